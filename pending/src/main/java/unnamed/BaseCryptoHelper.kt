@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.BackEventCompat as BackEventData
 
 import android.content.Context
 import android.content.IntentFilter

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SessionLogoutHandler as RegisterProfileViewModel
 import kotlin.jvm.internal.PropertyReference0Impl as PropertyRef
 import unnamed.AnimationSpecs2 as CompositionKeys
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
 
 import android.view.KeyEvent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer

@@ -1,6 +1,7 @@
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as SheetContent
 
 import com.google.accompanist.permissions.PermissionState as PermissionHandle
 import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
