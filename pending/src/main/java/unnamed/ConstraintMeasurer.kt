@@ -1,4 +1,5 @@
 package unnamed
+import androidx.constraintlayout.core.state.helpers.GuidelineReference
 
 import androidx.constraintlayout.core.LinearSystem
 import androidx.constraintlayout.core.state.HelperReference

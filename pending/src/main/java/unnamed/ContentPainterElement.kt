@@ -1,4 +1,5 @@
 package unnamed
+import coil3.ImageLoader
 
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
