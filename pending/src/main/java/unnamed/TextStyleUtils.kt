@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
 import androidx.compose.ui.text.font.FontWeight
