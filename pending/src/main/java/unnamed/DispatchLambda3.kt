@@ -37,9 +37,6 @@ import androidx.sqlite.SQLiteConnection as gci
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.material3.SheetState as ngj
 
-// The child transition a launched transition job drives, as CrossfadeContent and CommonHelpers name it.
-private typealias ChildTransition = androidx.compose.animation.core.Transition<Any?>
-
 /**
  * Runs one of 29 behaviours chosen by branch. Each branch casts capture1, capture2 and arg to its
  * own types, so captures must match the branch. Any branch number outside 0..28 falls through to
