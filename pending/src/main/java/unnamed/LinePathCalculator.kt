@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.foundation.text.selection.Selection as SelectionRange
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
 
 class LinePathCalculator(
     val kind: Int,
