@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.foundation.text.selection.CrossStatus as HandleCrossing
 import androidx.compose.foundation.text.selection.Selection as SelectionRange
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
 
