@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.ui.text.style.TextForegroundStyle as ForegroundStyle
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified as UnspecifiedForeground
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
 import androidx.compose.ui.text.font.FontWeight
