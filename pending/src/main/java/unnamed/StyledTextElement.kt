@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.style.TextOverflow as Overflow
 
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
