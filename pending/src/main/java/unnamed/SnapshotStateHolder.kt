@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.ui.unit.DpOffset as PackedFloatPair
+import androidx.compose.ui.geometry.Offset as EditorPosition
+import androidx.compose.ui.unit.IntOffset as SizeValue
+import androidx.compose.ui.unit.IntSize as PackedIntSize
 import androidx.compose.ui.text.AnnotatedString as EditableText
 
 import androidx.sqlite.SQLiteStatement as SqlStatement
