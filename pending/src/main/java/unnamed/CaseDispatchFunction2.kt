@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.ui.unit.IntSize as Offset2
+import androidx.compose.ui.unit.IntOffset as SizeValue
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 
 import androidx.compose.animation.ContentTransform as ContentTransition
