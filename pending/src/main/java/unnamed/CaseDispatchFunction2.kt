@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.foundation.lazy.grid.GridItemSpan as PackedUnitValue
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as MeasureInput
 import androidx.compose.ui.unit.IntSize as Offset2
 import androidx.compose.ui.unit.IntOffset as SizeValue
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
