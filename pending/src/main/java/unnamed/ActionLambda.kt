@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawingScope
 import androidx.compose.ui.geometry.Offset as PackedOffset
 
 import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder
