@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import unnamed.QuadFunction as ComposableFunction4
