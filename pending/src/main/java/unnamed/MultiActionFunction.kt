@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope as LazyContentScope
 
 
 import androidx.compose.ui.graphics.Path as OutlinePath
