@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.foundation.lazy.grid.GridItemSpan as PackedUnitValue
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as MeasureInput
+import androidx.compose.ui.unit.IntSize as Offset2
+import androidx.compose.ui.unit.IntOffset as SizeValue
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 
 import androidx.compose.animation.ContentTransform as ContentTransition
 import androidx.compose.ui.Modifier as Modifier3
