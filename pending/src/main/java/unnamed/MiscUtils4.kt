@@ -23,6 +23,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import unnamed.ModifierUtils2 as ScaffoldContentState
 
 abstract class MiscUtils4 {
 

@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R as DateWishR
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapperUtils
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R as SelfIntroductionSuggestionR
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
+import unnamed.IconViews as IconComponents
 
 /**
  * A single preview renderer chosen by index: 0 through 28 each draw one preview, and every other

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+import unnamed.LifecycleRepeat as CallbackDispatcher2
 
 internal class RepeatOnResumedAction(
     private val lifecycleOwner: CoroutineScopeProvider,

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.mypage.R
+import unnamed.StateUpdates as StateFlowUpdater
 
 /**
  * type picks the behaviour: 0 stops the running job, 1–3 answer checks, and anything else yields a

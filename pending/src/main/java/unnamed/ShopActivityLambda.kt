@@ -7,6 +7,8 @@ import jp.co.lanvonix.cocotsure.feature.shop.ShopActivity
 import unnamed.HomeTab as MainTab
 import unnamed.ComposableLambdas as ComposableLambdaFactory
 import unnamed.ComposeMarkers as RememberSlots
+import unnamed.DismissType as NavigationResult
+import unnamed.DismissTypes as NavigationResults
 
 /**
  * One Function2 serves three bodies chosen by id: 0 and 1 take a composer and an Int of change
