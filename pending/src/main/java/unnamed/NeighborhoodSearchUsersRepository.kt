@@ -7,12 +7,14 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.network.apigen.models.ActiveSearchCondition
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository
+import unnamed.CryptoUtils.putBooleanPref
 
 class NeighborhoodSearchUsersRepository(
     private val api: ApiRepository,
-    private val cache: SearchUsersCacheRepository,
+    private val cache: CacheSearchUsersRepository<LocationUsers>,
     private val preferences: PreferencesHolder,
-) : SearchUsersRepository(cache) {
+) : SearchUsersRepository<LocationUsers>(cache) {
 
     companion object {
         private const val INITIAL_PAGE_SIZE = 10
@@ -35,7 +37,7 @@ class NeighborhoodSearchUsersRepository(
                 // An empty page leaves the cache untouched. Otherwise the page is appended and
                 // deduplicated by id, so a user who was already cached appears only once.
                 cache.saveAndOverwriteCache(
-                    transform = { cache ->
+                    block = { cache ->
                         cache.copy(
                             userList = (cache.userList + searchUsers.userList).distinctBy { it.id },
                         )
@@ -72,7 +74,7 @@ class NeighborhoodSearchUsersRepository(
         try {
             val searchUsers = fetchPage(INITIAL_PAGE_SIZE)
             cache.saveCache(
-                cache = searchUsers,
+                users = searchUsers,
             )
             seenUserIds.addAll(searchUsers.userList.map(SearchUser::id))
             // The first page asks for only 10 users, so fewer than 10 means nothing more to load.
