@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
 import unnamed.AdapterCallbacks
 import unnamed.BindingCallbacks
-import unnamed.EventChannels
+import unnamed.BaseViewModel2.Companion as EventChannels
 import unnamed.EventObservers
 import unnamed.HiltFragmentBase
 import unnamed.ImageSelectRequest
