@@ -11,6 +11,7 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import unnamed.HashCombiner as HashUtils
 
 /** Span-level text style: foreground, font, spacing, locale, decoration and drawing attributes. */
 class SpanStyleData(
