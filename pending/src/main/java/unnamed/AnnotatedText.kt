@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange as cnl
+
 class AnnotatedText(
     text: CharSequence,
     selection: Long,

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.material3.SheetState as SheetStateHolder
 
 class BottomSheetContent(
     val content: (ComposerApi, Int) -> IntrinsicSizeProvider,

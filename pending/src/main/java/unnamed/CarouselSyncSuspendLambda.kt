@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nue
+
 /**
  * Skips the first composition; afterwards scrolls the carousel to its page when the
  * holder's current plan is [plan].

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import androidx.work.ListenableWorker
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
+import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
 
 /**
  * Kind picks the branch, and source and target are cast to what that branch needs. Any kind above

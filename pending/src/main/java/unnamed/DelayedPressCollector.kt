@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
+import androidx.compose.runtime.MutableState as SimpleState
 
 /**
  * Collects the interactions of [source] and reports the pressed state to [isPressed].

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.Image as Image2
+
 /**
  * The result of executing an [AsyncImageModel] that was unsuccessful.
  */

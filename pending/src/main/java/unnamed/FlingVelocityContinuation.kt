@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.gestures.Orientation as ValueHolder5
 
 class FlingVelocityContinuation(
     internal val this_: DispatchedCollector,

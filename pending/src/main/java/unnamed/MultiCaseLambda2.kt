@@ -7,6 +7,8 @@ import android.content.Context
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import okhttp3.OkHttpClient
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.animation.core.AnimationVector1D as FloatValue
 
 class MultiCaseLambda2(
     private val functionId: Int,

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.create
+import kotlin.time.DurationUnit as TimeUnitKind
 
 class ProfileMessageRepository(
     private val apiDefinition: TappleApiDefinition,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 /**
  * Recompose block of NavigationHelper.filterScrollEffect: composes it again with the arguments it captured, its

@@ -6,6 +6,7 @@ import android.util.SparseIntArray
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.channels.BufferOverflow as BufferOverflowPolicy
 
 class SerialPath {
     companion object {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer as ComposerState
 import java.util.ArrayList
 import java.util.ConcurrentModificationException
+import unnamed.CoroutineErrors as Unreachable
 
 internal fun searchOrInsert(list: ArrayList<NodeCount>, key: Int, wrapOffset: Int): Int {
     val index = binarySearch(list, key, wrapOffset)

@@ -7,6 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTagsAsResourceId
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
 /**
  * Each opcode picks an unrelated one-argument function. p1 is cast to the type that branch

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry as u3f
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
+import androidx.compose.runtime.internal.ComposableLambda as e83
 
 /**
  * One Function2 shared by several lambdas; kind picks the body, and first and second hold its

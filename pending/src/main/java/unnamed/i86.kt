@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry as u3f
+
 @u6f("dialog")
 public class i86 : v6f() {
 
