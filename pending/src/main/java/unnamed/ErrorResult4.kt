@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.Image as Image2
+import coil3.request.ImageRequest as AsyncImageModel
 
 /**
  * The result of executing an [AsyncImageModel] that was unsuccessful.
