@@ -199,7 +199,7 @@ public final class EdgeEffectOverscrollEffect extends ModifierNodeBase implement
                     edgeEffectCreateEdge2 = edgeEffects.createEdge(ScrollAxis.Horizontal);
                     edgeEffects.leftAux = edgeEffectCreateEdge2;
                 }
-                EdgeEffectHelper.pullEdgeDistance(edgeEffectCreateEdge2, EdgeEffectHelper.getEdgeDistance(edgeEffectLeftEdgeEffect), 1.0f - fIntBitsToFloat);
+                EdgeEffectCompat.onPullDistance(edgeEffectCreateEdge2, EdgeEffectCompat.getDistance(edgeEffectLeftEdgeEffect), 1.0f - fIntBitsToFloat);
             }
         } else {
             needsInvalidate = false;
@@ -224,7 +224,7 @@ public final class EdgeEffectOverscrollEffect extends ModifierNodeBase implement
                     edgeEffectCreateEdge4 = edgeEffects.createEdge(ScrollAxis.Vertical);
                     edgeEffects.topAux = edgeEffectCreateEdge4;
                 }
-                EdgeEffectHelper.pullEdgeDistance(edgeEffectCreateEdge4, EdgeEffectHelper.getEdgeDistance(edgeEffectTopEdgeEffect), fIntBitsToFloat2);
+                EdgeEffectCompat.onPullDistance(edgeEffectCreateEdge4, EdgeEffectCompat.getDistance(edgeEffectTopEdgeEffect), fIntBitsToFloat2);
             }
         }
         if (EdgeEffectSet.isAbsorbing(edgeEffects.rightAux)) {
@@ -246,7 +246,7 @@ public final class EdgeEffectOverscrollEffect extends ModifierNodeBase implement
                     edgeEffectCreateEdge6 = edgeEffects.createEdge(ScrollAxis.Horizontal);
                     edgeEffects.rightAux = edgeEffectCreateEdge6;
                 }
-                EdgeEffectHelper.pullEdgeDistance(edgeEffectCreateEdge6, EdgeEffectHelper.getEdgeDistance(edgeEffectRightEdgeEffect), fIntBitsToFloat3);
+                EdgeEffectCompat.onPullDistance(edgeEffectCreateEdge6, EdgeEffectCompat.getDistance(edgeEffectRightEdgeEffect), fIntBitsToFloat3);
             }
         }
         if (EdgeEffectSet.isAbsorbing(edgeEffects.bottomAux)) {
@@ -269,7 +269,7 @@ public final class EdgeEffectOverscrollEffect extends ModifierNodeBase implement
                     edgeEffectCreateEdge8 = edgeEffects.createEdge(ScrollAxis.Vertical);
                     edgeEffects.bottomAux = edgeEffectCreateEdge8;
                 }
-                EdgeEffectHelper.pullEdgeDistance(edgeEffectCreateEdge8, EdgeEffectHelper.getEdgeDistance(edgeEffectBottomEdgeEffect), 1.0f - fIntBitsToFloat4);
+                EdgeEffectCompat.onPullDistance(edgeEffectCreateEdge8, EdgeEffectCompat.getDistance(edgeEffectBottomEdgeEffect), 1.0f - fIntBitsToFloat4);
             }
         }
         // Requests another frame while any main edge reports it still needs drawing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
@@ -145,7 +146,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                         scopeValue = CompositeEncoderImpl.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);
                     }
-                    UiCoroutineScope rememberCoroutineScope = (UiCoroutineScope) scopeValue;
+                    CoroutineScope rememberCoroutineScope = (CoroutineScope) scopeValue;
                     boolean isSuperLike;
                     // Boost likes are handled like super likes for tags and the banner.
                     if (!searchUser.isSuperLike() && !searchUser.isBoostLike()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -82,8 +83,8 @@ public final class PictureConfirmationContent implements TriFunction {
             ViewModelFactory factory = FactoryResolver.resolve(vmsOwner, composer);
             // Owners that expose default creation extras have the route initializer added on top
             // of them. All other owners start from empty extras.
-            ExtrasBundle extras = vmsOwner instanceof DefaultExtrasOwner
-                    ? ConversionFunctions.withExtras(((DefaultExtrasOwner) vmsOwner).getDefaultViewModelCreationExtras(), contentArgFn)
+            ExtrasBundle extras = vmsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) vmsOwner).getDefaultViewModelCreationExtras(), contentArgFn)
                     : ConversionFunctions.withExtras(EmptyExtras.INSTANCE, contentArgFn);
 
             // The view model is scoped to the current owner with a null key. The same owner
@@ -151,8 +152,8 @@ public final class PictureConfirmationContent implements TriFunction {
                 return null;
             }
             ViewModelFactory factory = FactoryResolver.resolve(vmsOwner, composer);
-            ExtrasBundle extras = vmsOwner instanceof DefaultExtrasOwner
-                    ? ConversionFunctions.withExtras(((DefaultExtrasOwner) vmsOwner).getDefaultViewModelCreationExtras(), contentArgFn)
+            ExtrasBundle extras = vmsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) vmsOwner).getDefaultViewModelCreationExtras(), contentArgFn)
                     : ConversionFunctions.withExtras(EmptyExtras.INSTANCE, contentArgFn);
 
             UriViewModel viewModel = (UriViewModel) ViewModelResolver.resolveViewModel(

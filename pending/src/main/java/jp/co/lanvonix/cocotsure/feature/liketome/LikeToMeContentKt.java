@@ -66,7 +66,7 @@ import unnamed.ConfigLocals;
 import unnamed.ContentLambda;
 import unnamed.ContentRestartBlock;
 import unnamed.ContentState;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DialogButtonClick;
 import unnamed.DialogDismissReference;
 import unnamed.DialogRestartBlock;
@@ -154,7 +154,7 @@ import androidx.compose.material3.TooltipKt;
 import unnamed.TooltipVisibility;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
-import unnamed.UiCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiHelpers;
 import unnamed.ModifierUtils;
 import unnamed.UiLocals;
@@ -800,7 +800,7 @@ public abstract class LikeToMeContentKt {
                     rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(rememberedScope);
                 }
-                UiCoroutineScope tooltipScope = (UiCoroutineScope) rememberedScope;
+                CoroutineScope tooltipScope = (CoroutineScope) rememberedScope;
                 boolean tipInvalid = impl.changed(showFilterTip);
                 Object rememberedTooltip = impl.rememberedValue();
                 if (tipInvalid || rememberedTooltip == empty) {
@@ -908,7 +908,7 @@ public abstract class LikeToMeContentKt {
                     rememberedBannerScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(rememberedBannerScope);
                 }
-                UiCoroutineScope bannerScope = (UiCoroutineScope) rememberedBannerScope;
+                CoroutineScope bannerScope = (CoroutineScope) rememberedBannerScope;
                 boolean bannerInvalid = impl.changedInstance(bannerScope) | impl.changed(screenState)
                         | impl.changed(appealBanner) | controllerFlag == 4;
                 Object bannerEffect = impl.rememberedValue();
@@ -1034,8 +1034,8 @@ public abstract class LikeToMeContentKt {
             OwnerFactory ownerFactory = OwnerFactories.factoryOf(owner, impl);
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras. In both cases the initializer is added.
-            InitExtras initExtras = owner instanceof DefaultExtrasOwner
-                    ? UiHelpers.withInitializer(((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras(),
+            InitExtras initExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? UiHelpers.withInitializer(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                             onCreate)
                     : UiHelpers.withInitializer(EmptyExtras.INSTANCE, onCreate);
             // factory.create runs every time this branch executes. LikeToMeScreen then compares
