@@ -140,7 +140,7 @@ public abstract class FlickScreensKt {
             ComposeUi.image(ComposeWidgets.painterResource(todayRecommendState.imageRes(), 0, composerImpl), null,
                     imageModifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
             Modifier messageModifier = ModifierUtils.symmetricPadding(
-                    SpacerUtils.spacerThenFillWidth(companion, 24.0F, composerImpl, companion, 1.0F), 32.0F, 0.0F, 2);
+                    SpacerHelpers.spacerThenFillWidth(companion, 24.0F, composerImpl, companion, 1.0F), 32.0F, 0.0F, 2);
             AnnotatedText message = TextResources.annotatedStringResource(todayRecommendState.messageRes(),
                     new Object[0], null, composerImpl, 0, 4);
             TypographyStyle bodyStyle = AppTypography.BODY;

@@ -120,7 +120,7 @@ public abstract class PaymentNotesContent {
             if (showCampaign) {
                 composerImpl.startReplaceGroup(-778364850);
                 NoteSection(StringResources.stringResource(R.string.shared_payment_campaign_notes_description_title, composerImpl), ColorTextUtils.formatAnnotatedString(R.string.shared_payment_campaign_notes_description_campaign, new Object[0], null, composerImpl, 0, 4), composerImpl, 6);
-                SpacerUtils.spacerThenEnd(emptyModifier, 24.0f, composerImpl, false);
+                SpacerHelpers.spacerThenEnd(emptyModifier, 24.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-778105380);
                 composerImpl.endReplaceGroup();
@@ -150,7 +150,7 @@ public abstract class PaymentNotesContent {
             NoteLink(ColorTextUtils.formatAnnotatedString(R.string.shared_payment_terms_of_service_text_view, new Object[0], null, composerImpl, 0, 4), onTermsClick, composerImpl, (flags >> 6) & 112);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             NoteLink(ColorTextUtils.formatAnnotatedString(R.string.shared_payment_act_on_specified_commercial_transactions, new Object[0], null, composerImpl, 0, 4), onCommercialTransactionsClick, composerImpl, (flags >> 9) & 112);
-            SpacerUtils.spacerThenEnd(emptyModifier, 40.0f, composerImpl, true);
+            SpacerHelpers.spacerThenEnd(emptyModifier, 40.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

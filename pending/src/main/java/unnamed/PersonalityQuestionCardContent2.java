@@ -72,12 +72,12 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = CardLayoutScope.constrainAs(emptyModifier, cardRef, constrainBlock);
             FlickCardConfig config = FlickCardContentDefaults.config;
-            Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierUtils.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
             Alignment cardAlignment = BoxAlignments.cardAlignment;
             MeasurePolicy measurePolicy = MeasurePolicies.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Fails before any node is started, so no start is left without its matching end.
@@ -124,7 +124,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             MeasurePolicy overlayMeasurePolicy = MeasurePolicies.measurePolicyOf(BoxAlignments.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);
+            Modifier overlayMaterializedModifier = ModifierUtils.materialize(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -277,7 +277,7 @@ public abstract class VerificationComponents {
                 // Sections to compare.
                 Sections((PropertyItem) element, points, onOptionClick, composerImpl, dirty & 0x1c00 | (6 | dirty & 0x380));
                 if (categories.categories.size() - 1 != index) {
-                    StringFormatterKt.startGroupWithSpacer(composerImpl, -807334953, emptyModifier, 32.0F, composerImpl);
+                    SpacerHelpers.startGroupWithSpacer(composerImpl, -807334953, emptyModifier, 32.0F, composerImpl);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-807288825);
@@ -289,14 +289,14 @@ public abstract class VerificationComponents {
             // With no status the verification block is left out. An empty group with a different
             // key keeps the two outcomes apart.
             if (status != null) {
-                StringFormatterKt.startGroupWithSpacer(composerImpl, -1585949982, emptyModifier, 32.0F, composerImpl);
+                SpacerHelpers.startGroupWithSpacer(composerImpl, -1585949982, emptyModifier, 32.0F, composerImpl);
                 // Shifting by 6 moves the three click handlers from fields 4-6 to
                 // VerificationSection's fields 2-4. For example, onIdentityClick Different 16384
                 // becomes 256; status keeps field 1 (0x70) unshifted.
                 int shifted = dirty >> 6;
                 VerificationSection(status, onIdentityClick, onSingleClick, onIncomeClick, composerImpl,
                         shifted & 0xe000 | (6 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00));
-                StringFormatterKt.spacerAndEnd(emptyModifier, 16.0F, composerImpl, false);
+                SpacerHelpers.spacerAndEnd(emptyModifier, 16.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1585626125);
                 composerImpl.endReplaceGroup();

@@ -56,7 +56,7 @@ import unnamed.PagerStates;
 import unnamed.PlanButtonRestartLambda;
 import unnamed.PlanButtons;
 import unnamed.RemainingTime;
-import unnamed.RemainingTimes;
+import unnamed.RemainingTimeFormatter;
 import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScopedContent;
@@ -201,7 +201,7 @@ public abstract class MypageScreenKt {
             // time 90 000 ms ahead seeds 90 000 ms. A later end time does not reseed it; only the
             // tick effect updates it.
             if (remembered == emptyMarker) {
-                remembered = androidx.compose.runtime.e.k(RemainingTimes.fromMillis(endTimeMillis - System.currentTimeMillis(), false));
+                remembered = androidx.compose.runtime.e.k(RemainingTimeFormatter.fromMillis(endTimeMillis - System.currentTimeMillis(), false));
                 composer.updateRememberedValue(remembered);
             }
             MutableState remainingState = (MutableState) remembered;
@@ -215,7 +215,7 @@ public abstract class MypageScreenKt {
                 composer.updateRememberedValue(tickEffect);
             }
             Effects.launchedEffect(composer, effectKey, (Function2) tickEffect);
-            String remainingText = RemainingTimes.format((RemainingTime) remainingState.getValue(), composer);
+            String remainingText = RemainingTimeFormatter.format((RemainingTime) remainingState.getValue(), composer);
             Modifier clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
             CompositionLocal colorsKey = ThemeLocals.colors;
             Modifier withBackground = ModifierExtensions.background(clipped, ((ColorScheme) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
