@@ -82,7 +82,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Function1 function14 = (Function1) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UserStatusComponents.UserStatusContent(userStatusUiState, function14, composer7, ChangedFlagsKt.updateChangedFlags(i2 | 1));
+                UserStatusSections.UserStatusContent(userStatusUiState, function14, composer7, ChangedFlagsKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

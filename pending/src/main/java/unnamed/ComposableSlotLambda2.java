@@ -465,7 +465,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
-                    jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
+                    jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

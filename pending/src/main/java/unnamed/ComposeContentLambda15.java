@@ -699,7 +699,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     }
                     // The handler is kept across calls. The Integer value is boxed anew on each
                     // call and passed unchanged.
-                    BirthdayComposables.BirthdayField(value, (Function1) remembered, composerImpl, 54);
+                    RegisterBirthdayKt.BirthdayField(value, (Function1) remembered, composerImpl, 54);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -278,7 +278,7 @@ public final class ComposeDispatchFunction implements Function2 {
                         onDismiss = new DismissEffect(launchScope, pagerState3, sheetState, function026);
                         composer22.updateRememberedValue(onDismiss);
                     }
-                    ProgressSpinnerKt.ProgressSpinner((Function0) onDismiss, null, 0L, false, null, ComposableLambdas.composableLambda(-2063300254, true, new PagerAction(pagerState3, 2), composer22), composer22, 1572864, 62);
+                    ProgressIndicatorKt.ProgressSpinner((Function0) onDismiss, null, 0L, false, null, ComposableLambdas.composableLambda(-2063300254, true, new PagerAction(pagerState3, 2), composer22), composer22, 1572864, 62);
                 } else {
                     // When the body is skipped, the composer jumps past this group so its
                     // remembered values stay in place.

@@ -132,7 +132,7 @@ public final class ComposeLambdaContent implements Function2 {
                         remembered = new StateActionLambda(onClick, stateHolder, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    ProgressSpinnerKt.ProgressSpinner((Function0) remembered, modifier, color, false, null, ButtonComposableSingletons.content, composer, 1573248, 56);
+                    ProgressIndicatorKt.ProgressSpinner((Function0) remembered, modifier, color, false, null, ButtonComposableSingletons.content, composer, 1573248, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -723,7 +723,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // The checkbox shows the delegate's value only when message is non-null
                         // and non-empty. A null or empty message always renders unchecked,
                         // although the click handler is still attached.
-                        PictureConfirmCheckboxKt.PictureConfirmCheckbox(message != null && message.length() != 0 ? ((Boolean) checkedState$delegate.getValue()).booleanValue() : false, clickableModifier,
+                        IdentityPictureConfirmKt.PictureConfirmCheckbox(message != null && message.length() != 0 ? ((Boolean) checkedState$delegate.getValue()).booleanValue() : false, clickableModifier,
                                 composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -487,7 +487,7 @@ public abstract class DateWishRepostScreens {
             composerImpl.endNode();
             // dirty >> 21 & 0xe moves isNoPoint (bits 22-24) to slot 1. onDismissDialog and
             // onNoPointAction keep slots 2 and 3 from changed1.
-            RepostDialogScreens.NoPointDialog(isNoPoint, onDismissDialog, onNoPointAction, composerImpl, dirty >> 21 & 0xe | dirty1All & 0x70 | dirty1All & 0x380);
+            NoPointDialogs.NoPointDialog(isNoPoint, onDismissDialog, onNoPointAction, composerImpl, dirty >> 21 & 0xe | dirty1All & 0x70 | dirty1All & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
         }

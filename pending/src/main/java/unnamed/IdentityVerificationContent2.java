@@ -52,7 +52,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
                 }
                 BackHandlers.handle(0, 1, host, (Function0) remembered, false);
                 IdentityVerificationViewModel.Companion companion = IdentityVerificationViewModel.Companion;
-                VerificationContents.IdentityVerificationContent(identityVerificationViewModel, host, 8);
+                IdentityVerificationScreen2.IdentityVerificationContent(identityVerificationViewModel, host, 8);
                 return Unit.INSTANCE;
             }
             default: {

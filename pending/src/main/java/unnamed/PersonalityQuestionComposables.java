@@ -87,7 +87,7 @@ public abstract class PersonalityQuestionComposables {
                 backCallback = new ClickCallback(onOpenPersonalityFlow, 17);
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlerCompat.BackHandler(6, 0, composer, (Function0) backCallback, true);
+            BackHandlers.BackHandler(6, 0, composer, (Function0) backCallback, true);
             TutorialEvent event = ((TutorialUiState) pageState.getValue()).event;
             boolean stateChanged = composer.changed(pageState);
             boolean eventChanged = (($dirty & 0x380 ^ 0x180) > 256 && composer.changedInstance(viewModel) || ($dirty & 0x180) == 256) | stateChanged;

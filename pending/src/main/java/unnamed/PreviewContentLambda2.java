@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.verification.HealthInsuranceComposables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +212,7 @@ public final class PreviewContentLambda2 implements Function2 {
             case 16:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HealthInsuranceSectionKt.HealthInsuranceSection(this.modifier, composer19, ChangedFlagsKt.updateChangedFlags(7));
+                HealthInsuranceComposables.HealthInsuranceSection(this.modifier, composer19, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer20 = (Composer) obj;

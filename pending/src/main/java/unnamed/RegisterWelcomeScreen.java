@@ -95,7 +95,7 @@ public abstract class RegisterWelcomeScreen {
                 remembered = new TrackingClickAction(nextPage, welcomeState, 11);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressSpinners.ProgressSpinner((Function0) remembered, null, 0L, false, null, WelcomeComposableLambdas.nextButtonContent, composerImpl, 1572864, 62);
+            ProgressIndicatorKt.ProgressSpinner((Function0) remembered, null, 0L, false, null, WelcomeComposableLambdas.nextButtonContent, composerImpl, 1572864, 62);
             // Closes the node opened by startReusableNode. Every child above must come before this
             // call.
             composerImpl.endNode();

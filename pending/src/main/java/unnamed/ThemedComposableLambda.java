@@ -192,7 +192,7 @@ public final class ThemedComposableLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 changedFlags = ChangedFlagsKt.updateChangedFlags(7);
-                PictureConfirmContentHolder.PictureConfirmContent(modifier, composer, changedFlags);
+                IdentityPictureConfirmKt.PictureConfirmContent(modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -213,7 +213,7 @@ public final class ThemedComposableLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 changedFlags = ChangedFlagsKt.updateChangedFlags(1);
-                SelfieNoticeKt.AnnotationMessage(modifier, composer, changedFlags);
+                SelfieVerificationKt.AnnotationMessage(modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
-import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables_CodeHashKt;
+import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationIdentityLambdas;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationSteps;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationTextLambdas;
@@ -124,7 +124,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // Vertical rhythm of the header is 24, section, 24, samples, then 32 dp before
                     // the guide block.
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
-                    SubmitVerificationComposables_CodeHashKt.SubmitSection(VerificationIdentityLambdas.thirdLambda, composerImpl, 54);
+                    SubmitVerificationComposables.SubmitSection(VerificationIdentityLambdas.thirdLambda, composerImpl, 54);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                     VerificationSamplesKt.IdentitySamples(this.useDefaultCaution, null, composerImpl, 0);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));

@@ -203,7 +203,7 @@ public abstract class WishHistoryScreenKt {
         composerImpl.startRestartGroup(1200653112);
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ContentFrames.ShowContentFrame(ComposableLambdas.composableLambda(1121967117, true, new ComposableContentLambda(11), composerImpl), composerImpl, 6);
+            ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(1121967117, true, new ComposableContentLambda(11), composerImpl), composerImpl, 6);
             modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
