@@ -277,7 +277,7 @@ public abstract class FlickLocationSheets {
             ComposableLambda thumb = ComposableLambdas.rememberComposableLambda(-1768094856, true, new SliderThumb(sliderColors, 0), composerImpl);
             Sliders.Slider(currentStop, onValueChange, sliderModifier, false, sliderColors, null, 6, FlickLocationSingletons.sliderTrack, thumb, valueRange, composerImpl, 918552960);
             // Closes the column node that was opened above the title.
-            SharedLayoutHelpers.spacerAndEndNode(emptyModifier, 24.0F, composerImpl, true);
+            HashCombiner.spacerAndEndNode(emptyModifier, 24.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

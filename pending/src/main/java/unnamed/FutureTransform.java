@@ -49,7 +49,7 @@ public final class FutureTransform implements FutureFunction {
                 return DoneFutures.VOID;
             default:
                 FutureHolder holder = (FutureHolder) captured;
-                return FutureSupport.nonCancellationPropagating((ListenableFuture) holder.futureProvider.get());
+                return FutureHelper.nonCancellationPropagating((ListenableFuture) holder.futureProvider.get());
         }
     }
 }

@@ -354,7 +354,7 @@ public abstract class ReviewComposablesKt {
             // two calls close the second row and the box.
             composerImpl.endNode();
             composerImpl.endNode();
-            LayoutTails.spacerAndEndNode(emptyModifier, 8.0f, composerImpl, true);
+            HashCombiner.spacerAndEndNode(emptyModifier, 8.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

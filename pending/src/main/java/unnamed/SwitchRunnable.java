@@ -317,7 +317,7 @@ implements Runnable
                                 String storedTags = AppLocaleStore.readLocales(context);
                                 Object systemService = context.getSystemService("locale");
                                 if (systemService != null) {
-                                    LocaleManagerCalls.setApplicationLocales(systemService, LocaleLists.forLanguageTags(storedTags));
+                                    LocaleManagerCalls.setApplicationLocales(systemService, LocaleHelper.forLanguageTags(storedTags));
                                 }
                             }
                             // Enabled with flag 1, PackageManager's do-not-kill flag, so the app
