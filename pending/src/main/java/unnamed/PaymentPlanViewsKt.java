@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -145,7 +146,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.updateRememberedValue(remembered);
             }
 
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)remembered;
+            CoroutineScope coroutineScope = (CoroutineScope)remembered;
             MutableState booleanState = FlowCollector2.current(comp).h(comp);
             Boolean scrollKey = cardState.k.a();
             // The non-short-circuit | always evaluates the scope comparison. The block is rebuilt
