@@ -194,7 +194,7 @@ public abstract class PaymentPlanComposables {
             List standardPlans = uiState.getStandardPlans();
             PlanType defaultPlanType = PlanType.SIMPLE;
             SimplePlanCompanion simplePlanCompanion = SimplePlan.Companion;
-            ew6 emptyValue = ew6.a;
+            List emptyValue = ew6.a;
             simplePlanCompanion.getClass();
             // An empty plan list puts null in that array position rather than a section with no
             // plans.
