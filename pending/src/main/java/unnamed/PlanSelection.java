@@ -20,6 +20,12 @@ public sealed interface PlanSelection permits SimplePlan, ListPair2 {
         return getFirst();
     }
 
+    // Read as selection.plans by the Kotlin plan card (ComposableSlotLambda), indexed as PlanCarouselItemLambda
+    // indexes getProducts().
+    default List getPlans() {
+        return getFirst();
+    }
+
     default List carouselItems() {
         return getSecond();
     }
