@@ -1,9 +1,10 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent, symmetric padding (ModifierUtils') and ui-util lerp under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, typed as the ComposableLambdaImpl it returns, as the callers take it; composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent, symmetric padding (ModifierUtils') and ui-util lerp under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,31 +21,31 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0);
     }
 
-    public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda m0(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl m0(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda lambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl lambda(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
@@ -115,19 +116,19 @@ public final class ComposableLambdas {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
-    public static ComposableLambda remembered(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl remembered(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl create(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda composable(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl composable(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static ComposableLambda createLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl createLambda(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
