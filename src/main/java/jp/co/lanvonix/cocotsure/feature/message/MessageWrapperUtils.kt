@@ -33,6 +33,14 @@ object MessageWrapperUtils {
      */
     fun createPreviewWrapper(message: Message = previewMessage()) = MessageWrapper(message, true, true)
 
+    /**
+     * The default-argument form the preview screens call with a mask: bit 4 leaves the message at
+     * its default; bits 1 and 2, set in every call, stand for the fixed mine and separator flags.
+     */
+    @JvmStatic
+    fun createPreviewWrapper(message: Message?, mask: Int): MessageWrapper =
+        if (mask and 4 != 0) createPreviewWrapper() else createPreviewWrapper(message!!)
+
     val testTagList: List<Tag> = listOf(
         Tag.create("1", "たぐ1"),
         Tag.create("2", "たぐタグ2"),
