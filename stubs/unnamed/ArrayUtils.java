@@ -1,7 +1,12 @@
-// Stands for the array search helper the files call as ArrayUtils.binarySearch(key, array): java.util.Arrays.binarySearch on an ascending int array.
+// Stands for the array helpers the files call under the made-up holder name ArrayUtils: binarySearch(key, array) is java.util.Arrays.binarySearch on an ascending int array; first, asList, toList, toSet and toSequence are Kotlin's array functions (kotlin.collections.ArraysKt; toSequence is asSequence).
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -9,5 +14,25 @@ public final class ArrayUtils {
 
     public static int binarySearch(int key, int[] array) {
         return Arrays.binarySearch(array, key);
+    }
+
+    public static <T> T first(T[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static <T> Set<T> toSet(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    public static <T> Sequence<T> toSequence(T[] array) {
+        return ArraysKt.asSequence(array);
     }
 }

@@ -1,9 +1,11 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups).
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups); foundation's Canvas (canvas, in the R8 argument order: changed flags, composer, modifier, draw block).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,5 +60,9 @@ public final class ComposeHelpers {
     /** Ends three open groups in turn, each a node (true) or a replace group (false). */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
         HashCombiner.endGroups(composer, first, second, third);
+    }
+
+    public static void canvas(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

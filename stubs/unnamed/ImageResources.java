@@ -1,13 +1,14 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder, and the colour blend step (interpolate).
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder, the colour blend step (interpolate), and foundation's Canvas under the name drawBadge (as ComposeHelpers.canvas).
 package unnamed;
 
-import androidx.compose.ui.res.ImageResources_androidKt;
-
-import androidx.compose.ui.graphics.ImageBitmap;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.ImageResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ImageResources {
     private ImageResources() {
@@ -73,5 +74,10 @@ public final class ImageResources {
 
     public static Painter loadPainter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** foundation's Canvas under the name one file calls it by for its badge background (as ComposeHelpers.canvas). */
+    public static void drawBadge(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
+        ComposeHelpers.canvas(changed, composer, modifier, onDraw);
     }
 }

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.layout's window-insets paddings (WindowInsetsPadding_androidKt: safeDrawingPadding, imePadding, navigationBarsPadding) under the made-up holder name PaddingModifiers that the decompiled files call, and foundation-layout's BoxScopeInstance under INSTANCE (the receiver of align, as BoxScopes).
+// Facade for androidx.compose.foundation.layout's window-insets paddings (WindowInsetsPadding_androidKt: safeDrawingPadding, imePadding, navigationBarsPadding) under the made-up holder name PaddingModifiers that the decompiled files call, foundation-layout's padding on all sides (padding, in dp, as ModifierUtils), and foundation-layout's BoxScopeInstance under INSTANCE (the receiver of align, as BoxScopes).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -22,5 +22,9 @@ public final class PaddingModifiers {
 
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.room / androidx.sqlite functions that the generated AppDatabase code calls under made-up names.
+// Stands for androidx.room / androidx.sqlite functions that the generated AppDatabase code calls under made-up names, and for kotlin.collections' map functions on the R8 holder ujd.
 package unnamed
 
 import androidx.room.util.TableInfo
@@ -22,9 +22,20 @@ object ghc {
     fun O(tableName: String, connection: SQLiteConnection): TableInfo = TableInfo.read(connection, tableName)
 }
 
-/** kotlin.collections.getValue on the auto-migration specs handed to the database. */
+/**
+ * kotlin.collections' map functions under the R8 holder ujd: getValue on the auto-migration specs handed to the
+ * database (b), and for the Java files mapOf (c), linkedMapOf (d), Iterable<Pair>.toMap (h) and Map.toMap (i).
+ */
 object ujd {
     fun b(key: KClass<*>, map: Map<out KClass<*>, Any>): Any = (map as Map<KClass<*>, Any>).getValue(key)
+
+    @JvmStatic fun <K, V> c(vararg pairs: Pair<K, V>): Map<K, V> = mapOf(*pairs)
+
+    @JvmStatic fun <K, V> d(vararg pairs: Pair<K, V>): LinkedHashMap<K, V> = linkedMapOf(*pairs)
+
+    @JvmStatic fun <K, V> h(pairs: Iterable<Pair<K, V>>): Map<K, V> = pairs.toMap()
+
+    @JvmStatic fun <K, V> i(map: Map<out K, V>): Map<K, V> = map.toMap()
 }
 
 /** androidx.room.util.TableInfo.Column, with its arguments in the order the generated code passes them. */

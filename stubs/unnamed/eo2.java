@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) androidx.compose.ui.util's lerp (e0), Modifier.drawBehind (Y), and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
+// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) androidx.compose.ui.util's lerp (e0), Modifier.drawBehind (Y), Modifier.offset in dp (i0), androidx.compose.ui.util's fastCbrt (b0), and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -33,5 +33,13 @@ public final class eo2 {
 
     public static Modifier Y(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ComposableLambdas.drawBehind(modifier, onDraw);
+    }
+
+    public static Modifier i0(Modifier modifier, float x, float y) {
+        return ModifierFactory.offset(modifier, x, y);
+    }
+
+    public static float b0(float x) {
+        return MathHelpersKt.fastCbrt(x);
     }
 }

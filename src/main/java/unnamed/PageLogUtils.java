@@ -60,6 +60,14 @@ public abstract class PageLogUtils {
         return modifier.then(new PageLoggerElement(loggerState, PageLogConverter.toLogPage(gtmPageInfo), gtmPageInfo));
     }
 
+    /**
+     * sendReferrerLog under the name three screens call it by (the page's GTM info given to their
+     * scaffold's modifier, as the other screens give it to sendReferrerLog).
+     */
+    public static final Modifier pageLog(Modifier modifier, LoggerState loggerState, GtmPageInfo gtmPageInfo) {
+        return sendReferrerLog(modifier, loggerState, gtmPageInfo);
+    }
+
     public static final Modifier sendDialogLog(Modifier modifier,
                                                 LoggerState loggerState,
                                                 LogUnit.LogPage.LogDialog dialog) {

@@ -117,7 +117,7 @@ public final class ActionInvoker8 implements Function0 {
                 CoroutineBuilders.launch$default(LifecycleKt.getCoroutineScope(forceUpdateDialogActivity.getLifecycle()), null, null, new ForceUpdateLaunchTask(forceUpdateDialogActivity, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                return Integer.valueOf(((ListHolder) this.captured).getItems().size());
+                return Integer.valueOf(((ListHolder) this.captured).items.size());
             case 4:
                 // Ordinals map one-to-one onto positions 0 to 4. A sixth constant has no position
                 // and is treated as impossible.

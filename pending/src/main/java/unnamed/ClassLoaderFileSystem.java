@@ -33,7 +33,7 @@ public final class ClassLoaderFileSystem extends FileSystemBase {
     public final SystemFileSystem systemFileSystem;
 
     static {
-        String separator = FilePath.SEPARATOR;
+        String separator = FilePath.Companion.getSeparator();
         ROOT = FilePaths.toPath("/");
     }
 

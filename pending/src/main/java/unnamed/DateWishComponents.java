@@ -588,7 +588,7 @@ public abstract class DateWishComponents {
                 Object[] formatArgs = new Object[2];
                 WishRemainingLongTime longTime = (WishRemainingLongTime) remainingTime;
                 formatArgs[0] = longTime.remainingHour;
-                formatArgs[1] = longTime.remainingMinute;
+                formatArgs[1] = longTime.remainingMinutes;
                 // Long and medium times share the over-hour string, formatted with hour then
                 // minute. Only the less-time case uses the minutes-only string.
                 text = wmf.m(wish_remaining_time_over_hour, formatArgs, impl);
@@ -599,7 +599,7 @@ public abstract class DateWishComponents {
                 Object[] formatArgs = new Object[2];
                 WishRemainingMediumTime mediumTime = (WishRemainingMediumTime) remainingTime;
                 formatArgs[0] = mediumTime.remainingHour;
-                formatArgs[1] = mediumTime.remainingMinute;
+                formatArgs[1] = mediumTime.remainingMinutes;
                 text = wmf.m(wish_remaining_time_over_hour, formatArgs, impl);
                 impl.endReplaceGroup();
             } else {

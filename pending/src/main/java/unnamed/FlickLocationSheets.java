@@ -77,7 +77,7 @@ public abstract class FlickLocationSheets {
             MutableValue selectedDistanceRetainedState = (MutableValue) retainedValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;

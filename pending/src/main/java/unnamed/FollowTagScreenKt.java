@@ -115,7 +115,7 @@ public abstract class FollowTagScreenKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupRootTag.INSTANCE, null, null, null, null);
             // Order matters: tracking wraps the empty modifier first, then full size, then insets
             // are applied last.
-            ScaffoldLayout.scaffold(EffectHelpers.applyInsets(PageLogUtils.trackPageView(Modifier.Companion, changeIncomeUiState, analyticsEvent).then(SizeModifiers.FILL_MAX_SIZE)), null,
+            ScaffoldLayout.scaffold(EffectHelpers.applyInsets(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, analyticsEvent).then(SizeModifiers.FILL_MAX_SIZE)), null,
                     ComposableLambdas.rememberLambda(-611290693, true, new PushElementsFunction(17, onSubmit, followRootTagState), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1990277199, true, new ComposeLambda4(2, followRootTagState, onTagClick), composerImpl), composerImpl, 805306752, 506);
         } else {

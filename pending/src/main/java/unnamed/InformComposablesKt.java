@@ -248,7 +248,7 @@ public abstract class InformComposablesKt {
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                informStateViewModel2 = (InformStateViewModel) PreconditionsKt.viewModel(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InformStateViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                informStateViewModel2 = (InformStateViewModel) PreconditionsKt.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(InformStateViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 // -57345 clears bits 13..15, the default parameter's slot, so later flag
                 // arithmetic ignores it.
                 i3 = i2 & -57345;

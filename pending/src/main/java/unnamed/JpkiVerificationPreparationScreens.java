@@ -111,7 +111,7 @@ public abstract class JpkiVerificationPreparationScreens {
             UpdaterCalls.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, setModifier);
             Integer contentFlags = 54;
-            content.invoke(ColumnScopes.instance, composerImpl, contentFlags);
+            content.invoke(ColumnScopes.INSTANCE, composerImpl, contentFlags);
             // One end per startReusableNode, innermost first: the column, then the inner box, then
             // the outer box.
             composerImpl.endNode();

@@ -327,7 +327,7 @@ public abstract class MessageSuggestionComposablesKt {
                 composerImpl.updateRememberedValue(objO);
             }
             State mutableState = (MutableState) objO;
-            State uiState = g9p.m(viewModel.uiState, composerImpl, 0);
+            State uiState = g9p.m(viewModel.getUiStateHolder(), composerImpl, 0);
             MutableState sharedState = z3o.M(composerImpl).h(composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == composeMarkers) {

@@ -38,7 +38,7 @@ public final class NioFileSystem extends FileSystemBase {
          boolean isRegularFile = attributes.isRegularFile();
          boolean isDirectory = attributes.isDirectory();
          if (symlinkTarget != null) {
-            String separator = FilePath.DIRECTORY_SEPARATOR;
+            String separator = FilePath.Companion.getSeparator();
             String targetText = symlinkTarget.toString();
             PathString slash = PathUtil.SLASH;
             Buffer3 buffer = new Buffer3();

@@ -375,7 +375,7 @@ public abstract class PaymentPointComposablesKt {
             // The coroutine scope is created only on first composition, when the slot still holds
             // EMPTY. Later recompositions reuse the same scope.
             if (scopeValue == empty) {
-                scopeValue = Effects.compositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                scopeValue = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(scopeValue);
             }

@@ -28,6 +28,6 @@ public final class ProcessInfoEncoder implements ValueEncoder {
         dataWriter2.add(ProcessInfoEncoder.PROCESS_NAME_KEY, processDetails.processName);
         dataWriter2.addInt(ProcessInfoEncoder.PID_KEY, processDetails.pid);
         dataWriter2.addInt(ProcessInfoEncoder.IMPORTANCE_KEY, processDetails.importance);
-        dataWriter2.addBoolean(ProcessInfoEncoder.DEFAULT_PROCESS_KEY, processDetails.defaultProcess);
+        dataWriter2.addBoolean(ProcessInfoEncoder.DEFAULT_PROCESS_KEY, processDetails.isDefaultProcess());
     }
 }

@@ -101,7 +101,7 @@ public abstract class SurveyInflowScreenKt {
         // caller to have set it in i.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Each branch uses its own c0 key so the two colour lookups stay apart.
-            if (surveyInflowRoute.checked) {
+            if (surveyInflowRoute.isChecked()) {
                 composerImpl.startReplaceGroup(1325613840);
                 l = ((ColorScheme) composerImpl.consume(CompositionLocals.themeColors)).accent();
                 composerImpl.endReplaceGroup();

@@ -95,7 +95,7 @@ public final class SwitchMapper implements Function1 {
             case 8:
                 return TransitionPair.pickDefault((TransitionPair) obj, 1, null, 6);
             case 9: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).getNativeKeyEvent();
                 // True only for key events the buffer pool maps to COPY or CUT.
                 EditorContent command = ProfileUiUtils.bufferPool.commandFor(keyEvent);
                 if (command == EditorContent.COPY || command == EditorContent.CUT) {

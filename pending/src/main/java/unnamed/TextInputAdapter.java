@@ -36,7 +36,7 @@ public final class TextInputAdapter implements InputConnectionCreator {
         this.onAction = new IndexedLambda(19);
         TextRange textRange = TextRange.Zero;
         this.editorValue = new TextFieldValue("", textRange, 4);
-        this.imeOptions = ImeOptions.DEFAULT;
+        this.imeOptions = ImeOptions.Companion.getDefault();
         this.connections = new ArrayList<>();
 
         this.dispatcher = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TextInputAdapterLambda9(this, 20));

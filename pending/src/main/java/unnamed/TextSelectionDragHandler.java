@@ -42,7 +42,7 @@ public final class TextSelectionDragHandler implements TransferListener {
         // A range produced by this drag takes priority over the field's stored selection when
         // choosing the handle type.
         long packed = textRange != null ? textRange.packed : selection2.currentValue().selection;
-        boolean isCollapsed = TextRange.isCollapsed(packed);
+        boolean isCollapsed = TextRange.getCollapsed(packed);
         selection2.setHandleType(isCollapsed ? HandleType.Cursor : HandleType.Selection);
         ImageTransformState imageTransformState = selection2.transformState;
         // The visible and zooming flags need a non-collapsed range, and the rotating flag needs a

@@ -178,12 +178,12 @@ public final class TinkKeyFactory implements ValueProvider, KeySerializer, KeyDe
                 // The getClass() result is unused; the call throws NullPointerException if get()
                 // returns null.
                 FlagSources.sourceProvider.get().getClass();
-                return (String) MeasurementFlagFactory.instance.stringFlag(13, "measurement.rb.attribution.event_params", "value|currency").get();
+                return (String) MeasurementFlagFactory.INSTANCE.stringFlag(13, "measurement.rb.attribution.event_params", "value|currency").get();
             case 1:
                 List list2 = FlagDefaults.names;
                 FlagSources.sourceProvider.get().getClass();
                 // The long flag is narrowed to int, so values outside the int range wrap.
-                return (int) ((Long) MeasurementFlagFactory.instance.longFlag(24, "measurement.rb.max_trigger_registrations_per_day", 1000L).get()).longValue();
+                return (int) ((Long) MeasurementFlagFactory.INSTANCE.longFlag(24, "measurement.rb.max_trigger_registrations_per_day", 1000L).get()).longValue();
             case 2:
                 List list3 = FlagDefaults.names;
                 ((MeasurementFlags) FlagProviderHolder.measurementProvider.flagProvider.get()).getClass();
@@ -195,7 +195,7 @@ public final class TinkKeyFactory implements ValueProvider, KeySerializer, KeyDe
                 List list5 = FlagDefaults.names;
                 FlagSources.sourceProvider.get().getClass();
                 // The same narrowing applies here.
-                return (int) ((Long) MeasurementFlagFactory.instance.longFlag(70, "measurement.upload.max_events_per_bundle", 1000L).get()).longValue();
+                return (int) ((Long) MeasurementFlagFactory.INSTANCE.longFlag(70, "measurement.upload.max_events_per_bundle", 1000L).get()).longValue();
             case 6:
                 List list6 = FlagDefaults.names;
                 return ConfigFlags.defaultValue();

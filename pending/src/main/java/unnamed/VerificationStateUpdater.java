@@ -31,7 +31,7 @@ public final class VerificationStateUpdater extends FunctionReferenceBase implem
                     // Cases 0 and 1 replace whatever is pending with the shared
                     // ViewState.INSTANCE. The old value is read only so the compareAndSet has
                     // something to compare.
-                    MutableStateFlow stateFlow = ((jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel) this.receiver).pendingDocument.stateFlow;
+                    MutableStateFlow stateFlow = ((jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel) this.receiver).pendingDocument.getStateFlow();
                     while (true) {
                         Object oldValue = stateFlow.getValue();
                         ViewState viewState = (ViewState) oldValue;
@@ -44,7 +44,7 @@ public final class VerificationStateUpdater extends FunctionReferenceBase implem
                 }
             case 1:
                 {
-                    MutableStateFlow stateFlow = ((jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel) this.receiver).pendingDocument.stateFlow;
+                    MutableStateFlow stateFlow = ((jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel) this.receiver).pendingDocument.getStateFlow();
                     while (true) {
                         Object oldValue = stateFlow.getValue();
                         ViewState viewState = (ViewState) oldValue;

@@ -269,7 +269,7 @@ public abstract class AnnouncementScreenKt {
 					return;
 				}
 				CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
-				currentViewModel = (NotificationViewModel) SerializerLookup.viewModel(ReflectionHolder.FACTORY.kotlinClass(NotificationViewModel.class), owner, null, null, extras, composerImpl);
+				currentViewModel = (NotificationViewModel) SerializerLookup.viewModel(ReflectionHolder.factory.kotlinClass(NotificationViewModel.class), owner, null, null, extras, composerImpl);
 				// The viewModel slot is cleared because the resolved instance is not a
 				// caller-supplied value.
 				dirtyWithDefaults = dirty & ~0xe000;

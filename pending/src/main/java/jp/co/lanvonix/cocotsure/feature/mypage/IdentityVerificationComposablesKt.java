@@ -133,7 +133,7 @@ public abstract class IdentityVerificationComposablesKt {
                 composerRuntime.useNode();
             }
             NodeUpdater.set(composerRuntime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(composerRuntime, localMap, ComposeNodeCompanion.setLocalMap);
+            NodeUpdater.set(composerRuntime, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             NodeUpdater.set(composerRuntime, compositeKeyHash, ComposeNodeCompanion.setCompositeKeyHash);
             NodeUpdater.init(composerRuntime, ComposeNodeCompanion.initNode);
             NodeUpdater.set(composerRuntime, materializedModifier, ComposeNodeCompanion.setModifier);

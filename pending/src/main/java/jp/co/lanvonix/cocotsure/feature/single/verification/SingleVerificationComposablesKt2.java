@@ -241,7 +241,7 @@ public abstract class SingleVerificationComposablesKt2 {
             State observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             LoggerState changeIncomeUiState = (LoggerState) observedState.getValue();
             AnalyticsEvent pageLogParam = new AnalyticsEvent(GTMPageName.SingleVerifyLpStep1.INSTANCE, null, null, null, null);
-            ImageResources.scaffold(PageLogUtils.withPageLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
+            ImageResources.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }

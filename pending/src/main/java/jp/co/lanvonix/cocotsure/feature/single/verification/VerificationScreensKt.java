@@ -241,7 +241,7 @@ public abstract class VerificationScreensKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null);
             // The top bar gets function03. The body gets the state, function0, function02 and the
             // current context scope.
-            ScaffoldHost.scaffold(PageLogUtils.trackPage(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda2(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldHost.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda2(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;

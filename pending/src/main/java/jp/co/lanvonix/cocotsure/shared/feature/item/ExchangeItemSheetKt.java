@@ -38,6 +38,7 @@ import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
 import unnamed.NavigationHelper;
 import unnamed.ColorUtils;
+import unnamed.ColorValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
@@ -262,7 +263,7 @@ public abstract class ExchangeItemSheetKt {
                     initialPage = -1;
                     break;
                 }
-                if (((ShopProductUiState) iterator.next()).selected) {
+                if (((ShopProductUiState) iterator.next()).isSelected()) {
                     break;
                 }
                 initialPage++;
@@ -1223,7 +1224,7 @@ public abstract class ExchangeItemSheetKt {
         // The lerp fraction is 1 minus pageOffset × 4, clamped to 0..1. For example, offset 0.1
         // gives 1 - 0.4 = 0.6, and offset 0 gives the full 1.
         if (-0.25F < pageOffset && pageOffset < 0.25F) {
-            return ColorUtils.copyWithAlpha(highlightColor, ComposableLambdas.lerp(0.1F, 1.0F,
+            return ColorValue.withAlpha(highlightColor, ComposableLambdas.lerp(0.1F, 1.0F,
                     1.0F - MathUtils.coerceIn(pageOffset * 4.0F, 0.0F, 1.0F)));
         }
         return defaultColor;
