@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent, symmetric padding (ModifierUtils') and ui-util lerp under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon; G and H as on eo2), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent, symmetric padding (ModifierUtils') and ui-util lerp under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -75,6 +75,18 @@ public final class ComposableLambdas {
     public static void painterImage(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, null, null, 0.0f, colorFilter, composer, changed, defaults | 0x38);
+    }
+
+    // The R8 letters the files also call on this holder, as on eo2: G is the form with a color filter alone, H Image with
+    // all its arguments.
+    public static void G(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
+    }
+
+    public static void H(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,

@@ -65,7 +65,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     // Nodes can only be emitted with an applier. A null one throws here, before
                     // any node is started.
                     if (applier == null) {
-                        ComposableLambdas.invalidApplier();
+                        AnimationSpecs2.invalidApplier();
                         throw null;
                     }
                     // Row node

@@ -285,7 +285,7 @@ public abstract class InformComposablesKt {
             // informUser stays null when there are no initial args or no target.
             InformArgs initialInformArgs = ((InformState) state.getValue()).initialInformArgs;
             if (initialInformArgs != null) {
-                InformTarget informTarget = initialInformArgs.informTarget;
+                InformTarget informTarget = initialInformArgs.target;
                 if (informTarget != null) {
                     informUser = informTarget.getUser();
                 }

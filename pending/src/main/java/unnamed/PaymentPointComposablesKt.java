@@ -1467,7 +1467,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
             // horizontally with it.
-            ComposeHelpers.painterImage(ImageResources.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
+            ComposableLambdas.Image(ImageResources.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
                     composerStartRestartGroup), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
             composerStartRestartGroup.endNode();
         } else {

@@ -193,8 +193,8 @@ public abstract class PersonalityQuestionComposables {
             UpdaterCalls.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materializeModifier, setModifier);
-            String backgroundImageUrl = formState.backgroundImageUrl;
-            PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;
+            String backgroundImageUrl = formState.backgroundImage;
+            PersonalityQuestionMaster.ColorTheme colorTheme = formState.personalityColor;
             Painter painter = ImagePainters.rememberPainter(backgroundImageUrl, composer, 30);
             ContentScale crop = EmptyMarker.crop;
             FloatValueElement element = SizeModifiers.fillMaxSize;
