@@ -1,4 +1,4 @@
-// Facade for material3's Icon (androidx.compose.material3.IconKt) under the made-up holder name ImageComposables that the decompiled files call as Image or Icon: the tint as a packed Color value (Java cannot call Icon, whose name carries a value-class suffix); a set bit of mask leaves the modifier or the tint at its default; image is foundation's Image.
+// Facade for material3's Icon (androidx.compose.material3.IconKt) under the made-up holder name ImageComposables that the decompiled files call as Image or Icon: the tint as a packed Color value (Java cannot call Icon, whose name carries a value-class suffix); a set bit of mask leaves the modifier or the tint at its default; vectorIcon is the Icon of an ImageVector; image is foundation's Image.
 package unnamed
 
 import androidx.compose.material3.Icon
@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object ImageComposables {
     @Composable
@@ -36,6 +37,13 @@ object ImageComposables {
     @JvmStatic
     fun tintedIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(painter, contentDescription, modifier ?: Modifier, tint)
+    }
+
+    // Icon of an ImageVector (material3's Icon overload, which paints rememberVectorPainter of it); a null modifier is Modifier.
+    @Composable
+    @JvmStatic
+    fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 
     // foundation's Image (ComposableLambdas.Image), which the files also call on this holder.
