@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, requiredHeight, defaultMinSize, wrapContentHeight, wrapContentSize, wrapContentWidth; RowScope.weight; a padding) and ui's alpha under the made-up names the decompiled files call (the holder's own letters: d fillMaxWidth, e height, i size, n width); sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
+// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, requiredHeight, defaultMinSize, wrapContentHeight, wrapContentSize, wrapContentWidth; RowScope.weight; a padding) and ui's alpha under the made-up names the decompiled files call (the holder's own letters, as on iqj: c fillMaxSize, d fillMaxWidth, e height, f heightIn, i size, k size(width, height), n width); sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+
+    // c, f and k: the R8 letters of iqj (the same SizeKt holder) that some files read under this name.
+    @JvmField val c: Modifier = FILL_MAX_SIZE
     @JvmField val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeElement: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_ALL: Modifier = Modifier.fillMaxSize()
@@ -116,4 +119,8 @@ object SizeModifiers {
     @JvmStatic fun weightedBy(modifier: Modifier, weight: Float): Modifier = weight(modifier, weight)
     @JvmStatic fun padding2(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
+
+    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): Modifier = size(modifier, width, height)
 }
