@@ -5,6 +5,7 @@ import android.view.View
 import unnamed.ViewBindingHelper as ViewBindingUtils
 import android.widget.FrameLayout
 import android.widget.TextView
+import unnamed.LocationItem as PlanLocation
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
@@ -34,7 +35,7 @@ data class DateWishPlanFilterItem(
         // string is shown.
         holder.textView.isActivated = selectedLocation != null
         if (selectedLocation != null) {
-            holder.textView.text = selectedLocation.originPath
+            holder.textView.text = selectedLocation.name
         } else {
             holder.textView.setText(R.string.date_wish_plan_filter_title)
         }

@@ -21,6 +21,11 @@ class VerificationSheetController(
     val sheetState = mutableStateOf(ManagedCallRunner())
 
     /**
+     * String resource of the title for the sub-screen shown; null shows none (VerificationTitleUpdater sets it).
+     */
+    val title = mutableStateOf<Int?>(null)
+
+    /**
      * Runs the current sheet state with the given content.
      */
     suspend fun showSheet(content: SheetContent) {
