@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
+import unnamed.ViewStateHolder2 as SendStudentEmailViewModel
 
 private suspend fun confirmEmailNav(
     navToConfirmEmail: (String) -> Unit,
@@ -11,6 +12,6 @@ private suspend fun confirmEmailNav(
     if (uiState.value.succeededToSend != null) {
         navToConfirmEmail(uiState.value.email)
         // Cleared after navigating so a later check does not navigate again.
-        viewModel.stateHolder.viewState.update { it.copy(succeededToSend = null) }
+        viewModel.viewState.update { it.copy(succeededToSend = null) }
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 
 private suspend fun countdownTimer(
     expiryMillis: Long,
-    timerValue: MutableValueState<String>,
+    timerValue: MutableValueState<RemainingTime>,
     isBannerVisible: MutableValueState<Boolean>,
 ) {
     // Ticks once per second. The final tick formats a zero or negative remainder before hiding the
     // banner.
     while (true) {
         val remaining = expiryMillis - System.currentTimeMillis()
-        timerValue.value = TimeFormats.formatDuration(remaining, false)
+        timerValue.value = formatRemainingTime(remaining, false)
         if (remaining <= 0L) {
             isBannerVisible.value = false
             break
