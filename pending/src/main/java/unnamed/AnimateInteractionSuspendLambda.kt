@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as TargetInteraction
+
 /**
  * Only forwards the interaction to updateTarget.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LifecycleRepeat.repeatOnLifecycle
+
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchActivity
 
 suspend fun FlickLaunchLifecycleCoroutine2(activity: FlickLaunchActivity) {

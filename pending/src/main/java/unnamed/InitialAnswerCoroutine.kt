@@ -6,6 +6,6 @@ internal class InitialAnswerCoroutine(
 ) {
     suspend fun run() {
         // A null initial answer is dispatched as an empty string.
-        viewModel.stateStore.dispatch(SetAnswerEvent(initialAnswer.orEmpty()))
+        viewModel.stateStore.handleAction(SetAnswerEvent(initialAnswer.orEmpty()))
     }
 }
