@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as OffsetValue
+
 import kotlin.coroutines.Continuation
 import unnamed.SuspendMarker as CoroutineMarker
 
 /**
  * Animates the controller's offset back to the origin.
  */
-class AnimationStartCoroutine(
+internal class AnimationStartCoroutine(
     private val controller: FlickController,
     completion: ContinuationBase?,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
