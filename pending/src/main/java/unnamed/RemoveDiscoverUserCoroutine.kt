@@ -4,6 +4,6 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 
 suspend fun UserPickViewModel.removeDiscoverUser(userId: Long, type: JudgmentType) {
     // The user is removed before StartAnimation is dispatched for it.
-    superLikeEventFlow.removeUserFromDiscoverHomeByUserId(userId)
+    superLikeEvents.removeUserFromDiscoverHomeByUserId(userId)
     this.dispatch(StartAnimation(userId, type))
 }
