@@ -7,6 +7,6 @@ class AppealBannerLoadContinuation(private val owner: LikeMeViewModel) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure, cancellation included, is swallowed, and nothing is posted.
         runCatching { owner.userMeRepository.getAppealBanner() }
-            .onSuccess { banner -> owner.appealBannerChannel.post(banner) }
+            .onSuccess { banner -> owner.appealBannerEvent.post(banner) }
     }
 }

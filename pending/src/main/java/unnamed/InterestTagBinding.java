@@ -9,7 +9,8 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView;
 /**
  * View binding of layout interest_tag_edit_activity (InterestTagEditActivity, InterestTagEditHandler):
  * the adult-tag and capacity-over dialogs, the search field and its clear button, the front
- * container that holds the bottom sheet, the intro and no-save dialogs and the toolbar.
+ * container that holds the bottom sheet, the intro and no-save dialogs, the progress bar (hidden by
+ * DelayedHideCoroutine) and the toolbar.
  */
 public final class InterestTagBinding implements ViewBinding {
 
@@ -20,11 +21,12 @@ public final class InterestTagBinding implements ViewBinding {
     public final View frontContainer;
     public final TappleDialogComposeView introTag;
     public final TappleDialogComposeView noSaveTagWarning;
+    public final View progressBar;
     public final EditText searchEdit;
     public final Toolbar toolbar;
 
     public InterestTagBinding(View rootView, TappleDialogComposeView adultTag, TappleDialogComposeView capacityOver, View clearSearchEdit,
-            View frontContainer, TappleDialogComposeView introTag, TappleDialogComposeView noSaveTagWarning, EditText searchEdit, Toolbar toolbar) {
+            View frontContainer, TappleDialogComposeView introTag, TappleDialogComposeView noSaveTagWarning, View progressBar, EditText searchEdit, Toolbar toolbar) {
         this.rootView = rootView;
         this.adultTag = adultTag;
         this.capacityOver = capacityOver;
@@ -32,6 +34,7 @@ public final class InterestTagBinding implements ViewBinding {
         this.frontContainer = frontContainer;
         this.introTag = introTag;
         this.noSaveTagWarning = noSaveTagWarning;
+        this.progressBar = progressBar;
         this.searchEdit = searchEdit;
         this.toolbar = toolbar;
     }

@@ -6,5 +6,5 @@ import androidx.compose.material3.TooltipState as ActiveStateScope
  * Only stops the tooltip state; nothing else is cleaned up here.
  */
 internal fun dismissTooltip(tooltipState: ActiveStateScope) {
-    tooltipState.stop()
+    tooltipState.dismiss()
 }

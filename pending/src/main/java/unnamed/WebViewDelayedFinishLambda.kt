@@ -11,6 +11,6 @@ class WebViewDelayedFinishLambda(
     override suspend fun invoke(p1: CoroutineScope) {
         // Waits 200 ms before finishing. Cancellation during the wait leaves the activity open.
         delay(200L)
-        ActivityHelpers.finish(activity)
+        activity.finish()
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun WebViewLifecycleCoroutine(scope: CoroutineScope, activity: WebViewActivity) {
     activity.repeatOnLifecycle(
         state = Lifecycle.State.RESUMED,
-        block = { WebViewDelayedFinishLambda(this, activity) },
+        block = WebViewDelayedFinishLambda(activity),
     )
 }
