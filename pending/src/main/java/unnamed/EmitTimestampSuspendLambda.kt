@@ -10,5 +10,5 @@ fun MutablePreferences.emitTimestamp(
     config: FlickPromoteRepository,
     pair: AnnouncementDate,
 ) {
-    set(config.planKey, pair.toEpochMillis())
+    set(config.planKey, pair.toEpochMilliseconds())
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape as CornerShape
+import unnamed.CornerShapes.rounded as cornerShape
 
 class Shapes2 {
     /**
