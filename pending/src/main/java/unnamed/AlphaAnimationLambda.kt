@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State as p6k
 import com.airbnb.lottie.compose.LottieAnimationState as ProgressState
+import com.airbnb.lottie.compose.LottieAnimationState as ProgressStateHolder
 
 class AlphaAnimationLambda(
     private val contentAlpha: Animatable2,
@@ -12,15 +13,15 @@ class AlphaAnimationLambda(
     suspend fun run() {
         // While in progress, fade in over 200 ms and stop. Otherwise fade out.
         if (this.isAnimationInProgress.value as Boolean) {
-            this.contentAlpha.c(
+            this.contentAlpha.animateTo(
                 1.0f,
-                AnimationSpecs2.S(durationMillis = 200)
+                AnimationSpecs2.tween(200)
             )
             return
         }
-        this.contentAlpha.c(
+        this.contentAlpha.animateTo(
             0.0f,
-            AnimationSpecs2.S(durationMillis = 200)
+            AnimationSpecs2.tween(200)
         )
         // Runs only after the fade-out finishes, and only when progress exceeds 0.7.
         if (((this.progress as ProgressStateHolder).value as Number).toFloat() > 0.7) {
