@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import java.net.UnknownHostException
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import kotlinx.coroutines.flow.update
@@ -29,11 +30,11 @@ internal class SmsAuthSubmitJob(
                     // A missing verification throws here and takes the same failure path as any
                     // other error.
                     val verification = requireNotNull(owner.authRepository.verification)
-                    PhoneAuthCredential.L1(verification.verificationId, otp)
+                    PhoneAuthProvider.getCredential(verification.verificationId, otp)
                 }.onSuccess { credential ->
                     uiState
                         .state
-                        .update { it.copy(credential = credential) }
+                        .update { it.copy(authCredentialEvent = credential) }
                 }.onFailure { e ->
                     if (e !is UnknownHostException && e !is NoConnectivityException) {
                         // Non-network failures send SignInFailed and clear the OTP without setting
