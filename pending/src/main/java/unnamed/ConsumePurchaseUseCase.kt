@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Pair
 import unnamed.ConsumeResult2 as PurchaseDetail2
+import unnamed.ConsumeSuccess as PurchaseDetail3
 import unnamed.LoadResult as PurchaseResponse
 import unnamed.PostPurchase as PurchaseFailure
 import unnamed.PurchaseVerifier as PaymentRepository
