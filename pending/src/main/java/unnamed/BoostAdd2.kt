@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 internal data class BoostAdd2(
@@ -13,6 +14,6 @@ internal data class BoostAdd2(
 		// Keyed on onResult and this, so the dismiss lambda is kept across recompositions and
 		// always reports this renderer.
 		val onDismiss = remember(onResult, this) { { result: Any? -> onResult(this, result) } }
-		BoostDialogs.showItemMessageDialog(itemCount = itemCount, message = message, onDismiss = onDismiss)
+		BoostDialogs.showItemMessageDialog(itemCount, 0, currentComposer, message, onDismiss)
 	}
 }
