@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ListPair2 as FeaturedPlanSelection
 import unnamed.QuadFunction as ComposableFunction4
 import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ListPair2 as StandardPlan
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
