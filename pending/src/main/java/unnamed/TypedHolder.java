@@ -959,6 +959,27 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
     }
 
     /**
+     * The names the flick screens (pause/resume) and the block history (stop/start) call on this
+     * secure-flag helper from onPause/onResume, as the date-wish visitor list calls
+     * disableSecureFlag/enableSecureFlag.
+     */
+    public void pause() {
+        disableSecureFlag();
+    }
+
+    public void resume() {
+        enableSecureFlag();
+    }
+
+    public void stop() {
+        disableSecureFlag();
+    }
+
+    public void start() {
+        enableSecureFlag();
+    }
+
+    /**
      * Resolves the shared core on first use with a double-checked read of the AtomicReference.
      * When none is registered yet, this returns null and tries again on the next call. The
      * callback in payload runs once, while the lock is held, when a core is first cached.

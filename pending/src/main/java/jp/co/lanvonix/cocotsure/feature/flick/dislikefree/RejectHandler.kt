@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 
+import jp.co.lanvonix.cocotsure.data.user._id
 import jp.co.lanvonix.cocotsure.data.user.User
 import kotlinx.coroutines.CoroutineScope
 

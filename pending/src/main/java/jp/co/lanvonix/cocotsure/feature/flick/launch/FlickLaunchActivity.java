@@ -124,7 +124,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         super.finish();
         // The exit transition is applied after super.finish(), pairing with the enter transition
         // in onCreate.
-        ActivityTransitions.applyExitTransition(this);
+        ActivityTransitions.overrideStayTransition(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         KProperty dialogProperty = $$delegatedProperties[1];
         // The enter transition only runs when the launching side asked for dialog-style animation.
         if ((Boolean) shouldAnimateAsDialog.getValue(this, dialogProperty)) {
-            ActivityTransitions.applyEnterTransition(this);
+            ActivityTransitions.overrideSlideInTransition(this);
         }
         // Must exist before the back callback is registered further down in this method.
         this.backDispatcher = new BackDispatcher(this);
