@@ -20,7 +20,7 @@ import unnamed.PlainFlickCardAction;
 import unnamed.PlainFlickCardCompanion;
 import unnamed.PlainFlickCardContentLambda;
 import unnamed.PlainFlickCardHandler;
-import unnamed.FlickViewModel2;
+import unnamed.PlainFlickCardViewModel;
 import unnamed.ReflectionLambda;
 import unnamed.SuggestionUseCase;
 import unnamed.SuperLikeCoordinator;
@@ -68,7 +68,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
     addOnContextAvailableListener(new ActivityMembersInjector(this, 13));
     flickViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
     userViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
-    plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickViewModel2.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
+    plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(PlainFlickCardViewModel.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
     pageSize=new SuggestionUseCase(20);
     searchType$delegate=Lazies.lazy(new PlainFlickCardAction(this,1));
   }
@@ -83,8 +83,8 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
     return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FlickViewModel2 getPlainFlickCardViewModel() {
-    return (FlickViewModel2)plainFlickCardViewModel$delegate.getValue();
+  public final PlainFlickCardViewModel getPlainFlickCardViewModel() {
+    return (PlainFlickCardViewModel)plainFlickCardViewModel$delegate.getValue();
   }
 
   /**
