@@ -49,7 +49,7 @@ public final class FlickInterestTagActivity extends FlickActivityBase {
     // This runs only on first creation. After recreation the fragment manager restores the
     // existing fragment, and adding another would stack a duplicate.
     if(savedInstanceState == null) {
-      this.getSupportFragmentManager().c.f().clear();
+      this.getSupportFragmentManager().getFragments().clear();
       companion0 = FlickTagFragment.Companion;
       FlickInterestTagActivityArgs interestTagArgs = (FlickInterestTagActivityArgs) this.argsDelegate.getValue(this, propertyDelegates[0]);
       Tag tagEntity = interestTagArgs.tag;
