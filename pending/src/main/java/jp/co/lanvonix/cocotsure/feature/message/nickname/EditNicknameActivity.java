@@ -11,7 +11,7 @@ import unnamed.ActivityLambda;
 import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComposeHost;
 import unnamed.ActivityComponentFactory;
 import unnamed.CreationExtrasLambda;
@@ -26,13 +26,13 @@ import unnamed.OpenNicknameScreenAction;
 import kotlin.reflect.KProperty;
 import unnamed.ReflectionHolder;
 import unnamed.SavedStateHolder;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the nickname screen. The dependency component is created lazily through
  * getComponentManager and released in onDestroy.
  */
-public final class EditNicknameActivity extends BaseActivity implements ComponentProvider {
+public final class EditNicknameActivity extends BaseActivity implements GeneratedComponentManager {
     // Descriptors of the intent-extra backed properties
     public static final KProperty[] delegatedProperties = {new PropertyReference2(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
             new PropertyReference2(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
@@ -69,7 +69,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
