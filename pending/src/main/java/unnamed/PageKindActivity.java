@@ -24,6 +24,8 @@ public abstract class PageKindActivity extends BaseActivity implements BillingCa
     public final Object lock = new Object();
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
+    /** The page kind the screen was given; ProfileHistoryActivity overrides the setter. */
+    public int pageKind;
 
     public PageKindActivity(int componentId) {
         this.componentId = componentId;
@@ -73,6 +75,10 @@ public abstract class PageKindActivity extends BaseActivity implements BillingCa
         if (getComponentManager().getSavedStateHandleHolder().isInvalid()) {
             getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
         }
+    }
+
+    public void setPageKind(int pageKind) {
+        this.pageKind = pageKind;
     }
 
     @Override

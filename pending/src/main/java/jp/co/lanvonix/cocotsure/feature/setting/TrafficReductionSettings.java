@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignments;
 import unnamed.ColorScheme;
-import unnamed.ColumnSpacers;
+import unnamed.SpacerHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRestartLambda;
@@ -36,9 +36,9 @@ import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
 import unnamed.OptionRestartLambda;
 import unnamed.PainterResources;
-import unnamed.RowSpacers;
+import unnamed.Spacers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SheetScaffolds;
+import unnamed.MiscUtils4;
 import androidx.compose.material3.SheetState;
 import unnamed.SheetStates;
 import unnamed.SizeModifiers;
@@ -86,7 +86,7 @@ public abstract class TrafficReductionSettings {
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-867740414, true, new ComposeContentLambda(trafficState, function02, function1, 5), composerImpl);
             // (dirty >> 3) & 14 moves function0's change bits into the first parameter slot of the
             // callee, because function0 is passed first there.
-            SheetScaffolds.ScaffoldWithInsets(function0, null, sheetState, 0.0f, SettingComposableSingletons.sheetHeader, null, 0.0f, content, composerImpl, (dirty >> 3) & 14 | 0xc06000, 106);
+            MiscUtils4.ScaffoldWithInsets(function0, null, sheetState, 0.0f, SettingComposableSingletons.topBarLambda, null, 0.0f, content, composerImpl, (dirty >> 3) & 14 | 0xc06000, 106);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public abstract class TrafficReductionSettings {
             }
             TrafficReductionOption(0, composerImpl, autoLabel, (Function0) autoAction, z5);
             // A 16 spacing after the last option.
-            ColumnSpacers.spacer(emptyModifier, 16.0f, composerImpl, true);
+            SpacerHelper.spaceAndEndGroup(emptyModifier, 16.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,7 +232,7 @@ public abstract class TrafficReductionSettings {
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerImpl, dirty & 14, 0, 131066);
             // The weighted spacer takes the remaining width, which pushes the icon to the row's
             // end.
-            RowSpacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             if (z) {
                 // Checked and unchecked icons use replace groups with distinct keys. Toggling z
                 // swaps the whole group rather than reusing the other branch's slots.

@@ -17,7 +17,7 @@ import unnamed.CropImageContract;
 import unnamed.DispatchingFunction1;
 import unnamed.EmptyMarker2;
 import unnamed.GeneratedHiltActivity;
-import unnamed.PictureType;
+import unnamed.ScreenSection;
 import unnamed.PictureUploadViewModel;
 import androidx.lifecycle.LiveDataKt;
 import unnamed.ReflectionFactory;
@@ -75,7 +75,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
         super.onStart();
         // This is in onStart, so the page view is logged again each time the activity returns to
         // the foreground, but only for the TAG_BEST picture type.
-        if (this.getViewModel().getPictureType() == PictureType.TAG_BEST) {
+        if (this.getViewModel().getPictureType() == ScreenSection.TAG_BEST) {
             AnalyticsTracker.logPageView$default(
                 this.analytics,
                 "interestTagBestPicture",

@@ -82,8 +82,8 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         // STARTED, so the launcher is registered here in onCreate rather than on demand.
         this.signInLauncher = registerForActivityResult(settingAccountActivityContract, new ResultCallbackDispatcher(this, 17));
         // resultRegistryObserver must already be built above before it is added here.
-        getLifecycle().a(this.resultRegistryObserver);
-        getLifecycle().a(this.lifecycleObserver);
+        getLifecycle().addObserver(this.resultRegistryObserver);
+        getLifecycle().addObserver(this.lifecycleObserver);
         EdgeToEdge.enable(this);
         SettingAccountContentLambda content = new SettingAccountContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(-1409451366, true, content);

@@ -105,7 +105,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         }
         // Page entry is logged as InterestTagCreate every time onCreate runs, including after
         // recreation.
-        PageLogger.enterPage$default(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagCreate.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagCreate.INSTANCE, null, null, null, null, 126), false, null, 14);
         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ActivityCallback(this, 0));
         Toolbar toolbar = getBinding().toolbar;
         PainterResources.verifyNotNull(toolbar);
