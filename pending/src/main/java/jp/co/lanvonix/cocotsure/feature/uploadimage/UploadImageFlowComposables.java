@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
 import unnamed.DelayUtils;
-import unnamed.EntryDecorator;
+import androidx.navigation3.runtime.NavEntryDecorator;
 import unnamed.FilterScreenUpdater;
 import unnamed.FlickEventHandler;
-import unnamed.FlowUiState;
-import unnamed.HttpErrorUtils;
-import unnamed.ImageGridKt;
+import unnamed.PictureUploadUiState;
+import unnamed.ViewModelDecorators;
+import unnamed.NavDisplays;
 import unnamed.LambdaDispatch;
 import unnamed.LoadingIndicator;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.PictureUploadViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StateHolderDecorators;
+import unnamed.SaveableDecorators;
 import unnamed.UploadImageFlowCollector;
 
 import unnamed.CompositeEncoderImpl;
@@ -52,7 +52,7 @@ public abstract class UploadImageFlowComposables {
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters. The
         // second argument is false only when all six report unchanged and bit 0 is clear.
         if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.getState(), c, 8);
+            State uiState = DelayUtils.rememberLifecycleValue(viewModel.getState(), c, 8);
             Object rememberedList = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedList == empty) {
@@ -89,7 +89,7 @@ public abstract class UploadImageFlowComposables {
             // Keyed on Unit, so the effect starts once and is not restarted when a new collector
             // is remembered.
             CompositeEncoderImpl.LaunchedEffect(c, Unit.INSTANCE, (Function2) rememberedCollector);
-            List decorators = Arrays.asList(new EntryDecorator[]{StateHolderDecorators.rememberFlowState(c), HttpErrorUtils.rememberViewModel(c)});
+            List decorators = Arrays.asList(new NavEntryDecorator[]{SaveableDecorators.rememberSaveableDecorator(c), ViewModelDecorators.remember(c)});
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
                 // The transition specs and callback are remembered, so NavHost gets the same
@@ -120,11 +120,11 @@ public abstract class UploadImageFlowComposables {
                 c.updateRememberedValue(entryProvider);
                 rememberedEntryProvider = entryProvider;
             }
-            ImageGridKt.NavHost(backStack, null, null, null, decorators, null, null, transitionSpec, popTransitionSpec,
+            NavDisplays.display(backStack, null, null, null, decorators, null, null, transitionSpec, popTransitionSpec,
                     transitionCallback, (Function1) rememberedEntryProvider, c, 805306374, 54, 494);
             // Drawn after NavHost, so the loading indicator sits on top of it. Both branches open
             // a replaceable group with its own key to keep the slot layout consistent.
-            if (((FlowUiState) uiState.getValue()).showProgress) {
+            if (((PictureUploadUiState) uiState.getValue()).getOverlayState()) {
                 c.startReplaceableGroup(1958026178);
                 LoadingIndicator.show(0, c);
                 c.endReplaceableGroup();
