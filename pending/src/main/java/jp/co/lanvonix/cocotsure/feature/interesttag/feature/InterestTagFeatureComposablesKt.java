@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.VerticalAlignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.WideGridColumns;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,12 +146,12 @@ public abstract class InterestTagFeatureComposablesKt {
             ComposeSupport.rememberEffect(changed, ComposeNodeFns.attachCallback);
             ComposeSupport.updateIfChanged(changed, face, ComposeUiNode.Companion.getSetModifier());
             final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
-            final VerticalAlignment2 f = PreferencesSerializer.Center;
+            final Alignment f = PreferencesSerializer.Center;
             final Modifier aligned = a.align(Modifier.Companion, f);
             final String l = StringResources.stringResource(R.string.interest_tag_feature_empty_label, changed);
             final TextStyle u = SizeStyles.bodyStyle;
             final ColorScheme colorScheme = (ColorScheme) changed.consume(CompositionLocals.localColorScheme);
-            final long g = colorScheme.subtleTextColor();
+            final long g = colorScheme.subtleColor();
             TextKt.Text(l, aligned, g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, u, changed, 0, 0, 131064);
             // Closes the reusable node opened above. These two calls must stay paired.
             changed.endNode();
