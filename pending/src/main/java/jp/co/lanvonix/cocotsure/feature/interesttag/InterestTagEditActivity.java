@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.BackStackChangedListener;
 import unnamed.ClickHandler;
-import unnamed.ClickListeners;
+import unnamed.ClickUtils;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -104,7 +104,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         getBinding().searchEdit.setOnFocusChangeListener(new FocusListenerWrapper(this, 0));
         getBinding().searchEdit.setOnEditorActionListener(new EditorActionHandler(this, 0));
         getBinding().searchEdit.addTextChangedListener(new SearchTextWatcher(this, 1));
-        ClickListeners.setOnClick(getBinding().clearSearchEdit, new InterestTagEditHandler(this, 1));
+        ClickUtils.setOnClickHandler(getBinding().clearSearchEdit, new InterestTagEditHandler(this, 1));
         // 復元されていないフラグメントのみ追加する
         int pickerAdded = getSupportFragmentManager().findFragmentByTag("picker_fragment") != null ? 1 : 0;
         int followAdded = getSupportFragmentManager().findFragmentByTag("follow_fragment") != null ? 1 : 0;
