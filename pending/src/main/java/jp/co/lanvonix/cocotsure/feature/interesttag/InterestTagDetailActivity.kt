@@ -15,14 +15,15 @@ import unnamed.InterestTagDetailUIEvent
 import unnamed.StateBinder
 import androidx.activity.enableEdgeToEdge
 import kotlinx.coroutines.launch
-import unnamed.lazyBinding
+import unnamed.viewBinding
+import unnamed.ActionInvoker8
 import unnamed.observeEvent
 import unnamed.ActivityTransitions
 import androidx.lifecycle.viewModelScope
 
 class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
 
-    private val binding: FrameLayoutPair by lazyBinding(FrameLayoutPair::inflate)
+    private val binding: FrameLayoutPair by viewBinding { ActionInvoker8(this, 14).invoke() as FrameLayoutPair }
     lateinit var viewModel: StateBinder
 
     override fun onCreate(savedInstanceState: Bundle?) {
