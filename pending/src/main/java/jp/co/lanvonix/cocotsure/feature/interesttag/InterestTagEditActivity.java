@@ -38,7 +38,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditCompanion;
 import unnamed.InterestTagEditFunction;
 import unnamed.InterestTagEditViewModel;
 import unnamed.InterestTagFollowFragment;
-import unnamed.InterestTagPickerFragment;
+import unnamed.InterestTagEditFragment;
 import unnamed.LifecycleScopes;
 import unnamed.LoadingFlagCoroutine;
 import android.content.SharedPreferences;
@@ -116,7 +116,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
             int back_container = R.id.back_container;
             // The picker goes in the back container; the follow fragment goes in the front
             // container, whose behavior is the bottom sheet.
-            transaction.add(back_container, new InterestTagPickerFragment(), "picker_fragment");
+            transaction.add(back_container, new InterestTagEditFragment(), "picker_fragment");
         }
         if (followAdded == 0) {
             int front_container = R.id.front_container;
