@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeCallback;
+import unnamed.LambdaFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.DelayUtils;
 import androidx.navigation3.runtime.NavEntryDecorator;
@@ -106,7 +106,9 @@ public abstract class UploadImageFlowComposables {
             Function1 popTransitionSpec = (Function1) rememberedPopTransition;
             Object rememberedCallback = c.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = new ComposeCallback(12);
+                // The predictive-back pop: LambdaFactory's kinds 6 to 28 all slide the screen out
+                // as the pop transition above does; which kind was this flow's is not recorded.
+                rememberedCallback = LambdaFactory.FACTORY_18;
                 c.updateRememberedValue(rememberedCallback);
             }
             Function2 transitionCallback = (Function2) rememberedCallback;
