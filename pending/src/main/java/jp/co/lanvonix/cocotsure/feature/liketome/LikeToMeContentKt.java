@@ -54,7 +54,6 @@ import unnamed.CardStateEffect;
 import unnamed.CardSwipeCallback;
 import unnamed.ClassRefFactory;
 import unnamed.ClassRefs;
-import unnamed.CollectedState;
 import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.MeasurePolicies;
@@ -113,8 +112,8 @@ import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.ObserveTutorialEffect;
 import unnamed.Outcome;
-import unnamed.OutcomeCompanion;
-import unnamed.OutcomeFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.OverlayState;
 import unnamed.OwnerExtras;
 import unnamed.StoreOwnerDefaults;
@@ -151,7 +150,8 @@ import unnamed.ThanksMatchViewModel;
 import unnamed.TooltipAnimatedHostKt;
 import unnamed.TooltipDismiss;
 import androidx.compose.material3.TooltipKt;
-import unnamed.TooltipVisibility;
+import androidx.compose.material3.internal.BasicTooltipDefaults;
+import androidx.compose.material3.TooltipState;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -371,7 +371,7 @@ public abstract class LikeToMeContentKt {
             // The thanks-flick tutorial only shows once a card was shown and the screen is visible
             if ((LikeToMeTutorialType) uiState.tutorialType.getValue() != LikeToMeTutorialType.THANKS_FLICK
                     || !(Boolean) cardShown.getValue()
-                    || !(Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                    || !(Boolean) ((State) screenState.screenVisible).getValue()) {
                 showTutorial = false;
             }
             // The tutorial is offset by the same top padding as the card stack (46).
@@ -418,7 +418,7 @@ public abstract class LikeToMeContentKt {
         int dirty = changed | (impl.changed(spec) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier restartModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
+            State sheetColorState = SheetLayouts.current(impl).collectState(impl);
             // Horizontal padding of 32 on each side, inside the insets padding.
             Modifier padded = ModifierUtils.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
                     0.0F, 2);
@@ -556,7 +556,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(resultCallback);
             }
             ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
-            CollectedState pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
+            State pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
             // Each optional effect sits in a replace group with its own key, and the empty branch
             // uses a different key. Every start must be closed by endGroup(false), or the groups
             // after it fall out of step.
@@ -576,7 +576,7 @@ public abstract class LikeToMeContentKt {
                 impl.startReplaceGroup(946329555);
                 impl.endReplaceGroup();
             }
-            CollectedState pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
+            State pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
             // A count of zero means nothing is pending, and no effect is started.
             if (((Number) pendingCount.getValue()).intValue() != 0) {
                 impl.startReplaceGroup(946450734);
@@ -684,16 +684,16 @@ public abstract class LikeToMeContentKt {
                     // Any throwable while reading the frame turns into a top of 0 rather than
                     // escaping.
                     try {
-                        OutcomeCompanion companion = Outcome.Companion;
+                        Result.Companion companion = Result.Companion;
                         Rect rect = new Rect();
                         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
                         float top = ComposeUtils.toDp(rect.top);
                         frameTop = new Dp(top);
                     } catch (Throwable error) {
-                        OutcomeCompanion companion = Outcome.Companion;
-                        frameTop = new OutcomeFailure(error);
+                        Result.Companion companion = Result.Companion;
+                        frameTop = ResultKt.createFailure(error);
                     }
-                    topInset = ((Dp) (Outcome.exceptionOrNull(frameTop) != null ? new Dp(0.0F) : frameTop))
+                    topInset = ((Dp) (frameTop instanceof Result.Failure ? new Dp(0.0F) : frameTop))
                             .value;
                 } else {
                     topInset = 0.0F;
@@ -788,7 +788,7 @@ public abstract class LikeToMeContentKt {
                 // The tooltip is shown only for the FILTER_TIP tutorial while the screen is
                 // visible.
                 if ((LikeToMeTutorialType) uiState.tutorialType.getValue() == LikeToMeTutorialType.FILTER_TIP
-                        && (Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                        && (Boolean) ((State) screenState.screenVisible).getValue()) {
                     showFilterTip = true;
                 } else {
                     showFilterTip = false;
@@ -806,10 +806,10 @@ public abstract class LikeToMeContentKt {
                 if (tipInvalid || rememberedTooltip == empty) {
                     // Rebuilt whenever showFilterTip flips, so the tooltip's starting visibility
                     // always matches the flag.
-                    rememberedTooltip = TooltipKt.TooltipState$default(showFilterTip, false, null, 6, null);
+                    rememberedTooltip = TooltipKt.TooltipState(showFilterTip, true, BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex());
                     impl.updateRememberedValue(rememberedTooltip);
                 }
-                TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
+                TooltipState tooltip = (TooltipState) rememberedTooltip;
                 Modifier endPadded = ModifierUtils.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 Alignment topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);

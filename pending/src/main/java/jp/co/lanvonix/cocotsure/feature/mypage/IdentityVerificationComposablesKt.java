@@ -5,6 +5,7 @@ import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignments;
 import unnamed.AppShapes;
@@ -135,7 +136,7 @@ public abstract class IdentityVerificationComposablesKt {
             NodeUpdater.set(composerRuntime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
             NodeUpdater.set(composerRuntime, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             NodeUpdater.set(composerRuntime, compositeKeyHash, ComposeNodeCompanion.setCompositeKeyHash);
-            NodeUpdater.init(composerRuntime, ComposeNodeCompanion.initNode);
+            NodeUpdater.init(composerRuntime, (Function1) ComposeNodeCompanion.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerRuntime, materializedModifier, ComposeNodeCompanion.setModifier);
             Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
             ComposeElements.icon(PainterResources.painterResource(

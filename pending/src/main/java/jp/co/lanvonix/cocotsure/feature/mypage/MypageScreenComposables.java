@@ -133,6 +133,7 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.internal.BasicTooltipDefaults;
 import androidx.compose.ui.ZIndexModifierKt;
 
 import unnamed.ScrollModifiers;
@@ -344,7 +345,7 @@ public abstract class MypageScreenComposables {
                     ComposableLambdas.composableLambda(1424282585, true, new CountLabelLambda(pointLabel, 9),
                             composerImpl),
                     composerImpl, flags >> 6 & 0x70 | 0x30000, 28);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 4.0F));
             Modifier shopModifier = BackgroundModifiers.testTag(empty, "mypage_shop_button");
             // The shop button passes defaults 0, so it is neither emphasized nor badged. flags >>
             // 9 & 0x70 brings the shop slot (bits 13-15) down. 0x36d80 =
@@ -737,7 +738,7 @@ public abstract class MypageScreenComposables {
                 // A change of tooltipInitiallyVisible creates a fresh tooltip state; otherwise the
                 // existing state object is kept.
                 if (visibleChanged || tooltip == emptyMarker) {
-                    tooltip = TooltipKt.TooltipState$default(tooltipVisible, false, null, 6, null);
+                    tooltip = TooltipKt.TooltipState(tooltipVisible, true, BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex());
                     composerImpl.updateRememberedValue(tooltip);
                 }
                 TooltipState tooltipState = (TooltipState) tooltip;
@@ -1462,7 +1463,7 @@ public abstract class MypageScreenComposables {
             Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             float strokeWidth;
             // Stroke width is 4 converted to pixels with the current density.
-            StrokeStyle stroke = new StrokeStyle(strokeWidth = density.toPx(4.0F), 0.0F, 1, 1, null, 18);
+            StrokeStyle stroke = new StrokeStyle(strokeWidth = 4.0F * density.getDensity(), 0.0F, 1, 1, null, 18);
             Modifier canvasModifier = SizeModifiers.size(empty, 120.0F);
             boolean drawInvalid = composerImpl.changedInstance(stroke) | composerImpl.changed(trackColor)
                     | composerImpl.changed(progress);

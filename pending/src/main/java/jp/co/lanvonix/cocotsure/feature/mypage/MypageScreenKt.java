@@ -193,7 +193,7 @@ public abstract class MypageScreenKt {
         composer.startRestartGroup(200400359);
         // The bit pairs are 4/2 for end time, 32/16 for onClick and 256/128 for modifier. All
         // three are checked whatever changed already carries.
-        int flags = changed | (composer.changedLong(endTimeMillis) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int flags = changed | (composer.changed(endTimeMillis) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -291,7 +291,7 @@ public abstract class MypageScreenKt {
         composer.startRestartGroup(5485585);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.changedInt(position) ? 4 : 2) | changed;
+            flags = (composer.changed(position) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
