@@ -52,8 +52,8 @@ import unnamed.CardItemContent;
 import unnamed.CardSettings;
 import unnamed.CardStateEffect;
 import unnamed.CardSwipeCallback;
-import unnamed.ClassRefFactory;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.ReflectionFactory;
+import unnamed.ReflectionHolder;
 import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.MeasurePolicies;
@@ -72,7 +72,7 @@ import unnamed.DialogRestartBlock;
 import unnamed.DialogShapes;
 import unnamed.Dp;
 import unnamed.Effects;
-import unnamed.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.Errors;
 import unnamed.ModifierFactory;
@@ -84,14 +84,13 @@ import unnamed.FlickStackState;
 import unnamed.FlowStates;
 import unnamed.FunctionRef;
 import androidx.compose.ui.Alignment;
-import unnamed.InitExtras;
 import unnamed.InsetsLocals;
 import unnamed.LauncherResultCallback;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEffects;
 import unnamed.LifecycleFlows;
-import unnamed.LikeDialogSpec;
+import unnamed.HeaderTitleResources;
 import unnamed.LikeFlickCardState;
 import unnamed.LikeListHandler;
 import unnamed.LikeSettingViewModel;
@@ -115,10 +114,9 @@ import unnamed.Outcome;
 import kotlin.Result;
 import kotlin.ResultKt;
 import unnamed.OverlayState;
-import unnamed.OwnerExtras;
 import unnamed.StoreOwnerDefaults;
-import unnamed.OwnerFactories;
-import unnamed.OwnerFactory;
+import unnamed.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.PaddingSpec;
 import unnamed.PendingCountEffect;
 import unnamed.PendingUserEffect;
@@ -155,7 +153,7 @@ import androidx.compose.material3.TooltipState;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.UiHelpers;
+import unnamed.ConversionFunctions;
 import unnamed.ModifierUtils;
 import unnamed.UiLocals;
 import unnamed.UiScopeHolder;
@@ -409,7 +407,7 @@ public abstract class LikeToMeContentKt {
      * Dialog body, top to bottom: a header image 126 tall, then the title, the description and a
      * primary button. They are separated by spacers of 24, 16 and 24.
      */
-    public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, Modifier modifier,
+    public static final void DialogContent(HeaderTitleResources spec, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1033278326);
@@ -457,13 +455,13 @@ public abstract class LikeToMeContentKt {
             TextStyle titleStyle = AppTextStyles.title;
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorScheme) impl.consume(colorsKey)).textPrimary();
-            TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], impl), null,
                     titleColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorScheme) impl.consume(colorsKey)).textSecondary();
-            TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getMessageRes(), new Object[0], impl), null,
                     bodyColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
@@ -1013,10 +1011,10 @@ public abstract class LikeToMeContentKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras settingExtras = StoreOwnerDefaults.defaultExtras(settingOwner);
-            ClassRefFactory classRefs = ClassRefs.FACTORY;
+            CreationExtras settingExtras = StoreOwnerDefaults.defaultExtras(settingOwner);
+            ReflectionFactory classRefs = ReflectionHolder.factory;
             LikeSettingViewModel settingViewModel = (LikeSettingViewModel) ViewModelLookup
-                    .get(classRefs.classOf(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);
+                    .get(classRefs.getOrCreateKotlinClass(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);
             // The initializer is bound to the factory and navigator. It is rebuilt when the
             // factory slot reports changed or navigator is a different instance.
             boolean initializerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator);
@@ -1031,17 +1029,17 @@ public abstract class LikeToMeContentKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerFactory ownerFactory = OwnerFactories.factoryOf(owner, impl);
+            ViewModelProvider.Factory ownerFactory = ViewModelFactories.factoryFor(owner, impl);
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras. In both cases the initializer is added.
-            InitExtras initExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? UiHelpers.withInitializer(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+            CreationExtras initExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                             onCreate)
-                    : UiHelpers.withInitializer(EmptyExtras.INSTANCE, onCreate);
+                    : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, onCreate);
             // factory.create runs every time this branch executes. LikeToMeScreen then compares
             // the new controller against the previous one.
             LikeToMeScreen(factory.create(fragment, (LikeToMeViewModel) ViewModelLookup
-                    .get(classRefs.classOf(LikeToMeViewModel.class), owner, null, ownerFactory, initExtras, impl),
+                    .get(classRefs.getOrCreateKotlinClass(LikeToMeViewModel.class), owner, null, ownerFactory, initExtras, impl),
                     settingViewModel, navigator, pageLogger), impl, 0);
         } else {
             impl.skipToGroupEnd();

@@ -19,8 +19,8 @@ import unnamed.AnnotatedText;
 import unnamed.AnnotatedTextBuilder;
 import unnamed.BoardImageLayout;
 import unnamed.BoardIndicatorLambda;
-import unnamed.BoardPageCountLambda;
-import unnamed.BoardPagerState;
+import unnamed.IndexedListFunction;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BoxScopeHolder;
@@ -45,7 +45,7 @@ import unnamed.Effects;
 import unnamed.ImpressionEvent;
 import unnamed.ImpressionModifiers;
 import unnamed.LoggerState;
-import unnamed.MeasurePolicyHandle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierFactory;
@@ -90,10 +90,10 @@ public abstract class MypageScreenKt {
             // The page count lambda is rebuilt only when list changed. Otherwise the remembered
             // instance is reused.
             if (listChanged != 0 || pageCount == Composer.Companion.getEmpty()) {
-                pageCount = new BoardPageCountLambda(list, 0);
+                pageCount = new IndexedListFunction(list, 0);
                 composer.updateRememberedValue(pageCount);
             }
-            BoardPagerState pagerState = PagerStates.remember(0, 0, 3, composer, (Function0) pageCount);
+            PagerState pagerState = PagerStates.remember(0, 0, 3, composer, (Function0) pageCount);
             // The passed modifier is replaced by the default one while composing
             Modifier.Companion defaultModifier = Modifier.Companion;
             BoardImageLayout.pager(pagerState, ModifierExtensions.testTag(defaultModifier, "mypage_board_image"), 0.0F, ComposableLambdas.rememberLambda(-1738432438, true, new BoardIndicatorLambda(pagerState, 0), composer),
@@ -132,7 +132,7 @@ public abstract class MypageScreenKt {
         // and bit 0 is clear.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Emits the box layout node
-            MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, Modifier.Companion);
@@ -232,7 +232,7 @@ public abstract class MypageScreenKt {
             }
             Modifier tappable = TapModifiers.onTap(withBackground, running, (Function1) tapHandler);
             // Emits the box layout node
-            MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, tappable);
