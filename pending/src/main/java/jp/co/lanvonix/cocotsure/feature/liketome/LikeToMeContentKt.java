@@ -545,7 +545,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(rememberedScreenState);
             }
             FlickScreenState screenState = (FlickScreenState) rememberedScreenState;
-            LikeToMeResultContract contract = new LikeToMeResultContract();
+            LikeToMeProfileContract contract = new LikeToMeProfileContract();
             boolean resultInvalid = impl.changedInstance(viewModel);
             Object resultCallback = impl.rememberedValue();
             // The result callback is rebuilt when viewModel is a different instance.
