@@ -52,9 +52,8 @@ import unnamed.CardItemContent;
 import unnamed.CardSettings;
 import unnamed.CardStateEffect;
 import unnamed.CardSwipeCallback;
-import unnamed.ClassRefFactory;
-import unnamed.ClassRefs;
-import unnamed.CollectedState;
+import kotlin.jvm.internal.ReflectionFactory;
+import unnamed.ReflectionHolder;
 import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.MeasurePolicies;
@@ -73,7 +72,7 @@ import unnamed.DialogRestartBlock;
 import unnamed.DialogShapes;
 import unnamed.Dp;
 import unnamed.Effects;
-import unnamed.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.Errors;
 import unnamed.ModifierFactory;
@@ -85,14 +84,13 @@ import unnamed.FlickStackState;
 import unnamed.FlowStates;
 import unnamed.FunctionRef;
 import androidx.compose.ui.Alignment;
-import unnamed.InitExtras;
 import unnamed.InsetsLocals;
 import unnamed.LauncherResultCallback;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEffects;
 import unnamed.LifecycleFlows;
-import unnamed.LikeDialogSpec;
+import unnamed.HeaderTitleResources;
 import unnamed.LikeFlickCardState;
 import unnamed.LikeListHandler;
 import unnamed.LikeSettingViewModel;
@@ -113,13 +111,12 @@ import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.ObserveTutorialEffect;
 import unnamed.Outcome;
-import unnamed.OutcomeCompanion;
-import unnamed.OutcomeFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.OverlayState;
-import unnamed.OwnerExtras;
 import unnamed.StoreOwnerDefaults;
-import unnamed.OwnerFactories;
-import unnamed.OwnerFactory;
+import unnamed.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.PaddingSpec;
 import unnamed.PendingCountEffect;
 import unnamed.PendingUserEffect;
@@ -151,11 +148,12 @@ import unnamed.ThanksMatchViewModel;
 import unnamed.TooltipAnimatedHostKt;
 import unnamed.TooltipDismiss;
 import androidx.compose.material3.TooltipKt;
-import unnamed.TooltipVisibility;
+import androidx.compose.material3.internal.BasicTooltipDefaults;
+import androidx.compose.material3.TooltipState;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.UiHelpers;
+import unnamed.ConversionFunctions;
 import unnamed.ModifierUtils;
 import unnamed.UiLocals;
 import unnamed.UiScopeHolder;
@@ -371,7 +369,7 @@ public abstract class LikeToMeContentKt {
             // The thanks-flick tutorial only shows once a card was shown and the screen is visible
             if ((LikeToMeTutorialType) uiState.tutorialType.getValue() != LikeToMeTutorialType.THANKS_FLICK
                     || !(Boolean) cardShown.getValue()
-                    || !(Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                    || !(Boolean) ((State) screenState.screenVisible).getValue()) {
                 showTutorial = false;
             }
             // The tutorial is offset by the same top padding as the card stack (46).
@@ -409,7 +407,7 @@ public abstract class LikeToMeContentKt {
      * Dialog body, top to bottom: a header image 126 tall, then the title, the description and a
      * primary button. They are separated by spacers of 24, 16 and 24.
      */
-    public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, Modifier modifier,
+    public static final void DialogContent(HeaderTitleResources spec, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1033278326);
@@ -418,7 +416,7 @@ public abstract class LikeToMeContentKt {
         int dirty = changed | (impl.changed(spec) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier restartModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
+            State sheetColorState = SheetLayouts.current(impl).collectState(impl);
             // Horizontal padding of 32 on each side, inside the insets padding.
             Modifier padded = ModifierUtils.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
                     0.0F, 2);
@@ -457,13 +455,13 @@ public abstract class LikeToMeContentKt {
             TextStyle titleStyle = AppTextStyles.title;
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorScheme) impl.consume(colorsKey)).textPrimary();
-            TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], impl), null,
                     titleColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorScheme) impl.consume(colorsKey)).textSecondary();
-            TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getMessageRes(), new Object[0], impl), null,
                     bodyColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
@@ -547,7 +545,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(rememberedScreenState);
             }
             FlickScreenState screenState = (FlickScreenState) rememberedScreenState;
-            LikeToMeResultContract contract = new LikeToMeResultContract();
+            LikeToMeProfileContract contract = new LikeToMeProfileContract();
             boolean resultInvalid = impl.changedInstance(viewModel);
             Object resultCallback = impl.rememberedValue();
             // The result callback is rebuilt when viewModel is a different instance.
@@ -556,7 +554,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(resultCallback);
             }
             ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
-            CollectedState pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
+            State pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
             // Each optional effect sits in a replace group with its own key, and the empty branch
             // uses a different key. Every start must be closed by endGroup(false), or the groups
             // after it fall out of step.
@@ -576,7 +574,7 @@ public abstract class LikeToMeContentKt {
                 impl.startReplaceGroup(946329555);
                 impl.endReplaceGroup();
             }
-            CollectedState pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
+            State pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
             // A count of zero means nothing is pending, and no effect is started.
             if (((Number) pendingCount.getValue()).intValue() != 0) {
                 impl.startReplaceGroup(946450734);
@@ -684,16 +682,16 @@ public abstract class LikeToMeContentKt {
                     // Any throwable while reading the frame turns into a top of 0 rather than
                     // escaping.
                     try {
-                        OutcomeCompanion companion = Outcome.Companion;
+                        Result.Companion companion = Result.Companion;
                         Rect rect = new Rect();
                         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
                         float top = ComposeUtils.toDp(rect.top);
                         frameTop = new Dp(top);
                     } catch (Throwable error) {
-                        OutcomeCompanion companion = Outcome.Companion;
-                        frameTop = new OutcomeFailure(error);
+                        Result.Companion companion = Result.Companion;
+                        frameTop = ResultKt.createFailure(error);
                     }
-                    topInset = ((Dp) (Outcome.exceptionOrNull(frameTop) != null ? new Dp(0.0F) : frameTop))
+                    topInset = ((Dp) (frameTop instanceof Result.Failure ? new Dp(0.0F) : frameTop))
                             .value;
                 } else {
                     topInset = 0.0F;
@@ -788,7 +786,7 @@ public abstract class LikeToMeContentKt {
                 // The tooltip is shown only for the FILTER_TIP tutorial while the screen is
                 // visible.
                 if ((LikeToMeTutorialType) uiState.tutorialType.getValue() == LikeToMeTutorialType.FILTER_TIP
-                        && (Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                        && (Boolean) ((State) screenState.screenVisible).getValue()) {
                     showFilterTip = true;
                 } else {
                     showFilterTip = false;
@@ -806,10 +804,10 @@ public abstract class LikeToMeContentKt {
                 if (tipInvalid || rememberedTooltip == empty) {
                     // Rebuilt whenever showFilterTip flips, so the tooltip's starting visibility
                     // always matches the flag.
-                    rememberedTooltip = TooltipKt.TooltipState$default(showFilterTip, false, null, 6, null);
+                    rememberedTooltip = TooltipKt.TooltipState(showFilterTip, true, BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex());
                     impl.updateRememberedValue(rememberedTooltip);
                 }
-                TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
+                TooltipState tooltip = (TooltipState) rememberedTooltip;
                 Modifier endPadded = ModifierUtils.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 Alignment topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
@@ -1013,10 +1011,10 @@ public abstract class LikeToMeContentKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras settingExtras = StoreOwnerDefaults.defaultExtras(settingOwner);
-            ClassRefFactory classRefs = ClassRefs.FACTORY;
+            CreationExtras settingExtras = StoreOwnerDefaults.defaultExtras(settingOwner);
+            ReflectionFactory classRefs = ReflectionHolder.factory;
             LikeSettingViewModel settingViewModel = (LikeSettingViewModel) ViewModelLookup
-                    .get(classRefs.classOf(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);
+                    .get(classRefs.getOrCreateKotlinClass(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);
             // The initializer is bound to the factory and navigator. It is rebuilt when the
             // factory slot reports changed or navigator is a different instance.
             boolean initializerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator);
@@ -1031,17 +1029,17 @@ public abstract class LikeToMeContentKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerFactory ownerFactory = OwnerFactories.factoryOf(owner, impl);
+            ViewModelProvider.Factory ownerFactory = ViewModelFactories.factoryFor(owner, impl);
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras. In both cases the initializer is added.
-            InitExtras initExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? UiHelpers.withInitializer(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+            CreationExtras initExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                             onCreate)
-                    : UiHelpers.withInitializer(EmptyExtras.INSTANCE, onCreate);
+                    : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, onCreate);
             // factory.create runs every time this branch executes. LikeToMeScreen then compares
             // the new controller against the previous one.
             LikeToMeScreen(factory.create(fragment, (LikeToMeViewModel) ViewModelLookup
-                    .get(classRefs.classOf(LikeToMeViewModel.class), owner, null, ownerFactory, initExtras, impl),
+                    .get(classRefs.getOrCreateKotlinClass(LikeToMeViewModel.class), owner, null, ownerFactory, initExtras, impl),
                     settingViewModel, navigator, pageLogger), impl, 0);
         } else {
             impl.skipToGroupEnd();
