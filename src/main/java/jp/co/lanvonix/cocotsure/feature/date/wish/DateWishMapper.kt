@@ -19,7 +19,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.DateWish as ApiDateWish
 object DateWishMapper {
     fun fromListResponse(response: DateWishListResponse) =
         DateWishListPage(
-            data = response.data.map { response -> fromResponse(response) },
+            datePlans = response.data.map { response -> fromResponse(response) },
             paginate = response.paginate.toPaginate(),
         )
 
@@ -31,18 +31,18 @@ object DateWishMapper {
             } else {
                 WishInfo.Wish(
                     id = response.wishId,
-                    name = response.title,
+                    title = response.title,
                     mainPictureUrl = response.mainPictureUrl,
                 )
             },
             comment = response.comment,
-            to = response.dateWishTag,
+            dateWishTag = response.dateWishTag,
             created = response.created,
-            expiredDate = response.expireDate,
-            isExpired = response.expired,
+            expireDate = response.expireDate,
+            expired = response.expired,
             offerCount = response.offerCount?.toLong() ?: 0,
             visitorCount = response.visitorCount?.toLong() ?: 0,
-            status = DateWishPlanStatus.of(response.status),
+            status = DateWishPlanStatus.of(response.status.orEmpty()),
             user = response.user?.let { UserConverter.convertFrom(it) } ?: UserImpl(),
             isOffered = response.isOffered,
         )
@@ -60,22 +60,22 @@ object DateWishMapper {
                     WishInfo.NoWish
                 else -> WishInfo.Wish(
                     id = apiModel.wishId,
-                    name = apiModel.title,
+                    title = apiModel.title,
                     mainPictureUrl = apiModel.mainPictureUrl,
                 )
             },
-            to = apiModel.dateWishTag,
+            dateWishTag = apiModel.dateWishTag,
             comment = apiModel.comment,
             created = apiModel.created.toDate(),
-            expiredDate = apiModel.expireDate.toDate(),
-            isExpired = apiModel.expired,
+            expireDate = apiModel.expireDate.toDate(),
+            expired = apiModel.expired,
             offerCount = eventStartedAt,
             visitorCount = eventEndedAt,
-            status = DateWishPlanStatus.of(apiModel.status?.value),
+            status = DateWishPlanStatus.of(apiModel.status?.value.orEmpty()),
             user = with(UserMapper) { apiModel.user.toUserImpl() },
             isOffered = apiModel.isOffered == true,
-            offerDates = apiModel.preferredDate ?: listOf(),
-            withFriend = apiModel.isWithFriend ?: false,
+            preferredDate = apiModel.preferredDate ?: listOf(),
+            isWithFriend = apiModel.isWithFriend ?: false,
         )
 
     /**
@@ -89,15 +89,15 @@ object DateWishMapper {
                 WishInfo.NoWish
             else -> WishInfo.Wish(
                 id = plan.wishId,
-                name = plan.title,
+                title = plan.title,
                 mainPictureUrl = plan.mainPictureUrl,
             )
         },
-        to = plan.dateWishTag,
+        dateWishTag = plan.dateWishTag,
         comment = plan.comment,
         created = plan.created,
-        expiredDate = plan.expireDate,
-        isExpired = plan.expired,
+        expireDate = plan.expireDate,
+        expired = plan.expired,
         offerCount = 0,
         visitorCount = 0,
         status = DateWishPlanStatus.UNKNOWN,
@@ -108,7 +108,7 @@ object DateWishMapper {
     fun toDateWishInfo(dateWish: DateWish) = DateWishInfo(
         id = dateWish.id,
         wish = dateWish.wish,
-        to = dateWish.to,
+        tags = dateWish.dateWishTag,
         comment = dateWish.comment.orEmpty(),
         status = dateWish.status,
     )
