@@ -44,8 +44,8 @@ public final class WishTopMenuProvider implements MenuProvider {
             // The tap is logged against the page name of the logger's last unit, with the
             // DateWishHelp module.
             GtmButtonView gtmButtonView = new GtmButtonView(new GTMPageName.StringPageName(fragmentPageLogger.getLastUnit().getPageName()), GTMModuleName.DateWishHelp.INSTANCE, null);
-            fragmentPageLogger.prepareLog();
-            fragmentPageLogger.logTapOrRum(gtmButtonView, false);
+            fragmentPageLogger.reset();
+            fragmentPageLogger.logTap(gtmButtonView, false);
             FlagProvider2 flagProvider2 = dateWishTopFragment.pagerAdapter;
             if (flagProvider2 == null) {
                 flagProvider2 = null;
