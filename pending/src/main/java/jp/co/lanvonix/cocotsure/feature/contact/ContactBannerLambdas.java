@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentLambda;
+import unnamed.ComposeContentLambda10;
 import unnamed.PreviewScreenLambda;
 
 /**
@@ -17,11 +17,11 @@ public abstract class ContactBannerLambdas {
     public static final ComposableLambdaImpl bannerLambdaThird;
 
     static {
-        ComposeContentLambda lambda1 = new ComposeContentLambda(27);
+        ComposeContentLambda10 lambda1 = new ComposeContentLambda10(27);
         bannerLambdaFirst = new ComposableLambdaImpl(726800006, false, lambda1);
-        ComposeContentLambda lambda2 = new ComposeContentLambda(28);
+        ComposeContentLambda10 lambda2 = new ComposeContentLambda10(28);
         bannerLambdaSecond = new ComposableLambdaImpl(186370500, false, lambda2);
-        ComposeContentLambda lambda3 = new ComposeContentLambda(29);
+        ComposeContentLambda10 lambda3 = new ComposeContentLambda10(29);
         bannerLambdaThird = new ComposableLambdaImpl(-285127529, false, lambda3);
         // These two preview blocks are built here but not kept in any field.
         PreviewScreenLambda preview = new PreviewScreenLambda(0);

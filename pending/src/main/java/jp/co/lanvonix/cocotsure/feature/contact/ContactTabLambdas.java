@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda5;
 import unnamed.ScreenTextContent;
 
 /**
@@ -31,11 +31,11 @@ public abstract class ContactTabLambdas {
         tabLambdaFourth = new ComposableLambdaImpl(-445747997, false, text4);
         // ScreenContentLambda index 0 backs tabLambdaFifth. Indexes 1 and 2 build blocks that no
         // field keeps.
-        ScreenContentLambda content = new ScreenContentLambda(0);
+        ScreenContentLambda5 content = new ScreenContentLambda5(0);
         tabLambdaFifth = new ComposableLambdaImpl(-376212323, false, content);
-        ScreenContentLambda content1 = new ScreenContentLambda(1);
+        ScreenContentLambda5 content1 = new ScreenContentLambda5(1);
         new ComposableLambdaImpl(-1978731610, false, content1);
-        ScreenContentLambda content2 = new ScreenContentLambda(2);
+        ScreenContentLambda5 content2 = new ScreenContentLambda5(2);
         new ComposableLambdaImpl(1900642427, false, content2);
     }
 }
