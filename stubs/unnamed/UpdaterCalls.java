@@ -253,6 +253,25 @@ public class UpdaterCalls {
         reconcile(composer, block);
     }
 
+    // vi3.h passed as itself is both block types: it runs as the Function1 block, as reconcile does with it.
+    public static void apply(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
+    public static void updateCompositeHash(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    // The key hash set when it changed, then a block typed as a setter of (node, Unit), run as reconcile runs it.
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, (Function1) block);
+    }
+
     public static void runUpdate(Composer composer, Function2 block) {
         reconcile(composer, block);
     }

@@ -37,7 +37,7 @@ import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.UpdaterCalls;
 import unnamed.PainterResources;
-import unnamed.RecomposeLambda;
+import unnamed.ComposeLambda7;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
@@ -290,7 +290,7 @@ public abstract class AutoGreetingBanner {
         // original flags i, not i2, so change bits are recomputed.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeLambda(i, 8, reviewState, onClick, resultModifier));
+            restartScope.updateScope(new ComposeLambda7(i, 8, reviewState, onClick, resultModifier));
         }
     }
 }

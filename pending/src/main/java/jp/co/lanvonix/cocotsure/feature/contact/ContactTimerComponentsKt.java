@@ -11,7 +11,7 @@ import unnamed.AlignmentSpec;
 import unnamed.AnimationSpecs2;
 import unnamed.AppShapes;
 import unnamed.Arrangements;
-import unnamed.AsyncImageModel;
+import coil3.request.ImageRequest;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.BorderModifiers;
@@ -42,7 +42,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.MeasurePolicies;
-import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda15;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
@@ -63,7 +63,7 @@ public abstract class ContactTimerComponentsKt {
      * carries per-parameter status from the caller, three bits per parameter. defaults bit 4 means
      * the modifier was omitted.
      */
-    public static final void WaitingIcon(final AsyncImageModel asyncImageModel, final Function0 function0, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void WaitingIcon(final ImageRequest asyncImageModel, final Function0 function0, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1006324924);
         int dirty = changed | (composerImpl.changedInstance(asyncImageModel) ? 4 : 2);
@@ -150,7 +150,7 @@ public abstract class ContactTimerComponentsKt {
         composerImpl.startRestartGroup(749528825);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposableLambda content = ComposableLambdas.composableLambda(806948307, true, new ScreenContentLambda(function0, 5), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(806948307, true, new ScreenContentLambda15(function0, 5), composerImpl);
             // dirty >> 3 & 0xe moves modifier's bits into surface's first slot. For example, 32 >>
             // 3 = 4 still means changed.
             UiHelpers.surface(modifier, ContactBannerLambdas.bannerLambdaFirst, null, ContactBannerLambdas.bannerLambdaSecond, content, composerImpl, dirty >> 3 & 0xe | 0x6c30, 36);
@@ -167,7 +167,7 @@ public abstract class ContactTimerComponentsKt {
      * Shows an animated banner counting down to deadlineMillis, an epoch time in milliseconds. The
      * modifier is slot 4, with bits 8192/16384, and defaults bit 0x10 marks it omitted.
      */
-    public static final void CountdownBanner(final long deadlineMillis, final AsyncImageModel asyncImageModel, final Function0 function0, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CountdownBanner(final long deadlineMillis, final ImageRequest asyncImageModel, final Function0 function0, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1089557841);
         int dirty = (composerImpl.changed(deadlineMillis) ? 4 : 2) | changed | (composerImpl.changedInstance(asyncImageModel) ? 32 : 16);
