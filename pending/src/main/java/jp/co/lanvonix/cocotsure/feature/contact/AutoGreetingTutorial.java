@@ -34,7 +34,7 @@ import unnamed.IndexedFunction;
 import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
-import unnamed.PageContentLambda;
+import unnamed.ComposableLambda5;
 import unnamed.PageCountSupplier;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerRestartLambda;
@@ -133,7 +133,7 @@ public abstract class AutoGreetingTutorial {
                 composerImpl.updateRememberedValue(cachedKey);
             }
             Function1 function1 = (Function1) cachedKey;
-            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
+            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new ComposableLambda5(2, density, scrollStateHolder), composerImpl);
             // Keeps only pagerState's change bits so they are passed on as the first slot of the
             // pager and the progress row.
             int i2 = i3 & 14;
