@@ -170,9 +170,9 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
             ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
-            CommonHelpers2.UserAvatar(state.partner.avatarImage, 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
+            CommonHelpers2.UserAvatar(state.partner.getMainPictureUrl(), 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
-            String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.name}, composerImpl2);
+            String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.getUserName()}, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             TextStyle textStyle = TextStyles.titleStyle;
