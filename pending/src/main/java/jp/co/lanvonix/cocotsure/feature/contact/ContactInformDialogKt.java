@@ -31,6 +31,7 @@ import unnamed.LocalContentColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
 import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -66,7 +67,7 @@ public abstract class ContactInformDialogKt {
         // 147 = 1|2|16|128. The body may be skipped only when all three slots read "same" (146)
         // and bit 0 of i6 is clear.
         if (composerImpl2.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            Modifier modifierChainF = SheetStates.rememberSheetState(0, 3, composerImpl2);
+            SheetState modifierChainF = SheetStates.rememberSheetState(0, 3, composerImpl2);
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();

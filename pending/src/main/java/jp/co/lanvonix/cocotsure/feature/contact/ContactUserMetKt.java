@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -334,7 +335,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            Modifier modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
+            SheetState modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == Composer.Companion.getEmpty()) {
