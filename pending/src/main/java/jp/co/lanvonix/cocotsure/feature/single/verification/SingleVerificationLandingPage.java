@@ -56,7 +56,7 @@ import unnamed.FunctionHolderLambda;
 import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference2;
-import unnamed.FunctionStateLambda;
+import unnamed.ComposeLambdaContent;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -64,7 +64,7 @@ import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.n44;
-import unnamed.LandingContentLambda;
+import unnamed.ScreenContentLambda9;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -919,8 +919,8 @@ public abstract class SingleVerificationLandingPage {
             LoggerState pageTracker = (LoggerState) trackerState.getValue();
             AnalyticsEvent pageViewEvent = new AnalyticsEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
             UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
-                    ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
+                    ComposableLambdas.composableLambda(-1661176239, true, new ComposeLambdaContent(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(276330951, true, new ScreenContentLambda9(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
