@@ -53,6 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
 
@@ -235,7 +236,7 @@ public abstract class VerificationScreensKt {
         // 1171 spans all four slots plus bit 0. 1170 is the all-unchanged pattern, and only that
         // pattern allows skipping.
         if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ContextScope contextScope = CompositionLocals2.current(composerImpl2).state(composerImpl2);
+            MutableState contextScope = CompositionLocals2.current(composerImpl2).rememberState(composerImpl2);
             LoggerState changeIncomeUiState = (LoggerState) contextScope.getValue();
             // Page views are logged under SingleVerifyStatus through the scaffold's root modifier.
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null);
