@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.TappleButtonStyle;
 import unnamed.AppShapes;
 import unnamed.AnimationSpecs2;
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeAccess;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import unnamed.Insets2;
 
@@ -61,7 +63,7 @@ public abstract class AutoGreetingBanner {
     public static final void renderBanner(ReviewState reviewState, Function0 onClick, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910499182);
-        UiApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
         // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
         int i2 = i | (composerImpl.changed(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
@@ -116,7 +118,7 @@ public abstract class AutoGreetingBanner {
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            MeasurePolicy rowPolicy = MeasurePolicies.remember(Alignments.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.remember(Arrangements.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
