@@ -19,7 +19,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
-import unnamed.ColorLambda;
+import unnamed.ActionFunction2;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
@@ -111,7 +111,7 @@ public abstract class AutoGreetingBanner {
             // Rebuilt when the theme line colour changes, so the applied colour never lags behind
             // the theme.
             if (colorChanged || cachedLine == marker) {
-                cachedLine = new ColorLambda(lineColor, 1);
+                cachedLine = new ActionFunction2(lineColor, 1);
                 composerImpl.updateRememberedValue(cachedLine);
             }
             // The 12 padding comes after background and border, so content is inset inside the
