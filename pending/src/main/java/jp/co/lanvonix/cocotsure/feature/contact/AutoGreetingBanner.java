@@ -32,7 +32,7 @@ import unnamed.CoroutineErrors;
 import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
 import unnamed.IconKt;
-import unnamed.IndexedFunction;
+import unnamed.ActionHandler4;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
@@ -99,7 +99,7 @@ public abstract class AutoGreetingBanner {
             Object cached = composerImpl.rememberedValue();
             Object marker = ComposeMarkers.EMPTY;
             if (cached == marker) {
-                cached = new IndexedFunction(16);
+                cached = new ActionHandler4(16);
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier unsetModifier = ConditionalModifiers.applyIf(backgroundModifier, z2, (Function1) cached);

@@ -30,7 +30,7 @@ import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;
 import unnamed.HashCombiner;
 import androidx.compose.ui.Alignment;
-import unnamed.IndexedFunction;
+import unnamed.ActionHandler4;
 import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
@@ -129,7 +129,7 @@ public abstract class AutoGreetingTutorial {
             Object cachedKey = composerImpl.rememberedValue();
             // The key function is built once on first composition and reused afterwards.
             if (cachedKey == marker) {
-                cachedKey = new IndexedFunction(17);
+                cachedKey = new ActionHandler4(17);
                 composerImpl.updateRememberedValue(cachedKey);
             }
             Function1 function1 = (Function1) cachedKey;
