@@ -35,7 +35,7 @@ import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
 import unnamed.ComposableLambda5;
-import unnamed.PageCountSupplier;
+import unnamed.DefaultFactoryProvider4;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
@@ -179,7 +179,7 @@ public abstract class AutoGreetingTutorial {
             SheetState sheetState = SheetStates.remember(6, 2, composerImpl);
             Object cachedCount = composerImpl.rememberedValue();
             if (cachedCount == empty) {
-                cachedCount = new PageCountSupplier(4);
+                cachedCount = new DefaultFactoryProvider4(4);
                 composerImpl.updateRememberedValue(cachedCount);
             }
             final PagerState pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
