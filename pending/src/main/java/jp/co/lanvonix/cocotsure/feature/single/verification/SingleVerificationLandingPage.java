@@ -34,7 +34,7 @@ import kotlin.jvm.internal.CallableReference;
 import unnamed.Checkboxes;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
-import unnamed.ColorDrawLambda;
+import unnamed.ActionFunction2;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorValue;
@@ -656,7 +656,7 @@ public abstract class SingleVerificationLandingPage {
             // stay the same on every composition.
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposeMarkers.empty) {
-                remembered = new ColorDrawLambda(primaryColor, 21);
+                remembered = new ActionFunction2(primaryColor, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
             TextComposables.text(strTitle, ComposeHelpers.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
