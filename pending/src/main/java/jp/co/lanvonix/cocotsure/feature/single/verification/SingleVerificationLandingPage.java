@@ -53,6 +53,7 @@ import unnamed.EndSpacerHelpers;
 import unnamed.EntryRestartLambda;
 import unnamed.ExternalLauncher;
 import unnamed.FunctionHolderLambda;
+import unnamed.VerificationContentLambda2;
 import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference2;
@@ -941,7 +942,7 @@ public abstract class SingleVerificationLandingPage {
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
         // same instances as in the last composition.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new VerificationContentLambda2(function0, 2), composerImpl);
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
             Dialogs.alertDialog(SingleVerificationLambdas.dialogTitle, null, 0.0f, null, null, confirmButton, dismissButton, composerImpl, 14155782, 62);
         } else {
