@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.TappleButtonStyle;
 import unnamed.AppShapes;
 import unnamed.AnimationSpecs2;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
-import unnamed.ColorLambda;
+import unnamed.ActionFunction2;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
@@ -31,13 +32,13 @@ import unnamed.CoroutineErrors;
 import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
 import unnamed.IconKt;
-import unnamed.IndexedFunction;
+import unnamed.ActionHandler4;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.UpdaterCalls;
 import unnamed.PainterResources;
-import unnamed.RecomposeLambda;
+import unnamed.ComposeLambda7;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeAccess;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import unnamed.Insets2;
 
@@ -61,7 +63,7 @@ public abstract class AutoGreetingBanner {
     public static final void renderBanner(ReviewState reviewState, Function0 onClick, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910499182);
-        UiApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
         // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
         int i2 = i | (composerImpl.changed(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
@@ -97,7 +99,7 @@ public abstract class AutoGreetingBanner {
             Object cached = composerImpl.rememberedValue();
             Object marker = ComposeMarkers.EMPTY;
             if (cached == marker) {
-                cached = new IndexedFunction(16);
+                cached = new ActionHandler4(16);
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier unsetModifier = ConditionalModifiers.applyIf(backgroundModifier, z2, (Function1) cached);
@@ -109,14 +111,14 @@ public abstract class AutoGreetingBanner {
             // Rebuilt when the theme line colour changes, so the applied colour never lags behind
             // the theme.
             if (colorChanged || cachedLine == marker) {
-                cachedLine = new ColorLambda(lineColor, 1);
+                cachedLine = new ActionFunction2(lineColor, 1);
                 composerImpl.updateRememberedValue(cachedLine);
             }
             // The 12 padding comes after background and border, so content is inset inside the
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            MeasurePolicy rowPolicy = MeasurePolicies.remember(Alignments.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.remember(Arrangements.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
@@ -290,7 +292,7 @@ public abstract class AutoGreetingBanner {
         // original flags i, not i2, so change bits are recomputed.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeLambda(i, 8, reviewState, onClick, resultModifier));
+            restartScope.updateScope(new ComposeLambda7(i, 8, reviewState, onClick, resultModifier));
         }
     }
 }

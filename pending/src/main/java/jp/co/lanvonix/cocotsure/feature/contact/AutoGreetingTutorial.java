@@ -30,12 +30,12 @@ import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;
 import unnamed.HashCombiner;
 import androidx.compose.ui.Alignment;
-import unnamed.IndexedFunction;
+import unnamed.ActionHandler4;
 import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
-import unnamed.PageContentLambda;
-import unnamed.PageCountSupplier;
+import unnamed.ComposableLambda5;
+import unnamed.DefaultFactoryProvider4;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
@@ -129,11 +129,11 @@ public abstract class AutoGreetingTutorial {
             Object cachedKey = composerImpl.rememberedValue();
             // The key function is built once on first composition and reused afterwards.
             if (cachedKey == marker) {
-                cachedKey = new IndexedFunction(17);
+                cachedKey = new ActionHandler4(17);
                 composerImpl.updateRememberedValue(cachedKey);
             }
             Function1 function1 = (Function1) cachedKey;
-            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
+            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new ComposableLambda5(2, density, scrollStateHolder), composerImpl);
             // Keeps only pagerState's change bits so they are passed on as the first slot of the
             // pager and the progress row.
             int i2 = i3 & 14;
@@ -179,7 +179,7 @@ public abstract class AutoGreetingTutorial {
             SheetState sheetState = SheetStates.remember(6, 2, composerImpl);
             Object cachedCount = composerImpl.rememberedValue();
             if (cachedCount == empty) {
-                cachedCount = new PageCountSupplier(4);
+                cachedCount = new DefaultFactoryProvider4(4);
                 composerImpl.updateRememberedValue(cachedCount);
             }
             final PagerState pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -170,9 +171,9 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
             ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
-            CommonHelpers2.UserAvatar(state.partner.avatarImage, 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
+            CommonHelpers2.UserAvatar(state.partner.getMainPictureUrl(), 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
-            String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.name}, composerImpl2);
+            String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.getUserName()}, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             TextStyle textStyle = TextStyles.titleStyle;
@@ -334,7 +335,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            Modifier modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
+            SheetState modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == Composer.Companion.getEmpty()) {

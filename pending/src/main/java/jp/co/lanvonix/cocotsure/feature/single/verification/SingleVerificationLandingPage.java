@@ -34,7 +34,7 @@ import kotlin.jvm.internal.CallableReference;
 import unnamed.Checkboxes;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
-import unnamed.ColorDrawLambda;
+import unnamed.ActionFunction2;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorValue;
@@ -53,10 +53,11 @@ import unnamed.EndSpacerHelpers;
 import unnamed.EntryRestartLambda;
 import unnamed.ExternalLauncher;
 import unnamed.FunctionHolderLambda;
+import unnamed.VerificationContentLambda2;
 import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference2;
-import unnamed.FunctionStateLambda;
+import unnamed.ComposeLambdaContent;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -64,7 +65,7 @@ import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.n44;
-import unnamed.LandingContentLambda;
+import unnamed.ScreenContentLambda9;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -656,7 +657,7 @@ public abstract class SingleVerificationLandingPage {
             // stay the same on every composition.
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposeMarkers.empty) {
-                remembered = new ColorDrawLambda(primaryColor, 21);
+                remembered = new ActionFunction2(primaryColor, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
             TextComposables.text(strTitle, ComposeHelpers.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
@@ -919,8 +920,8 @@ public abstract class SingleVerificationLandingPage {
             LoggerState pageTracker = (LoggerState) trackerState.getValue();
             AnalyticsEvent pageViewEvent = new AnalyticsEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
             UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
-                    ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
+                    ComposableLambdas.composableLambda(-1661176239, true, new ComposeLambdaContent(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(276330951, true, new ScreenContentLambda9(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -941,7 +942,7 @@ public abstract class SingleVerificationLandingPage {
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
         // same instances as in the last composition.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new VerificationContentLambda2(function0, 2), composerImpl);
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
             Dialogs.alertDialog(SingleVerificationLambdas.dialogTitle, null, 0.0f, null, null, confirmButton, dismissButton, composerImpl, 14155782, 62);
         } else {
