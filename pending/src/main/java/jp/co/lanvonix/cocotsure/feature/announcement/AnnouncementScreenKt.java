@@ -23,7 +23,7 @@ import unnamed.AnimatableHolder;
 import unnamed.ContentLambda3;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ImeRequest;
-import unnamed.AlignmentSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -65,7 +65,7 @@ import unnamed.MessageUtils;
 import unnamed.UpdateState;
 import unnamed.AnnouncementListState;
 import unnamed.AnalyticsEvent;
-import unnamed.AnnouncementCategory;
+import unnamed.NamedKey;
 import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
@@ -143,7 +143,7 @@ public abstract class AnnouncementScreenKt {
 		composerImpl.startRestartGroup(1755146995);
 		int dirty = (composerImpl.changed(announcement) ? 4 : 2) | changed;
 		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			AnnouncementCategory category = announcement.category;
+			NamedKey category = announcement.category;
 			// NoneType shows no label but still opens and closes an empty group, so the group
 			// structure matches between branches.
 			if (!category.equals(NoneType.INSTANCE)) {
@@ -165,7 +165,7 @@ public abstract class AnnouncementScreenKt {
 
 				Modifier labelModifier = IntSizeUtils.padding(BackgroundModifiers.background(clipped, background, BackgroundModifiers.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
 				int labelRes;
-				if (category.equals(UpdateState.INSTANCE)) {
+				if (category.equals(UpdateState.UPDATE)) {
 					labelRes = R.string.announcement_label_update;
 				} else if (category.equals(NotificationType.INSTANCE)) {
 					labelRes = R.string.announcement_label_notification;
@@ -174,7 +174,7 @@ public abstract class AnnouncementScreenKt {
 				} else if (category.equals(CampaignType.INSTANCE)) {
 					labelRes = R.string.announcement_label_campaign;
 				} else {
-					if (!category.equals(SurveyType.INSTANCE)) {
+					if (!category.equals(SurveyType.SURVEY)) {
 						labelRes = 0;
 					} else {
 						labelRes = R.string.announcement_label_survey;
@@ -402,7 +402,7 @@ public abstract class AnnouncementScreenKt {
 			// The nested scroll connection and the top bar share one scroll behavior. Screen
 			// tracking for the Announcement page follows the enabled flag from the collected
 			// screen state.
-			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(ColorUtils.nestedScroll(currentModifier, scrollBehavior.nestedScrollConnection, null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
+			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(ColorUtils.nestedScroll(currentModifier, scrollBehavior.getNestedScrollConnection(), null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
 					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null)),
 					ComposableLambdas.rememberComposableLambda(1104823708, true, new ChoiceLambda(7, scrollBehavior, onBackClick), composerImpl), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberComposableLambda(170254897, true, new ComposeLambdaContent2(state, holder, onReload, onLoadMore, onItemClick), composerImpl), composerImpl, 805306416, 508);
@@ -470,7 +470,7 @@ public abstract class AnnouncementScreenKt {
 			ComposeNodeSetter.init(composerImpl, ColorsKt.INIT_NODE);
 			ComposeNodeSetter.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			String s = StringResources.stringResource(R.string.announcement_empty_message, composerImpl);
-			AlignmentSpec center = Alignment2.CENTER;
+			Alignment center = Alignment2.CENTER;
 			// The box measures from TOP_START, so centering comes from the text's own align
 			// modifier.
 			Modifier textModifier = PaddingModifiers.INSTANCE.align(Modifier.Companion, center);

@@ -65,7 +65,6 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
 import unnamed.PreferencesSerializer;
-import unnamed.RectShape;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
@@ -538,7 +537,7 @@ public abstract class FootprintComponents {
             CompositionLocal localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
-            RectShape rectangle = BackgroundModifiers.rectangle;
+            Shape rectangle = BackgroundModifiers.rectangle;
             MeasurePolicies.box(BackgroundModifiers.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);

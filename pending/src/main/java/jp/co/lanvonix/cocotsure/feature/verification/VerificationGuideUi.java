@@ -32,7 +32,8 @@ import androidx.compose.ui.graphics.BlurEffect;
 import unnamed.BlurredImages;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClipModifiers;
-import unnamed.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import unnamed.ColorValue;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -215,7 +216,7 @@ public abstract class VerificationGuideUi {
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
             float value = angleState.getFloatValue();
             // The slider range is fixed at -45 to 45, the span named by the three labels above.
-            ClosedFloatRange range = new ClosedFloatRange(-45.0F, 45.0F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(-45.0F, 45.0F);
             Modifier sliderModifier = ModifierUtils.paddingSymmetric(SizeModifiers.height(emptyModifier, 32.0F), 16.0F,
                     0.0F, 2);
             // 0x70 masks the onAngleChange slot, and 32 means the caller's callback differs. In

@@ -137,7 +137,7 @@ public abstract class VerificationScreenKt {
             final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.getScope().getCurrentBackStackEntryFlow()), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(verificationSheetController.getScope().getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();

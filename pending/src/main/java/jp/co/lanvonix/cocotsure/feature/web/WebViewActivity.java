@@ -48,7 +48,7 @@ import unnamed.WebViewStoreProvider;
 import unnamed.WebViewBinding;
 import unnamed.MultiTypeHolder2;
 import unnamed.ClickHandler;
-import unnamed.ScriptTemplates;
+import kotlin.text.StringsKt;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.AnimationSpecs2;
@@ -117,7 +117,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         // bottomPaddingPx is in device pixels and CSS wants density-independent pixels: 96 px at
         // density 3.0 becomes 32px. Pages with no body are left untouched, and the script result
         // is ignored.
-        view.evaluateJavascript(ScriptTemplates.trimIndent("\n            (function() {\n                var body = document.body;\n                if (body) {\n                    body.style.paddingBottom = '"
+        view.evaluateJavascript(StringsKt.trimIndent("\n            (function() {\n                var body = document.body;\n                if (body) {\n                    body.style.paddingBottom = '"
                 + activity.bottomPaddingPx / density
                 + "px';\n                    body.style.height = 'auto';\n                }\n            })();\n            "),
                 null);

@@ -19,10 +19,10 @@ import unnamed.SelfIntroductionCompanion;
 import unnamed.SelfIntroductionEventHandler;
 import unnamed.SelfIntroductionViewModel;
 import unnamed.ThumbnailSize;
-import unnamed.ThumbnailSizeSpec;
+import unnamed.ThumbnailSizeBase;
 import unnamed.ViewModelScopeKt;
 import kotlin.Lazy;
-import unnamed.m4f;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SelfIntroductionActivity extends ActivityInjectBase {
 
@@ -42,13 +42,13 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
     }
 
     // Maps the current navigation destination to its step.
-    public final ThumbnailSizeSpec getCurrentStep() {
+    public final ThumbnailSizeBase getCurrentStep() {
         Integer num;
         // The cast requires navHostFragment to hold a NavHostFragment; any other fragment throws
         // ClassCastException. With no current back-stack entry, num stays null.
-        m4f currentEntry = ((NavHostFragment) getBinding().navHostFragment.getFragment()).i().b.h();
+        NavBackStackEntry currentEntry = ((NavHostFragment) getBinding().navHostFragment.getFragment()).getNavController().getCurrentBackStackEntry();
         if (currentEntry != null) {
-            num = currentEntry.b.e;
+            num = currentEntry.getDestination().getId();
         } else {
             num = null;
         }
@@ -62,7 +62,7 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
         // Unlike the other activities, the scrim is applied here before super.onCreate.
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        v(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 19));
         SelfIntroductionViewModel selfIntroductionViewModel = this.viewModel;
         if (selfIntroductionViewModel == null) {
