@@ -24,6 +24,7 @@ import unnamed.ContentLambda3;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ImeRequest;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -402,7 +403,7 @@ public abstract class AnnouncementScreenKt {
 			// The nested scroll connection and the top bar share one scroll behavior. Screen
 			// tracking for the Announcement page follows the enabled flag from the collected
 			// screen state.
-			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(ColorUtils.nestedScroll(currentModifier, scrollBehavior.getNestedScrollConnection(), null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
+			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(NestedScrollModifierKt.nestedScroll(currentModifier, scrollBehavior.getNestedScrollConnection(), null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
 					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null)),
 					ComposableLambdas.rememberComposableLambda(1104823708, true, new ChoiceLambda(7, scrollBehavior, onBackClick), composerImpl), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberComposableLambda(170254897, true, new ComposeLambdaContent2(state, holder, onReload, onLoadMore, onItemClick), composerImpl), composerImpl, 805306416, 508);

@@ -94,7 +94,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
         if (status.equals(IdentityStatusConst.UNVERIFIED)
                 && statusViewModel.userMeAppModel.isSingleVerificationUnchecked()) {
             StateStore stateStore = statusViewModel.identityVerificationState;
-            IdentityVerificationUiState uiState = IdentityVerificationUiState.copyWithDefaults((IdentityVerificationUiState) stateStore.state.getValue(), null, null, null, null, true, 15);
+            IdentityVerificationUiState current = (IdentityVerificationUiState) stateStore.state.getValue(); IdentityVerificationUiState uiState = current.copy(current.getTitleStatusResId(), current.getDescriptionStatusResId(), current.getStep1Status(), current.getStep2Status(), true);
             stateStore.state.update(uiState);
         }
     }
