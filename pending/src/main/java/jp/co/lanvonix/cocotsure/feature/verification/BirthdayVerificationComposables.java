@@ -141,7 +141,7 @@ public abstract class BirthdayVerificationComposables {
             TextComposables.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, BackgroundModifiers.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            MeasurePolicies.box(Modifier.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            MeasurePolicies.box(BackgroundModifiers.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), BackgroundModifiers.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();
@@ -275,7 +275,7 @@ public abstract class BirthdayVerificationComposables {
             AnalyticsEvent gtmPageData = new AnalyticsEvent(GTMPageName.ConfirmAgeVerify.INSTANCE, null, null, null, null);
             // Flags 805306752 = 3<<28 plus 384 (3<<7). They mark scaffold slot 9 (content) and
             // slot 2 (top bar) as static, matching the two remembered lambdas.
-            ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, pageLogger, gtmPageData), null,
+            ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, loggerState, gtmPageData), null,
                     ComposableLambdas.rememberLambda(-1957411581, true, new VerificationContentLambda2(function0, 27), composerImpl), null, null, 0, 0L,
                     0L, new ScaffoldState(),
                     ComposableLambdas.rememberLambda(321845965, true, new ComposeContentLambda12(f, calendar, function1, composeFunction3, verificationUiState, function2), composerImpl),
