@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
 import unnamed.Alignments;
+import androidx.compose.ui.draw.ScaleKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -571,7 +572,7 @@ public abstract class FootprintComponents {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
-            Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
+            Modifier scaledMod = ScaleKt.scale(emptyModifier, scale, scale);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ import unnamed.FootprintLoadEffect;
 import unnamed.FootprintPurchaseDialogUpdate;
 import unnamed.FootprintRenderLambda;
 import unnamed.FootprintResultHandler;
-import unnamed.FootprintState;
+import unnamed.FootprintListUiState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IllegalStateHelper;
 import unnamed.ImageResources;
@@ -197,7 +197,7 @@ public abstract class FootprintScreenKt {
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
-            State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
+            State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.getUiState(), composerImpl, 8);
             ManagedCallRunner manCaller = ManagedCallRunners.rememberRunner(composerImpl);
             // The three dialog flags start false and are remembered once. The collect coroutine
             // receives them and the branches below read them, so a flag it sets shows the matching
@@ -259,7 +259,7 @@ public abstract class FootprintScreenKt {
                 composerImpl.updateRememberedValue(collectEffectValue);
             }
             CompositeEncoderImpl.launchEffect(composerImpl, unit, (Function2) collectEffectValue);
-            FootprintState footprintState = (FootprintState) stateHolder8.getValue();
+            FootprintListUiState footprintState = (FootprintListUiState) stateHolder8.getValue();
             boolean changed5 = composerImpl.changedInstance(footprintProfileViewModel);
             Object likeHandlerValue = composerImpl.rememberedValue();
             if (changed5 || likeHandlerValue == emptyMarker3) {
@@ -363,7 +363,7 @@ public abstract class FootprintScreenKt {
     /**
      * An argument is compared only when the caller left its slot in changed at zero.
      */
-    public static final void FootprintContent(FootprintState state, ManagedCallRunner manCaller, Function1 onLike, Function1 onSend, Function0 onBackClick, Function0 onProfileClick, Map messageResults, Function1 onAction, Composer composer, int changed, int i) {
+    public static final void FootprintContent(FootprintListUiState state, ManagedCallRunner manCaller, Function1 onLike, Function1 onSend, Function0 onBackClick, Function0 onProfileClick, Map messageResults, Function1 onAction, Composer composer, int changed, int i) {
         Function1 function1;
         Map it;
         Composer composerImpl = (Composer) composer;

@@ -3,6 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BackgroundModifiers;
+import unnamed.CornerShapes;
 import unnamed.ClickableLambda;
 import unnamed.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,7 +78,7 @@ public abstract class VerificationCommonKt {
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Corner radius of 16 and border parameters of 8.
-            Shape shape = Shapes.rounded(16.0f);
+            Shape shape = CornerShapes.rounded(16.0f);
             ElevationSpec elevation = ModifierUtils.defaultBorderParams(8.0f, 62);
             SurfaceColors colors = ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).surfaceColor(), composerImpl);
             ComposableLambda content = ComposableLambdas.composableLambda(-661352590, true, new LabeledTextLambda(str, str2, 1), composerImpl);

@@ -201,10 +201,10 @@ public abstract class VerificationScreenKt {
             } else if (verificationScreensScreenFromName instanceof VerificationScreens.Adjustment) {
                 // The view model is told about leaving Adjustment before the pop, so its state is
                 // updated before the previous screen shows.
-                verificationViewModel.onBackFromAdjustment();
+                verificationViewModel.clearImageUri();
                 z = navigator.popBackStack();
             } else if (verificationScreensScreenFromName instanceof VerificationScreens.Confirm) {
-                verificationViewModel.onBackFromConfirm();
+                verificationViewModel.clearImage();
                 z = navigator.popBackStack();
             } else {
                 // Complete never pops and always finishes the activity. A screen type outside

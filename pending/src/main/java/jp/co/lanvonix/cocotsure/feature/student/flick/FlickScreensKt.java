@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.student.flick;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.e;
 
 import java.util.List;
@@ -306,7 +307,7 @@ public abstract class FlickScreensKt {
         // 3 keeps bit 0 and the slot's unchanged bit. The body is skipped only when showBootstrap
         // is unchanged and no run is forced.
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier fillMaxSize = ModifierFactory.Fill;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.Center, false);
 
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
