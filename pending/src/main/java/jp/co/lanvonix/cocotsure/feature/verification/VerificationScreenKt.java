@@ -138,11 +138,11 @@ public abstract class VerificationScreenKt {
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
             State compositionLocal = androidx.compose.runtime.e.a(verificationSheetController.getScope().getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2);
-            VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
+            NavBackStackEntry verificationUiState = (NavBackStackEntry) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
             // The title updater is rebuilt when the entry state or the controller changes. Its
-            // effect is keyed on the current UI state, so it relaunches for each new state.
+            // effect is keyed on the current back-stack entry, so it relaunches for each new entry.
             if (valueOf.booleanValue() || objO5 == ComposeMarkers.EMPTY) {
                 objO5 = new VerificationTitleUpdater(compositionLocal, verificationSheetController, null);
                 composerImpl.updateRememberedValue(objO5);
