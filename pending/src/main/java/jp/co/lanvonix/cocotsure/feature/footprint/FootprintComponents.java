@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
 import unnamed.Alignments;
+import androidx.compose.ui.draw.ScaleKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -65,7 +66,6 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
 import unnamed.PreferencesSerializer;
-import unnamed.RectShape;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
@@ -538,7 +538,7 @@ public abstract class FootprintComponents {
             CompositionLocal localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
-            RectShape rectangle = BackgroundModifiers.rectangle;
+            Shape rectangle = BackgroundModifiers.rectangle;
             MeasurePolicies.box(BackgroundModifiers.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
@@ -572,7 +572,7 @@ public abstract class FootprintComponents {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
-            Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
+            Modifier scaledMod = ScaleKt.scale(emptyModifier, scale, scale);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -137,12 +137,12 @@ public abstract class VerificationScreenKt {
             final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.getScope().getCurrentBackStackEntryFlow()), null, null, composerImpl, 48, 2);
-            VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
+            State compositionLocal = androidx.compose.runtime.e.a(verificationSheetController.getScope().getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2);
+            NavBackStackEntry verificationUiState = (NavBackStackEntry) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
             // The title updater is rebuilt when the entry state or the controller changes. Its
-            // effect is keyed on the current UI state, so it relaunches for each new state.
+            // effect is keyed on the current back-stack entry, so it relaunches for each new entry.
             if (valueOf.booleanValue() || objO5 == ComposeMarkers.EMPTY) {
                 objO5 = new VerificationTitleUpdater(compositionLocal, verificationSheetController, null);
                 composerImpl.updateRememberedValue(objO5);
@@ -201,10 +201,10 @@ public abstract class VerificationScreenKt {
             } else if (verificationScreensScreenFromName instanceof VerificationScreens.Adjustment) {
                 // The view model is told about leaving Adjustment before the pop, so its state is
                 // updated before the previous screen shows.
-                verificationViewModel.onBackFromAdjustment();
+                verificationViewModel.clearImageUri();
                 z = navigator.popBackStack();
             } else if (verificationScreensScreenFromName instanceof VerificationScreens.Confirm) {
-                verificationViewModel.onBackFromConfirm();
+                verificationViewModel.clearImage();
                 z = navigator.popBackStack();
             } else {
                 // Complete never pops and always finishes the activity. A screen type outside
