@@ -36,7 +36,7 @@ internal class SendLikeCoroutine(
     // A success has no exception, so the method ends here.
     val e = result.exceptionOrNull() ?: return
     // No-point errors bypass the HTTP handler and only signal the report channel.
-    if (isNoPointError(e)) {
+    if (e.isNoPointError()) {
       BaseViewModel.sendEvent(viewModel.reportChannel, Unit)
     } else {
       viewModel.errorHandler.handleHttpError(e)

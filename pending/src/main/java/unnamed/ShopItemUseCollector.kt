@@ -11,7 +11,7 @@ internal class ShopItemUseCollector(
     suspend fun collect() {
         // Runs on every entry to RESUMED, so the item is reported again after each resume.
         launcher.lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            onUseItem.invoke(launcher.shopItemType, launcher.productId)
+            ShopItemUseLambda(launcher, onUseItem)()
         }
     }
 }

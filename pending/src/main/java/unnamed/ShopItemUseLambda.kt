@@ -9,7 +9,7 @@ class ShopItemUseLambda(
 
     suspend operator fun invoke() {
         // Collecting suspends until cancelled or the flow completes; onUseItem may be null.
-        launcher.viewModel.events.collect(
+        (launcher.viewModel.value as KeyedEventHub).events.collect(
             MultiCaseEmitter(
                 15,
                 onUseItem,
