@@ -9,7 +9,7 @@ internal class ShopItemUseCollector(
     private val onUseItem: (ShopItemType, Long) -> Unit
 ) {
     suspend fun collect() {
-        // Runs on every entry to RESUMED, so the item is reported again after each resume.
+        // Runs on every entry to RESUMED, so the dialog events are collected again after each resume.
         launcher.lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             ShopItemUseLambda(launcher, onUseItem)()
         }
