@@ -4,6 +4,7 @@ import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.TagViewModel3 as TagViewModel
 
 class TagEditSubmitLambda(
     private val viewModel: TagViewModel,
@@ -16,11 +17,11 @@ class TagEditSubmitLambda(
             // runCatching catches any exception from updateTag or updateMeAndStatus, including
             // cancellation, so both end up in the same failure handler.
             viewModel.runCatching {
-                tagRepository.updateTag(
-                    pageLog.currentPage.name,
-                    pageLog.previousPage.name,
+                navigator.updateBest(
+                    pageLogger.current.name,
+                    pageLogger.previous.name,
                     tag,
-                    newImageFile?.let { AppUtils.uriToFile(it) },
+                    newImageFile?.let { uriToFile(it) },
                     newDescription
                 )
                 // The profile is refreshed only after the tag update returns without throwing.
@@ -33,7 +34,7 @@ class TagEditSubmitLambda(
             }
         } finally {
             // The edit modal is closed whether the update succeeded or not.
-            viewModel.filterState.stateFlow.update { state ->
+            viewModel.filterState.update { state ->
                 state.copy(
                     isShowEditModal = false
                 )
