@@ -28,6 +28,7 @@ class AuthViewModel4 @Inject constructor(
 		)
 	)
 
+	@JvmField
 	val events = createFlow<Any?>()
 
 	init {

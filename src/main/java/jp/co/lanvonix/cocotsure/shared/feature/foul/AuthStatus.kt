@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /**
  * Outcome of the app's sign-in/sign-up. Each status parcels through its own Creator: a status
- * without data writes one int, ForceRetire writes its cause's name.
+ * without data writes one int, ForceRetire writes its cause's name (its field is `reason`, as FoulDialogs reads it).
  */
 sealed class AuthStatus : Parcelable {
     override fun describeContents(): Int = 0
@@ -14,9 +14,9 @@ sealed class AuthStatus : Parcelable {
         dest.writeInt(1)
     }
 
-    data class ForceRetire(val cause: ForceRetireCause) : AuthStatus() {
+    data class ForceRetire(val reason: ForceRetireCause) : AuthStatus() {
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeString(cause.name)
+            dest.writeString(reason.name)
         }
 
         companion object {

@@ -12,7 +12,7 @@ import unnamed.DialogMessageParam
 import unnamed.DialogPrimaryButton
 import unnamed.DialogScaffold
 import unnamed.DialogTitleParam
-import unnamed.FoulViewModel
+import unnamed.HelpIntentHolder as FoulViewModel
 import unnamed.NetworkErrorContent
 import unnamed.UiColor
 import unnamed.dialogProperties
