@@ -16,7 +16,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.AuthActions;
 import unnamed.AuthButtonLambda;
 import unnamed.AuthButtonListLambda;
-import unnamed.BoxAlignmentSpec;
+import unnamed.SpacedArrangement;
 import unnamed.TappleButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
@@ -141,7 +141,7 @@ public abstract class AuthButtons {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalCenter = Alignment2.VerticalCenter;
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new SpacedArrangement(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

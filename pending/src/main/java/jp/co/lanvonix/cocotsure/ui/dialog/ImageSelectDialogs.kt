@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,10 +91,10 @@ fun ImageSelectDialog(
             )
         }
         state.showNgPicture -> {
-            showCard(onGallery, onClose, state.isMale, false)
+            PhotoGuideDialog.showCard(onGallery, onClose, state.isMale, false, currentComposer, 0, 0)
         }
         state.showProfileVideoGuide -> {
-            showVideoGuide(state.isMale, onCamera, onClose)
+            VideoGuideDialog.showVideoGuide(0, currentComposer, Modifier, onCamera, onClose, state.isMale)
         }
         else -> {
             ActionSheet(

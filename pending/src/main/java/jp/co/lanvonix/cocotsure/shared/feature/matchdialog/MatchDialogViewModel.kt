@@ -21,8 +21,8 @@ internal class MatchDialogViewModel(
     private val errorSource: ErrorSource,
     private val rxErrorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
-    private val sideEffects = eventFlow()
-    val uiEvents = eventFlow()
+    private val sideEffects = createEventFlow()
+    val uiEvents = createEventFlow()
     val pendingUsers = MutableEventFlow()
     val pendingResults = MutableEventFlow()
 
