@@ -29,16 +29,16 @@ class MatchDialogViewModel2(
 ) : BaseViewModel2() {
     val uiStateHolder = Flow2(MatchDialogState(emptyList(), false, ""))
     val matchNoticeSource = matchDialogSource.state
-    private val roomChannel = AuthEventSink<MessageDetailRoom>()
-    private val resultChannel = AuthEventSink<MatchRenewalResult>()
+    @JvmField val roomChannel = AuthEventSink<MessageDetailRoom>()
+    @JvmField val resultChannel = AuthEventSink<MatchRenewalResult>()
 
-    private val pendingChannel = AuthEventSink<Pair<MatchPair, (() -> Unit)?>>()
+    @JvmField val pendingChannel = AuthEventSink<Pair<MatchPair, (() -> Unit)?>>()
 
     /**
      * Must be set before resolveMatchRenewal runs; reading it uninitialized throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var args: MatchDialogArgs
+    lateinit var args: MatchDialogArgs
 
     // Resets the match notification count, then opens the partner's room if one exists,
     // otherwise reports that the match was handled inside the dialog.
