@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.BaseHelper;
@@ -176,7 +177,7 @@ public abstract class FlickHeaderComponents {
                 $composer2.startReplaceGroup(-1210772893);
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 Alignment.Vertical verticalAlignment = Alignment2.headerRowAlignment;
-                ProtobufHelper arrangement = Alignments.start;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = MeasurePolicies.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -52,7 +52,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.CompositeEncoderImpl;
 import unnamed.DefaultCloseLambda;
-import androidx.compose.foundation.pager.DefaultPagerState;
 import unnamed.DensityHelper;
 import unnamed.DispatchFunction2;
 import unnamed.Dividers;
@@ -281,7 +280,7 @@ public abstract class ExchangeItemSheetKt {
                 pageCount = new ListLambda(tappleItems, 9);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            DefaultPagerState carouselState = PagerStates.rememberPagerState(initialPage, 0, 2, composerImpl,
+            PagerState carouselState = PagerStates.rememberPagerState(initialPage, 0, 2, composerImpl,
                     (Function0) pageCount);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
@@ -316,7 +315,7 @@ public abstract class ExchangeItemSheetKt {
             Integer columnHashValue = columnHash;
             Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            Function2 applyUpdate = NodeSetters.applyUpdate;
+            Function1 applyUpdate = NodeSetters.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
             Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
@@ -779,7 +778,7 @@ public abstract class ExchangeItemSheetKt {
             builder.append(text);
             builder.addStyle(new SpanStyle(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecorationFactory.underline, null, 61438), linkStart, linkEnd);
-            builder.addStringAnnotation(linkStart, annotationTag, linkEnd, linkText);
+            builder.addStringAnnotation(annotationTag, linkText, linkStart, linkEnd);
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // The pointer handler is rebuilt when the annotated text, the tag or onLinkClick
             // changes. Slot 6 equal to 0x100000 means onLinkClick changed.
@@ -792,7 +791,7 @@ public abstract class ExchangeItemSheetKt {
             }
             // text and linkText are passed together with the handler, tying the tap handling to
             // the current strings.
-            Modifier clickableModifier = PointerInputModifiers.pointerInput(modifier, text, linkText,
+            Modifier clickableModifier = PointerInputModifiers.pointerInputWithKeys(modifier, text, linkText,
                     (PointerInputEventHandler) pointerHandler);
             Object onTextLayout = composerImpl.rememberedValue();
             if (onTextLayout == empty) {
@@ -892,7 +891,7 @@ public abstract class ExchangeItemSheetKt {
             Integer columnHashValue = columnHash;
             Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            Function2 applyUpdate = NodeSetters.applyUpdate;
+            Function1 applyUpdate = NodeSetters.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
             Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);

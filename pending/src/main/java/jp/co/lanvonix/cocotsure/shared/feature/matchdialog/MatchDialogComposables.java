@@ -9,6 +9,7 @@ import unnamed.ClipModifiers;
 import unnamed.Spacers;
 import unnamed.UpdaterCalls;
 import unnamed.HorizontalArrangement;
+import unnamed.SpacedArrangement;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
@@ -860,7 +861,7 @@ public abstract class MatchDialogComposables {
          // loop keeps its position.
          Iterator iterator = users.iterator();
          int index = 0;
-         SharedConstants empty;
+         Object empty;
          while(true) {
             boolean hasNext = iterator.hasNext();
             empty = Composer.Companion.getEmpty();
@@ -1146,7 +1147,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          MutableState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          // Items are spaced 12 apart, and the row gets 20 of content padding.
-         Arrangement.Horizontal arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
+         Arrangement.Horizontal arrangement = new SpacedArrangement(12.0F, true, new IllegalStateHelper(8));
          PaddingValues contentPadding = ModifierUtils.paddingValues(20.0F, 2);
          // The terms are joined with the non-short-circuit `|` so that `changed(sharedState)` runs
          // on every pass. `changed` reads and writes a remembered slot, so skipping it on some
