@@ -47,7 +47,7 @@ public abstract class ImageSelectContentKt {
         if (guide == null || profileVideoGuideAnalytics == null) {
             return;
         }
-        PageLogger.logGuideEvent(((LoggerState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.getPageName(), profileVideoGuideAnalytics.getModuleName(), null, null, 120);
+        PageLogger.logEventWithDefaults(((LoggerState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.getPageName(), profileVideoGuideAnalytics.getModuleName(), null, null, 120);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class ImageSelectContentKt {
                     ImageSelectTypeArgs.ProfileVideo profileVideo = (ImageSelectTypeArgs.ProfileVideo) imageSelectTypeArgs;
                     // Delete is matched by equals against its singleton and gets a single delete
                     // item.
-                    if (profileVideo.equals(ImageSelectTypeArgs.ProfileVideo.Delete.instance)) {
+                    if (profileVideo.equals(ImageSelectTypeArgs.ProfileVideo.Delete.INSTANCE)) {
                         initialState = new ImageSelectTypeState(30, Collections.singletonList(ProfileVideoDeleteItem.instance), false);
                     } else if (profileVideo instanceof ImageSelectTypeArgs.ProfileVideo.Guide) {
                         initialState = new ImageSelectTypeState(11, null, ((ImageSelectTypeArgs.ProfileVideo.Guide) profileVideo).isMale());

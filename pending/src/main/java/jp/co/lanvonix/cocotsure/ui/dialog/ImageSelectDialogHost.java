@@ -42,6 +42,6 @@ public final class ImageSelectDialogHost {
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragment, 13), key, new ActivityViewModelProducer(fragment, 14));
         // Calling getValue() here creates the view model during construction, so the fragment must
         // already be able to provide it. Events are observed with the fragment as owner.
-        RumUtilsKt.observeState(((KeyedEventHub) this.viewModel.getValue()).eventsRef, this.fragment, new ActionHandler(this, 0));
+        RumUtilsKt.observeState(((KeyedEventHub) this.viewModel.getValue()).getEvents(), this.fragment, new ActionHandler(this, 0));
     }
 }

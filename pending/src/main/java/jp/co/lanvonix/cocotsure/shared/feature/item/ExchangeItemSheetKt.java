@@ -326,7 +326,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.startReplaceGroup(1616384678);
                 // `dirty >> 3 & 0xe` moves onCloseClick from slot 1 into IconButton's first slot.
                 IconButtonKt.IconButton(onCloseClick,
-                        ModifierUtils.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                        ModifierUtils.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
                         ItemComposables.backIcon, composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
@@ -666,7 +666,7 @@ public abstract class ExchangeItemSheetKt {
             long labelBackgroundColor = ((ColorScheme) composerImpl.consume(localColors)).labelBackground();
             Shape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier labelModifier = Function0.paddingBoth(
+            Modifier labelModifier = ModifierUtils.padding(
                     BackgroundModifiers.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
