@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import jp.co.lanvonix.cocotsure.ext.countLength
+import unnamed.countGraphemes as countLength
 import jp.co.lanvonix.cocotsure.ext.getCompatColor
 import resources.LayoutIds
 import resources.StyleableIds
 import resources.ViewIds
-import text.TextWatcherDelegate
+import watcher.TextWatcherDelegate
 import theme.IconResources
 
 /**
