@@ -163,7 +163,7 @@ fun CannotRegisterDialog(
             onClick = onHelpClick,
         ),
         closeButton = DialogCloseButton(
-            label = stringResource(CommonR.string.close),
+            stringResource(CommonR.string.close), 2,
         ),
         properties = dialogProperties(onBackPress = null),
         onDismissRequest = { onDismissRequest() },
