@@ -12,7 +12,7 @@ import unnamed.DialogMessageParam
 import unnamed.DialogPrimaryButton
 import unnamed.DialogScaffold
 import unnamed.DialogTitleParam
-import unnamed.FoulViewModel
+import unnamed.HelpIntentHolder as FoulViewModel
 import unnamed.NetworkErrorContent
 import unnamed.UiColor
 import unnamed.dialogProperties
@@ -163,7 +163,7 @@ fun CannotRegisterDialog(
             onClick = onHelpClick,
         ),
         closeButton = DialogCloseButton(
-            label = stringResource(CommonR.string.close),
+            stringResource(CommonR.string.close), 2,
         ),
         properties = dialogProperties(onBackPress = null),
         onDismissRequest = { onDismissRequest() },
