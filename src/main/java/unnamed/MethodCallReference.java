@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * call site. The screens' reference classes (ViewModelFunctionReference, MethodReference, ...)
  * are this one under the names their call sites use.
  */
-public class MethodCallReference extends FunctionReferenceImpl implements Function0, Function1 {
+public class MethodCallReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
     public final Class ownerClass;
     public final int kind;
 
@@ -33,6 +34,11 @@ public class MethodCallReference extends FunctionReferenceImpl implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         return callMethod(new Object[]{p1});
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return callMethod(new Object[]{p1, p2});
     }
 
     private Object callMethod(Object[] args) {

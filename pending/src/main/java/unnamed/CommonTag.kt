@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import unnamed.MethodReference as MemberFunctionReference
 
 class CommonTag(val tags: List<*>) : TagItemRenderer {
     @Composable
@@ -19,7 +21,7 @@ class CommonTag(val tags: List<*>) : TagItemRenderer {
                 14
             )
         }
-        QuickActionList(state, tags, cardImageUrl)
+        QuickActionList(state, tags, cardImageUrl, currentComposer, 0)
     }
 
     /**
