@@ -13,9 +13,9 @@ class DateWishMePlanStateSuspend(
             // The flag picks the history endpoint over the plan endpoint. Both read the current
             // cursor.
             if (dateWish.androidDateWishBffEnabled) {
-                dateWish.repository.fetchDateWishMeHistoryDetail(dateWish.cursor)
+                dateWish.coroutineScope.fetchDateWishMeHistoryDetail(dateWish.cursor!!)
             } else {
-                dateWish.repository.fetchDateWishMePlanDetail(dateWish.cursor)
+                dateWish.coroutineScope.fetchDateWishMePlanDetail(dateWish.cursor!!)
             }
         }
             .onSuccess { dateWishMePlanState: DateWishMePlanState ->
@@ -23,7 +23,7 @@ class DateWishMePlanStateSuspend(
                     // Only a Registered result updates loadingState; other results are dropped.
                     dateWish
                         .loadingState
-                        .update(dateWishMePlanState)
+                        .setValue(dateWishMePlanState)
                 }
             }
             .onFailure { throwable: Throwable ->
