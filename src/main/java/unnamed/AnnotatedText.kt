@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange as cnl
+import androidx.compose.ui.text.coerceIn
 
 class AnnotatedText(
     text: CharSequence,
@@ -25,10 +26,10 @@ class AnnotatedText(
      */
     val selection = TextRanges.coerceToLength(text.length, selection)
     val composition = composition?.let {
-        cnl(TextRanges.coerceToLength(text.length, it.a))
+        it.coerceIn(0, text.length)
     }
     val compositionPair = compositionPair?.let {
-        Pair(it.first, cnl(TextRanges.coerceToLength(text.length, it.second.a)))
+        Pair(it.first, it.second.coerceIn(0, text.length))
     }
 
     override val length: Int
@@ -49,7 +50,7 @@ class AnnotatedText(
         if (this === other) return true
         if (other == null || AnnotatedText::class.java != other::class.java) return false
         val other = other as AnnotatedText
-        if (!cnl.c(selection, other.selection)) return false
+        if (selection != other.selection) return false
         if (composition != other.composition) return false
         if (compositionPair != other.compositionPair) return false
         if (spanStyles != other.spanStyles) return false
@@ -62,7 +63,7 @@ class AnnotatedText(
 
     override fun hashCode(): Int {
         var result = HashCodes.mixLong(text.hashCode() * 31, 31, selection)
-        result = (result + (composition?.a?.hashCode() ?: 0)) * 31
+        result = (result + (composition?.hashCode() ?: 0)) * 31
         result = (result + (compositionPair?.hashCode() ?: 0)) * 31
         return result + (spanStyles?.hashCode() ?: 0)
     }
