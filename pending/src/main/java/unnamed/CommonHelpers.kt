@@ -576,7 +576,7 @@ object CommonHelpers {
         targetValue: Any?,
         animationSpec: FiniteSpec
     ) {
-        if (transition.isSeeking()) {
+        if (transition.isSeeking) {
             animationState.updateInitialAndTargetValue(initialValue, targetValue, animationSpec)
         } else {
             animationState.updateTargetValue(targetValue, animationSpec)
@@ -767,7 +767,7 @@ object CommonHelpers {
         DisposableEffect(child, effect)
         // While the parent seeks, the child mirrors both ends. Otherwise it only moves its target
         // and is marked as not seeking.
-        if (parent.isSeeking()) {
+        if (parent.isSeeking) {
             child.setInitialAndTarget(initialState, targetState)
             return child
         }
@@ -789,7 +789,7 @@ object CommonHelpers {
         }
         val effect = remember(this, deferredAnim) { TransitionEffect(2, this, deferredAnim) }
         DisposableEffect(deferredAnim, effect)
-        if (isSeeking()) {
+        if (isSeeking) {
             val data = deferredAnim.data.value
             if (data != null) {
                 val owner = deferredAnim.transition

@@ -409,7 +409,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val composer = context as ComposeContextImpl
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val text: String
-                    if (user.isLiked()) {
+                    if (user.isLiked) {
                         composer.startReplaceGroup(256262114)
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_matched, composer)
                         composer.endReplaceGroup()

@@ -255,7 +255,7 @@ public class MultiModeHelper(
                 projectionKind = originalKind
             }
         }
-        val parameterKind = parameter?.variance() ?: Variance2.INVARIANT
+        val parameterKind = parameter?.variance ?: Variance2.INVARIANT
         if (parameterKind != projectionKind) {
             if (parameterKind != Variance2.INVARIANT && projectionKind == Variance2.INVARIANT) {
                 projectionKind = Variance2.INVARIANT

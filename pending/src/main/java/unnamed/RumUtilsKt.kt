@@ -238,7 +238,7 @@ fun TextBadge(
         impl.startDefaults()
         // With bit 0 set and valid defaults, the textColor passed by the caller is kept. Otherwise
         // it is always replaced by the content color derived from backgroundColor.
-        if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
             impl.skipToGroupEnd()
         } else {
             resolvedTextColor = ContentColors.contentColorFor(backgroundColor, impl)
