@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
 import jp.co.lanvonix.cocotsure.ui.dialog.logGuideAnalytics
+import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectContentKt.logGuideAnalytics
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import unnamed.ViewModelScopeKt as ViewModelScopeHelper
