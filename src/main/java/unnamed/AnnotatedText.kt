@@ -17,6 +17,7 @@ class AnnotatedText(
     /**
      * Unwraps a nested AnnotatedText, so text is never itself an AnnotatedText.
      */
+    @JvmField
     val text: CharSequence = when(text) {
         is AnnotatedText -> text.text
         else -> text
@@ -24,6 +25,7 @@ class AnnotatedText(
     /**
      * Both ranges are clamped to the text length.
      */
+    @JvmField
     val selection = TextRanges.coerceToLength(text.length, selection)
     val composition = composition?.let {
         it.coerceIn(0, text.length)
