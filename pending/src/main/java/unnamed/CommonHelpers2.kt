@@ -43,6 +43,7 @@ import androidx.credentials.exceptions.GetCredentialException as sf9
 import androidx.compose.runtime.MutableState as nue
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 import androidx.credentials.internal.FrameworkClassParsingException as w89
+import androidx.activity.result.ActivityResultRegistryOwner as of
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String
