@@ -18,7 +18,7 @@ public final class DialogRestartBlock implements Function2 {
     public final Object arg2;
     public final Object arg3;
 
-    public DialogRestartBlock(int p0, int kind, LikeDialogSpec p1, Function0 p2, Modifier p3) {
+    public DialogRestartBlock(int p0, int kind, HeaderTitleResources p1, Function0 p2, Modifier p3) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -32,7 +32,7 @@ public final class DialogRestartBlock implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
-                LikeToMeContentKt.DialogContent((LikeDialogSpec) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
+                LikeToMeContentKt.DialogContent((HeaderTitleResources) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

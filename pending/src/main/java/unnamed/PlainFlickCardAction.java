@@ -28,7 +28,7 @@ public final class PlainFlickCardAction implements Function0 {
         switch (i) {
             case 0: {
                 PlainFlickCardCompanion companion = PlainFlickCardActivity.Companion;
-                return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(activity.getDefaultViewModelCreationExtras(), new PlainFlickCardCallback(activity, 1));
+                return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(activity.getDefaultViewModelCreationExtras(), new PlainFlickCardHandler(activity, 1));
             }
             case 1: {
                 PlainFlickCardCompanion companion = PlainFlickCardActivity.Companion;

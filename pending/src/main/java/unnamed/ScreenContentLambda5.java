@@ -62,7 +62,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, flags2 & 1)) {
-                    UserMetState userMetState = new UserMetState(new MeetFeedback(123, "", "ひとみ"));
+                    UserMetStepOneState userMetState = new UserMetStepOneState(new MeetFeedback(123, "", "ひとみ"));
                     Object empty = Composer.Companion.getEmpty();
                     // A new ActionHandler4 is built only when O() returns the Composer.Companion.getEmpty() sentinel, and
                     // that new instance is passed to m0; any other value from O() is used

@@ -143,9 +143,9 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer10.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    // This case shows SettingComposableSingletons.content through showDropdownMenu
+                    // This case shows SettingComposableSingletons.contentLambda through showDropdownMenu
                     // rather than a string resolved here.
-                    MiscUtilsKt.showDropdownMenu(SettingComposableSingletons.content, null, null, null, composer10, 6, 14);
+                    MiscUtilsKt.showDropdownMenu(SettingComposableSingletons.contentLambda, null, null, null, composer10, 6, 14);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -431,7 +431,7 @@ public abstract class PersonalityQuestionScreens {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(
                     LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7)),
-                    ((LoggerState) loggerState.getValue()).logger,
+                    (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, null, null, null, null, 126)));
             PersonalityQuestionCardMasterContent content;
             WrapperBackgroundBrush background;

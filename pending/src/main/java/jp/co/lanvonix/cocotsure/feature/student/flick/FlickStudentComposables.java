@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.student.flick;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.IndexedCaseLambda;
+import unnamed.FlickComposableLambdas;
 import unnamed.SwitchCaseLambda;
 
 /**
@@ -16,12 +16,12 @@ public abstract class FlickStudentComposables {
     public static final ComposableLambdaImpl caseContent17;
 
     static {
-        IndexedCaseLambda indexedCaseLambda = new IndexedCaseLambda(15);
+        FlickComposableLambdas indexedCaseLambda = new FlickComposableLambdas(15);
         caseContent15 = new ComposableLambdaImpl(-338824222, false, indexedCaseLambda);
         switchContent9 = new ComposableLambdaImpl(1131588106, false, new SwitchCaseLambda(9));
-        caseContent16 = new ComposableLambdaImpl(-11151866, false, new IndexedCaseLambda(16));
-        caseContent17 = new ComposableLambdaImpl(-827199096, false, new IndexedCaseLambda(17));
-        new ComposableLambdaImpl(1883247047, false, new IndexedCaseLambda(18));
-        new ComposableLambdaImpl(82063280, false, new IndexedCaseLambda(19));
+        caseContent16 = new ComposableLambdaImpl(-11151866, false, new FlickComposableLambdas(16));
+        caseContent17 = new ComposableLambdaImpl(-827199096, false, new FlickComposableLambdas(17));
+        new ComposableLambdaImpl(1883247047, false, new FlickComposableLambdas(18));
+        new ComposableLambdaImpl(82063280, false, new FlickComposableLambdas(19));
     }
 }
