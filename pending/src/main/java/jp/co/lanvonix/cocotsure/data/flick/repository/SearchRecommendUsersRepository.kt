@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.flick.repository
 
 import jp.co.lanvonix.cocotsure.data.user.UserConverter
+import jp.co.lanvonix.cocotsure.data.user._id
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.search.SearchRecommendResponse
 
