@@ -18,15 +18,15 @@ class ReadyUserContinuation(
         // The first result sets the relaxed flag and the header state. The header is enabled only
         // while search results are shown.
         if (isFirstResult) {
-            if (readyUser.isRelaxedSearch()) {
+            if (readyUser.isRelaxedSearch) {
                 val notice = viewModel.relaxedNotice
                 if (notice != null) {
                     notice.followingState.value = unit
                 }
             }
 
-            viewModel.isRelaxedApplied = readyUser.isRelaxedSearch()
-            searchStore.setRelaxed(readyUser.isRelaxedSearch())
+            viewModel.isRelaxedApplied = readyUser.isRelaxedSearch
+            searchStore.setRelaxed(readyUser.isRelaxedSearch)
             val flickUserState = viewModel.flickState.flow.value as FlickUserState
             val isSearchResult = flickUserState.content is SearchResultState
             val header = viewModel.searchHeader
@@ -35,7 +35,7 @@ class ReadyUserContinuation(
         // Later results show the notice only when relaxed search first turns on. A relaxed first
         // result has already set the flag, so it is not shown twice.
         viewModel.isFirstResult = false
-        if (!viewModel.isRelaxedApplied && readyUser.isRelaxedSearch()) {
+        if (!viewModel.isRelaxedApplied && readyUser.isRelaxedSearch) {
             val notice = viewModel.relaxedNotice
             if (notice != null) {
                 notice.followingState.value = unit
