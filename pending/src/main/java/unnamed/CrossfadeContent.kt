@@ -5,10 +5,7 @@ import unnamed.MeasurePolicies as BoxSupport
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 
-// The compose types this copy reads raw (as CommonHelpers.kt and SwitchFunction0.kt name them).
-private typealias ChildTransition = androidx.compose.animation.core.Transition<Any?>
-private typealias ValueState = androidx.compose.runtime.State<Any?>
-
+// ChildTransition and ValueState: the package's raw Transition/State aliases (pending/stubs).
 class CrossfadeContent(
     val thisCrossfade: ChildTransition,
     val animationSpec: AnimationSpecLambda,

@@ -57,7 +57,7 @@ abstract class MiscUtils4 {
             bottomBar: Function2<*, *, *>?,
             bottomInset: Float,
             content: SheetContent?,
-            composer: Disposable?,
+            composer: Composer?,
             changed: Int,
             changed1: Int
         ) {

@@ -31,7 +31,6 @@ import coil3.size.Precision as PrecisionMode
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
-private typealias ValueState = androidx.compose.runtime.State<Any?>
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it
