@@ -45,8 +45,7 @@ import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
 
-// This file uses these generic types without type arguments, as in the compiled (erased) form.
-private typealias AnnotatedRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
+// AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value

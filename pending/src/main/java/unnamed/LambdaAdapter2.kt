@@ -50,8 +50,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
 import androidx.compose.ui.text.TextLinkStyles
 
-// This file uses these generic types without type arguments, as in the compiled (erased) form.
-private typealias AnnotatedRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
+// AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the
