@@ -46,7 +46,6 @@ import com.google.gson.JsonObject
 import androidx.compose.animation.core.MutableTransitionState as MutableStateHolder
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
-private typealias DeferredAnimation = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
 private typealias TransitionStateBase = androidx.compose.animation.core.TransitionState<Any?>
 private typealias SeekableState = androidx.compose.animation.core.SeekableTransitionState<Any?>
 private typealias FiniteSpec = androidx.compose.animation.core.FiniteAnimationSpec<Any?>

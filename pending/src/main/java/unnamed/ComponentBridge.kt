@@ -66,7 +66,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 // Generic library types the compiled copies here use without type arguments: the fragment view-binding
 // delegate's ReadOnlyProperty, media3's filtering manifest parser, and appcompat's cache of wrapped menus.
-private typealias ValueProperty = kotlin.properties.ReadOnlyProperty<Any?, Any?>
 private typealias PropertyReference = kotlin.reflect.KProperty<*>
 private typealias ParsedManifest = androidx.media3.exoplayer.offline.FilterableManifest<Any?>
 private typealias ManifestParser = androidx.media3.exoplayer.upstream.ParsingLoadable.Parser<ParsedManifest>

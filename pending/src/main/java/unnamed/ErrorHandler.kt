@@ -45,8 +45,7 @@ import androidx.compose.ui.Alignment as ContentAlignment
 import androidx.compose.ui.layout.ContentScale as ContentScaling
 import androidx.compose.ui.graphics.ColorFilter as ImageColorFilter
 
-// The stack of modifier nodes the child traversal copy pushes and pops (compose's MutableVector of Modifier.Node).
-private typealias NodeVector = androidx.compose.runtime.collection.MutableVector<ModifierNode>
+// NodeVector (the stack of modifier nodes the child traversal copy pushes and pops) is the package's alias in pending/stubs.
 
 abstract class ErrorHandler {
     companion object {

@@ -36,8 +36,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 
-// This file uses this generic type without a type argument, as in the compiled (erased) form.
-private typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
+// MutableStateValue (used here without a type argument) is the package's alias in pending/stubs.
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.

@@ -1,0 +1,4 @@
+// compose animation-core's Transition.DeferredAnimation under the made-up name DeferredAnimation, for the Kotlin files of this package that use it without type arguments (CommonHelpers, ContentTransformElement); a public alias, since a file-private one is not visible to the other file.
+package unnamed
+
+typealias DeferredAnimation = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
