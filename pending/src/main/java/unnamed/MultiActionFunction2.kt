@@ -36,7 +36,8 @@ import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 
-// MutableStateValue (used here without a type argument) is the package's alias in pending/stubs.
+// This file uses this generic type without a type argument, as in the compiled (erased) form.
+private typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
