@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutElapsedException
+import kotlinx.coroutines.delay as delayNanos
 
 // Waits in two steps, then fails the pending continuation, if any, with a timeout.
 suspend fun DensityContinuationScope.timeoutResume(timeMillis: Long) {
