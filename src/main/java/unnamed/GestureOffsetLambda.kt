@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan as spanVector
 
 private suspend fun DensityContinuationScope.trackGestureOffset(
     dstSize: MutableState<PackedSize>,
@@ -29,3 +30,6 @@ private suspend fun DensityContinuationScope.trackGestureOffset(
     }
   }
 }
+
+// The center of the size, as compose's IntSize.center: half the width and half the height, in whole pixels.
+private fun PackedSize.calculateCenterOffset(): Offset = Offset((width / 2).toFloat(), (height / 2).toFloat())
