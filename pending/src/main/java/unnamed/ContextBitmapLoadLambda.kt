@@ -2,15 +2,19 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ContextBitmapLoadLambda(
     private val context: Context,
-    private val bitmap: Bitmap?
-) {
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> File {
 
     /**
-     * The bitmap may be null and is passed to the loader as given.
+     * The bitmap is written as a JPEG into the cache folder, and the saved file is returned.
      */
-    suspend operator fun invoke(): Bitmap? = BitmapLoader.load(context, bitmap)
+    override suspend operator fun invoke(scope: CoroutineScope): File = BitmapLoader.saveToFile(context, bitmap)
 
 }
