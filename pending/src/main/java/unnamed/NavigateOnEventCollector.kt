@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import unnamed.ContextualEmitter as NavigateToNextCollector
 
 internal suspend fun NavigateOnEventCollector(
     viewModel: PictureDetectionViewModel,
@@ -9,7 +10,7 @@ internal suspend fun NavigateOnEventCollector(
     context: Context,
 ) {
     // Suspends until the events flow completes or the calling coroutine is cancelled.
-    viewModel.scope.events.collect(
+    viewModel.events.collect(
         NavigateToNextCollector(onNavigateToNext, context, 0)
     )
 }
