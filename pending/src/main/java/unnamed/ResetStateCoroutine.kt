@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import jp.co.lanvonix.cocotsure.feature.message.LoadMessagesCoroutine2
+import jp.co.lanvonix.cocotsure.feature.message.loadMessagesCoroutine2
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import kotlinx.coroutines.launch
 
@@ -15,6 +15,6 @@ internal class ResetStateCoroutine(
             viewModel.isFirstLoad = false
             viewModel.pendingMessages = null
         }
-        viewModel.viewModelScope.launch { LoadMessagesCoroutine2(viewModel, before = null, count = 30) }
+        viewModel.viewModelScope.launch { viewModel.loadMessagesCoroutine2(latestId = null, limit = 30) }
     }
 }
