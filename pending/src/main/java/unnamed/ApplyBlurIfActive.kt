@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BlurHelper as BlurProcessor
 
 /**
  * blur が有効なときに限り、押下位置に blur を適用してから [onBlurApplied] を呼ぶ。
@@ -24,7 +25,7 @@ private suspend fun applyBlurIfActive(
     // radius is given in dp, so 10 at density 2.0 gives 20px.
     val redRadius = with(density) { radius.dp.toPx() }
     withContext(Dispatchers.Default) {
-        state.blurBitmapCoroutine(offset, redRadius)
+        blurBitmapCoroutine(state, offset, redRadius)
     }
     // Runs only after the blur has finished, back in the caller's context.
     onBlurApplied()

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThrowableUtils.addSuppressedIfDifferent
+
 internal class SuspendingRunner {
     suspend fun <T> runAllSuspending(runners: List<*>, initializer: DataStoreInitializerApi<T>) {
         val suspendBlocks = mutableListOf<suspend () -> Unit>()
