@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenModule as NoteModuleContent
+
 data class NoteModule(
     val items: List<DetailPageNote>,
 ) : NoteModuleContent {
