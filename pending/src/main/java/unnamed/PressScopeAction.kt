@@ -6,9 +6,9 @@ class PressScopeAction(
     private val pressScope: PressScope,
 ) {
     /**
-     * Suspends until pressScope.trigger() returns; callers invoke the instance like a function.
+     * Suspends until pressScope.awaitAndReset() returns; callers invoke the instance like a function.
      */
     suspend operator fun invoke() {
-        pressScope.trigger()
+        pressScope.awaitAndReset()
     }
 }
