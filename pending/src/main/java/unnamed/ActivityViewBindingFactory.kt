@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * kind picks the action: 0 accepts the offer, and any other value inflates the layout and returns
  * its binding.
  */
-public class ActivityViewBindingFactory(
+internal class ActivityViewBindingFactory(
     private val activity: DateWishShowOfferProfileActivity,
     private val kind: Int,
 ) : () -> Any? {
@@ -100,7 +100,7 @@ public class ActivityViewBindingFactory(
       }
       // Reached only when a lookup returns null; the resource name makes the missing view
       // identifiable.
-      ThrowHelpers.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
+      ThrowHelpers.nullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
       null
     }
   }
