@@ -20,4 +20,7 @@ object AppLog {
     object Tree {
         fun debug(t: Throwable) = Timber.d(t)
     }
+
+    /** Timber.d of a caught error (the home screen logs a failed purchase consume with it). */
+    fun d(t: Throwable) = Timber.d(t)
 }

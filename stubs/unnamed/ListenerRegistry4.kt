@@ -13,5 +13,8 @@ object ListenerRegistry4 {
     object Forest {
         /** Logs a caught error. */
         fun report(t: Throwable?) = Timber.e(t)
+
+        /** Timber.d of a caught error (the meet feedback send logs its failure with it). */
+        fun d(t: Throwable?) = Timber.d(t)
     }
 }
