@@ -3,13 +3,13 @@ package unnamed
 suspend fun SelfIntroductionViewModel.saveMeDescription() {
     // The draft flag is reset at the end after success or failure, since runCatching keeps the
     // error from escaping.
-    draftStateHolder.updateValue(true)
+    draftStateHolder.value = true
     val result: Result<Unit> = runCatching {
-        userMeRepository.putMeDescription(selfIntroductionText.current().value.toString(), isSaving)
+        userMeRepository.putMeDescription(selfIntroductionText.text.toString(), isSaving.value)
     }
     if (result.isSuccess) {
-        _viewDataFlow.value = true
+        saveCompleted.value = true
     }
     result.exceptionOrNull()?.let { rxErrorHandler.handleHttpError(it) }
-    draftStateHolder.updateValue(false)
+    draftStateHolder.value = false
 }
