@@ -1,4 +1,4 @@
-// Facade for material3's Icon (androidx.compose.material3.IconKt, whose Java name carries a value-class suffix) under the made-up names the decompiled files call on IconKt: Icon, icon, iconFromPainter, iconFromImage (an ImageBitmap), icon of an ImageVector and a take the tint as a packed Color value; a set bit of the default mask leaves the modifier (4) or the tint (8) at its default, and a null modifier from Java is the empty one.
+// Facade for material3's Icon (androidx.compose.material3.IconKt, whose Java name carries a value-class suffix) under the made-up names the decompiled files call on IconKt: Icon, icon, iconFromPainter, iconFromImage (an ImageBitmap), icon of an ImageVector (as ImageComposables.vectorIcon) and a take the tint as a packed Color value; a set bit of the default mask leaves the modifier (4) or the tint (8) at its default, and a null modifier from Java is the empty one.
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
@@ -25,7 +25,7 @@ object IconKt {
     @Composable
     @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
-        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        ImageComposables.vectorIcon(imageVector, contentDescription, modifier, tint)
     }
 
     @Composable
