@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 data class PopularFilterAdd(
     val message: String,
@@ -10,9 +11,9 @@ data class PopularFilterAdd(
     override fun render(onConfirmed: (ComposableRenderer, Any?) -> Unit) {
         // On dismissal, this renderer and the dialog's result value go back through onConfirmed.
         PopularFilterDialogs.showPopularFilterMessageDialog(
-            itemCount = itemCount,
-            message = message,
-            onDismissRequest = { onConfirmed(this, it) }
+            itemCount, 0, currentComposer,
+            message,
+            { onConfirmed(this, it) }
         )
     }
 }
