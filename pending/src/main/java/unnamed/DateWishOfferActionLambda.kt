@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emit
+import unnamed.DateWishViewModel3 as DateWishViewModel
+
 class DateWishOfferActionLambda(
     private val viewModel: DateWishViewModel
 ) {
@@ -13,6 +16,6 @@ class DateWishOfferActionLambda(
             result.isSuccess -> emit(viewModel.resultSubject, viewModel.offer!!.id)
             result.isFailure -> viewModel.errorHandler.handleDefaultError(result.exceptionOrNull()!!)
         }
-        viewModel.offerSubject.onNext(false)
+        viewModel.offerSubject.postEvent(false)
     }
 }

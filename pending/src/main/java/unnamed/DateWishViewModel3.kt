@@ -14,10 +14,10 @@ public class DateWishViewModel3(
 ) : BaseViewModel2() {
     public var offer: DateWishOffer? = null
 
-    public val offerSubject: AuthEventSink = AuthEventSink()
-    public val errorSubject: AuthEventSink = AuthEventSink()
-    public val refreshSubject: AuthEventSink = AuthEventSink()
-    public val progressSubject: AuthEventSink = AuthEventSink()
-    public val navigationSubject: AuthEventSink = AuthEventSink()
-    public val resultSubject: AuthEventSink = AuthEventSink()
+    public val offerSubject: AuthEventSink<Boolean> = AuthEventSink()
+    public val errorSubject: AuthEventSink<Any?> = AuthEventSink()
+    public val refreshSubject: AuthEventSink<Any?> = AuthEventSink()
+    public val progressSubject: AuthEventSink<Any?> = AuthEventSink()
+    public val navigationSubject: AuthEventSink<Any?> = AuthEventSink()
+    public val resultSubject: AuthEventSink<String> = AuthEventSink()
 }

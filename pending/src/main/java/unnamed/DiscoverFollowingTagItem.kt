@@ -22,7 +22,7 @@ data class DiscoverFollowingTagItem(val viewModel: TagViewModel,
 
     override fun bindViewHolder(holder: RootHolder, position: Int) {
         val viewHolder = holder as DiscoverFollowingTagViewHolder
-        viewHolder.title.text = getHashLabel(tag)
+        viewHolder.title.text = tag.getHashLabel()
         viewHolder.followerCount.text = getCountLabel(tag)
         viewHolder.root.setOnClickHandler(IndexedAction(this, 24))
     }

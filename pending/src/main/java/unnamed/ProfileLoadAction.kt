@@ -27,7 +27,7 @@ internal fun ProfileViewModel.loadProfile(args: ProfileFragmentArgs) {
                 userState,
                 ProfileFastLoadUserState(
                     user = user.user,
-                    pictureNumber = pictureNumber,
+                    initialPictureIndex = pictureNumber,
                 ),
             )
             val userId = user.user.id

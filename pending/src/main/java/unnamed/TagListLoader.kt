@@ -14,7 +14,7 @@ class TagListLoader(
         val response = this.tagRepository.fetchTag(tagId)
         val countTag = response.countTag
         // The follow flag comes from locally held followTags, not from the response.
-        val isFollowed = followed(this.tagState.followTags, countTag.id)
+        val isFollowed = this.tagState.followTags.followed(countTag.id)
         val checkableCountTag = CheckableCountTag.invoke(
             countTag.id,
             countTag.name,
