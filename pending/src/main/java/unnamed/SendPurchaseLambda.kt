@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PurchaseInfo as Purchase
 
 internal class SendPurchaseLambda(
     private val viewModel: HomeViewModel,

@@ -25,8 +25,8 @@ class SuperLikeUseCase(
 ) {
     suspend fun sendSuperLike(
         targetUserId: Long,
-        message: String,
-        source: String,
+        message: String?,
+        source: String?,
         type: SearchType,
         shouldNotify: Boolean,
         screen: AnalyticsMeta.Screen

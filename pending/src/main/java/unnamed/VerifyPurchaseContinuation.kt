@@ -21,7 +21,7 @@ class VerifyPurchaseContinuation(
             Unit
         }.onSuccess {
             homeViewModel.viewModelScope.launch {
-                PurchaseConsumeContinuation(homeViewModel, purchase).invoke()
+                PurchaseConsumeContinuation(homeViewModel, purchase).consumePurchase()
             }
         }.onFailure {
             Logger.error(it)
