@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import unnamed.SourceHolder5 as Tracker
 
 class MyPageViewModel(
     val userMeAppModel: UserMeAppModel,
