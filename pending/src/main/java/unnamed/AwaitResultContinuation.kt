@@ -3,4 +3,4 @@ package unnamed
 /**
  * Any exception from fetchInvitationCode propagates to the caller unchanged.
  */
-private suspend fun ErrorHandlingViewModel.awaitResult() = repository.fetchInvitationCode()
+private suspend fun ErrorHandlingViewModel.awaitResult() = invitationsApi.fetchInvitationCode()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.InvitationRepository as InvitationsRepository
 
 class ErrorHandlingViewModel(
-    private val invitationsApi: InvitationsRepository,
+    internal val invitationsApi: InvitationsRepository,
     private val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     private val _state = MutableStateFlow(InvitationUiState())

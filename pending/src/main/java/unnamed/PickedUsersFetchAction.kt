@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import unnamed.UserPickViewModel3 as UserPickV3ViewModel
 
 /**
  * Returns the repository result directly; exceptions propagate to the caller.
