@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType
 import jp.co.lanvonix.cocotsure.data.profile.toInformStatus
 import jp.co.lanvonix.cocotsure.data.user.User
@@ -42,7 +43,7 @@ public class BlockUserContinuation(
             val informStatus = viewModel.args.partnerStatus.toInformStatus()
             // Set before the call so a resume after suspension goes straight to completion.
             label = 1
-            if (blockFlow.block(user, type, informStatus, this) === suspended) {
+            if (suspend { blockFlow.block(user, type, informStatus) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

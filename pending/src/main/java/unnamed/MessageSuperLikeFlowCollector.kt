@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 
 class MessageSuperLikeFlowCollector(
@@ -34,7 +35,7 @@ class MessageSuperLikeFlowCollector(
                 // The label is set before collect so that a later resume enters state 1 rather
                 // than restarting.
                 label = 1
-                shared.collect(collector, this)
+                suspend { shared.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 coroutineSingletons
             }
             1 -> throw ContinuationErrors.resumeFailure(result)
