@@ -3,9 +3,10 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.update
 import unnamed.MutableStateStore as StateStore2
+import unnamed.DateWishRepository as NetworkSource
 
 class TextLimitViewModel(
-    val stateHandle: NetworkSource,
+    val dateWishRepository: NetworkSource,
     val errorHandler: RxErrorHandler
 ) : ViewModelBase() {
 
