@@ -34,10 +34,10 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
  * next request.
  */
 class DateWishRepository(
-    private val tappleApi: TappleApiDefinition,
+    internal val tappleApi: TappleApiDefinition,
     val dateWishApi: ApiClient2,
     private val wishApi: ContextRepository,
-    private val remoteConfig: RemoteConfigStore,
+    internal val remoteConfig: RemoteConfigStore,
 ) {
     suspend fun fetchRecommendWishes(): List<WishItem> {
         // The remote flag switches between the BFF API and the node API.

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.launch
 
 class UserPickViewModel3 @Inject constructor(
-    private val pickedUserRepository: PickedUserRepository,
+    internal val pickedUserRepository: PickedUserRepository,
     val userPickLikeRepository: UserPickLikeRepository,
     private val blockFlow: BlockFlow,
     coroutineExceptionHandlerProvider: Dispatcher2
