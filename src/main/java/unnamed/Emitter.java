@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Emitter {
+public interface Emitter extends kotlinx.coroutines.flow.FlowCollector<Object> {
     /**
      * A single method taking a value and a continuation. Its result is returned as a plain Object.
      */
