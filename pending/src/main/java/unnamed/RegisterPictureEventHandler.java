@@ -20,11 +20,11 @@ public final class RegisterPictureEventHandler implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         PictureEvent pictureEvent = (PictureEvent) obj;
         // A picked URI pushes the crop screen, passing the URI as a string.
-        if (pictureEvent instanceof PictureUriEvent) {
-            this.backStack.add(new RegisterPicturePatternDScreens.Crop(((PictureUriEvent) pictureEvent).uri.toString()));
+        if (pictureEvent instanceof UriSuccess) {
+            this.backStack.add(new RegisterPicturePatternDScreens.Crop(((UriSuccess) pictureEvent).uri.toString()));
         } else if (pictureEvent instanceof UnsupportedFormatEvent) {
             // Duration 1 is Toast.LENGTH_LONG. This event only shows a message and does not
             // navigate.
