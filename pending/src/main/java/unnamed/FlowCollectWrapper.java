@@ -17,7 +17,7 @@ public final class FlowCollectWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(Emitter collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 AbortCollectorMarker marker = new AbortCollectorMarker(0);
