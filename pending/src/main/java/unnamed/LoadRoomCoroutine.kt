@@ -10,7 +10,7 @@ internal fun MessageViewModel.loadRoom(userId: Long) = viewModelScope.launch {
     val getRoomResult = runCatching { roomRepository.getRoomFromUserId(userId, getMessageRoom().user.nickname) }
 
     getRoomResult.onSuccess { room ->
-        roomStateHolder.roomState.update { state -> state.copy(room = room) }
+        roomState.flow.update { state -> state.copy(room = room) }
     }
 
     getRoomResult.onFailure { e ->

@@ -7,7 +7,7 @@ suspend fun RegisterProfileDetailViewModel.refreshSingleParentFlag() {
     // after the page state update. Failures go to errorHandler.
     Result
         .runCatching {
-            singleParentRepository.getIsSingleParent()
+            session.getIsSingleParent()
         }.onSuccess { isSingleParent ->
             val nextPage = if (isSingleParent) {
                 RegisterProfileNextPage.SingleParent
@@ -16,8 +16,8 @@ suspend fun RegisterProfileDetailViewModel.refreshSingleParentFlag() {
             }
             pageState.flow.update { state -> state.copy(nextPage = nextPage) }
 
-            session.storage.preferences.putBooleanPref("REGISTER_PROFILE_DETAIL_FLOW", true)
+            CryptoUtils.putBooleanPref(userPreferences.store.preferences, "REGISTER_PROFILE_DETAIL_FLOW", true)
         }.onFailure { throwable ->
-            errorHandler.handleDefaultError(throwable)
+            safeExecutor.handleDefaultError(throwable)
         }
 }

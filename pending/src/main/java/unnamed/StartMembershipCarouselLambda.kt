@@ -13,9 +13,10 @@ class StartMembershipCarouselLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // With no activity behind the context, nothing is launched. A STANDARD plan gets the
         // standard header; every other plan gets the simple header.
-        context.findActivity()?.let { activity ->
+        ContextUtils.findActivity(context)?.let { activity ->
             activity.startActivity(
-                viewModel.settings.buildMembershipIntent(
+                FlagValueProvider.createMembershipIntent(
+                    viewModel.settings,
                     activity,
                     planType,
                     if (planType == PlanType.STANDARD) MembershipCarouselImageType.STANDARD_HEADER else MembershipCarouselImageType.SIMPLE_HEADER

@@ -520,6 +520,10 @@ class MessageViewModel(
 
     fun currentRoom(): MessageDetailRoom = roomState.flow.value.room
 
+    // The room as its callers read it (Java getMessageRoom(), Kotlin messageRoom): the one the room state holds.
+    val messageRoom: MessageDetailRoom
+        get() = currentRoom()
+
     fun shouldShowUnsendAppeal(): Boolean {
         // With no signed-in user, the appeal is never shown.
         val meOrNull = userMeModel.meOrNull ?: return false
