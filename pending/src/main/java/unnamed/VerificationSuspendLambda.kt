@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetController
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetRequest
-import jp.co.lanvonix.cocotsure.feature.verification.finishIfDone
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt.finishIfDone
 
 /**
  * Shows the verification sheet, then hands the activity to [finishIfDone].
