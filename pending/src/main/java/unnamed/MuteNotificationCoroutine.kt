@@ -12,7 +12,7 @@ private suspend fun MessageViewModel.muteNotificationCoroutine() {
     .onSuccess {
       // Local state and DO_MUTE change only after the mute call succeeds; failures are silently
       // dropped.
-      roomStateHolder.roomState.update { state ->
+      roomState.flow.update { state ->
         state.copy(room = state.room.copy(muteNotification = true))
       }
 
