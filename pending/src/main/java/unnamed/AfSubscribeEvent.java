@@ -5,7 +5,7 @@ import java.util.Map;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
 
-public final class AfSubscribeEvent extends BaseCryptoHelper {
+public final class AfSubscribeEvent extends AppsFlyerEventBase {
   public final String contentId;
   public final int price;
 
@@ -26,7 +26,7 @@ public final class AfSubscribeEvent extends BaseCryptoHelper {
     map.put("af_currency", "JPY");
     map.put("menu_type", "membership");
     // User params are added last, so they overwrite any earlier key with the same name.
-    map.putAll(UserEventParams.of((User) stateB));
+    map.putAll(UserParams.from((User) stateB));
     return map;
   }
 }

@@ -35,7 +35,7 @@ public final class PlainFlickCardAction implements Function0 {
                 // Ordinal 0 maps to SIMILAR_INTERESTS and 1 to SINGLE_VERIFICATION. Any further
                 // SearchKind constant reaches UnreachableBranch.fail() and needs its own branch
                 // here.
-                int ordinal = ((SearchKind) activity.pageSize.getValue(activity, PlainFlickCardActivity.properties[0])).ordinal();
+                int ordinal = ((SearchKind) activity.pageSize.getValue(activity, PlainFlickCardActivity.delegatedProperties[0])).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         result = SearchType.SINGLE_VERIFICATION;

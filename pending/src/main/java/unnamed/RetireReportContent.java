@@ -27,7 +27,7 @@ public final class RetireReportContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SharedObject empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 RetireReportScreens.InputForm inputForm = (RetireReportScreens.InputForm) obj;
@@ -67,7 +67,7 @@ public final class RetireReportContent implements TriFunction {
                         action = new SwitchLambda(22, this.viewModel, this.backStack);
                         composerImpl.updateRememberedValue(action);
                     }
-                    UiHelpers.showPartnerSelect(null, (Function1) action, composerImpl, 0);
+                    UiHelpers.RetireSelectScreen(null, (Function1) action, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

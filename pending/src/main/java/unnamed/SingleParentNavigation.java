@@ -26,12 +26,12 @@ public final class SingleParentNavigation implements Function0 {
                     flags = null;
                 }
 
-                activity.startActivity(IntentFactory.createWebViewIntent(flags, activity, WebViewPage.SINGLE_PARENT.getPath(),
+                activity.startActivity(IntentFactory.createIntentWithDefaults(flags, activity, HelpPage.SINGLE_PARENT.getPath(),
                         activity.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_single_parent),
                         true, null, 112));
                 break;
             default:
-                RegisterSingleParentActivityCompanion companion = RegisterSingleParentActivity.Companion;
+                RegisterSingleParentCompanion companion = RegisterSingleParentActivity.Companion;
                 FollowRootTagActivity.Companion.getClass();
                 activity.startActivity(FollowRootTagIntents.create(activity));
                 activity.finish();

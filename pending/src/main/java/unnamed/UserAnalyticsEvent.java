@@ -4,10 +4,10 @@ import java.util.Map;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
 
-public final class UserAnalyticsEvent extends BaseCryptoHelper {
+public final class UserAnalyticsEvent extends AppsFlyerEventBase {
     @Override
     public final Map getParams() {
-        return UserAnalyticsParams.toParams((User) subject);
+        return UserParams.from((User) stateB);
     }
 
     public UserAnalyticsEvent(User user, String name) {
