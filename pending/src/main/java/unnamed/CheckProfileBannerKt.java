@@ -50,7 +50,7 @@ public abstract class CheckProfileBannerKt {
         // unless bit 0 forces it. In that case the previous output is reused.
         if (composerImplH.shouldExecute((i13 & 19) != 18, i13 & 1)) {
             modifier2F = (i11 & 2) != 0 ? Modifier.Companion : modifier2F;
-            EventLogger eventLoggerM = EventLoggerProvider.local(composerImplH).current(composerImplH);
+            androidx.compose.runtime.State eventLoggerM = DialogDefaults.rememberStateSource(composerImplH).rememberState(composerImplH);
             // The cached click action is rebuilt only when the logger or function0 changed;
             // otherwise the remembered instance is kept.
             boolean zF = composerImplH.changed(eventLoggerM) | ((i13 & 14) == 4);

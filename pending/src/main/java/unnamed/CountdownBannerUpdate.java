@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactTimerComponentsKt;
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CountdownBannerUpdate implements Function2 {
     public final long deadlineMillis;
-    public final AsyncImageModel asyncImageModel;
+    public final ImageRequest asyncImageModel;
     public final Function0 function0;
     public final boolean enabled;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CountdownBannerUpdate(long deadlineMillis, AsyncImageModel asyncImageModel, Function0 function0, boolean enabled, Modifier modifier, int changedFlags, int defaultFlags) {
+    public CountdownBannerUpdate(long deadlineMillis, ImageRequest asyncImageModel, Function0 function0, boolean enabled, Modifier modifier, int changedFlags, int defaultFlags) {
         this.deadlineMillis = deadlineMillis;
         this.asyncImageModel = asyncImageModel;
         this.function0 = function0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactTimerComponentsKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class WaitingIconUpdate implements Function2 {
     public final int flags0;
     public final int flags1;
 
-    public WaitingIconUpdate(AsyncImageModel p0, Function0 p1, Modifier p2, int f0, int f1, int kind) {
+    public WaitingIconUpdate(ImageRequest p0, Function0 p1, Modifier p2, int f0, int f1, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -34,7 +35,7 @@ public final class WaitingIconUpdate implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ContactTimerComponentsKt.WaitingIcon((AsyncImageModel) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1), this.flags1);
+                ContactTimerComponentsKt.WaitingIcon((ImageRequest) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1), this.flags1);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
