@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The one-argument callback that a single-instance dialog content hands to its dialog: the dialog's result goes on
  * to the content's callback together with the content object, the two arguments ComposableRenderer.render's callback
- * takes. The kind names the content object.
+ * takes. The kind names the content object (13, PopularFilterNotAvailable's, which its first-commit caller built
+ * as ContentLambda(13, callback)).
  */
 public final class ActionWrapper extends Lambda implements Function1 {
     public final int kind;
@@ -35,6 +36,9 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 break;
             case 12:
                 owner = PopularFilterInEffect.INSTANCE;
+                break;
+            case 13:
+                owner = PopularFilterNotAvailable.INSTANCE;
                 break;
             case 15:
                 owner = ProfileProperties2.INSTANCE;

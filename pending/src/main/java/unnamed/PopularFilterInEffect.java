@@ -9,10 +9,15 @@ import kotlin.jvm.functions.Function2;
  * A stateless singleton. equals holds for any PopularFilterInEffect and hashCode is constant, so
  * every instance compares equal.
  */
-public final class PopularFilterInEffect implements ComposableEffect {
+public final class PopularFilterInEffect implements ComposableRenderer {
     public static final PopularFilterInEffect INSTANCE = new PopularFilterInEffect();
 
+    /** ComposableRenderer's member: this content's dialog is drawn by Content, under the name its restart block calls. */
     @Override
+    public void render(Function2 content, Composer composer, int changed) {
+        Content(content, composer, changed);
+    }
+
     public void Content(Function2 content, Composer composer, int changed) {
         boolean changedInstance;
         Object obj;

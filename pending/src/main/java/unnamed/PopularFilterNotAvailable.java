@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This is a stateless singleton. Any two instances compare equal and share one constant hash code.
  */
-public final class PopularFilterNotAvailable implements ComposableContent {
+public final class PopularFilterNotAvailable implements ComposableRenderer {
 
     public static final PopularFilterNotAvailable INSTANCE = new PopularFilterNotAvailable();
 
@@ -25,7 +25,7 @@ public final class PopularFilterNotAvailable implements ComposableContent {
             int invalid = (i8 & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposeMarkers.EMPTY) {
-                rememberedValue = new ContentLambda(13, function2);
+                rememberedValue = new ActionWrapper(13, function2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PopularFilterDialogs.showPopularFilterNotAvailableDialog((Function1) rememberedValue, composerImpl, 0);
