@@ -21,7 +21,7 @@ public final class SuperLikeInsetsListener extends WindowInsetsAnimationCompat.C
      */
     @Override
     public final void onEnd(WindowInsetsAnimationCompat animatorCompat) {
-        MessageSuperLikeActivityCompanion companion = MessageSuperLikeActivity.Companion;
+        MessageSuperLikeIntents companion = MessageSuperLikeActivity.Companion;
         MessageSuperLikeActivity messageSuperLikeActivity = this.activity;
         messageSuperLikeActivity.getBinding().contentView.setTranslationY(0.0f);
         if (messageSuperLikeActivity.isImeVisible()) {
@@ -42,7 +42,7 @@ public final class SuperLikeInsetsListener extends WindowInsetsAnimationCompat.C
         // Negative sides become zero, so a side where the first set is smaller never shifts the
         // view.
         Insets insetsOf2 = Insets.of(Math.max(insetsOf.left, 0), Math.max(insetsOf.top, 0), Math.max(insetsOf.right, 0), Math.max(insetsOf.bottom, 0));
-        MessageSuperLikeActivityCompanion companion = MessageSuperLikeActivity.Companion;
+        MessageSuperLikeIntents companion = MessageSuperLikeActivity.Companion;
         this.activity.getBinding().contentView.setTranslationY(insetsOf2.top - insetsOf2.bottom);
         // The insets are returned unchanged, so later handlers receive them as they came in.
         return insets;

@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
-    final LazyValue $owner$delegate;
+    final kotlin.Lazy $owner$delegate;
     final Fragment $this_viewModels;
 
     /**
      * The owner is held lazily, so it is resolved only when invoke runs.
      */
-    public DefaultFactoryLambda(ContentFragment contentFragment, LazyValue lazy) {
+    public DefaultFactoryLambda(ContentFragment contentFragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_viewModels = contentFragment;
         this.$owner$delegate = lazy;
@@ -28,7 +28,7 @@ public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda imple
         // lacks one or returns null.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
