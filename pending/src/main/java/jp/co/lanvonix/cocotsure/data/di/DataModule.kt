@@ -19,7 +19,7 @@ import unnamed.AccessDenyErrorResponseHandlerImpl
 import unnamed.AdditionalAuthErrorResponseHandlerImpl
 import unnamed.AppCredentials
 import unnamed.DisabledAccountErrorResponseHandlerImpl
-import unnamed.ErrorResponseHandler
+import unnamed.MaintenanceResponseInterceptor as ErrorResponseHandler
 import unnamed.FirebaseClientIdProvider
 import unnamed.ForceRetireInterceptor
 import unnamed.Initializer
