@@ -8,13 +8,14 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulAlertActivity;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.ForceRetireCause;
 
+import kotlinx.serialization.json.Json;
 import okhttp3.Response;
 
 public final class ForceRetireInterceptor extends ApiErrorHandler {
     public final Application context;
-    public final wnb errorDecoder;
+    public final Json errorDecoder;
 
-    public ForceRetireInterceptor(Application application, wnb errorDecoder) {
+    public ForceRetireInterceptor(Application application, Json errorDecoder) {
         this.errorDecoder = errorDecoder;
         this.context = application;
     }
