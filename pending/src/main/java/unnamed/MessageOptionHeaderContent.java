@@ -39,7 +39,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                     while (it.hasNext()) {
                         // Every row shares the one onAction handler, and an empty list renders
                         // nothing.
-                        MessageHeaderKt.renderMatchProfileItem((MatchProfileItem) it.next(), this.onAction, composerImpl, 0);
+                        MessageHeaderKt.matchProfileIcon((MatchProfileItem) it.next(), this.onAction, composerImpl, 0);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -52,12 +52,12 @@ public final class MessageOptionHeaderContent implements TriFunction {
                     composerImpl2.startReplaceableGroup(-422658269);
                     Iterator it2 = this.profile.getProfiles().iterator();
                     while (it2.hasNext()) {
-                        MessageHeaderKt.renderMatchProfileItem((MatchProfileItem) it2.next(), this.onAction, composerImpl2, 0);
+                        MessageHeaderKt.matchProfileIcon((MatchProfileItem) it2.next(), this.onAction, composerImpl2, 0);
                     }
                     composerImpl2.endReplaceableGroup();
                     Iterator it3 = this.profile.getTags().iterator();
                     while (it3.hasNext()) {
-                        MessageHeaderKt.renderClickableText(((Tag) it3.next()).getName(), null, this.onAction, composerImpl2, 0, 2);
+                        MessageHeaderKt.profileIcon(((Tag) it3.next()).getName(), null, this.onAction, composerImpl2, 0, 2);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
                     Iterator it4 = this.profile.getTags().iterator();
                     while (it4.hasNext()) {
-                        MessageHeaderKt.renderClickableText(((Tag) it4.next()).getName(), null, this.onAction, composerImpl3, 48, 0);
+                        MessageHeaderKt.profileIcon(((Tag) it4.next()).getName(), null, this.onAction, composerImpl3, 48, 0);
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
