@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent;
 
@@ -53,12 +54,12 @@ public final class PersonalityMyPageContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 forces the re-invoked composable to recompose rather than skip.
-                PersonalityMyPageScreens.PersonalityMyPageContent(UpdaterCalls.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
+                PersonalityQuestionSections.PersonalityMyPageContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
                 break;
             default:
                 Composer otherComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PersonalityMyPageScreens.PersonalityMyPage(UpdaterCalls.updateChangedFlags(this.flags | 1), otherComposer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
+                PersonalityQuestionSections.PersonalityQuestionSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), otherComposer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
         }
 
         return Unit.INSTANCE;
