@@ -46,7 +46,7 @@ public final class ComposeArgsLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // Kind 2 passes changedFlags(7), not the 1 used by kinds 0 and 1.
                     int flags = ChangedFlagsKt.changedFlags(7);
-                    PaymentPlanComposables.planItem(membershipProductUiModel, this.timeMillis, onClick, composer, flags);
+                    PaymentPlanComposables.PlanProductCard(membershipProductUiModel, this.timeMillis, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
