@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.CoroutineErrors;
 import unnamed.DateWishFragment;
-import unnamed.DialogResults;
+import unnamed.DismissTypes;
 import unnamed.InformIntentFactory;
 import unnamed.LearningFlickCardTutorialDialogKt;
-import unnamed.ResultEvent;
+import unnamed.Event3;
 
 /**
  * Result handler for the block-success dialog. On confirmation it opens the inform screen for the
@@ -29,7 +29,7 @@ public final class DateWishBlockSuccessCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean confirmed = DialogResults.isConfirmed((ResultEvent) obj);
+        boolean confirmed = DismissTypes.isConfirmed((Event3) obj);
         DateWishFragment fragment = this.fragment;
         if (confirmed) {
             InformIntentFactory informIntentFactory = fragment.informIntentFactory;
