@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements Function2 {
             // The window effect is applied before the themed content on every composition that is
             // not skipped.
             AuthLauncher.applyWindowEffect(
-                    LocalContextKeys.windowEffect,
+                    LocalContextKeys.localView,
                     null,
                     Boolean.TRUE,
                     composerImpl,

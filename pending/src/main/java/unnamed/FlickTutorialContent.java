@@ -88,7 +88,7 @@ public final class FlickTutorialContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeUiUtils.applyWindowEffect(LocalContextKeys.WINDOW_EFFECT, null, Boolean.TRUE, composer, 384, 1);
+            ComposeUiUtils.applyWindowEffect(LocalContextKeys.localView, null, Boolean.TRUE, composer, 384, 1);
             // The nested mode-0 instance shares this instance's flag, viewModel, state and
             // onAction.
             SurfaceFactory.surface(null, null, ColorValue.SURFACE, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1430346191, true, new FlickTutorialContent(this.flag, this.viewModel, this.state, this.onAction, 0), composer), composer, 12583296, 123);
