@@ -26,7 +26,7 @@ import unnamed.LocalContextKeys;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import java.lang.Object;
-import unnamed.ScaffoldWithInsets;
+import unnamed.MiscUtils4;
 import unnamed.SheetContentLambda;
 import unnamed.SheetDismissEffect3;
 import androidx.compose.material3.SheetState;
@@ -109,7 +109,7 @@ public abstract class ImageSelectBottomSheetKt {
                 objRememberedValue2 = new SheetToggleAction(coroutineScope, sheetState, onDismiss);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ScaffoldWithInsets.render((Function0) ((Object) objRememberedValue2), modifier3, sheetState, 0.0f, null, null, 0.0f, ComposableLambdas.composableLambda(-315401975, true, new SheetContentLambda(imageSelectTypeArgs, context, coroutineScope, sheetState, onDismiss, onSelected, activity, sourceArg), composerImpl), composerImpl, 12582912, 120);
+            MiscUtils4.ScaffoldWithInsets((Function0) ((Object) objRememberedValue2), modifier3, sheetState, 0.0f, null, null, 0.0f, ComposableLambdas.composableLambda(-315401975, true, new SheetContentLambda(imageSelectTypeArgs, context, coroutineScope, sheetState, onDismiss, onSelected, activity, sourceArg), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
