@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements Function2 {
         if (composerImpl.shouldExecute(changed, flags)) {
             // The window effect is applied before the themed content on every composition that is
             // not skipped.
-            AuthLauncher.applyWindowEffect(
+            ComposeUiUtils.applyWindowEffect(
                     LocalContextKeys.localView,
                     null,
                     Boolean.TRUE,
