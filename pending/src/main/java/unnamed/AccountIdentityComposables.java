@@ -17,7 +17,7 @@ public abstract class AccountIdentityComposables {
       // The body is skipped only when both arguments report unchanged.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String title = StringResources.stringResource(R.string.account_information_identity_single, composerImpl);
-         HashUtils.listItem(title, null, null,
+         SettingItem.Item(title, null, null,
                ComposableLambdas.composableLambda(1388621760, true, new ComposableLambda6(uiState, 3), composerImpl),
                onClick, composerImpl, dirty << 9 & 0xe000 | 0xc00, 6);
       } else {

@@ -266,6 +266,7 @@ object CommonHelpers {
     /**
      * 等待至少 [byteCount] 字节可读后窥视这些字节（不消耗数据）；通道已关闭或数据不足时返回 null
      */
+    @JvmStatic
     suspend fun DecodeSink.awaitPeek(
         byteCount: Int
     ): Comparable<*>? {
@@ -273,6 +274,7 @@ object CommonHelpers {
         return if (request(byteCount)) SourceReads.readByteString(buffer.peek(), byteCount) else null
     }
 
+    @JvmStatic
     suspend fun DecodeSink.drainSource(): Buffer {
         val result = Buffer()
         while (!exhausted()) {
@@ -312,6 +314,7 @@ object CommonHelpers {
     /**
      * 读取 DecodeSink 中所有剩余数据到新的 [Buffer]，通道带错误关闭时抛出该错误。
      */
+    @JvmStatic
     suspend fun DecodeSink.drainToBuffer(): Buffer {
         val result = Buffer()
         while (!exhausted()) {
@@ -476,6 +479,7 @@ object CommonHelpers {
         return true
     }
 
+    @JvmStatic
     suspend fun DecodeSink.readAsSerializable(): Serializable = BufferReads.readByteArray(drainToBuffer())
 
     fun Int.toHexString(): String {
@@ -806,6 +810,7 @@ object CommonHelpers {
     /**
      * 跳过最多 [byteCount] 字节，返回实际跳过的字节数。
      */
+    @JvmStatic
     suspend fun DecodeSink.skipBytes(byteCount: Long): Long {
         var remainingByteCount = byteCount
         val startByteCount = byteCount

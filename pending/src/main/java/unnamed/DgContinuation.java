@@ -22,6 +22,6 @@ public final class DgContinuation extends kotlin.coroutines.jvm.internal.Continu
         // Setting the sign bit marks this as a resumption, so runAllSuspending continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SuspendingRunner.runAllSuspending(this$0, null, null, this);
+        return this$0.runAllSuspending(null, null, this);
     }
 }

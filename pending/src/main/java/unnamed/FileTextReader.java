@@ -28,7 +28,7 @@ public final class FileTextReader extends kotlin.jvm.internal.Lambda implements 
                 try {
                     throw th;
                 } finally {
-                    ErrorHandler.p(inputStreamReader, th);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, th);
                 }
             }
             inputStreamReader.close();

@@ -57,7 +57,7 @@ public final class IconButtonRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (arity * 1000 + caseId) {
             case 5000:
-                FlickHeaderComponents.FilterIconButton((TextLayoutKey) arg0, (Long) arg1, (Modifier) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
+                FlickHeaderComponents.FilterIconButton((Painter) arg0, (Long) arg1, (Modifier) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
                 return Unit.INSTANCE;
             case 8000:
                 MypageScreenComposables.showItemButton((Painter) arg0, (Function0) arg1, (Modifier) arg2, (Boolean) arg3, (Boolean) arg4, (ComposableLambdaImpl) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), (Integer) arg7);

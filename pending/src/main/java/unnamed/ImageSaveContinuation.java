@@ -15,6 +15,6 @@ public final class ImageSaveContinuation extends kotlin.coroutines.jvm.internal.
    public final Object invokeSuspend(Object object) {
       this.result = object;
       this.label |= Integer.MIN_VALUE;
-      return ImageSaveViewModel.E(this.this$0, null, this);
+      return this.this$0.encodeImage(null, this);
    }
 }

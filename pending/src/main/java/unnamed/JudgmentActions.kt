@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.foundation.pager.PagerState as PagerController
 
 object JudgmentActions {
+    @JvmStatic
     suspend fun runAfterIndexSync(
         item: IndexedItem2,
         pager: PagerController,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class RestartCallback implements Function2 {
         this.arg5 = null;
     }
 
-    public RestartCallback(TextLayoutKey p0, Function0 p1, Function0 p2, Modifier p3, int p4, int p5, int kind) {
+    public RestartCallback(Painter p0, Function0 p1, Function0 p2, Modifier p3, int p4, int p5, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -60,7 +61,7 @@ public final class RestartCallback implements Function2 {
                 SendConfirmDialogs.showSendConfirmDialog((String) this.arg1, (Function1) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
                 break;
             case 5:
-                ProfileContentKt.MoreIconButton((TextLayoutKey) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg4) | 1), (Integer) this.arg5);
+                ProfileContentKt.MoreIconButton((Painter) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg4) | 1), (Integer) this.arg5);
                 break;
             case 17:
                 GenderEntryForm.genderOptions((GenderConst) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));

@@ -19,6 +19,6 @@ public final class SuspendContinuation9 extends kotlin.coroutines.jvm.internal.C
         // The sign bit marks this as a resumed call, so the state machine continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return BlockViewModel.shouldShowYaritoriDialog(this.this$0, this);
+        return this.this$0.shouldShowYaritoriDialog(this);
     }
 }

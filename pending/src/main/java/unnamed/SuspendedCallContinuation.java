@@ -17,6 +17,6 @@ public final class SuspendedCallContinuation extends kotlin.coroutines.jvm.inter
       // The sign bit marks this frame as resumed, so setValueSuspend continues from label instead
       // of starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return StatefulPresenter.setValueSuspend(this.owner, 0.0F, this);
+      return this.owner.setValueSuspend(0.0F, this);
    }
 }

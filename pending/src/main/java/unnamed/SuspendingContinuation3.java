@@ -16,6 +16,6 @@ public final class SuspendingContinuation3 extends kotlin.coroutines.jvm.interna
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value, sets label's sign bit and returns whatever measureDuration
         // returns.
-        return TimedSuspendUtils.measureDuration(null, 0L, this);
+        return TimedSuspendUtils.INSTANCE.measureDuration(null, 0L, this);
     }
 }

@@ -54,7 +54,7 @@ public final class SwitchingContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Here falseValue is passed as flags with bit 0 forced on: 0 becomes 1, 4 becomes
                 // 5.
-                RegisterConfirmContentKt.RegisterConfirmContent(trueValue, ChangedFlagsKt.updateChangedFlags(1 | falseValue), (Composer) p1, z);
+                DateWishRegisterComposablesKt.RegisterConfirmContent(trueValue, z, (Composer) p1, ChangedFlagsKt.updateChangedFlags(1 | falseValue));
             }
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.*;
+import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.PersonalityQuestionSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

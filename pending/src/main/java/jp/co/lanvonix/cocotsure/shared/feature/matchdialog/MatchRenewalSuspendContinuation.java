@@ -22,6 +22,6 @@ public final class MatchRenewalSuspendContinuation extends kotlin.coroutines.jvm
         // Sets the sign bit of label before re-entering renewMatch with this same object; result
         // holds the value passed on resumption.
         this.label |= Integer.MIN_VALUE;
-        return MatchDialogViewModel2.renewMatch(this.viewModel, this);
+        return this.viewModel.resolveMatchRenewal(this);
     }
 }
