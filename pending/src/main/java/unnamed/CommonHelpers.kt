@@ -702,6 +702,7 @@ object CommonHelpers {
         vq.onEach(block).flowWithLifecycle(cjc.lifecycle, state).launchIn(cjc.lifecycle.coroutineScope)
     }
 
+    @JvmStatic
     fun <T> launchWhenResumed(
         vq: Flow<T>,
         owner: ViewModelOwner,

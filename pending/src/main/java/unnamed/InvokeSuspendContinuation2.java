@@ -22,6 +22,6 @@ public final class InvokeSuspendContinuation2 extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.sender.send(null, this);
+        return this.sender.sendMailLink(null, this);
     }
 }

@@ -19,7 +19,7 @@ public abstract class SafetyCenterDialog {
         int dirty = (impl.changedInstance(function1) ? 4 : 2) | changed;
         // One slot: 2 means function1 is unchanged, and bit 0 must be clear for a skip.
         if(impl.shouldExecute(((dirty & 3) != 2), (dirty & 1))) {
-            ViewModelStoreOwner viewModelStoreOwner0 = ViewModelProvider.obtainViewModel(impl);
+            ViewModelStoreOwner viewModelStoreOwner0 = ViewModelOwners.current(impl);
             if(viewModelStoreOwner0 == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -27,7 +27,7 @@ public final class SelfIntroLambda implements TriFunction {
         int kind = this.kind;
         int intValue = ((Integer) obj3).intValue();
         NavBackStack navBackStack = this.navBackStack;
-        ComposeMarkers composeMarkers = Composer.Companion.getEmpty();
+        Object composeMarkers = Composer.Companion.getEmpty();
         Function0 function0 = this.firstAction;
         Function0 function02 = this.secondAction;
         switch (kind) {
