@@ -16,7 +16,7 @@ public final class LazyCallFactory implements Call.Factory {
     }
 
     @Override // okhttp3.Call.Factory
-    public final RealCall newCall(Request request) {
+    public final Call newCall(Request request) {
         return ((OkHttpClient) this.lazyClient.getValue()).newCall(request);
     }
 }
