@@ -21,21 +21,21 @@ class MapOverlayCollector(
     var job: PickJob? = null
 
     /**
-     * The upper 32 bits of durationNanos feed the first tracker and the lower 32 bits feed the
+     * The upper 32 bits of offset feed the first tracker and the lower 32 bits feed the
      * second, each read as float bits.
      */
     suspend fun emitElement(scroller: FlingScroller, element: DurationFlagSummary) {
         val value = ValueBox<Any?>()
         value.element = element
-        listeners.first.addDataPoint(element.peakValue, java.lang.Float.intBitsToFloat((element.durationNanos shr 32).toInt()))
-        listeners.second.addDataPoint(element.peakValue, java.lang.Float.intBitsToFloat((element.durationNanos and 0xFFFFFFFFL).toInt()))
+        listeners.first.addDataPoint(element.maximum, java.lang.Float.intBitsToFloat((element.offset shr 32).toInt()))
+        listeners.second.addDataPoint(element.maximum, java.lang.Float.intBitsToFloat((element.offset and 0xFFFFFFFFL).toInt()))
         // Drain everything queued so one continuation handles the merged result, while the
         // trackers still see each sample.
         var pending = lastElement(channel)
         if (pending != null) {
-            listeners.first.addDataPoint(pending.peakValue, java.lang.Float.intBitsToFloat((pending.durationNanos shr 32).toInt()))
-            listeners.second.addDataPoint(pending.peakValue, java.lang.Float.intBitsToFloat((pending.durationNanos and 0xFFFFFFFFL).toInt()))
-            value.element = (value.element as DurationFlagSummary).merge(pending)
+            listeners.first.addDataPoint(pending.maximum, java.lang.Float.intBitsToFloat((pending.offset shr 32).toInt()))
+            listeners.second.addDataPoint(pending.maximum, java.lang.Float.intBitsToFloat((pending.offset and 0xFFFFFFFFL).toInt()))
+            value.element = (value.element as DurationFlagSummary).combine(pending)
         }
         execute(TrackpadScrollContinuation(this, scroller, value, null))
         val packedVelocity = CommonUtils.packFloats(
@@ -55,7 +55,7 @@ class MapOverlayCollector(
         IteratorBuilders.build(UntilNonNullLoop(TypeSwitchSupplier(source, 1), null))
             .asSequence()
             .map { it as DurationFlagSummary }
-            .fold<DurationFlagSummary, DurationFlagSummary?>(null) { s, e -> s?.merge(e) ?: e }
+            .fold<DurationFlagSummary, DurationFlagSummary?>(null) { s, e -> s?.combine(e) ?: e }
 
     /**
      * True if any sample was queued or the collector is already running; historical samples are
