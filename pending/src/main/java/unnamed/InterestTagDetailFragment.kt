@@ -119,11 +119,11 @@ class InterestTagDetailFragment : Fragment() {
 
         // The screen name depends on the same follow flag used for the navigation bar.
         analytics.logPageView(
-            screenName = if (viewModel.params.isFollow) {
+            0, if (viewModel.params.isFollow) {
                 "interestTagFollowDetail"
             } else {
                 "interestTagSelectDetail"
-            }
+            }, "", "", "", emptyList<Any>(), false,
         )
     }
 
