@@ -326,7 +326,7 @@ abstract class ErrorHandler {
                     )
                 )
                 val measurePolicy = MinConstraintsPolicy.INSTANCE
-                val keyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                 val materialized = ModifierMaterializer.materialize(composerImpl, nodeModifier)
                 val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor

@@ -575,9 +575,9 @@ class LambdaDispatcher6(
                     }
                     val y = Effects.onPlacement(modifierRoot, tracker as Function1<Any?, Any?>)
                     val scaleState = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false)
-                    // The key hash comes directly from compoundKeyHash and is always written,
+                    // The key hash comes directly from compositeKeyHashCode and is always written,
                     // unlike the conditional write in cases 2 and 17.
-                    val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
+                    val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val localMap = impl.currentCompositionLocalMap
                     val viewConfiguration2 = ModifierUtils.materialize(impl, y)
                     val factory = ComposeUiNodeSetters.nodeFactory

@@ -581,7 +581,7 @@ abstract class MiscUtils2 {
                     15,
                 )
                 val boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(composer, clickableModifier)
                 val constructor = NodeOps.constructor
@@ -611,7 +611,7 @@ abstract class MiscUtils2 {
                 Updaters.set(composer, boxModifier, setModifier)
                 val rowAlignment = Alignments.centerVertically
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
-                val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val rowLocals = composer.currentCompositionLocalMap
                 val emptyModifier = Modifier
                 val rowNodeModifier = ModifierMaterializer.materialize(composer, emptyModifier)
