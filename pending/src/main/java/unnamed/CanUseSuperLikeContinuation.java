@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CanUseSuperLikeContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CanUseSuperLikeContinuation extends ContinuationImpl {
     int label;
     Object result;
     final UserPickViewModel viewModel;
 
-    public CanUseSuperLikeContinuation(UserPickViewModel userPickViewModel, SuspendContinuation continuation) {
+    public CanUseSuperLikeContinuation(UserPickViewModel userPickViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = userPickViewModel;
     }
@@ -16,6 +19,6 @@ public final class CanUseSuperLikeContinuation extends SuspendContinuation {
         // The sign bit marks this continuation as resumed, so canUseSuperLike continues from the
         // saved label rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return UserPickViewModel.canUseSuperLike(this.viewModel, this);
+        return this.viewModel.canUseSuperLike(this);
     }
 }

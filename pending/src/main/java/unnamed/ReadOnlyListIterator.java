@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+public final class ReadOnlyListIterator extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public int cursor;
     public final ReadOnlyList list;
@@ -12,7 +13,7 @@ public final class ReadOnlyListIterator extends ReadOnlyIterator implements List
      * UnsupportedOperationException.
      */
     public ReadOnlyListIterator(ReadOnlyList readOnlyList, int i) {
-        super(0);
+        super();
         this.list = readOnlyList;
         int size = readOnlyList.size();
         // Index may equal size, which starts after the last element; anything outside 0..size is
