@@ -18,9 +18,9 @@ public final class ViewingConditions {
     public final float baseExponent;
 
     static {
-        float[] whitePoint = ColorTextUtils.whitePointD65;
-        float adaptingLuminance = (float) ((ColorTextUtils.getLightnessThreshold() * 63.66197723675813d) / 100.0d);
-        float[][] matrix = ColorTextUtils.rgbToLmsMatrix;
+        float[] whitePoint = NavigationHelper.whitePointD65;
+        float adaptingLuminance = (float) ((NavigationHelper.getLightnessThreshold() * 63.66197723675813d) / 100.0d);
+        float[][] matrix = NavigationHelper.rgbToLmsMatrix;
         float whiteX = whitePoint[0];
         float whiteY = whitePoint[1];
         float whiteZ = whitePoint[2];
@@ -46,7 +46,7 @@ public final class ViewingConditions {
         float k4F = 1.0f - k4;
         float fl = (0.1f * k4F * k4F * ((float) Math.cbrt(adaptingLuminance * 5.0d))) + (k4 * adaptingLuminance);
         // n must be positive: z takes its square root and nbb divides by n^0.2.
-        float n = ColorTextUtils.getLightnessThreshold() / whitePoint[1];
+        float n = NavigationHelper.getLightnessThreshold() / whitePoint[1];
         double nValue = n;
         float z = ((float) Math.sqrt(nValue)) + 1.48f;
         float nbb = 0.725f / ((float) Math.pow(nValue, 0.2d));
