@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final int caseIndex;
 
     public final NavController state;
-    public final NavigatorState navigator;
+    public final NavGraph navigator;
     public final Modifier modifier;
 
     public final Alignment alignment;
@@ -29,7 +30,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeContentLambda8(NavController state, NavigatorState navigator, Modifier modifier,
+    public ComposeContentLambda8(NavController state, NavGraph navigator, Modifier modifier,
                           Alignment alignment, Function1 onSelect, Function1 onBack,
                           Function1 onDismiss, Function1 onAction, int changed,
                           int changedDefault, int caseIndex) {
