@@ -10,7 +10,7 @@ public final class AwaitForeverContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         RumUtilsKt.awaitForever(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public AwaitForeverContinuation(kotlin.coroutines.Continuation completion) {

@@ -28,14 +28,14 @@ public final class CommonAndRecommendTag implements TagItemRenderer {
                 composerImpl.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function2 function2 = (Function2) ((FunctionRef) remembered);
+            Function2 function2 = (Function2) remembered;
             RumUtilsKt.QuickActionList(flickCardContentState, this.from, function2, composerImpl, hashCode & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new ComposableRestarter(this, flickCardContentState, i, 16);
+            scope.updateScope(new ComposableRestarter(this, flickCardContentState, i, 16));
         }
     }
 

@@ -30,7 +30,7 @@ public final class SorryHistoryContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 Composer composer1 = (Composer) composer;
                 if (composer1.shouldExecute(shouldRun, changed & 1)) {
-                    Quantum.Container(null, ComposableLambda3.rememberComposableLambda(1080588015, true, new SorryHistoryContent(sorryHistoryActivity, 1), composer1), composer1, 48, 1);
+                    CompositionLocals.AppTheme(null, (Function2) ComposableLambdas.rememberComposableLambda(1080588015, true, new SorryHistoryContent(sorryHistoryActivity, 1), composer1), composer1, 48, 1);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class SorryHistoryContent implements Function2 {
                     }
                     boolean zChanged = composer3.changed(sorryHistoryActivity);
                     Object objRememberedValue = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = Composer4.Empty;
+                    Object emptyMarker = ComposeMarkers.EMPTY;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new DispatchLambda(sorryHistoryActivity, 13);
                         composer3.updateRememberedValue(objRememberedValue);
