@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.FootprintState;
+import unnamed.FootprintListUiState;
 import unnamed.ManagedCallRunner;
 
 /**
@@ -44,7 +44,7 @@ public final class FootprintContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        FootprintScreenKt.FootprintContent((FootprintState) arg0, (ManagedCallRunner) arg1, (Function1) arg2, (Function1) arg3, (Function0) arg4, (Function0) arg5, (Map) arg6, (Function1) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
+        FootprintScreenKt.FootprintContent((FootprintListUiState) arg0, (ManagedCallRunner) arg1, (Function1) arg2, (Function1) arg3, (Function0) arg4, (Function0) arg5, (Map) arg6, (Function1) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
         return Unit.INSTANCE;
     }
 }
