@@ -38,11 +38,11 @@ implements Function2 {
         // updateChangedFlags(1) is passed instead.
         switch (this.kind) {
             case 0: {
-                AppUtil.ToggleSection(ChangedFlagsKt.updateChangedFlags(1), composer, this.title, this.action, this.enabled);
+                AppUtil.ToggleButton(ChangedFlagsKt.updateChangedFlags(1), composer, this.title, this.action, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProfileEditBottomSheetKt.SelectableRow(ChangedFlagsKt.updateChangedFlags(1), composer, this.title, this.action, this.enabled);
+                ChoiceRows.SelectableRow(ChangedFlagsKt.updateChangedFlags(1), composer, this.title, this.action, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
