@@ -22,8 +22,8 @@ public final class MessageContentLambda3 implements Function2 {
     public final boolean secondaryFlag;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final BaseFunction firstContent;
-    public final BaseFunction secondContent;
+    public final kotlin.Function firstContent;
+    public final kotlin.Function secondContent;
     public final int primaryInt;
     public final int secondaryInt;
 
