@@ -30,7 +30,7 @@ public final class ConfirmCancelScreen implements TriFunction {
         final int changed;
         RegisterProfileScreens.Gender gender;
         RegisterProfileScreens.Agreement agreement;
-        EmptyMarker3 empty;
+        Object empty;
         Composer composer;
 
         final int currentMode = this.mode;
@@ -61,7 +61,7 @@ public final class ConfirmCancelScreen implements TriFunction {
                 else {
                     onCancel = remembered;
                 }
-                GenderEntryForm.showGenderEntry((Function0)(ReflectedFunction)onCancel, handler, (Composer)composer, 64);
+                GenderEntryForm.showGenderEntry((Function0)onCancel, handler, (Composer)composer, 64);
             }
             else {
                 ((Composer) composer).skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ConfirmCancelScreen implements TriFunction {
                 else {
                     onAgree = remembered;
                 }
-                AgreementScreen.render((Function0)onAgree, this.viewModel, (Composer)composer, 64);
+                RegisterAgreementComposablesKt.AgreementSection((Function0)onAgree, this.viewModel, (Composer)composer, 64);
             }
             else {
                 ((Composer) composer).skipToGroupEnd();
