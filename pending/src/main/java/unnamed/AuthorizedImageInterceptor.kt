@@ -69,8 +69,8 @@ class AuthorizedImageInterceptor(
         }
         val newUrl = builder.build().toString()
 
-        // forceRefresh asks for a new token on every matching image load.
-        val token = runCatching { authTokenProvider.getAuthToken(forceRefresh = true) }.getOrDefault("")
+        // The cached token is not used, so a new token is asked for on every matching image load.
+        val token = runCatching { authTokenProvider.getAuthToken(isUseCache = false) }.getOrDefault("")
 
         val headers = request.getExtra(HeaderExtraKeys.headersKey) as RequestHeaders
         val headerMap = LinkedHashMap<String, MutableList<String>>()

@@ -145,8 +145,8 @@ class ComposeHostFragment : Fragment(), GeneratedComponentManager<Any> {
         super.onViewCreated(view, savedInstanceState)
         // Both observers follow viewLifecycleOwner, so they stop when the view is destroyed, not
         // the fragment.
-        observeEvent(viewModel.uiEvents, viewLifecycleOwner, ComposeHostEventObserver(this, 0))
-        observeEvent(viewModel.dialogEvents, viewLifecycleOwner, ComposeHostEventObserver(this, 1))
+        viewModel.uiEvents.observeEvent(viewLifecycleOwner, ComposeHostEventObserver(this, 0))
+        viewModel.dialogEvents.observeEvent(viewLifecycleOwner, ComposeHostEventObserver(this, 1))
     }
 
     override fun onResume() {

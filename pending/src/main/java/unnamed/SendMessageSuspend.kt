@@ -16,7 +16,7 @@ suspend fun SendMessageSuspend(
     val result = owner.ngWordRepository.checkSendMessage(message)
     // An NG word stops the send: clear the sending flag, log which warning applies and post its
     // type.
-    if (result.isNg) {
+    if (result.isNg()) {
         owner.uiStateHolder.state.update {
             it.copy(isSending = false)
         }
@@ -56,7 +56,7 @@ suspend fun SendMessageSuspend(
             owner.p!!.pageName.value,
         )
     }.onSuccess {
-        if (result.isOkAfterNg) {
+        if (result.isOkAfterNg()) {
             owner.eventLogger.logEvent(
                 "sendOkWordAfterWarning"
             )

@@ -17,7 +17,7 @@ class VersionedReadFlowBuilder(
         val load = BlockFlow(StoreLoadBlock(owner.dispatch, key, null))
         OnStartFlow(
           BlockFlow(DropWhile(load, null, hasRemoteUpdate, cause)),
-          ErrorEmittingLambda(null, key)
+          ErrorEmittingLambda(key)
         )
       }
       is PendingUpdate -> ArrayFlow(emptyArray<FlowElement>())

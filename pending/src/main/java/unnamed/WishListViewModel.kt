@@ -34,7 +34,7 @@ class WishListViewModel(
             .launchIn(viewModelScope)
 
         // Following wishes are fetched once, when the view model is created.
-        viewModelScope.launch(block = FollowingWishesFetchLambda(this, null))
+        viewModelScope.launch(block = FollowingWishesFetchLambda(this))
     }
 
     fun search(query: String) {
