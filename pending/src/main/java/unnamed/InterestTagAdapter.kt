@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.DimensionExt as Dimens
+import unnamed.CheckableTagListener as TagActionListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
  * Tag list adapter. Mode 0 shows [ProtoValue] items (tags and an empty row),
  * mode 1 shows [CheckableTag] items.
  */
-class InterestTagAdapter : ListDiffAdapter<Any>, TagActionListener {
+class InterestTagAdapter : ListAdapter<Any, RecyclerView.ViewHolder>, TagActionListener {
     /**
      * 0 when built for FlowCollectingViewModel and 1 when built for FollowingTagsViewModel; each
      * override branches on it and casts owner to the matching type.
@@ -39,6 +41,9 @@ class InterestTagAdapter : ListDiffAdapter<Any>, TagActionListener {
     /**
      * Opens the popup menu anchored to the given view for this tag.
      */
+    /** The item at [position] of the current list (ListAdapter's getItem). */
+    private fun itemAt(position: Int): Any = getItem(position)
+
     override fun bindView(view: View, tag: CheckableTag) {
         listener.show(view, tag.id, tag.name)
     }
