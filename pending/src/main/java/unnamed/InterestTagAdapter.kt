@@ -38,12 +38,12 @@ class InterestTagAdapter : ListAdapter<Any, RecyclerView.ViewHolder>, TagActionL
         this.listener = listener
     }
 
-    /**
-     * Opens the popup menu anchored to the given view for this tag.
-     */
     /** The item at [position] of the current list (ListAdapter's getItem). */
     private fun itemAt(position: Int): Any = getItem(position)
 
+    /**
+     * Opens the popup menu anchored to the given view for this tag.
+     */
     override fun bindView(view: View, tag: CheckableTag) {
         listener.show(view, tag.id, tag.name)
     }
