@@ -153,7 +153,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // changedInstance finds a new instance.
             int viewModelChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : unchanged;
             Object remembered = composerImpl.rememberedValue();
-            UiDefaults emptyMarker = ComposeMarkers.empty;
+            Object emptyMarker = ComposeMarkers.empty;
             // The method reference is rebuilt only for a new view model or on first composition.
             // Otherwise the same instance is reused, so the scaffold sees an unchanged argument.
             if (viewModelChanged != 0 || remembered == emptyMarker) {

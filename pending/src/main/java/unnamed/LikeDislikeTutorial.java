@@ -94,7 +94,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
             Alignment.Vertical verticalTop = PreferencesSerializer.VerticalTop;
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, start, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
@@ -149,7 +149,7 @@ public abstract class LikeDislikeTutorial {
             Alignment bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter);
-            MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
+            MeasurePolicy columnPolicy2 = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.CenterHorizontally, startRestartGroup, 48);
             int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);

@@ -63,7 +63,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             // constrain block, which still captures the earlier reference, is reused.
             int referenceChangedFlag = referenceChanged == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (referenceChangedFlag != 0 || remembered == empty) {
                 remembered = new ReferenceConstraintLambda(layoutReference, 19);
                 composerImpl.updateRememberedValue(remembered);

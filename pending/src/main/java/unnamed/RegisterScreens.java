@@ -245,7 +245,7 @@ public abstract class RegisterScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.start;
             MeasurePolicy
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);

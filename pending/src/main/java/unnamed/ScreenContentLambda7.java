@@ -429,7 +429,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composerImpl30 = (Composer) composer30;
                 if (composerImpl30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     Modifier modifier5 = SizeModifiers.size(modifier, 16.0f);
-                    Painter painterResource = ImageResources.imageResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl30);
+                    androidx.compose.ui.graphics.painter.Painter painterResource = ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl30);
                     // Read from the current scheme at run time; the image is then tinted with it
                     // through a blend-mode color filter.
                     long clearIconColor = ((ColorScheme) composerImpl30.consume(CompositionLocals.LocalContentColor)).clearIconColor();

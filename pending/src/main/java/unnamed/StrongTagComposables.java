@@ -234,7 +234,7 @@ public abstract class StrongTagComposables {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The curve state is created once for this position and kept across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarkers composeMarkers = ComposerConstants.Empty;
+            Object composeMarkers = ComposerConstants.Empty;
             if (rememberedValue == composeMarkers) {
                 rememberedValue = androidx.compose.runtime.e.k(new CubicBezier(0.0f, 0.2f, 0.2f, 1.0f));
                 composerImpl.updateRememberedValue(rememberedValue);

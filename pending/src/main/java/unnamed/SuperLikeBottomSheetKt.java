@@ -109,7 +109,7 @@ public abstract class SuperLikeBottomSheetKt {
             );
             Alignment.Horizontal linearLayoutCentered = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
-                    Arrangements.start,
+                    Arrangements.top,
                     linearLayoutCentered,
                     composerImpl,
                     48

@@ -179,8 +179,8 @@ public abstract class WishPermissionDenialViews {
         // Mask 9363 covers slots i, i2, z, function0 and the 8192 bit of modifier3. Callers pass
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
-            Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = PreferencesSerializer.centerVertically;
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(AlignmentCompanion.START, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -259,8 +259,8 @@ public abstract class WishPermissionDenialViews {
         // caller's bits (48).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults(modifier3, 0.0f, 8.0f, 1);
-            Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = PreferencesSerializer.centerVertically;
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(AlignmentCompanion.START, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);

@@ -331,7 +331,7 @@ public abstract class SingleVerificationComposablesKt2 {
         // 3 is bit 0 plus the low bit of the only argument, and a result of 2 means that argument
         // is unchanged.
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Alignments.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.start, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -380,12 +380,12 @@ public abstract class SingleVerificationComposablesKt2 {
         Applier applier = composerImpl.getApplier();
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            Alignment.Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
+            Alignment.Horizontal verticalCenter = PreferencesSerializer.CenterHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Alignments.TOP, verticalCenter, composerImpl, 48);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, verticalCenter, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
