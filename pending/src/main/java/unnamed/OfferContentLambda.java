@@ -92,7 +92,7 @@ public final class OfferContentLambda implements TriFunction {
                     // The masked flags decide whether the body may be skipped; a skipped body must
                     // call skipToGroupEnd.
                     if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
-                        Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillWidth, offerModifier), 24.0F, 0.0F, 2);
+                        Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMaxWidthModifier, offerModifier), 24.0F, 0.0F, 2);
                         WeakHashMap viewHolders = ViewRegistry.holders;
                         ShapeStyle surfaceStyle = CoroutineUtils.resolveStyle(FlagProvider.current(composerImpl).surface, composerImpl);
                         Alignment.Vertical verticalAlignment = PreferencesSerializer.verticalCenter;

@@ -154,7 +154,7 @@ public abstract class RegisterScreens {
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
             MeasurePolicy
                     measurePolicy =
-                    MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
+                    MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap
                     localMap =

@@ -81,7 +81,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
       Modifier fill = SizeModifiers.fill;
       Modifier modifier3 = BackgroundModifiers.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), BackgroundModifiers.defaultBrush);
-      MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+      MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
       int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);

@@ -150,7 +150,7 @@ public final class ThemedComposableLambda implements Function2 {
                     TextComposables.text(message, null, ((ColorScheme) composerImpl.consume(ThemeLocals.LocalColors)).getOnTextColor(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 130042);
                     Modifier placeholderColumnModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F);
-                    MeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.ColumnAlignment, composerImpl, 54);
+                    MeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.columnAlignment, composerImpl, 54);
                     int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap placeholderLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier placeholderModifier = ModifierUtils.materialize(composerImpl, placeholderColumnModifier);

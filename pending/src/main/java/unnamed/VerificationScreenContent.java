@@ -261,7 +261,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // Each row is top-aligned so a multi-line caution starts level with its
                     // asterisk.
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
+                    Alignment.Vertical alignTop = PreferencesSerializer.top;
                     Arrangement.Horizontal start = Arrangements.start;
                     MeasurePolicy firstRowPolicy = MeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
