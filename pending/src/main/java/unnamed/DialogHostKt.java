@@ -36,7 +36,7 @@ public abstract class DialogHostKt {
         }
         // For example, i2 of 18 (bits 1 and 4 set, bit 0 clear) skips the body.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            State logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
+            State logState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
             NewViewLogData.Dialog newViewLogData$Dialog = new NewViewLogData.Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
             Object emptyMarker = Composer.Companion.getEmpty();

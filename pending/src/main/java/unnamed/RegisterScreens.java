@@ -133,7 +133,7 @@ public abstract class RegisterScreens {
             State
                     alpha =
                     Animations.floatAnimation(targetAlpha, animationSpec, "", composerImpl, 3120, 20);
-            State loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             ScaffoldKt.Scaffold(PageLogUtils.logPageView(AbstractDescriptorSerializer.wrapModifier(SizeModifiers.FILL_MAX_SIZE), (LoggerState) loggerState.getValue(), new AnalyticsEvent(GTMPageName.SignupInterestTag.INSTANCE, null, null, null, null)), ComposableLambdas.composableLambda(-2114889432, true, new ComposeLambdaContent(alpha, onBack, 0), (Composer) composerImpl), ComposableLambdas.composableLambda(-91389881, true, new CaseDispatchFunction(14, onSubmit, state), (Composer) composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1106860733, true, new ContentLambda8(state, scrollContext, onTagClick, 1), (Composer) composerImpl), (Composer) composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();

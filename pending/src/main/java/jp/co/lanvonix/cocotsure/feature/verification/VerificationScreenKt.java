@@ -110,7 +110,7 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO2);
             }
             final VerificationSheetController verificationSheetController = (VerificationSheetController) objO2;
-            final State stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
+            final State stateHolder8H = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             final Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Object objO3 = composerImpl.rememberedValue();
