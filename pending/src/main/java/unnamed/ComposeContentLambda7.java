@@ -406,7 +406,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 28:
                 Composer composerImpl25 = (Composer) ((Composer) obj);
                 if (composerImpl25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    GradientButtons.GradientButton(FlickButtonSlots.leading, GradientPresets.INSTANCE.primaryGradient, FlickButtonSlots.content, null, null, null, FlickButtonSlots.trailing, composerImpl25, 12583350, 120);
+                    GradientButtons.GradientButton(FlickButtonSlots.leading, GradientPresets.primaryGradient, FlickButtonSlots.content, null, null, null, FlickButtonSlots.trailing, composerImpl25, 12583350, 120);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class DateWishStateHandler implements Function1 {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    DateWishNoPlanStatus noPlan = DateWishNoPlanStatus.INSTANCE;
+                    DateWishNoPlanStatus noPlan = DateWishNoPlanStatus.noPlan;
                     Fragment fragment;
                     RemoteConfigStore remoteConfigStore = owner.remoteConfigStore;
                     if (remoteConfigStore.getDateWishMePlanComposeEnable()) {

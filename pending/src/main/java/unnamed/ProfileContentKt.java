@@ -161,7 +161,7 @@ public abstract class ProfileContentKt {
             Function1 semantics = (Function1) semanticsBlock;
             modifierResult = Modifier.Companion;
             Modifier wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
-            LayoutMeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
