@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.PermissionState;
+import jp.co.lanvonix.cocotsure.feature.date.wish.PermissionState;
 
 /**
  * Recompose block of WishPermissionDenialViews.permissionDenialContent:

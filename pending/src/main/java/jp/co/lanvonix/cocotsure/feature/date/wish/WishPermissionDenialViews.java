@@ -49,7 +49,6 @@ import unnamed.PainterResources;
 import unnamed.PermissionDenialButtonLambda;
 import unnamed.PermissionDenialContentLambda;
 import unnamed.PermissionDenialState;
-import unnamed.PermissionState;
 import unnamed.Preconditions2;
 import unnamed.PreferencesSerializer;
 import unnamed.MeasurePolicies;
