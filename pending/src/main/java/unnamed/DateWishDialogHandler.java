@@ -164,7 +164,7 @@ public final class DateWishDialogHandler implements Function1 {
                 DateWishMePlanState state = (DateWishMePlanState) this.fragment.getWishViewModel().mePlanState.getValue();
                 // A null plan state is replaced by Empty, so updatePlanProgress never receives
                 // null.
-                this.fragment.updatePlanProgress(n11, state == null ? new DateWishMePlanState.Empty(0, 15) : state);
+                this.fragment.updatePlanProgress(n11, state == null ? new DateWishMePlanState.Empty() : state);
                 if (wishConditionsState.needsLoad) {
                     this.fragment.getWishViewModel().loadUserState();
                 }
