@@ -148,7 +148,7 @@ public abstract class WishPermissionDenialViews {
         // report "same" (1170) and no force bit is set.
         if (composerImpl.shouldExecute((iH & 1171) != 1170, iH & 1)) {
             MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
-            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(Modifier.Companion, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
+            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog(Modifier.Companion, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE));
             // The dismiss callback is remembered and rebuilt only when function0 changed (bit 2048
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
