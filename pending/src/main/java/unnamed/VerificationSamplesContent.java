@@ -63,7 +63,7 @@ public final class VerificationSamplesContent extends Lambda implements Function
             ConstrainedLayoutReference ref9 = refsScope.createRef();
             // Only the first three refs form a chain. The rest rely solely on their own constraint
             // blocks.
-            this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3});
+            this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3}, androidx.constraintlayout.compose.ChainStyle.Companion.getSpread());
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Each constraint block is remembered and recreated only when one of the refs it
