@@ -49,7 +49,6 @@ import unnamed.PainterResources;
 import unnamed.PermissionDenialButtonLambda;
 import unnamed.PermissionDenialContentLambda;
 import unnamed.PermissionDenialState;
-import unnamed.PermissionState;
 import unnamed.Preconditions2;
 import unnamed.PreferencesSerializer;
 import unnamed.MeasurePolicies;
@@ -149,7 +148,7 @@ public abstract class WishPermissionDenialViews {
         // report "same" (1170) and no force bit is set.
         if (composerImpl.shouldExecute((iH & 1171) != 1170, iH & 1)) {
             MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
-            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(Modifier.Companion, (LoggerState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
+            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog(Modifier.Companion, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE));
             // The dismiss callback is remembered and rebuilt only when function0 changed (bit 2048
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
@@ -179,8 +178,8 @@ public abstract class WishPermissionDenialViews {
         // Mask 9363 covers slots i, i2, z, function0 and the 8192 bit of modifier3. Callers pass
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
-            Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = PreferencesSerializer.centerVertically;
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(AlignmentCompanion.START, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -259,8 +258,8 @@ public abstract class WishPermissionDenialViews {
         // caller's bits (48).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults(modifier3, 0.0f, 8.0f, 1);
-            Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = PreferencesSerializer.centerVertically;
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(AlignmentCompanion.START, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
