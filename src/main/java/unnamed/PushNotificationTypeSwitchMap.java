@@ -78,35 +78,35 @@ public abstract class PushNotificationTypeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$jp$co$lanvonix$cocotsure$data$push$PushNotificationType = iArr;
-        // These slots are fixed positions rather than ordinal() lookups, so reordering AppScreen
+        // These slots are fixed positions rather than ordinal() lookups, so reordering HomeTab
         // changes which constants they refer to.
-        int[] iArr2 = new int[AppScreen.values().length];
+        int[] iArr2 = new int[HomeTab.values().length];
         try {
             iArr2[18] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppScreen screen = AppScreen.HOME;
+            HomeTab screen = HomeTab.HOME;
             iArr2[7] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppScreen screen = AppScreen.HOME;
+            HomeTab screen = HomeTab.HOME;
             iArr2[38] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppScreen screen = AppScreen.HOME;
+            HomeTab screen = HomeTab.HOME;
             iArr2[39] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppScreen screen = AppScreen.HOME;
+            HomeTab screen = HomeTab.HOME;
             iArr2[40] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppScreen screen = AppScreen.HOME;
+            HomeTab screen = HomeTab.HOME;
             iArr2[32] = 6;
         } catch (NoSuchFieldError unused) {
         }
