@@ -9,6 +9,8 @@ import com.xwray.groupie.Item
 import androidx.compose.runtime.FloatState
 
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.graphics.nativeCanvas
 import javax.inject.Provider as InstanceProvider
 
 import android.content.Context
@@ -34,7 +36,7 @@ import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile.Sel
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoute
 import jp.co.lanvonix.cocotsure.feature.self.introduction.result.SelfIntroductionResultFragment
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens.GenerationSelfIntroduction
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.progressScreens
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreenList.screens as progressScreens
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity
 import jp.co.lanvonix.cocotsure.feature.setting.sorryhistory.SorryHistoryActivity
 import jp.co.lanvonix.cocotsure.feature.setting.superlikehistory.SuperLikeHistoryActivity
@@ -336,15 +338,15 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
         27 -> {
             val drawable = target as Drawable
             val scope = input as DrawingScope
-            val canvas = scope.drawingContext().canvas()
-            // The size holds the width and height as float bit patterns in the high and low 32 bits.
+            val canvas = scope.drawContext.canvas
+            // The bounds take the draw scope's size, its width and height cut to whole pixels.
             drawable.setBounds(
                 0,
                 0,
-                Float.fromBits((scope.packedSize() shr 32).toInt()).toInt(),
-                Float.fromBits((scope.packedSize() and 0xffffffffL).toInt()).toInt(),
+                scope.size.width.toInt(),
+                scope.size.height.toInt(),
             )
-            drawable.draw((canvas as NativeCanvasWrapper).nativeCanvas)
+            drawable.draw(canvas.nativeCanvas)
             Unit
         }
         28 -> {
