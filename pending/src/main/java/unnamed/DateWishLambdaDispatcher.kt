@@ -32,7 +32,6 @@ import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.toLogPage
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogConverter.toLogPage
 
 // One Function1 shared by several callbacks: caseId selects the behaviour, target is the captured object.

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import unnamed.GtmPageInfo as PageInfo
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
