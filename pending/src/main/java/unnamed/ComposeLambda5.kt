@@ -27,7 +27,6 @@ import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardCompo
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintListComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationState
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
