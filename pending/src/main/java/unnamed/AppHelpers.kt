@@ -46,6 +46,15 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor a
 import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 import kotlinx.serialization.SerializationException as t0j
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as klg
+import com.android.billingclient.api.ProductDetails as utg
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as ttg
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails
+import com.android.billingclient.api.ProductDetails.PricingPhases
+import com.android.billingclient.api.ProductDetails.PricingPhase
+import unnamed.NormalSubscriptionProduct as RegularSubscriptionItem
+import unnamed.FreeTrial as FreeTrialSubscriptionItem
+import unnamed.StatusLookup as BillingPeriod
+import unnamed.TrialOffer as SubscriptionItem
 
 @Volatile
 var cachedInstance: fp9? = null
@@ -106,14 +115,16 @@ fun hasPressedPointer(gestureEvent: ilg): Boolean {
 fun isShiftKey(keyEvent: KeyEvent) = keyEvent.isShiftPressed
 
 fun hasStandardFlag(offerDetails: ttg): Boolean {
+    with(BillingFields) {
     // A tag must equal the lowercase word exactly, so "STANDARD" or "Standard" never match.
     return offerDetails.e.any { it == "STANDARD".lowercase(Locale.ROOT) }
+    }
 }
 
 fun isFreeTrialOffer(offer: BillingItem): Boolean {
     // Anything that is not a SubscriptionItem gives false.
     val subscription = offer as? SubscriptionItem ?: return false
-    return subscription.isStandard && !subscription.isFemale
+    return subscription.isStandard && !subscription.forFemale
 }
 
 fun reportInvalidModule(module: yle) {
@@ -311,6 +322,7 @@ fun throwUnknownFieldIndex(index: Int) {
 }
 
 fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
+    with(BillingFields) {
     val items = ArrayList<Any>()
     for (details in productDetailsList) {
         // An "inapp" product gives one item from details.a(). Any other type gives one item per
@@ -341,6 +353,7 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
                     val lastPhase = phases.last()
                     FreeTrialSubscriptionItem(
                         details.c,
+                        ProductType.SUBS,
                         details.f,
                         details.g,
                         PriceUtils.microsToPrice(lastPhase.b),
@@ -397,6 +410,7 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
         items.addAll(converted)
     }
     return items
+    }
 }
 
 fun textFieldToExtractedText(value: kll): ExtractedText {
@@ -915,8 +929,10 @@ fun Drawable.colorStateListOf(): ColorStateList? {
 }
 
 fun hasFemaleFlag(offerDetails: ttg): Boolean {
+    with(BillingFields) {
     // Matching is exact against the lowercase word, as in hasStandardFlag.
     return offerDetails.e.any { it == "FEMALE".lowercase(Locale.ROOT) }
+    }
 }
 
 fun keyEventToLong(keyEvent: KeyEvent): Long {
@@ -930,4 +946,32 @@ fun keyEventAction(keyEvent: KeyEvent): Int {
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+}
+
+// Play Billing's product details under the letters the shrunk build gave their fields (the served
+// class keeps them in the same order: zza, zzb, ... as read from the store's JSON). Members of an
+// object, so that they are read only inside with(BillingFields).
+private object BillingFields {
+    val utg.c: String get() = productId
+    val utg.d: String get() = productType
+    val utg.f: String get() = name
+    val utg.g: String get() = description
+    val utg.j: List<ttg>? get() = subscriptionOfferDetails
+    fun utg.a(): OneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails!!
+    val OneTimePurchaseOfferDetails.a: String get() = formattedPrice
+    val OneTimePurchaseOfferDetails.b: Long get() = priceAmountMicros
+    val OneTimePurchaseOfferDetails.c: String get() = priceCurrencyCode
+    val ttg.a: String get() = basePlanId
+    val ttg.b: String? get() = offerId
+    val ttg.d: PricingPhases get() = pricingPhases
+    val ttg.e: List<String> get() = offerTags
+    val PricingPhases.a: List<PricingPhase> get() = pricingPhaseList
+    val PricingPhase.a: String get() = formattedPrice
+    val PricingPhase.b: Long get() = priceAmountMicros
+    val PricingPhase.c: String get() = priceCurrencyCode
+    val PricingPhase.d: String get() = billingPeriod
+    val PricingPhase.e: Int get() = billingCycleCount
+
+    // BillingPeriod.from is the period lookup by the store's period string.
+    fun BillingPeriod.from(value: String): PeriodType = fromValue(value)
 }
