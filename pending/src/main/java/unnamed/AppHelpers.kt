@@ -46,6 +46,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor a
 import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 import kotlinx.serialization.SerializationException as t0j
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as klg
+import androidx.compose.ui.text.input.TextFieldValue as kll
+import androidx.compose.ui.text.TextRange as cnl
+import androidx.compose.ui.text.AnnotatedString
 import com.android.billingclient.api.ProductDetails as utg
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as ttg
 import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails
@@ -414,6 +417,7 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
 }
 
 fun textFieldToExtractedText(value: kll): ExtractedText {
+    with(TextFieldFields) {
     return ExtractedText().apply {
         text = value.a.b
         startOffset = 0
@@ -424,6 +428,7 @@ fun textFieldToExtractedText(value: kll): ExtractedText {
         selectionStart = cnl.g(value.b)
         selectionEnd = cnl.f(value.b)
         flags = if (!value.a.b.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    }
     }
 }
 
@@ -974,4 +979,15 @@ private object BillingFields {
 
     // BillingPeriod.from is the period lookup by the store's period string.
     fun BillingPeriod.from(value: String): PeriodType = fromValue(value)
+}
+
+// Compose's TextFieldValue and TextRange under the letters the shrunk build gave them, as compose's
+// own TextFieldValue.toExtractedText reads them: the text of the annotated string, the selection's min
+// and max.
+private object TextFieldFields {
+    val kll.a: AnnotatedString get() = annotatedString
+    val kll.b: cnl get() = selection
+    val AnnotatedString.b: String get() = text
+    fun cnl.Companion.g(range: cnl): Int = range.min
+    fun cnl.Companion.f(range: cnl): Int = range.max
 }
