@@ -48,6 +48,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection as p8m
 import androidx.lifecycle.Lifecycle.State as cic
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind as kb9
+import androidx.media3.common.audio.AudioProcessor.AudioFormat as fj0
+import androidx.media3.common.audio.ChannelMixingMatrix as gt2
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -256,6 +258,7 @@ fun mixAudioBuffers(
     shouldRead: Boolean,
     clipFloatOutput: Boolean,
 ) {
+    with(AudioMixingFields) {
     // Encoding 2 is read as 16-bit shorts; every other encoding is read as 32-bit floats.
     val is16BitInput = inputFormat.c == 2
     val is16BitOutput = outputFormat.c == 2
@@ -295,6 +298,7 @@ fun mixAudioBuffers(
             // Cleared so the next frame starts from zero when shouldRead is false.
             sampleBuffer1[j] = 0f
         }
+    }
     }
 }
 
@@ -1072,6 +1076,7 @@ suspend fun animateOffset(animatable: cx, direction: FlowValue): Unit? {
  * Returns whether the format has both of its first two properties set and an encoding of 2 or 4.
  */
 fun hasValidChannelLayout(format: fj0): Boolean {
+    with(AudioMixingFields) {
     // A value of -1 in either field counts as unset.
     if (format.a == -1) {
         return false;
@@ -1086,6 +1091,7 @@ fun hasValidChannelLayout(format: fj0): Boolean {
         2, 4 -> true;
         else -> false;
     };
+    }
 }
 
 fun computeCropRect(size: zpj, re: re0): Rect {
@@ -1422,4 +1428,22 @@ fun getReceiverType(type: v1c): v1c? {
 fun getReturnType(type: v1c): v1c {
     isBuiltinFunctionalType(type)
     return (CollectionsKt.T(type.v()) as p8m).b()
+}
+
+// media3's AudioProcessor.AudioFormat and ChannelMixingMatrix under the letters the shrunk build gave
+// them, as media3's AudioMixingUtil reads them: the format's sample rate, channel count and encoding;
+// the matrix's input and output channel counts and its coefficients, input-major.
+private object AudioMixingFields {
+    val fj0.a: Int get() = sampleRate
+    val fj0.b: Int get() = channelCount
+    val fj0.c: Int get() = encoding
+    val gt2.a: Int get() = inputChannelCount
+    val gt2.b: Int get() = outputChannelCount
+    val gt2.c: MixingCoefficients get() = MixingCoefficients(this)
+}
+
+// Index k * outputChannelCount + j is the coefficient from input channel k to output channel j.
+private class MixingCoefficients(private val matrix: gt2) {
+    operator fun get(index: Int): Float =
+        matrix.getMixingCoefficient(index / matrix.outputChannelCount, index % matrix.outputChannelCount)
 }
