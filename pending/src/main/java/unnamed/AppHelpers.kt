@@ -49,6 +49,9 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.text.input.TextFieldValue as kll
 import androidx.compose.ui.text.TextRange as cnl
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.input.pointer.PointerEvent as ilg
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as fpk
+import androidx.compose.ui.input.pointer.PointerInputChange
 import com.android.billingclient.api.ProductDetails as utg
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as ttg
 import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails
@@ -112,7 +115,9 @@ fun isMaleRestricted(me: UserMe): Boolean {
 fun isCtrlKey(keyEvent: KeyEvent) = keyEvent.isCtrlPressed
 
 fun hasPressedPointer(gestureEvent: ilg): Boolean {
+    with(PointerFields) {
     return gestureEvent.a.fastAny { it.d }
+    }
 }
 
 fun isShiftKey(keyEvent: KeyEvent) = keyEvent.isShiftPressed
@@ -608,6 +613,7 @@ suspend fun detectZoomGestures(
 
 // Returns null when any change of the next main-pass event is already consumed.
 suspend fun awaitUnconsumedEvent(scope: fpk): ilg? {
+    with(PointerFields) {
     val event = scope.b(jlg.Main) as ilg
     val changes = event.a
     for (index in changes.indices) {
@@ -616,6 +622,7 @@ suspend fun awaitUnconsumedEvent(scope: fpk): ilg? {
         }
     }
     return event
+    }
 }
 
 suspend fun awaitTouchSlopOrRelease(scope: fpk): ilg? {
@@ -755,6 +762,7 @@ fun isWavFile(input: oa7): Boolean {
 }
 
 suspend fun consumeUntilUp(scope: fpk) {
+    with(PointerFields) {
     // Consumes every change until all pointers are up. It stops without consuming when another
     // handler consumed first.
     var event = awaitUnconsumedEvent(scope)
@@ -767,6 +775,7 @@ suspend fun consumeUntilUp(scope: fpk) {
             return
         }
         event = awaitUnconsumedEvent(scope)
+    }
     }
 }
 
@@ -990,4 +999,14 @@ private object TextFieldFields {
     val AnnotatedString.b: String get() = text
     fun cnl.Companion.g(range: cnl): Int = range.min
     fun cnl.Companion.f(range: cnl): Int = range.max
+}
+
+// Compose's pointer input under the letters the shrunk build gave it: an event's changes, a change's
+// pressed flag, its consumed check and consume(), and the scope's wait for the next event of a pass.
+private object PointerFields {
+    val ilg.a: List<PointerInputChange> get() = changes
+    val PointerInputChange.d: Boolean get() = pressed
+    fun PointerInputChange.b(): Boolean = isConsumed
+    fun PointerInputChange.a() = consume()
+    suspend fun fpk.b(pass: jlg): ilg = awaitPointerEvent(pass)
 }
