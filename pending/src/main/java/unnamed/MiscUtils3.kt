@@ -50,6 +50,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind as kb9
 import androidx.media3.common.audio.AudioProcessor.AudioFormat as fj0
 import androidx.media3.common.audio.ChannelMixingMatrix as gt2
+import com.google.protobuf.ExtensionRegistryLite as r6o
 
 val primaryCache: e83 = run {
     val content = r83(11)
