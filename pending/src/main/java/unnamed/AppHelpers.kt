@@ -46,6 +46,21 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor a
 import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 import kotlinx.serialization.SerializationException as t0j
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as klg
+import androidx.compose.ui.text.input.TextFieldValue as kll
+import androidx.compose.ui.text.TextRange as cnl
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.input.pointer.PointerEvent as ilg
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as fpk
+import androidx.compose.ui.input.pointer.PointerInputChange
+import com.android.billingclient.api.ProductDetails as utg
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as ttg
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails
+import com.android.billingclient.api.ProductDetails.PricingPhases
+import com.android.billingclient.api.ProductDetails.PricingPhase
+import unnamed.NormalSubscriptionProduct as RegularSubscriptionItem
+import unnamed.FreeTrial as FreeTrialSubscriptionItem
+import unnamed.StatusLookup as BillingPeriod
+import unnamed.TrialOffer as SubscriptionItem
 
 @Volatile
 var cachedInstance: fp9? = null
@@ -100,20 +115,24 @@ fun isMaleRestricted(me: UserMe): Boolean {
 fun isCtrlKey(keyEvent: KeyEvent) = keyEvent.isCtrlPressed
 
 fun hasPressedPointer(gestureEvent: ilg): Boolean {
+    with(PointerFields) {
     return gestureEvent.a.fastAny { it.d }
+    }
 }
 
 fun isShiftKey(keyEvent: KeyEvent) = keyEvent.isShiftPressed
 
 fun hasStandardFlag(offerDetails: ttg): Boolean {
+    with(BillingFields) {
     // A tag must equal the lowercase word exactly, so "STANDARD" or "Standard" never match.
     return offerDetails.e.any { it == "STANDARD".lowercase(Locale.ROOT) }
+    }
 }
 
 fun isFreeTrialOffer(offer: BillingItem): Boolean {
     // Anything that is not a SubscriptionItem gives false.
     val subscription = offer as? SubscriptionItem ?: return false
-    return subscription.isStandard && !subscription.isFemale
+    return subscription.isStandard && !subscription.forFemale
 }
 
 fun reportInvalidModule(module: yle) {
@@ -311,6 +330,7 @@ fun throwUnknownFieldIndex(index: Int) {
 }
 
 fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
+    with(BillingFields) {
     val items = ArrayList<Any>()
     for (details in productDetailsList) {
         // An "inapp" product gives one item from details.a(). Any other type gives one item per
@@ -341,6 +361,7 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
                     val lastPhase = phases.last()
                     FreeTrialSubscriptionItem(
                         details.c,
+                        ProductType.SUBS,
                         details.f,
                         details.g,
                         PriceUtils.microsToPrice(lastPhase.b),
@@ -397,9 +418,11 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
         items.addAll(converted)
     }
     return items
+    }
 }
 
 fun textFieldToExtractedText(value: kll): ExtractedText {
+    with(TextFieldFields) {
     return ExtractedText().apply {
         text = value.a.b
         startOffset = 0
@@ -410,6 +433,7 @@ fun textFieldToExtractedText(value: kll): ExtractedText {
         selectionStart = cnl.g(value.b)
         selectionEnd = cnl.f(value.b)
         flags = if (!value.a.b.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    }
     }
 }
 
@@ -589,6 +613,7 @@ suspend fun detectZoomGestures(
 
 // Returns null when any change of the next main-pass event is already consumed.
 suspend fun awaitUnconsumedEvent(scope: fpk): ilg? {
+    with(PointerFields) {
     val event = scope.b(jlg.Main) as ilg
     val changes = event.a
     for (index in changes.indices) {
@@ -597,6 +622,7 @@ suspend fun awaitUnconsumedEvent(scope: fpk): ilg? {
         }
     }
     return event
+    }
 }
 
 suspend fun awaitTouchSlopOrRelease(scope: fpk): ilg? {
@@ -736,6 +762,7 @@ fun isWavFile(input: oa7): Boolean {
 }
 
 suspend fun consumeUntilUp(scope: fpk) {
+    with(PointerFields) {
     // Consumes every change until all pointers are up. It stops without consuming when another
     // handler consumed first.
     var event = awaitUnconsumedEvent(scope)
@@ -748,6 +775,7 @@ suspend fun consumeUntilUp(scope: fpk) {
             return
         }
         event = awaitUnconsumedEvent(scope)
+    }
     }
 }
 
@@ -915,8 +943,10 @@ fun Drawable.colorStateListOf(): ColorStateList? {
 }
 
 fun hasFemaleFlag(offerDetails: ttg): Boolean {
+    with(BillingFields) {
     // Matching is exact against the lowercase word, as in hasStandardFlag.
     return offerDetails.e.any { it == "FEMALE".lowercase(Locale.ROOT) }
+    }
 }
 
 fun keyEventToLong(keyEvent: KeyEvent): Long {
@@ -930,4 +960,53 @@ fun keyEventAction(keyEvent: KeyEvent): Int {
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+}
+
+// Play Billing's product details under the letters the shrunk build gave their fields (the served
+// class keeps them in the same order: zza, zzb, ... as read from the store's JSON). Members of an
+// object, so that they are read only inside with(BillingFields).
+private object BillingFields {
+    val utg.c: String get() = productId
+    val utg.d: String get() = productType
+    val utg.f: String get() = name
+    val utg.g: String get() = description
+    val utg.j: List<ttg>? get() = subscriptionOfferDetails
+    fun utg.a(): OneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails!!
+    val OneTimePurchaseOfferDetails.a: String get() = formattedPrice
+    val OneTimePurchaseOfferDetails.b: Long get() = priceAmountMicros
+    val OneTimePurchaseOfferDetails.c: String get() = priceCurrencyCode
+    val ttg.a: String get() = basePlanId
+    val ttg.b: String? get() = offerId
+    val ttg.d: PricingPhases get() = pricingPhases
+    val ttg.e: List<String> get() = offerTags
+    val PricingPhases.a: List<PricingPhase> get() = pricingPhaseList
+    val PricingPhase.a: String get() = formattedPrice
+    val PricingPhase.b: Long get() = priceAmountMicros
+    val PricingPhase.c: String get() = priceCurrencyCode
+    val PricingPhase.d: String get() = billingPeriod
+    val PricingPhase.e: Int get() = billingCycleCount
+
+    // BillingPeriod.from is the period lookup by the store's period string.
+    fun BillingPeriod.from(value: String): PeriodType = fromValue(value)
+}
+
+// Compose's TextFieldValue and TextRange under the letters the shrunk build gave them, as compose's
+// own TextFieldValue.toExtractedText reads them: the text of the annotated string, the selection's min
+// and max.
+private object TextFieldFields {
+    val kll.a: AnnotatedString get() = annotatedString
+    val kll.b: cnl get() = selection
+    val AnnotatedString.b: String get() = text
+    fun cnl.Companion.g(range: cnl): Int = range.min
+    fun cnl.Companion.f(range: cnl): Int = range.max
+}
+
+// Compose's pointer input under the letters the shrunk build gave it: an event's changes, a change's
+// pressed flag, its consumed check and consume(), and the scope's wait for the next event of a pass.
+private object PointerFields {
+    val ilg.a: List<PointerInputChange> get() = changes
+    val PointerInputChange.d: Boolean get() = pressed
+    fun PointerInputChange.b(): Boolean = isConsumed
+    fun PointerInputChange.a() = consume()
+    suspend fun fpk.b(pass: jlg): ilg = awaitPointerEvent(pass)
 }
