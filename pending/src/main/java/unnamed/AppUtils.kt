@@ -58,6 +58,8 @@ import androidx.recyclerview.widget.DiffUtil.Callback as u86
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as i5a
 import androidx.media3.datasource.DataSourceInputStream as ug4
 import androidx.media3.datasource.DataSource as qg4
+import com.android.billingclient.api.Purchase as c9h
+import unnamed.ProductType as se1
 
 @JvmField
 val NINE = 9
@@ -1209,13 +1211,13 @@ fun resolveBasePeriod(ue: PurchaseItem): BasePeriod? {
 }
 
 fun parsePurchase(purchase: c9h, type: se1?): Purchase {
-    // Ordinals missing from the switch map read as 0, which ends in NoWhenBranchMatchedException.
-    val caseIndex = if (type == null) -1 else we1.`$SwitchMap$unnamed$se1`[type.ordinal]
+    // The when's switch map numbered the cases by ordinal: IN_APP is 1 (one-time), SUBS is 2.
+    val caseIndex = if (type == null) -1 else type.ordinal + 1
     return when (caseIndex) {
         -1 -> {
             // With no type given, any product id containing "point" selects the one-time parser.
             // Everything else is parsed as a subscription.
-            if ((purchase.b() as List<String>).any { it.contains("point") }) parseOneTimePurchase(purchase)
+            if (purchase.products.any { it.contains("point") }) parseOneTimePurchase(purchase)
             else parseSubscriptionPurchase(purchase)
         }
         1 -> parseOneTimePurchase(purchase)
@@ -1225,23 +1227,23 @@ fun parsePurchase(purchase: c9h, type: se1?): Purchase {
 }
 
 fun parseOneTimePurchase(purchase: c9h): InAppPurchase {
-    val json: JSONObject = purchase.c
+    val json = JSONObject(purchase.originalJson)
     val accountId = json.optString("obfuscatedAccountId")
     val profileId = json.optString("obfuscatedProfileId")
-    val identifiers = if (accountId == null && profileId == null) null else kqo(1, profileId, false)
-    val profile = identifiers?.b ?: ""
-    val orderId = purchase.a() ?: ""
+    val identifiers = purchase.accountIdentifiers
+    val profile = identifiers?.obfuscatedProfileId ?: ""
+    val orderId = purchase.orderId ?: ""
     val packageName = json.optString("packageName")
-    val products = purchase.b()
+    val products = purchase.products
     val purchaseTime = json.optLong("purchaseTime")
-    val purchaseState = purchase.c()
+    val purchaseState = purchase.purchaseState
     val developerPayload = json.optString("developerPayload")
-    val purchaseToken = purchase.d()
+    val purchaseToken = purchase.purchaseToken
     // A missing quantity counts as 1, and a missing purchaseTime reads as 0.
     val quantity = json.optInt("quantity", 1)
-    val isAcknowledged = purchase.e()
-    val originalJson = purchase.a
-    val signature = purchase.b
+    val isAcknowledged = purchase.isAcknowledged
+    val originalJson = purchase.originalJson
+    val signature = purchase.signature
     // A profile id that is empty or not an integer becomes 0.
     val profileNumber = runCatching { profile.toInt() }.getOrDefault(0)
     return InAppPurchase(orderId, packageName, products, purchaseTime, purchaseState, developerPayload,
@@ -1249,25 +1251,25 @@ fun parseOneTimePurchase(purchase: c9h): InAppPurchase {
 }
 
 fun parseSubscriptionPurchase(purchase: c9h): PurchaseItem {
-    val json: JSONObject = purchase.c
+    val json = JSONObject(purchase.originalJson)
     val accountId = json.optString("obfuscatedAccountId")
     val profileId = json.optString("obfuscatedProfileId")
-    val identifiers = if (accountId == null && profileId == null) null else kqo(1, profileId, false)
+    val identifiers = purchase.accountIdentifiers
     // The profile id is split on "_" into up to four segments. The first two are kept as strings,
     // and the third and fourth are parsed as ints.
-    val profileParts: List<String> = identifiers?.b?.split("_") ?: emptyList()
-    val orderId = purchase.a() ?: ""
+    val profileParts: List<String> = identifiers?.obfuscatedProfileId?.split("_") ?: emptyList()
+    val orderId = purchase.orderId ?: ""
     val packageName = json.optString("packageName")
-    val products = purchase.b()
+    val products = purchase.products
     val purchaseTime = json.optLong("purchaseTime")
-    val purchaseState = purchase.c()
+    val purchaseState = purchase.purchaseState
     val developerPayload = json.optString("developerPayload")
-    val purchaseToken = purchase.d()
+    val purchaseToken = purchase.purchaseToken
     val quantity = json.optInt("quantity", 1)
     val autoRenewing = json.optBoolean("autoRenewing")
-    val isAcknowledged = purchase.e()
-    val originalJson = purchase.a
-    val signature = purchase.b
+    val isAcknowledged = purchase.isAcknowledged
+    val originalJson = purchase.originalJson
+    val signature = purchase.signature
     // For "x_y_3_7" this yields "x", "y", 3 and 7. A missing segment becomes "", and a missing or
     // non-numeric number becomes 0.
     val firstSegment = runCatching { profileParts[0] }.getOrDefault("")
