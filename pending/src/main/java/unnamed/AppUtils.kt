@@ -60,6 +60,12 @@ import androidx.media3.datasource.DataSourceInputStream as ug4
 import androidx.media3.datasource.DataSource as qg4
 import com.android.billingclient.api.Purchase as c9h
 import unnamed.ProductType as se1
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException as bsd
+import androidx.media3.exoplayer.drm.MediaDrmCallback.Response as asd
+import androidx.media3.datasource.StatsDataSource as e8k
+import androidx.media3.datasource.DataSpec as wg4
+import androidx.media3.exoplayer.source.LoadEventInfo as axc
+import androidx.media3.common.util.Util
 
 @JvmField
 val NINE = 9
@@ -1584,19 +1590,19 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
     val statsDataSource = e8k(dataSource)
     val uri = Uri.parse(url)
     fpf.n(uri, "The uri must be set.")
-    val dataSpec = wg4(uri, 2, httpBody, requestProperties, 0L, -1L, null, 1)
+    val dataSpec = wg4.Builder().setUri(uri).setHttpRequestHeaders(requestProperties as Map<String, String>).setHttpMethod(2).setHttpBody(httpBody).setFlags(1).build()
     var manualRedirectCount = 0
     var currentDataSpec = dataSpec
     try {
         while (true) {
             val inputStream = ug4(statsDataSource, currentDataSpec)
             try {
-                val responseBody = wz1.b(inputStream)
-                val loadEventInfo = axc(dataSpec, statsDataSource.c, statsDataSource.d,
+                val responseBody = Util.toByteArray(inputStream)
+                val loadEventInfo = axc(-1L, dataSpec, statsDataSource.lastOpenedUri, statsDataSource.lastResponseHeaders,
                     SystemClock.elapsedRealtime(), 0L, responseBody.size.toLong())
-                val response = pr9(responseBody, 7)
-                response.c = loadEventInfo
-                return asd(response)
+                val response = asd.Builder(responseBody)
+                response.setLoadEventInfo(loadEventInfo)
+                return response.build()
             } catch (e: i5a) {
                 val responseCode = e.responseCode
                 var redirectUrl: String? = null
@@ -1618,18 +1624,16 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
                 // The redirect is rebuilt from currentDataSpec, so the POST body and request
                 // properties carry over to the new URI.
                 manualRedirectCount++
-                val builder = currentDataSpec.a()
-                builder.e = Uri.parse(redirectUrl)
-                fpf.n(builder.e, "The uri must be set.")
-                currentDataSpec = wg4(builder.e as Uri, builder.a, builder.f as ByteArray?, builder.g as Map<*, *>,
-                    builder.b, builder.d, builder.h as String?, builder.c)
+                val builder = currentDataSpec.buildUpon()
+                builder.setUri(Uri.parse(redirectUrl))
+                currentDataSpec = builder.build()
             } finally {
                 // Each attempt closes its own stream, whether it returns, redirects or throws.
-                kvm.h(inputStream)
+                Util.closeQuietly(inputStream)
             }
         }
     } catch (e: Exception) {
-        throw bsd(dataSpec, statsDataSource.c, statsDataSource.a.a(), statsDataSource.b, e)
+        throw bsd(dataSpec, statsDataSource.lastOpenedUri, statsDataSource.responseHeaders, statsDataSource.bytesRead, e)
     }
 }
 
