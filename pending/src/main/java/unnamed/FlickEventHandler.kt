@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.State as ValueHolder
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticFeedbackProvider
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -992,14 +994,14 @@ class FlickEventHandler : (Any?) -> Any? {
                 // possible from this edge, or the fraction was NaN.
                 if (targetPage == scrollPosition.currentPage()) {
                     // Already at the edge: give feedback and nudge towards the tapped side.
-                    (haptics as ViewHapticFeedback).perform(17)
+                    haptics.performHapticFeedback(HapticFeedbackType.Reject)
                     // The offset is positive when the tap was on the left half and negative on the
                     // right. Only the nudge is written to offsetState; no scroll is launched in
                     // this branch.
                     val offset = if (fraction < 0.5f) 12.0f else -12.0f
                     offsetState.value = OffsetValue(offset)
                 } else {
-                    (haptics as ViewHapticFeedback).perform(6)
+                    haptics.performHapticFeedback(HapticFeedbackType.ContextClick)
                     // The scroll runs as a coroutine in the captured scope, so it may still be in
                     // progress when onPageSelected is called below.
                     CoroutineLaunchers.launch(scope, null, null, ScrollToPageContinuation(pager, targetPage, null), 3)
