@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
 import unnamed.ShopPurchaseViewModel as ShopProductHandler
+import unnamed.FlickJudgmentViewModel as FlickJudgmentHandler
 
 /**
  * Callback shared by several screens: [kind] selects which handler runs, and the six
