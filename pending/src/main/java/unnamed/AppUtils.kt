@@ -58,6 +58,14 @@ import androidx.recyclerview.widget.DiffUtil.Callback as u86
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as i5a
 import androidx.media3.datasource.DataSourceInputStream as ug4
 import androidx.media3.datasource.DataSource as qg4
+import com.android.billingclient.api.Purchase as c9h
+import unnamed.ProductType as se1
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException as bsd
+import androidx.media3.exoplayer.drm.MediaDrmCallback.Response as asd
+import androidx.media3.datasource.StatsDataSource as e8k
+import androidx.media3.datasource.DataSpec as wg4
+import androidx.media3.exoplayer.source.LoadEventInfo as axc
+import androidx.media3.common.util.Util
 
 @JvmField
 val NINE = 9
@@ -1209,13 +1217,13 @@ fun resolveBasePeriod(ue: PurchaseItem): BasePeriod? {
 }
 
 fun parsePurchase(purchase: c9h, type: se1?): Purchase {
-    // Ordinals missing from the switch map read as 0, which ends in NoWhenBranchMatchedException.
-    val caseIndex = if (type == null) -1 else we1.`$SwitchMap$unnamed$se1`[type.ordinal]
+    // The when's switch map numbered the cases by ordinal: IN_APP is 1 (one-time), SUBS is 2.
+    val caseIndex = if (type == null) -1 else type.ordinal + 1
     return when (caseIndex) {
         -1 -> {
             // With no type given, any product id containing "point" selects the one-time parser.
             // Everything else is parsed as a subscription.
-            if ((purchase.b() as List<String>).any { it.contains("point") }) parseOneTimePurchase(purchase)
+            if (purchase.products.any { it.contains("point") }) parseOneTimePurchase(purchase)
             else parseSubscriptionPurchase(purchase)
         }
         1 -> parseOneTimePurchase(purchase)
@@ -1225,23 +1233,23 @@ fun parsePurchase(purchase: c9h, type: se1?): Purchase {
 }
 
 fun parseOneTimePurchase(purchase: c9h): InAppPurchase {
-    val json: JSONObject = purchase.c
+    val json = JSONObject(purchase.originalJson)
     val accountId = json.optString("obfuscatedAccountId")
     val profileId = json.optString("obfuscatedProfileId")
-    val identifiers = if (accountId == null && profileId == null) null else kqo(1, profileId, false)
-    val profile = identifiers?.b ?: ""
-    val orderId = purchase.a() ?: ""
+    val identifiers = purchase.accountIdentifiers
+    val profile = identifiers?.obfuscatedProfileId ?: ""
+    val orderId = purchase.orderId ?: ""
     val packageName = json.optString("packageName")
-    val products = purchase.b()
+    val products = purchase.products
     val purchaseTime = json.optLong("purchaseTime")
-    val purchaseState = purchase.c()
+    val purchaseState = purchase.purchaseState
     val developerPayload = json.optString("developerPayload")
-    val purchaseToken = purchase.d()
+    val purchaseToken = purchase.purchaseToken
     // A missing quantity counts as 1, and a missing purchaseTime reads as 0.
     val quantity = json.optInt("quantity", 1)
-    val isAcknowledged = purchase.e()
-    val originalJson = purchase.a
-    val signature = purchase.b
+    val isAcknowledged = purchase.isAcknowledged
+    val originalJson = purchase.originalJson
+    val signature = purchase.signature
     // A profile id that is empty or not an integer becomes 0.
     val profileNumber = runCatching { profile.toInt() }.getOrDefault(0)
     return InAppPurchase(orderId, packageName, products, purchaseTime, purchaseState, developerPayload,
@@ -1249,25 +1257,25 @@ fun parseOneTimePurchase(purchase: c9h): InAppPurchase {
 }
 
 fun parseSubscriptionPurchase(purchase: c9h): PurchaseItem {
-    val json: JSONObject = purchase.c
+    val json = JSONObject(purchase.originalJson)
     val accountId = json.optString("obfuscatedAccountId")
     val profileId = json.optString("obfuscatedProfileId")
-    val identifiers = if (accountId == null && profileId == null) null else kqo(1, profileId, false)
+    val identifiers = purchase.accountIdentifiers
     // The profile id is split on "_" into up to four segments. The first two are kept as strings,
     // and the third and fourth are parsed as ints.
-    val profileParts: List<String> = identifiers?.b?.split("_") ?: emptyList()
-    val orderId = purchase.a() ?: ""
+    val profileParts: List<String> = identifiers?.obfuscatedProfileId?.split("_") ?: emptyList()
+    val orderId = purchase.orderId ?: ""
     val packageName = json.optString("packageName")
-    val products = purchase.b()
+    val products = purchase.products
     val purchaseTime = json.optLong("purchaseTime")
-    val purchaseState = purchase.c()
+    val purchaseState = purchase.purchaseState
     val developerPayload = json.optString("developerPayload")
-    val purchaseToken = purchase.d()
+    val purchaseToken = purchase.purchaseToken
     val quantity = json.optInt("quantity", 1)
     val autoRenewing = json.optBoolean("autoRenewing")
-    val isAcknowledged = purchase.e()
-    val originalJson = purchase.a
-    val signature = purchase.b
+    val isAcknowledged = purchase.isAcknowledged
+    val originalJson = purchase.originalJson
+    val signature = purchase.signature
     // For "x_y_3_7" this yields "x", "y", 3 and 7. A missing segment becomes "", and a missing or
     // non-numeric number becomes 0.
     val firstSegment = runCatching { profileParts[0] }.getOrDefault("")
@@ -1582,19 +1590,19 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
     val statsDataSource = e8k(dataSource)
     val uri = Uri.parse(url)
     fpf.n(uri, "The uri must be set.")
-    val dataSpec = wg4(uri, 2, httpBody, requestProperties, 0L, -1L, null, 1)
+    val dataSpec = wg4.Builder().setUri(uri).setHttpRequestHeaders(requestProperties as Map<String, String>).setHttpMethod(2).setHttpBody(httpBody).setFlags(1).build()
     var manualRedirectCount = 0
     var currentDataSpec = dataSpec
     try {
         while (true) {
             val inputStream = ug4(statsDataSource, currentDataSpec)
             try {
-                val responseBody = wz1.b(inputStream)
-                val loadEventInfo = axc(dataSpec, statsDataSource.c, statsDataSource.d,
+                val responseBody = Util.toByteArray(inputStream)
+                val loadEventInfo = axc(-1L, dataSpec, statsDataSource.lastOpenedUri, statsDataSource.lastResponseHeaders,
                     SystemClock.elapsedRealtime(), 0L, responseBody.size.toLong())
-                val response = pr9(responseBody, 7)
-                response.c = loadEventInfo
-                return asd(response)
+                val response = asd.Builder(responseBody)
+                response.setLoadEventInfo(loadEventInfo)
+                return response.build()
             } catch (e: i5a) {
                 val responseCode = e.responseCode
                 var redirectUrl: String? = null
@@ -1616,18 +1624,16 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
                 // The redirect is rebuilt from currentDataSpec, so the POST body and request
                 // properties carry over to the new URI.
                 manualRedirectCount++
-                val builder = currentDataSpec.a()
-                builder.e = Uri.parse(redirectUrl)
-                fpf.n(builder.e, "The uri must be set.")
-                currentDataSpec = wg4(builder.e as Uri, builder.a, builder.f as ByteArray?, builder.g as Map<*, *>,
-                    builder.b, builder.d, builder.h as String?, builder.c)
+                val builder = currentDataSpec.buildUpon()
+                builder.setUri(Uri.parse(redirectUrl))
+                currentDataSpec = builder.build()
             } finally {
                 // Each attempt closes its own stream, whether it returns, redirects or throws.
-                kvm.h(inputStream)
+                Util.closeQuietly(inputStream)
             }
         }
     } catch (e: Exception) {
-        throw bsd(dataSpec, statsDataSource.c, statsDataSource.a.a(), statsDataSource.b, e)
+        throw bsd(dataSpec, statsDataSource.lastOpenedUri, statsDataSource.responseHeaders, statsDataSource.bytesRead, e)
     }
 }
 
