@@ -15,6 +15,9 @@ import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.camera.core.impl.utils.AspectRatioUtil;
+import androidx.camera.core.impl.utils.CompareSizesByArea;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.camera.core.internal.utils.SizeUtil;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -530,7 +533,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         List sizes = configuredSizes == null ? src.getSupportedResolutions(format) : configuredSizes;
         ArrayList list5 = new ArrayList<>(sizes);
         boolean landscapeDefault = true;
-        Collections.sort(list5, new SizeComparator(true, 1));
+        Collections.sort(list5, new CompareSizesByArea(true));
         // An empty list is only logged here; the legacy path then returns it empty, and the
         // selector path yields an empty result.
         if (list5.isEmpty()) {
@@ -545,7 +548,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 return list5;
             }
             ArrayList list6 = new ArrayList<>(list5);
-            Collections.sort(list6, new SizeComparator(true, 1));
+            Collections.sort(list6, new CompareSizesByArea(true));
             ArrayList list7 = new ArrayList<>();
             ImageOutputConfig legacyReader = (ImageOutputConfig) useCaseConfig;
             Size maxSize = (Size) legacyReader.retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
@@ -634,7 +637,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 // field of view. Sizes are then concatenated group by group, and a size found in
                 // several groups keeps its first position.
                 ArrayList keySet = new ArrayList<>(hashMap.keySet());
-                Collections.sort(keySet, new RatioComparator(targetAspectRatio, (Rational) legacyConfig.fullFovRatio));
+                Collections.sort(keySet, new AspectRatioUtil.CompareAspectRatiosByMappingAreaInFullFovAspectRatioSpace(targetAspectRatio, (Rational) legacyConfig.fullFovRatio));
                 Iterator iterator3 = keySet.iterator();
                 while (iterator3.hasNext()) {
                     for (Size size : (List<Size>) hashMap.get((Rational) iterator3.next())) {
@@ -656,7 +659,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 ArrayList list2 = new ArrayList<>();
                 list2.addAll(list5);
                 list2.addAll(src.getHighResolutions(inputFormat));
-                Collections.sort(list2, new SizeComparator(true, 1));
+                Collections.sort(list2, new CompareSizesByArea(true));
                 list5 = list2;
             }
         }
@@ -673,7 +676,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         chh5.getClass();
         Rational targetAspectRatio2 = getTargetAspectRatio(0, landscape);
         ArrayList list10 = new ArrayList<>(hashMap3.keySet());
-        Collections.sort(list10, new RatioComparator(targetAspectRatio2, rational3));
+        Collections.sort(list10, new AspectRatioUtil.CompareAspectRatiosByMappingAreaInFullFovAspectRatioSpace(targetAspectRatio2, rational3));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Rational rational : (ArrayList<Rational>) list10) {
             linkedHashMap.put(rational, (List) hashMap3.get(rational));
@@ -1160,7 +1163,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     @Override
     public void onFailure(Throwable request) {
         boolean cancelled = request instanceof CancellationException;
-        CompleterCallback completer = (CompleterCallback) extra;
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) extra;
         if (cancelled) {
             MiscUtilsKt.checkState(null,
                     completer.setException(new WrappedRuntimeException(((String) source).concat(" cancelled."), request)));
@@ -1172,8 +1175,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     @Override
     public void onSuccess(Object request) {
         Surface surface = (Surface) request;
-        FutureUtil.propagate(true, (ListenableFuture) target, (CompleterCallback) extra,
-                CoroutineUtils2.directExecutor());
+        Futures.propagate((ListenableFuture) target, (CallbackToFutureAdapter.Completer) extra);
     }
 
     @Override
@@ -1437,7 +1439,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             if (list.isEmpty()) {
                 rational3 = null;
             } else {
-                Size largest = (Size) Collections.max(list, new SizeComparator(false, 1));
+                Size largest = (Size) Collections.max(list, new CompareSizesByArea(false));
                 rational3 = new Rational(largest.getWidth(), largest.getHeight());
             }
         }
@@ -1491,7 +1493,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         this.extra = request.value;
     }
 
-    public NotificationHolder(ListenableFuture request, CompleterCallback eventDetails, String extraData) {
+    public NotificationHolder(ListenableFuture request, CallbackToFutureAdapter.Completer eventDetails, String extraData) {
         this.kind = 21;
         this.target = request;
         this.extra = eventDetails;
