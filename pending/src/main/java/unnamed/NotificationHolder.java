@@ -1306,7 +1306,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         pairs[2] = new kotlin.Pair<>("entry.98638363", release);
         pairs[3] = new kotlin.Pair<>("entry.1424732880", "9.21.20");
         String query = CollectionsKt.R(Arrays.asList(pairs), "&", null, null, new ItemVisitorLambda(10), 30);
-        this.extra = Helpers.buildTriple(Endpoints.OPINION.getUrl(), "?", query).toString();
+        this.extra = Helpers.buildTriple(HelpPage.OPINION.url(), "?", query).toString();
     }
 
     public NotificationHolder(List list) {
