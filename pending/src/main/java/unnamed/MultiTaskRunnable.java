@@ -27,6 +27,9 @@ import com.google.android.gms.common.internal.zaaa;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzoh;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -68,12 +71,12 @@ public final class MultiTaskRunnable implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0:
-        ResultCallback6 resultCallback6 = (ResultCallback6) this.target;
+        FutureCallback resultCallback6 = (FutureCallback) this.target;
         Future future = (Future) this.argument;
         // A failure carried by the future itself goes straight to onFailure without reading the
         // value. A FailedFuture whose failure is null falls through to the normal read.
-        if (future instanceof FailedFuture) {
-          Throwable failure = ((FailedFuture) future).getFailure();
+        if (future instanceof InternalFutureFailureAccess) {
+          Throwable failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future);
           if (failure != null) {
             resultCallback6.onFailure(failure);
             return;
@@ -597,7 +600,7 @@ public final class MultiTaskRunnable implements Runnable {
         // Only kind 0 gets a custom description built around its callback. Every other kind uses
         // Object.toString().
         NotificationHolder notificationHolder = new NotificationHolder(MultiTaskRunnable.class.getSimpleName(), 5);
-        ResultCallback6 resultCallback6 = (ResultCallback6) this.target;
+        FutureCallback resultCallback6 = (FutureCallback) this.target;
         MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2(8, false);
         ((MultiTypeHolder2) notificationHolder.extra).secondary = multiTypeHolder2;
         notificationHolder.extra = multiTypeHolder2;
