@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.ComponentName
+import androidx.compose.foundation.pager.PagerLayoutInfo
+import androidx.compose.foundation.pager.PagerState as PagerScrollState
+import androidx.compose.foundation.pager.PageInfo as PageEntry
+import androidx.compose.foundation.pager.PagerSnapDistance as SnapSettings
 import androidx.compose.runtime.MutableState as SnapshotValue
 import unnamed.EventDataWriter as FrameWriter
 import unnamed.RawBatchEvent as BytesChunk
@@ -778,14 +782,33 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		second = array
 	}
 
+	/**
+	 * PagerState's members under the names kind 17 (compose's pager SnapLayoutInfoProvider) reads. Compose keeps
+	 * pageSize and pageSpacing internal; they are the layout info's, as PagerState itself reads them.
+	 */
+	private object PagerMembers {
+		fun PagerScrollState.layoutInfo(): PagerLayoutInfo = layoutInfo
+		fun PagerScrollState.pageSpacing(): Int = layoutInfo.pageSpacing
+		fun PagerScrollState.pageCount(): Int = pageCount
+		fun PagerScrollState.canScrollForward(): Boolean = canScrollForward
+		fun PagerScrollState.canScrollBackward(): Boolean = canScrollBackward
+		val PagerLayoutInfo.visiblePages: List<PageEntry> get() = visiblePagesInfo
+	}
+
+	/** kotlin's coerceIn, which kind 17 calls under this name. */
+	private object Bounds {
+		fun coerce(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+	}
+
 	override fun mapRange(
 		velocity: Float,
 		decayOffset: Float
 	): Float {
+		with(PagerMembers) {
 		val b = first as PagerScrollState
 		val spacing = b.pageSpacing()
-		val layoutState = b.layoutState
-		val pageSizeWithSpacing = ((layoutState as SnapshotValue).value as PagerLayout).pageSize + spacing
+		val layoutState = b.layoutInfo()
+		val pageSizeWithSpacing = layoutState.pageSize + spacing
 		// Prevents division by zero when page size plus spacing is 0.
 		if (pageSizeWithSpacing == 0) {
 			return 0.0f
@@ -799,7 +822,7 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		val pageCount = b.pageCount()
 		val targetPage = Bounds.coerce(projectedPage, 0, pageCount)
 		b.pageSpacing()
-		((layoutState as SnapshotValue).value as PagerLayout).pageSize
+		layoutState.pageSize
 		val page = currentPage.toLong()
 		val previous = page - 1L
 		val next = page + 1L
@@ -822,9 +845,11 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 			return clamped.toFloat()
 		}
 		return Math.signum(velocity) * clamped
+		}
 	}
 
 	override fun mapValue(f: Float): Float {
+		with(PagerMembers) {
 		val b = first as PagerScrollState
 		val snapPosition = b.layoutInfo().snapPosition
 		val pages = b.layoutInfo().visiblePages
@@ -894,6 +919,7 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 			return 0.0f
 		}
 		return floatValue2
+		}
 	}
 
 	override fun toString(): String {
@@ -1008,3 +1034,6 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		}
 	}
 }
+
+/** The final snapping bound that kind 17 is given (compose: calculateFinalSnappingBound). */
+private typealias SnapResolver = (Float, Float, Float) -> Float
