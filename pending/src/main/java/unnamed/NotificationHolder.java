@@ -594,7 +594,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             // An explicit aspect ratio option wins. Otherwise the target size picks the first
             // collected ratio it matches, falling back to its exact width:height.
             if (legacyReader.containsOption(aspectRatioKey)) {
-                targetAspectRatio = getTargetAspectRatio((Integer) legacyReader.requireOption(aspectRatioKey),
+                targetAspectRatio = getTargetAspectRatio((Integer) legacyReader.retrieveOption(aspectRatioKey),
                         legacyConfig.isLandscape);
             } else {
                 Size requestedSize = legacyConfig.getTargetSize(legacyReader);
@@ -665,7 +665,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         }
         Logger.d("SupportedOutputSizesCollector",
                 "useCaseConfig = " + useCaseConfig + ", candidateSizes = " + list5);
-        ResolutionSelector ixh2 = (ResolutionSelector) reader.requireOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
+        ResolutionSelector ixh2 = (ResolutionSelector) reader.retrieveOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
         Rational rational3 = (Rational) this.source;
         AspectRatioStrategy chh5 = ixh2.getAspectRatioStrategy();
         HashMap hashMap3 = groupSizesByAspectRatio(list5);
