@@ -16,6 +16,7 @@ import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.camera.core.impl.utils.AspectRatioUtil;
 import androidx.camera.core.impl.utils.CompareSizesByArea;
+import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.camera.core.internal.utils.SizeUtil;
@@ -448,7 +449,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         SurfaceSpec surfaceSpec = new SurfaceSpec(resolution, cropRect, camera, rotation, mirroring);
         int outputFormat = ((EdgeKey) entry.getKey()).outputFormat;
         output.getClass();
-        BitmapLoader.checkMainThread();
+        Threads.checkMainThread();
         output.checkNotClosed();
         MiscUtilsKt.checkState("Consumer can only be linked once.", !output.consumerLinked);
         output.consumerLinked = true;
