@@ -24,6 +24,8 @@ import androidx.constraintlayout.compose.Measurer2 as ConstraintMeasurer
 import androidx.constraintlayout.compose.ConstraintLayoutScope as mr3
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as MeasurePolicyState
 import kotlin.jvm.internal.Ref.IntRef as kih
+import kotlinx.io.Buffer as ev1
+import kotlinx.io.Segment
 import androidx.compose.ui.layout.MeasurePolicy as cqd
 
 const val initialOffset: Int = 0
@@ -687,6 +689,7 @@ fun String.encodeString(charset: Charset): ByteArray {
 }
 
 fun ev1.writeUtf8(string: CharSequence) {
+    with(BufferFields) {
     val length = string.length
     val text = string.toString()
 
@@ -803,6 +806,26 @@ fun ev1.writeUtf8(string: CharSequence) {
             i += 2
         }
     }
+    }
+}
+
+// kotlinx-io's Buffer and Segment members under the letters the copy of its writeUtf8 reads: k is
+// Buffer.writableSegment, c the buffer's size, g recycleTail, D writeByte; a segment's a is its
+// data, c its limit, a() its remaining capacity, b() its size. Members of an object, so that they
+// are read only inside with(BufferFields).
+private object BufferFields {
+    fun ev1.k(minimumCapacity: Int): Segment = writableSegment(minimumCapacity)
+    var ev1.c: Long
+        get() = sizeMut
+        set(value) { sizeMut = value }
+    fun ev1.g() = recycleTail()
+    fun ev1.D(byte: Byte) = writeByte(byte)
+    val Segment.a: ByteArray get() = dataAsByteArray(false)
+    var Segment.c: Int
+        get() = limit
+        set(value) { limit = value }
+    fun Segment.a(): Int = remainingCapacity
+    fun Segment.b(): Int = size
 }
 
 fun stripKeystorePrefix(string: String): String? {
