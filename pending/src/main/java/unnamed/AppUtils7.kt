@@ -39,6 +39,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
 import kotlinx.serialization.SerializationException as t0j
 import com.google.gson.JsonParseException as spb
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as kbf
+import androidx.media3.common.ParserException as dzf
+import androidx.exifinterface.media.ExifInterface as s67
 
 @JvmField
 val lock = Any()
@@ -886,12 +888,12 @@ fun decodeSampledBitmap(imageData: ByteArray, length: Int, outputOptions: Bitmap
         options.inSampleSize = 1
     }
     if (bitmap == null) {
-        throw dzf.a(IllegalStateException(), "Could not decode image data")
+        throw dzf.createForMalformedContainer("Could not decode image data", IllegalStateException())
     }
     // EXIF is read from the whole array, not only the first length bytes.
     val exif = ByteArrayInputStream(imageData).use { stream -> s67(stream) }
     // Other values leave the bitmap as decoded. Only rotation is applied, never a flip.
-    when (exif.d(1, "Orientation")) {
+    when (exif.getAttributeInt("Orientation", 1)) {
         3, 4 -> rotation = 180
         5, 8 -> rotation = 270
         6, 7 -> rotation = 90
