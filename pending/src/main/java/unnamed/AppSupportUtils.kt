@@ -54,6 +54,7 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData as PartContent
 import io.ktor.http.content.PartData.FormItem as TextPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
+import java.io.InputStream as ByteSource
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {

@@ -50,6 +50,9 @@ import com.google.gson.JsonElement as JsonElement2
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.pager.PagerState as PagerStateHolder
 import unnamed.TextLayoutInput as LayoutInput
+import androidx.media3.common.util.Log
+import androidx.media3.container.Mp4Box
+import com.google.common.base.Preconditions
 
 abstract class CommonUtils3 {
 
@@ -680,7 +683,7 @@ abstract class CommonUtils3 {
 		 */
 		@JvmStatic
 		fun toByteExact(value: Long): Byte {
-			ArgumentChecks.check(value, "out of range: %s", value shr 8 == 0L)
+			Preconditions.checkArgument(value shr 8 == 0L, "out of range: %s", value)
 			return value.toInt().toByte()
 		}
 
@@ -690,7 +693,7 @@ abstract class CommonUtils3 {
 		 */
 		@JvmStatic
 		fun nanosToMillisCeil(nanos: Long): Int {
-			return BigDecimal.valueOf(nanos).divide(BigDecimal.valueOf(1000000L), 0, RoundingMode.CEILING).intValue()
+			return BigDecimal.valueOf(nanos).divide(BigDecimal.valueOf(1000000L), 0, RoundingMode.CEILING).toInt()
 		}
 
 		/**
@@ -718,7 +721,7 @@ abstract class CommonUtils3 {
 					return data.readUnsignedIntToInt()
 				}
 			}
-			Logger.warn("MetadataUtil", "Failed to parse data atom to int")
+			Log.w("MetadataUtil", "Failed to parse data atom to int")
 			return -1
 		}
 
@@ -730,7 +733,7 @@ abstract class CommonUtils3 {
 				data.skip(8)
 				return TextFrame(str, null, ValueLists.of(data.readString(atomSize)))
 			}
-			Logger.warn("MetadataUtil", "Failed to parse text attribute: " + AtomNames.nameOf(i))
+			Log.w("MetadataUtil", "Failed to parse text attribute: " + Mp4Box.getBoxTypeString(i))
 			return null
 		}
 
@@ -745,7 +748,7 @@ abstract class CommonUtils3 {
 			if (parseIntData >= 0) {
 				return if (asTextFrame) TextFrame(str, null, ValueLists.of(Integer.toString(parseIntData))) else LanguageFrame("und", str, Integer.toString(parseIntData))
 			}
-			Logger.warn("MetadataUtil", "Failed to parse uint8 attribute: " + AtomNames.nameOf(i))
+			Log.w("MetadataUtil", "Failed to parse uint8 attribute: " + Mp4Box.getBoxTypeString(i))
 			return null
 		}
 
@@ -767,7 +770,7 @@ abstract class CommonUtils3 {
 					return TextFrame(str, null, ValueLists.of(string))
 				}
 			}
-			Logger.warn("MetadataUtil", "Failed to parse index/count attribute: " + AtomNames.nameOf(i))
+			Log.w("MetadataUtil", "Failed to parse index/count attribute: " + Mp4Box.getBoxTypeString(i))
 			return null
 		}
 
@@ -793,7 +796,7 @@ abstract class CommonUtils3 {
 					}
 				}
 				if (str == null) {
-					LogHelper.warnWithValue(flags, "Unrecognized cover art flags: ", "MetadataUtil")
+					Log.w("MetadataUtil", "Unrecognized cover art flags: " + flags)
 					return null
 				}
 				data.skip(4)
@@ -802,7 +805,7 @@ abstract class CommonUtils3 {
 				data.readInto(0, bArr.size, bArr)
 				return PictureFrame(str, null, 3, bArr)
 			}
-			Logger.warn("MetadataUtil", "Failed to parse cover art attribute")
+			Log.w("MetadataUtil", "Failed to parse cover art attribute")
 			return null
 		}
 
