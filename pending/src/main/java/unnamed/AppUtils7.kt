@@ -311,24 +311,24 @@ fun setTraceCounter(value: Long, name: String) {
 }
 
 fun deleteCallRequest(channelId: String?): HttpRequest2 {
-    val params = LinkedHashMap<String, Any?>()
+    val params = LinkedHashMap<String, String>()
 
     return HttpRequest2(
         HttpMethod.DELETE,
         "/v1/calls/{channelId}".replace("{channelId}", channelId.toString()),
         params,
-        RequestBody2(ew6.a, fw6.a, null)
+        RequestBody2(ew6.a, emptyMap(), null)
     )
 }
 
 fun putCallRequest(channelId: String?): HttpRequest2 {
-    val params = LinkedHashMap<String, Any?>()
+    val params = LinkedHashMap<String, String>()
 
     return HttpRequest2(
         HttpMethod.PUT,
         "/v1/calls/{channelId}".replace("{channelId}", channelId.toString()),
         params,
-        RequestBody2(ew6.a, fw6.a, null)
+        RequestBody2(ew6.a, emptyMap(), null)
     )
 }
 
