@@ -13,7 +13,9 @@ import androidx.media3.extractor.metadata.id3.TextInformationFrame as TextFrame
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import androidx.compose.runtime.Composer
 
-import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.Function0 as NodeFactory
+import kotlin.Function0
+import androidx.compose.runtime.CompositionLocalMap as LocalMap
 import androidx.compose.runtime.MutableState as MutableValueHolder
 
 
