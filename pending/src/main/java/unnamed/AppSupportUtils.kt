@@ -55,6 +55,8 @@ import io.ktor.http.content.PartData as PartContent
 import io.ktor.http.content.PartData.FormItem as TextPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
 import java.io.InputStream as ByteSource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.media3.extractor.FlacStreamMetadata.SeekTable as CompositeHolder
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
@@ -377,7 +379,7 @@ object AppSupportUtils {
         // length is not a multiple of 18. For example, length 40 gives 2 entries and skips the 4
         // trailing bytes.
         input.skipBytes((end - input.position).toInt())
-        return CompositeHolder(28, sampleNumbers, offsets)
+        return CompositeHolder(sampleNumbers, offsets)
     }
 
     /**
@@ -737,7 +739,7 @@ object AppSupportUtils {
             val badgeStyle = TextStyles.badgeStyle
             TextComposables.text(
                 countText, alignedModifier, (impl.consume(colorsKey) as ColorScheme).onAccentColor(), 0L, null, 0L, null,
-                TextAlignment(3), 0L, 0, false, 0, 0, null, badgeStyle, impl, 0, 0, 130040,
+                TextAlign.Center, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0, 0, 130040,
             )
             // Closes the badge box; the spacer and title below go into the row.
             impl.endNode()
@@ -753,7 +755,7 @@ object AppSupportUtils {
             Spacers.spacer(impl, SizeModifiers.height(root, 20.0f))
             // Shifting by 6 forwards the message's slot the same way.
             TextComposables.text(
-                message, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle,
+                message, null, 0L, 0L, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle,
                 impl, (dirty shr 6) and 0xe, 0, 130046,
             )
             // Shifting by 9 forwards the iconRes slot.
