@@ -28,7 +28,7 @@ class ApiClient2(val client: HttpClient) {
      * @param count
      * @return GetMessageHideRoomsResponse
      */
-    public suspend fun fetchHiddenRooms(cursor: kotlin.Int?, count: kotlin.Int): GetMessageHideRoomsResponse {
+    internal suspend fun fetchHiddenRooms(cursor: kotlin.Int?, count: kotlin.Int): GetMessageHideRoomsResponse {
         // cursor may be null; count is always passed.
         val requestData = prepareRequest(messageHideRoomsRequest(cursor, count))
 

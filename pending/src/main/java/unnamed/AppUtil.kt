@@ -1437,4 +1437,4 @@ public abstract class AppUtil {
 
 // scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
 // Dp, here given as the dp value).
-private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
+internal fun Density.toPx(dp: Float): Float = Dp(dp).toPx()

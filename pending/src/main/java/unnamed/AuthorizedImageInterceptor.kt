@@ -84,7 +84,7 @@ class AuthorizedImageInterceptor(
 
         val requestBuilder = chain.request.newBuilder()
         requestBuilder.extras.set(HeaderExtraKeys.headersKey, newHeaders)
-        requestBuilder.data = newUrl
+        requestBuilder.data(newUrl)
         val newRequest = requestBuilder.build()
 
         var response = chain.withRequest(newRequest).proceed()

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedSheetStateLambda(private val owner: InterestTagFollowFragment) {
+internal class DelayedSheetStateLambda(private val owner: InterestTagFollowFragment) {
     suspend operator fun invoke() {
         // Waits 80 ms first; throws if bottomSheetBehavior is still null.
         delay(80L)

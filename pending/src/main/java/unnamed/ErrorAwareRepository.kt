@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
-internal class ErrorAwareRepository(
+class ErrorAwareRepository(
     val store: MyProfileNavigator,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {

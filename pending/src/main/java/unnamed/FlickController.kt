@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Drives drag gestures and scripted swipe animations for the card. Offsets are PackedOffset
  * values: x is in the high 32 bits and y in the low 32 bits, each stored as a Float's raw bits.
  */
-internal class FlickController(
+class FlickController(
     private val scope: CoroutineScope,
     private val config: SwipeConfig,
     val offsetAnimatable: AnimatableState<PackedOffset>,

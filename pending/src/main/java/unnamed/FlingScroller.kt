@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.math.abs
 import kotlin.math.atan2
 
-internal class FlingScroller(
+class FlingScroller(
     var scrollState: ScrollState,
     var nestedScrollDispatcher: NestedScrollDispatcher?,
     var coroutineScope: ScrollEffect?,

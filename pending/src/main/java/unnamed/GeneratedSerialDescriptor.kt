@@ -11,7 +11,7 @@ import kotlin.collections.HashMap
  * Filled in by addElement calls. Name lookup works only after exactly elementsCount elements have
  * been added.
  */
-internal open class GeneratedSerialDescriptor(
+open class GeneratedSerialDescriptor(
     final override val serialName: String,
     val generatedSerializer: GeneratedSerializer<*>?,
     final override val elementsCount: Int

@@ -1721,7 +1721,7 @@ abstract class MessageUtils {
                 val injectedElement = json.get("injected")
                 val injected: Boolean? = if (injectedElement != null) injectedElement.getAsBoolean() else null
                 val additionalProperties = LinkedHashMap<Any?, Any?>()
-                val iterator = json.members.entries.iterator()
+                val iterator = json.entrySet().iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next()
                     // Members named in RESERVED_PROPERTIES are skipped. The rest are kept in

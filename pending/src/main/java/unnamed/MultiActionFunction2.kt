@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 
 // This file uses this generic type without a type argument, as in the compiled (erased) form.
-private typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
+internal typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class ObservedStateHolder(
+class ObservedStateHolder(
     val viewModel: FeedPagingViewModel,
 ) : BaseViewModel2() {
     val state: MutableStateFlow<Any?> = viewModel.stateFlow

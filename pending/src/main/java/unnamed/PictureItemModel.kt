@@ -3,7 +3,7 @@ package unnamed
 /**
  * 写真のガイドセクションアイテム
  */
-internal data class PictureItemModel(
+data class PictureItemModel(
   val pictureGuideType: PictureGuideType,
   val id: String,
   val url: String,

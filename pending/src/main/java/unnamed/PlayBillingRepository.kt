@@ -24,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** BillingClient ライフサイクルと purchase フローをカプセル化する内部リポジトリ。 */
 @Suppress("TooManyFunctions")
-internal class PlayBillingRepository(
+class PlayBillingRepository(
     context: Context,
     private val scope: CoroutineScope,
     val tracker: BillingLogger,

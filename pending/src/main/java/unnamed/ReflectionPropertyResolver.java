@@ -41,7 +41,7 @@ public final class ReflectionPropertyResolver implements Function0 {
                 }
                 if (declarationContainer instanceof KClassImpl) {
                     KClassImpl kClassImpl = (KClassImpl) declarationContainer;
-                    if (kClassImpl.jClass.getAnnotation(Metadata.class) == null) {
+                    if (kClassImpl.getJClass().getAnnotation(Metadata.class) == null) {
                         try {
                             Field field_ = declarationContainer.findField(classPropertyReference.getName());
                             if (Modifier.isStatic(field_.getModifiers())) {
@@ -67,7 +67,7 @@ public final class ReflectionPropertyResolver implements Function0 {
                 if (signatureMatchD2 != null) {
                     return declarationContainer2.findFunction(Integer.parseInt((String) ((MatchGroupList) signatureMatchD2.groups()).get(1)), str3);
                 }
-                if ((declarationContainer2 instanceof KClassImpl) && ((KClassImpl) declarationContainer2).jClass.getAnnotation(Metadata.class) == null) {
+                if ((declarationContainer2 instanceof KClassImpl) && ((KClassImpl) declarationContainer2).getJClass().getAnnotation(Metadata.class) == null) {
                     Field field_2 = declarationContainer2.findField(mutablePropertyReference.getName());
                     if (Modifier.isStatic(field_2.getModifiers())) {
                         return new LazyBinding(declarationContainer2, field_2, mutablePropertyReference.getBoundReceiver(), OverriddenCallableData.EMPTY);

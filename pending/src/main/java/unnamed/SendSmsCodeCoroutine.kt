@@ -5,7 +5,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import kotlinx.coroutines.flow.update
 
-class SendSmsCodeCoroutine(
+internal class SendSmsCodeCoroutine(
     private val smsAuthViewModel: SmsAuthViewModel,
     private val phoneNumber: String,
     private val activity: Activity,

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
 import kotlinx.coroutines.flow.update
 
-class SignInWithMailLinkEffect(
+internal class SignInWithMailLinkEffect(
     private val viewModel: SignInWithMailLinkViewModel2,
     private val args: SignInWithMailLinkArgs,
 ) {

@@ -59,8 +59,8 @@ public final class SizeTrackingMeasurePolicy implements MeasurePolicy {
                 break;
             }
             Placeable placeable = ((Measurable) list.get(i2)).measure(j);
-            i3 = Math.max(i3, placeable.width);
-            i = Math.max(i, placeable.height);
+            i3 = Math.max(i3, placeable.getWidth());
+            i = Math.max(i, placeable.getHeight());
             arrayList.add(placeable);
             i2++;
         }

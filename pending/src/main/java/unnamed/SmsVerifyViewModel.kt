@@ -20,7 +20,7 @@ import unnamed.AuthSignInHandler as AuthCredentialFetcher
 import unnamed.SessionHolder as AuthErrorHandler
 import unnamed.SmsRequestSender as AuthNavigator
 
-internal class SmsVerifyViewModel(
+class SmsVerifyViewModel(
     val authRepositoryProvider: AuthNavigator,
     private val signInUseCase: SmsVerificationRepository,
     private val appCheckAuthProvider: AppCheckRepository,

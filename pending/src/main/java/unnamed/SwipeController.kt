@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-internal class SwipeController(
+class SwipeController(
     val scope: CoroutineScope,
     val offsetHolder: AnimatableOffsetHolder,
     private val velocityHolder: AnimatableOffsetHolder,

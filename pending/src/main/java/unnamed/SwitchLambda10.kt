@@ -508,7 +508,7 @@ class SwitchLambda10 : Function0<Any?> {
                     }
                 }
 
-                val request = GetPhoneNumberHintIntentRequest(0)
+                val request = GetPhoneNumberHintIntentRequest.builder().build()
                 val client = ColorTextUtils.createSession(context)
                 val call = TaskFactory.builder()
                 call.features = arrayOf<Feature>(DeviceUiHelpers.authCredentialsGetPhoneNumberHintIntent)

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec
 /**
  * Holds the state of an animation that brings [currentValue] back to zero.
  */
-internal class ZeroAnimation(animationSpec: AnimationSpec<Float>) {
+class ZeroAnimation(animationSpec: AnimationSpec<Float>) {
     val animationState = animationSpec.vectorize(FloatVectorConverter)
 
     var currentValue = 0f

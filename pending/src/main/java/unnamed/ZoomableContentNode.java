@@ -55,8 +55,8 @@ public final class ZoomableContentNode extends LayoutNode4 implements PointerInp
         zoomState2.size = packIntSize == 9205357640488583168L ? 0L : packIntSize;
         // Bounds are recomputed only after size is set, so they always use the latest measurement.
         zoomState2.updateBounds();
-        int i = placeable.width;
-        int i2 = placeable.height;
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
         PlacementAction placementAction = new PlacementAction(23, placeable, this);
         // Layout takes the child's measured size unchanged. Placement is deferred to
         // PlacementAction.
