@@ -58,7 +58,7 @@ public final class DeserializedProperty extends SimpleFunctionDescriptorImpl imp
         Name name = newName == null ? getName() : newName;
         FunctionDescriptorImpl copy = new DeserializedProperty(newOwner, originalFunction, annotations, name, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         // Copied explicitly so the copy keeps this descriptor's stable-parameter-names flag.
-        copy.hasStableParameterNames = hasStableParameterNames;
+        copy.setHasStableParameterNames(hasStableParameterNames());
         return copy;
     }
 

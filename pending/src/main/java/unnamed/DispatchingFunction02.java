@@ -376,7 +376,7 @@ public final class DispatchingFunction02 implements Function0 {
               ReflectKotlinClass kotlinClass = finder.getKotlinClass();
               ScopeHandle scope;
               if (kotlinClass != null) {
-                  Class klass = kotlinClass.klass;
+                  Class klass = kotlinClass.getKlass();
                   LazyProvider moduleProvider = finder.moduleProvider;
                   KPropertyRef property = PropertyTable.PROPERTIES[0];
                   WindowInsetsController2 cache = ((RuntimeModuleData) moduleProvider.invoke()).scopeCache;
@@ -420,7 +420,7 @@ public final class DispatchingFunction02 implements Function0 {
                               relative.isRoot();
                               ViewHolderHelper classLookup = (ViewHolderHelper) cache.second;
                               DeserializationComponents partComponents = deserialization.components;
-                              partComponents.configuration.getClass();
+                              partComponents.getConfiguration().getClass();
                               MetadataVersion version = MetadataVersion.DEFAULT;
                               String className = relative.value.replace('.', '$');
                               if (!parent.raw.isRoot()) {

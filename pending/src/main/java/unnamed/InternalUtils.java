@@ -1364,7 +1364,7 @@ public abstract class InternalUtils {
         // drawing branch closes it at once; the empty branch closes it after the box.
         if (composition != null && composition.getDuration() != 0.0F) {
             composerState.endReplaceGroup();
-            Rect bounds = composition.bounds;
+            Rect bounds = composition.getBounds();
             Context context = (Context) composerState.consume(LocalContextKeys.CONTEXT);
             int width = bounds.width();
             int height = bounds.height();

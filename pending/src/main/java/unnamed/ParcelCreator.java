@@ -467,9 +467,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 // Cases 24 and 25 read the same single long, so only the index tells the two
                 // validators apart.
-                return new DateValidatorPointBackward(parcel.readLong());
+                return DateValidatorPointBackward.before(parcel.readLong());
             case 25:
-                return new DateValidatorPointForward(parcel.readLong());
+                return DateValidatorPointForward.from(parcel.readLong());
             case 26:
                 String wishFirstString = parcel.readString();
                 // Nested parcelables are loaded with DateWish's class loader so their classes can

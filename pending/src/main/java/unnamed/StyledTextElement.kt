@@ -82,7 +82,7 @@ internal class StyledTextElement(
             val oldStyle = modifier.style
             // When the style is the same instance, the comparison is skipped.
             if (style !== oldStyle) {
-                styleChangedInParams = !style.spanStyle.hasSameDrawAttributes(oldStyle.spanStyle)
+                styleChangedInParams = !style.hasSameDrawAffectingAttributes(oldStyle)
             } else {
                 styleChangedInParams = false
             }
