@@ -5,8 +5,10 @@ import androidx.media3.common.Player as ijg
 import androidx.media3.common.listen
 
 class TracksStateHolder(
+    @JvmField
     val tracksSource: ijg,
 ) {
+    @JvmField
     val tracksState = mutableStateOf(
         value = tracksSource.currentTracks.isEmpty,
     )
