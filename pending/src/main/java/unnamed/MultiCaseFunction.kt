@@ -165,9 +165,9 @@ class MultiCaseFunction(val payload: Any?, val arity: Int) : (Any?) -> Any? {
                 // Rebuilt whenever there is at least one member.
                 val refined =
                     if (changed) {
-                        val refinedAlternative = intersection.alternative?.refine(refiner)
+                        val refinedAlternative = intersection.getAlternativeType()?.refine(refiner)
                         // LinkedHashSet keeps the refined order and drops refined duplicates.
-                        TypeIntersection(LinkedHashSet(refinedMembers)).also { it.alternative = refinedAlternative }
+                        TypeIntersection(LinkedHashSet(refinedMembers)).setAlternative(refinedAlternative)
                     } else {
                         null
                     }
