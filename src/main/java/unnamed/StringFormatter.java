@@ -35,6 +35,11 @@ public interface StringFormatter {
         return prefix + value;
     }
 
+    /** The outlined text of a prefix and then a value (as withPrefix), e.g. a preview choice's label and its number. */
+    static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The outlined text of a value between a prefix and a suffix (as format). */
     static String concat3(String prefix, String value, String suffix) {
         return format(prefix, value, suffix);
