@@ -47,6 +47,9 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
 import com.google.gson.JsonObject
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHolder
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -296,8 +299,8 @@ public abstract class AppUtil {
             selection: Long,
             imeOptions: ImeOptions
         ) {
-            val imeAction = imeOptions.imeAction
-            val keyboard = imeOptions.keyboardType
+            val imeAction = imeActionCode(imeOptions.imeAction)
+            val keyboard = keyboardTypeCode(imeOptions.keyboardType)
             val singleLine = imeOptions.singleLine
             val action = when (imeAction) {
                 // Code 1 gives Done on a single-line field but no specific action on a multi-line
@@ -353,7 +356,7 @@ public abstract class AppUtil {
                 outAttrs.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or keyboardVariation
                 // For code 1 in a multi-line field, Enter stays a newline instead of triggering
                 // the action.
-                if (imeOptions.imeAction == 1) {
+                if (imeActionCode(imeOptions.imeAction) == 1) {
                     outAttrs.imeOptions = outAttrs.imeOptions or EditorInfo.IME_FLAG_NO_ENTER_ACTION
                 }
             }
@@ -361,7 +364,7 @@ public abstract class AppUtil {
             // only set capitalization/autoCorrect if input type is TEXT or TEXT is a variant
             val inputType = outAttrs.inputType
             if ((inputType and InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-                when (imeOptions.capitalization) {
+                when (capitalizationCode(imeOptions.capitalization)) {
                     1 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
                     2 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                     3 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
@@ -1438,3 +1441,38 @@ public abstract class AppUtil {
 // scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
 // Dp, here given as the dp value).
 private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
+
+// applyEditorInfo compares compose's ImeAction, KeyboardType and KeyboardCapitalization as their
+// int codes (the values compose's companions hold); these give the code of each.
+private fun imeActionCode(action: ImeAction): Int = when (action) {
+    ImeAction.Default -> 1
+    ImeAction.None -> 0
+    ImeAction.Go -> 2
+    ImeAction.Search -> 3
+    ImeAction.Send -> 4
+    ImeAction.Previous -> 5
+    ImeAction.Next -> 6
+    ImeAction.Done -> 7
+    else -> -1
+}
+
+private fun keyboardTypeCode(type: KeyboardType): Int = when (type) {
+    KeyboardType.Text -> 1
+    KeyboardType.Ascii -> 2
+    KeyboardType.Number -> 3
+    KeyboardType.Phone -> 4
+    KeyboardType.Uri -> 5
+    KeyboardType.Email -> 6
+    KeyboardType.Password -> 7
+    KeyboardType.NumberPassword -> 8
+    KeyboardType.Decimal -> 9
+    else -> 0
+}
+
+private fun capitalizationCode(capitalization: KeyboardCapitalization): Int = when (capitalization) {
+    KeyboardCapitalization.None -> 0
+    KeyboardCapitalization.Characters -> 1
+    KeyboardCapitalization.Words -> 2
+    KeyboardCapitalization.Sentences -> 3
+    else -> -1
+}
