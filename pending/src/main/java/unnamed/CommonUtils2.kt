@@ -65,6 +65,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers
 import unnamed.TextDecorations as TextDecorationSpec
 import androidx.collection.FloatFloatPair as FloatPair
+import androidx.compose.ui.graphics.Matrix as MatrixValue
+import androidx.compose.ui.semantics.Role
+import androidx.core.os.LocaleListCompat as LocaleListWrapper
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -2477,7 +2480,7 @@ abstract class CommonUtils2 {
      * give [ja, en, fr].
      */
     @JvmStatic
-    fun onSuccess(primary: LocaleListWrapper?, other: LocaleListWrapper): LocaleListWrapper {
+    fun onSuccess(primary: LocaleListWrapper?, other: LocaleListWrapper): LocaleListWrapper { with(LocaleListFields) {
       if (primary != null) {
         val primaryList = primary.list
         if (!primaryList.locales.isEmpty()) {
@@ -2503,10 +2506,11 @@ abstract class CommonUtils2 {
           }
           val locales = set.toTypedArray()
           val list = LocaleList(*locales)
-          return LocaleListWrapper(LocaleListImpl(list))
+          return LocaleListWrapper.wrap(list)
         }
       }
-      return LocaleListWrapper.EMPTY
+      return LocaleListWrapper.getEmptyLocaleList()
+    }
     }
 
     /**
@@ -2572,4 +2576,28 @@ abstract class CommonUtils2 {
       }
     }
   }
+}
+
+/**
+ * androidx.core's LocaleListCompat keeps its platform-backed impl (list) and that impl's
+ * android.os.LocaleList (locales) private; the compat hands get/size/isEmpty on to its impl, and
+ * unwrap() gives the platform list.
+ */
+private object LocaleListFields {
+    val LocaleListWrapper.list: LocaleListWrapper get() = this
+    val LocaleListWrapper.locales: LocaleList get() = unwrap() as LocaleList
+}
+
+/** Compose's semantics Role by its int code (the values Role's companion holds). */
+private fun RoleValue(code: Int): Role = when (code) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    7 -> Role.ValuePicker
+    8 -> Role.Carousel
+    else -> throw IllegalArgumentException("Unknown role $code")
 }
