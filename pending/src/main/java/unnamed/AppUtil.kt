@@ -50,6 +50,16 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHol
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import android.os.Build
+import android.view.inputmethod.DeleteGesture
+import android.view.inputmethod.DeleteRangeGesture
+import android.view.inputmethod.InsertGesture
+import android.view.inputmethod.JoinOrSplitGesture
+import android.view.inputmethod.RemoveSpaceGesture
+import android.view.inputmethod.SelectGesture
+import android.view.inputmethod.SelectRangeGesture
+import androidx.annotation.RequiresApi
+import androidx.core.view.inputmethod.EditorInfoCompat
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -388,12 +398,12 @@ public abstract class AppUtil {
 
             // Keyboard codes 7 and 8 are the password types mapped above and never get
             // handwriting. The early return keeps the disable call below from undoing the enable.
-            if (Flags.enabled && keyboard != 7 && keyboard != 8) {
-                UiCompat.setHandwritingEnabled(outAttrs, true)
+            if (Build.VERSION.SDK_INT >= 34 && keyboard != 7 && keyboard != 8) {
+                EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, true)
                 EditorInfoHelper.enableHandwritingFallback(outAttrs)
                 return
             }
-            UiCompat.setHandwritingEnabled(outAttrs, false)
+            EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, false)
         }
 
         @JvmStatic
@@ -1475,4 +1485,29 @@ private fun capitalizationCode(capitalization: KeyboardCapitalization): Int = wh
     KeyboardCapitalization.Words -> 2
     KeyboardCapitalization.Sentences -> 3
     else -> -1
+}
+
+/**
+ * The handwriting gestures a stylus-enabled field takes (API 34), as compose's EditorInfoApi34
+ * sets them: the seven supported gestures, of which select and delete (plain and range) preview.
+ */
+private object EditorInfoHelper {
+    @RequiresApi(34)
+    fun enableHandwritingFallback(outAttrs: EditorInfo) {
+        outAttrs.supportedHandwritingGestures = listOf(
+            SelectGesture::class.java,
+            DeleteGesture::class.java,
+            SelectRangeGesture::class.java,
+            DeleteRangeGesture::class.java,
+            JoinOrSplitGesture::class.java,
+            InsertGesture::class.java,
+            RemoveSpaceGesture::class.java,
+        )
+        outAttrs.supportedHandwritingGesturePreviews = setOf(
+            SelectGesture::class.java,
+            DeleteGesture::class.java,
+            SelectRangeGesture::class.java,
+            DeleteRangeGesture::class.java,
+        )
+    }
 }

@@ -610,7 +610,7 @@ abstract class CommonHelpers2 {
         suspend fun invokeInContext(context: CoroutineContext, value: Any?, countValue: Any?, block: suspend (Any?) -> Any?): Any? {
             // The thread-context elements of context are switched for this call, and the earlier
             // values are kept in oldValue.
-            val oldValue = MergeFold.b(context, countValue)
+            val oldValue = MergeFold.updateContext(context, countValue)
             // If block suspends, suspendCoroutineUninterceptedOrReturn returns at once and the
             // finally runs on this thread. The old values are thus restored here before the block
             // resumes. If it completes without suspending, its result is returned directly.
@@ -619,15 +619,15 @@ abstract class CommonHelpers2 {
                     block.startCoroutineUninterceptedOrReturn(value, v4k(continuation, context))
                 }
             } finally {
-                MergeFold.a(context, oldValue)
+                MergeFold.restoreContext(context, oldValue)
             }
         }
 
         @JvmStatic
         suspend fun invokeInContextWithThreadState(context: CoroutineContext, value: xq8, block: ls2): Any? {
-            // The third argument is context folded with MergeFold.b from 0, computed before the
+            // The third argument is context folded with MergeFold.countElements from 0, computed before the
             // call.
-            return invokeInContext(context, value, context.fold(0, MergeFold.b), block as suspend (Any?) -> Any?)
+            return invokeInContext(context, value, context.fold(0, MergeFold.countElements), block as suspend (Any?) -> Any?)
         }
 
         /**

@@ -33,6 +33,7 @@ import coil3.request.Options as LoadOptions
 import coil3.Uri as ParsedUri
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
 import androidx.compose.animation.core.Animations as SpecProvider
+import androidx.collection.MutableLongList as GrowableLongList
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -145,7 +146,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                     ArrayHelper.copyRange(copy.size + start, start, currentSize, grown, grown)
                 }
                 System.arraycopy(copy, 0, grown, start, copy.size)
-                list.size += copy.size
+                list._size += copy.size
             }
         } else {
             list = GrowableLongList()
@@ -1062,5 +1063,19 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                 ),
             )
         }
+    }
+}
+
+/**
+ * The array moves the copy makes, in its argument order: copyRange is kotlin's copyInto
+ * (destination offset, start and end, then source and destination), fill is kotlin's fill.
+ */
+private object ArrayHelper {
+    fun copyRange(destinationOffset: Int, startIndex: Int, endIndex: Int, source: LongArray, destination: LongArray) {
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+    }
+
+    fun <T> fill(array: Array<T>, value: T) {
+        array.fill(value)
     }
 }
