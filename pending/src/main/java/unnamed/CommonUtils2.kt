@@ -68,6 +68,7 @@ import androidx.collection.FloatFloatPair as FloatPair
 import androidx.compose.ui.graphics.Matrix as MatrixValue
 import androidx.compose.ui.semantics.Role
 import androidx.core.os.LocaleListCompat as LocaleListWrapper
+import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -176,7 +177,7 @@ abstract class CommonUtils2 {
         c[v] = (0xffL and remaining).toInt().toByte()
         remaining = remaining shr 8
       }
-      return MetadataEntry(0, "auxiliary.tracks.offset", 78, c)
+      return MetadataEntry("auxiliary.tracks.offset", c, 0, 78)
     }
 
     /**
