@@ -816,7 +816,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         index: Int,
         resettingVisible: Boolean,
     ) {
-        AppUtil.notifyAutofillVisibility(view, value as AutofillManager, index, resettingVisible)
+        AppUtil.notifyViewVisibilityChanged(view, value as AutofillManager, index, resettingVisible)
     }
 
     /**
