@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import kotlin.collections.CollectionsKt
+import androidx.compose.ui.input.pointer.AndroidPointerIconType as SystemPointerIconType
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
