@@ -69,6 +69,9 @@ import androidx.compose.ui.graphics.Matrix as MatrixValue
 import androidx.compose.ui.semantics.Role
 import androidx.core.os.LocaleListCompat as LocaleListWrapper
 import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
+import androidx.compose.foundation.text.selection.SingleSelectionLayout as SelectionLayoutResult
+import androidx.compose.foundation.text.selection.getTextDirectionForOffset
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -205,11 +208,11 @@ abstract class CommonUtils2 {
       } else {
         val marker = TextRangeUtils.marker
         val start = (additionalClickRemindTimes shr 32).toInt()
-        val startDirection = SharedHelpers.directionAt(AdditionalTTU, start)
+        val startDirection = AdditionalTTU.getTextDirectionForOffset(start)
         val csGreyLevelCorrectionStrength = SelectionAnchor(startDirection, start, 1L)
         // A low word with bit 31 set becomes negative after toInt.
         val end = (0xffffffffL and additionalClickRemindTimes).toInt()
-        val endDirection = SharedHelpers.directionAt(AdditionalTTU, end)
+        val endDirection = AdditionalTTU.getTextDirectionForOffset(end)
         val cpi2 = SelectionAnchor(endDirection, end, 1L)
         val reversed = TextRanges.isReversed(additionalClickRemindTimes)
         selection = TextSelection(csGreyLevelCorrectionStrength, cpi2, reversed)
