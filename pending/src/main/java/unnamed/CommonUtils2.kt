@@ -72,6 +72,7 @@ import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
 import androidx.compose.foundation.text.selection.SingleSelectionLayout as SelectionLayoutResult
 import androidx.compose.foundation.text.selection.getTextDirectionForOffset
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
+import androidx.compose.ui.util.lerp
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -263,7 +264,7 @@ abstract class CommonUtils2 {
      */
     @JvmStatic
     fun timeForMarking(begin: FloatPair, end: FloatPair, time: Float): FloatPair {
-      return FloatPair(UiHelpers.lerp(begin.first, end.first, time), UiHelpers.lerp(begin.second, end.second, time))
+      return FloatPair(lerp(begin.first, end.first, time), lerp(begin.second, end.second, time))
     }
 
     /**
