@@ -69,7 +69,6 @@ import androidx.compose.ui.graphics.Matrix as MatrixValue
 import androidx.compose.ui.semantics.Role
 import androidx.core.os.LocaleListCompat as LocaleListWrapper
 import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
-import androidx.compose.foundation.text.selection.SingleSelectionLayout as SelectionLayoutResult
 import androidx.compose.foundation.text.selection.getTextDirectionForOffset
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
 import androidx.compose.ui.util.lerp
