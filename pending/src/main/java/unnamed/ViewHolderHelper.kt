@@ -34,6 +34,7 @@ import coil3.Uri as ParsedUri
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
 import androidx.compose.animation.core.Animations as SpecProvider
 import androidx.collection.MutableLongList as GrowableLongList
+import androidx.collection.internal.throwIndexOutOfBoundsException
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -129,7 +130,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
             list = GrowableLongList(copy.size)
             val start = list.size
             if (start < 0) {
-                Bounds.indexOutOfBounds("")
+                throwIndexOutOfBoundsException("")
             }
             if (copy.size != 0) {
                 val required = copy.size + start
