@@ -60,6 +60,8 @@ import android.view.inputmethod.SelectGesture
 import android.view.inputmethod.SelectRangeGesture
 import androidx.annotation.RequiresApi
 import androidx.core.view.inputmethod.EditorInfoCompat
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -167,7 +169,7 @@ public abstract class AppUtil {
         public fun onGloballyPositioned(
             receiver: Modifier,
             value1: Function1<*, Unit>
-        ): Modifier = receiver.then(OnPositionedElement(value1))
+        ): Modifier = receiver.onGloballyPositioned(value1 as (LayoutCoordinates) -> Unit)
 
         /**
          * An Unspecified text unit falls back to value1; any set value is kept.
