@@ -35,6 +35,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import androidx.compose.ui.input.pointer.AndroidPointerIconType as SystemPointerIconType
+import androidx.compose.ui.input.pointer.PointerIcon
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -127,7 +128,7 @@ abstract class CommonHelpers2 {
         )
 
         @JvmField
-        val widgetCatalogKey: SystemPointerIconType = SystemPointerIconType(1022)
+        val widgetCatalogKey: PointerIcon = SystemPointerIconType(1022)
 
         @JvmField
         val composeQual: Feature = Feature("GET_CREDENTIAL", 1L)
