@@ -69,6 +69,10 @@ import androidx.compose.ui.graphics.Matrix as MatrixValue
 import androidx.compose.ui.semantics.Role
 import androidx.core.os.LocaleListCompat as LocaleListWrapper
 import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
+import androidx.media3.common.Metadata.Entry as MetadataItem
+import androidx.media3.container.Mp4LocationData as OtherSupportedEntry
+import androidx.media3.container.Mp4OrientationData as AlwaysSupportedEntry
+import androidx.media3.container.Mp4TimestampData as TimestampEntry
 import androidx.compose.foundation.text.selection.getTextDirectionForOffset
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
 import androidx.compose.ui.util.lerp
@@ -235,7 +239,7 @@ abstract class CommonUtils2 {
     fun additionalSelectionConverter(value: MetadataItem): Boolean {
       if (value !is AlwaysSupportedEntry && value !is OtherSupportedEntry) {
         if (value is TimestampEntry) {
-          if (value.creationTime <= 4294967295L && value.modificationTime <= 4294967295L) {
+          if (value.creationTimestampSeconds <= 4294967295L && value.modificationTimestampSeconds <= 4294967295L) {
             return true
           }
         }
