@@ -34,6 +34,7 @@ import coil3.Uri as ParsedUri
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
 import androidx.compose.animation.core.Animations as SpecProvider
 import androidx.collection.MutableLongList as GrowableLongList
+import androidx.compose.animation.core.AnimationVector as FloatVector
 import androidx.collection.internal.throwIndexOutOfBoundsException
 
 import android.content.Context
@@ -168,10 +169,10 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
 
     constructor(dampingRatio: Float, stiffness: Float, thresholds: FloatVector) {
         kind = 21
-        val count = thresholds.valueCount()
+        val count = thresholds.size
         // There is one spring spec per threshold, at the same index, and get(index) reads it back
         // for kind 21.
-        val specs = Array(count) { i -> SpringFloatSpec(dampingRatio, stiffness, thresholds.valueAt(i)) }
+        val specs = Array(count) { i -> SpringFloatSpec(dampingRatio, stiffness, thresholds.get(i)) }
         value = specs
     }
 
