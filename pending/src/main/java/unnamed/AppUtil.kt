@@ -47,6 +47,21 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
 import com.google.gson.JsonObject
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHolder
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import android.os.Build
+import android.view.inputmethod.DeleteGesture
+import android.view.inputmethod.DeleteRangeGesture
+import android.view.inputmethod.InsertGesture
+import android.view.inputmethod.JoinOrSplitGesture
+import android.view.inputmethod.RemoveSpaceGesture
+import android.view.inputmethod.SelectGesture
+import android.view.inputmethod.SelectRangeGesture
+import androidx.annotation.RequiresApi
+import androidx.core.view.inputmethod.EditorInfoCompat
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -154,7 +169,7 @@ public abstract class AppUtil {
         public fun onGloballyPositioned(
             receiver: Modifier,
             value1: Function1<*, Unit>
-        ): Modifier = receiver.then(OnPositionedElement(value1))
+        ): Modifier = receiver.onGloballyPositioned(value1 as (LayoutCoordinates) -> Unit)
 
         /**
          * An Unspecified text unit falls back to value1; any set value is kept.
@@ -296,8 +311,8 @@ public abstract class AppUtil {
             selection: Long,
             imeOptions: ImeOptions
         ) {
-            val imeAction = imeOptions.imeAction
-            val keyboard = imeOptions.keyboardType
+            val imeAction = imeActionCode(imeOptions.imeAction)
+            val keyboard = keyboardTypeCode(imeOptions.keyboardType)
             val singleLine = imeOptions.singleLine
             val action = when (imeAction) {
                 // Code 1 gives Done on a single-line field but no specific action on a multi-line
@@ -353,7 +368,7 @@ public abstract class AppUtil {
                 outAttrs.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or keyboardVariation
                 // For code 1 in a multi-line field, Enter stays a newline instead of triggering
                 // the action.
-                if (imeOptions.imeAction == 1) {
+                if (imeActionCode(imeOptions.imeAction) == 1) {
                     outAttrs.imeOptions = outAttrs.imeOptions or EditorInfo.IME_FLAG_NO_ENTER_ACTION
                 }
             }
@@ -361,7 +376,7 @@ public abstract class AppUtil {
             // only set capitalization/autoCorrect if input type is TEXT or TEXT is a variant
             val inputType = outAttrs.inputType
             if ((inputType and InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-                when (imeOptions.capitalization) {
+                when (capitalizationCode(imeOptions.capitalization)) {
                     1 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
                     2 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                     3 -> outAttrs.inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
@@ -385,12 +400,12 @@ public abstract class AppUtil {
 
             // Keyboard codes 7 and 8 are the password types mapped above and never get
             // handwriting. The early return keeps the disable call below from undoing the enable.
-            if (Flags.enabled && keyboard != 7 && keyboard != 8) {
-                UiCompat.setHandwritingEnabled(outAttrs, true)
+            if (Build.VERSION.SDK_INT >= 34 && keyboard != 7 && keyboard != 8) {
+                EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, true)
                 EditorInfoHelper.enableHandwritingFallback(outAttrs)
                 return
             }
-            UiCompat.setHandwritingEnabled(outAttrs, false)
+            EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, false)
         }
 
         @JvmStatic
@@ -1437,4 +1452,68 @@ public abstract class AppUtil {
 
 // scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
 // Dp, here given as the dp value).
+<<<<<<< HEAD
 internal fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
+=======
+private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
+
+// applyEditorInfo compares compose's ImeAction, KeyboardType and KeyboardCapitalization as their
+// int codes (the values compose's companions hold); these give the code of each.
+private fun imeActionCode(action: ImeAction): Int = when (action) {
+    ImeAction.Default -> 1
+    ImeAction.None -> 0
+    ImeAction.Go -> 2
+    ImeAction.Search -> 3
+    ImeAction.Send -> 4
+    ImeAction.Previous -> 5
+    ImeAction.Next -> 6
+    ImeAction.Done -> 7
+    else -> -1
+}
+
+private fun keyboardTypeCode(type: KeyboardType): Int = when (type) {
+    KeyboardType.Text -> 1
+    KeyboardType.Ascii -> 2
+    KeyboardType.Number -> 3
+    KeyboardType.Phone -> 4
+    KeyboardType.Uri -> 5
+    KeyboardType.Email -> 6
+    KeyboardType.Password -> 7
+    KeyboardType.NumberPassword -> 8
+    KeyboardType.Decimal -> 9
+    else -> 0
+}
+
+private fun capitalizationCode(capitalization: KeyboardCapitalization): Int = when (capitalization) {
+    KeyboardCapitalization.None -> 0
+    KeyboardCapitalization.Characters -> 1
+    KeyboardCapitalization.Words -> 2
+    KeyboardCapitalization.Sentences -> 3
+    else -> -1
+}
+
+/**
+ * The handwriting gestures a stylus-enabled field takes (API 34), as compose's EditorInfoApi34
+ * sets them: the seven supported gestures, of which select and delete (plain and range) preview.
+ */
+private object EditorInfoHelper {
+    @RequiresApi(34)
+    fun enableHandwritingFallback(outAttrs: EditorInfo) {
+        outAttrs.supportedHandwritingGestures = listOf(
+            SelectGesture::class.java,
+            DeleteGesture::class.java,
+            SelectRangeGesture::class.java,
+            DeleteRangeGesture::class.java,
+            JoinOrSplitGesture::class.java,
+            InsertGesture::class.java,
+            RemoveSpaceGesture::class.java,
+        )
+        outAttrs.supportedHandwritingGesturePreviews = setOf(
+            SelectGesture::class.java,
+            DeleteGesture::class.java,
+            SelectRangeGesture::class.java,
+            DeleteRangeGesture::class.java,
+        )
+    }
+}
+>>>>>>> h25-hub5

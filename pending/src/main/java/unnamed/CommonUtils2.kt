@@ -65,6 +65,17 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers
 import unnamed.TextDecorations as TextDecorationSpec
 import androidx.collection.FloatFloatPair as FloatPair
+import androidx.compose.ui.graphics.Matrix as MatrixValue
+import androidx.compose.ui.semantics.Role
+import androidx.core.os.LocaleListCompat as LocaleListWrapper
+import androidx.media3.container.MdtaMetadataEntry as MetadataEntry
+import androidx.media3.common.Metadata.Entry as MetadataItem
+import androidx.media3.container.Mp4LocationData as OtherSupportedEntry
+import androidx.media3.container.Mp4OrientationData as AlwaysSupportedEntry
+import androidx.media3.container.Mp4TimestampData as TimestampEntry
+import androidx.compose.foundation.text.selection.getTextDirectionForOffset
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
+import androidx.compose.ui.util.lerp
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -173,7 +184,7 @@ abstract class CommonUtils2 {
         c[v] = (0xffL and remaining).toInt().toByte()
         remaining = remaining shr 8
       }
-      return MetadataEntry(0, "auxiliary.tracks.offset", 78, c)
+      return MetadataEntry("auxiliary.tracks.offset", c, 0, 78)
     }
 
     /**
@@ -201,11 +212,11 @@ abstract class CommonUtils2 {
       } else {
         val marker = TextRangeUtils.marker
         val start = (additionalClickRemindTimes shr 32).toInt()
-        val startDirection = SharedHelpers.directionAt(AdditionalTTU, start)
+        val startDirection = AdditionalTTU.getTextDirectionForOffset(start)
         val csGreyLevelCorrectionStrength = SelectionAnchor(startDirection, start, 1L)
         // A low word with bit 31 set becomes negative after toInt.
         val end = (0xffffffffL and additionalClickRemindTimes).toInt()
-        val endDirection = SharedHelpers.directionAt(AdditionalTTU, end)
+        val endDirection = AdditionalTTU.getTextDirectionForOffset(end)
         val cpi2 = SelectionAnchor(endDirection, end, 1L)
         val reversed = TextRanges.isReversed(additionalClickRemindTimes)
         selection = TextSelection(csGreyLevelCorrectionStrength, cpi2, reversed)
@@ -228,7 +239,7 @@ abstract class CommonUtils2 {
     fun additionalSelectionConverter(value: MetadataItem): Boolean {
       if (value !is AlwaysSupportedEntry && value !is OtherSupportedEntry) {
         if (value is TimestampEntry) {
-          if (value.creationTime <= 4294967295L && value.modificationTime <= 4294967295L) {
+          if (value.creationTimestampSeconds <= 4294967295L && value.modificationTimestampSeconds <= 4294967295L) {
             return true
           }
         }
@@ -256,7 +267,7 @@ abstract class CommonUtils2 {
      */
     @JvmStatic
     fun timeForMarking(begin: FloatPair, end: FloatPair, time: Float): FloatPair {
-      return FloatPair(UiHelpers.lerp(begin.first, end.first, time), UiHelpers.lerp(begin.second, end.second, time))
+      return FloatPair(lerp(begin.first, end.first, time), lerp(begin.second, end.second, time))
     }
 
     /**
@@ -2477,7 +2488,7 @@ abstract class CommonUtils2 {
      * give [ja, en, fr].
      */
     @JvmStatic
-    fun onSuccess(primary: LocaleListWrapper?, other: LocaleListWrapper): LocaleListWrapper {
+    fun onSuccess(primary: LocaleListWrapper?, other: LocaleListWrapper): LocaleListWrapper { with(LocaleListFields) {
       if (primary != null) {
         val primaryList = primary.list
         if (!primaryList.locales.isEmpty()) {
@@ -2503,10 +2514,11 @@ abstract class CommonUtils2 {
           }
           val locales = set.toTypedArray()
           val list = LocaleList(*locales)
-          return LocaleListWrapper(LocaleListImpl(list))
+          return LocaleListWrapper.wrap(list)
         }
       }
-      return LocaleListWrapper.EMPTY
+      return LocaleListWrapper.getEmptyLocaleList()
+    }
     }
 
     /**
@@ -2572,4 +2584,28 @@ abstract class CommonUtils2 {
       }
     }
   }
+}
+
+/**
+ * androidx.core's LocaleListCompat keeps its platform-backed impl (list) and that impl's
+ * android.os.LocaleList (locales) private; the compat hands get/size/isEmpty on to its impl, and
+ * unwrap() gives the platform list.
+ */
+private object LocaleListFields {
+    val LocaleListWrapper.list: LocaleListWrapper get() = this
+    val LocaleListWrapper.locales: LocaleList get() = unwrap() as LocaleList
+}
+
+/** Compose's semantics Role by its int code (the values Role's companion holds). */
+private fun RoleValue(code: Int): Role = when (code) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    7 -> Role.ValuePicker
+    8 -> Role.Carousel
+    else -> throw IllegalArgumentException("Unknown role $code")
 }

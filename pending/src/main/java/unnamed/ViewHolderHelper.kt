@@ -33,6 +33,9 @@ import coil3.request.Options as LoadOptions
 import coil3.Uri as ParsedUri
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
 import androidx.compose.animation.core.Animations as SpecProvider
+import androidx.collection.MutableLongList as GrowableLongList
+import androidx.compose.animation.core.AnimationVector as FloatVector
+import androidx.collection.internal.throwIndexOutOfBoundsException
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -128,7 +131,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
             list = GrowableLongList(copy.size)
             val start = list.size
             if (start < 0) {
-                Bounds.indexOutOfBounds("")
+                throwIndexOutOfBoundsException("")
             }
             if (copy.size != 0) {
                 val required = copy.size + start
@@ -145,7 +148,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                     ArrayHelper.copyRange(copy.size + start, start, currentSize, grown, grown)
                 }
                 System.arraycopy(copy, 0, grown, start, copy.size)
-                list.size += copy.size
+                list._size += copy.size
             }
         } else {
             list = GrowableLongList()
@@ -166,10 +169,10 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
 
     constructor(dampingRatio: Float, stiffness: Float, thresholds: FloatVector) {
         kind = 21
-        val count = thresholds.valueCount()
+        val count = thresholds.size
         // There is one spring spec per threshold, at the same index, and get(index) reads it back
         // for kind 21.
-        val specs = Array(count) { i -> SpringFloatSpec(dampingRatio, stiffness, thresholds.valueAt(i)) }
+        val specs = Array(count) { i -> SpringFloatSpec(dampingRatio, stiffness, thresholds.get(i)) }
         value = specs
     }
 
@@ -815,7 +818,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         index: Int,
         resettingVisible: Boolean,
     ) {
-        AppUtil.notifyAutofillVisibility(view, value as AutofillManager, index, resettingVisible)
+        AppUtil.notifyViewVisibilityChanged(view, value as AutofillManager, index, resettingVisible)
     }
 
     /**
@@ -1062,5 +1065,19 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                 ),
             )
         }
+    }
+}
+
+/**
+ * The array moves the copy makes, in its argument order: copyRange is kotlin's copyInto
+ * (destination offset, start and end, then source and destination), fill is kotlin's fill.
+ */
+private object ArrayHelper {
+    fun copyRange(destinationOffset: Int, startIndex: Int, endIndex: Int, source: LongArray, destination: LongArray) {
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+    }
+
+    fun <T> fill(array: Array<T>, value: T) {
+        array.fill(value)
     }
 }
