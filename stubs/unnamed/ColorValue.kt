@@ -1,7 +1,8 @@
-// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality; `box` is the boxed Color that Java files wrote as `new ColorValue(long)`, `unbox` its packed value, written `((ColorValue) x).value`) under the made-up names the decompiled files call.
+// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality, red/green/blue, convert; `box` is the boxed Color that Java files wrote as `new ColorValue(long)`, `unbox` its packed value, written `((ColorValue) x).value`) under the made-up names the decompiled files call.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object ColorValue {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
@@ -28,4 +29,10 @@ object ColorValue {
 
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = a == b
+
+    // The colour's components in its own colour space (Color.red/green/blue) and the colour converted to another space (Color.convert), as LicenseColors reads a seed colour's hue.
+    @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+    @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+    @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+    @JvmStatic fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 }
