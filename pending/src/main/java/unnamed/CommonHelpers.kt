@@ -955,4 +955,8 @@ object CommonHelpers {
         return v - v * s * max(0f, min(m, 1f))
     }
 
+    /** tsv as LicenseColors calls it, statically: the HSV channel n (5 red, 3 green, 1 blue). */
+    @JvmStatic
+    fun hsvChannel(n: Int, h: Float, s: Float, v: Float): Float = tsv(n, h, s, v)
+
 }

@@ -582,6 +582,11 @@ abstract class UiHelpers : Resolver {
             return bundle
         }
 
+        /** BackHandlerEffect under the name five Java screens call (SelfIntroductionComponents, NicknameRoute, SwitchingLambda, GreetingEditComposables): the same arguments in the same order. */
+        @JvmStatic
+        fun backHandler(changed: Int, defaults: Int, composer: ComposerHandle, onBack: Function0<*>, enabled: Boolean) =
+            BackHandlerEffect(changed, defaults, composer, onBack, enabled)
+
         @JvmStatic
         fun BackHandlerEffect(changed: Int, defaults: Int, composer: ComposerHandle, onBack: Function0<*>, enabled: Boolean) {
             var isEnabled: Boolean = enabled
