@@ -1275,6 +1275,23 @@ fun topBar(
 }
 
 /**
+ * topBar under the name the Java screens call it (FlickScreensKt, LocationSearchScreens, IdentityVerificationScreenKt):
+ * the same ten arguments in the same order, and their default masks (188, 60, 252, 254) leave out the same slots.
+ */
+fun FramedBox(
+    title: Function2<*, *, *>,
+    modifier: UiModifier?,
+    expandedHeight: Float,
+    scrollBehavior: ScrollBehaviorRef?,
+    colors: AppBarColors?,
+    navigationIcon: Function2<*, *, *>?,
+    actions: ActionsContent?,
+    composerApi: ComposerApi,
+    changed: Int,
+    defaults: Int
+) = topBar(title, modifier, expandedHeight, scrollBehavior, colors, navigationIcon, actions, composerApi, changed, defaults)
+
+/**
  * From SDK 34, reads through BundleAccess with Any as the requested class. Older releases use the
  * untyped Bundle.get.
  */
