@@ -929,6 +929,7 @@ object CommonHelpers {
         return ColorPairs.create(primary(index), secondary(index))
     }
 
+    @JvmStatic
     val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope get() = lifecycle.coroutineScope
 
     fun ClassId.getStringValue(index: Int): CacheKey {

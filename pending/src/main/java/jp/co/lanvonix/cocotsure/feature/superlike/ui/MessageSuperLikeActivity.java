@@ -446,7 +446,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         SuperLikeViewBinder fourthCallback = new SuperLikeViewBinder(this, 4);
         LifecycleOwner owner = scheduler.owner;
         // Fragments collect on their view lifecycle, other owners on their own
-        CoroutineBuilders.launch(CommonHelpers.scopeOf(owner instanceof Fragment ? ((Fragment) owner).getViewLifecycleOwner() : owner), null, null,
+        CoroutineBuilders.launch(CommonHelpers.getLifecycleScope(owner instanceof Fragment ? ((Fragment) owner).getViewLifecycleOwner() : owner), null, null,
                 new JudgmentCoroutine(scheduler, firstCallback, secondCallback, thirdCallback, fourthCallback, null), 3);
         this.backPressHandler.show(new ComposeContentFactory(this, 2));
         EventCollectors.collectEvents(getViewModel().sendSuccess, this, new MessageSuperLikeHandler(this, 4));
