@@ -257,7 +257,7 @@ public final class MembershipScreenContent implements TriFunction {
             }
             Function0 buttonAction = (Function0) onButtonClick;
             LambdaHolder buttonContent = ComposableLambdas.rememberLambda(-1669554829, true, new SwitchLambda3(membership, 29), recorder);
-            TabStyles.button(buttonAction, buttonAlignment, null, false, false, null, Lambdas.DEFAULT_CONTENT, buttonContent, recorder, 14155776, 60);
+            TabStyles.SwitchItem(buttonAction, buttonAlignment, null, false, false, null, Lambdas.DEFAULT_CONTENT, buttonContent, recorder, 14155776, 60);
             HashCombiner.spacerAndEndNode(modifier, 40.0F, recorder, true);
             Modifier footerModifier = ModifierUtils.padding(BackgroundModifiers.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
                     80.0F + this.bottomInset);

@@ -204,8 +204,8 @@ public abstract class RegisterPictureComposablesKt {
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
-                // TabStyles.button.
-                TabStyles.button(onBlur, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
+                // TabStyles.SwitchItem.
+                TabStyles.SwitchItem(onBlur, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.blurButtonLeading, RegisterPictureSingletons.blurButtonContent,
                         composerImpl, dirty >> 6 & 0xe | 0xd80000, 56);
                 composerImpl.endReplaceGroup();
@@ -215,7 +215,7 @@ public abstract class RegisterPictureComposablesKt {
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
-                TabStyles.button(onSkip, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
+                TabStyles.SwitchItem(onSkip, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.skipButtonLeading, RegisterPictureSingletons.skipButtonContent,
                         composerImpl, dirty >> 9 & 0xe | 0xd80000, 56);
                 composerImpl.endReplaceGroup();

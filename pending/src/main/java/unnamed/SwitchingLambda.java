@@ -472,7 +472,7 @@ public final class SwitchingLambda implements Function3 {
                         composer.updateRememberedValue(onButtonClick);
                     }
 
-                    TabStyles.button((Function0) onButtonClick, null, spec, false, null, Serializers2.serializerD, composer, 1572864, 58);
+                    TabStyles.DefaultItem((Function0) onButtonClick, null, spec, false, null, Serializers2.serializerD, composer, 1572864, 58);
                     // Closes the group opened with the node above. It must remain after the last
                     // child is emitted.
                     composer.endNode();
@@ -510,7 +510,7 @@ public final class SwitchingLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TabStyles.selectableButton((Function0) onClick, null, spec, notLiked, false, null, ComposableLambdas.rememberLambda(1434932218, true, new ComposeLambda9(user, 15), composer), composer, 12582912, 114);
+                    TabStyles.TextItem((Function0) onClick, null, spec, notLiked, false, null, ComposableLambdas.rememberLambda(1434932218, true, new ComposeLambda9(user, 15), composer), composer, 12582912, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }
