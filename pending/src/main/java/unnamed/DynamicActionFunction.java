@@ -187,7 +187,7 @@ public final class DynamicActionFunction implements Function1 {
                PropertyRef[] properties = SettingsProperties.delegatedProperties;
                EventKey liveRegion = SettingsKeys.liveRegion;
                PropertyRef property = SettingsProperties.delegatedProperties[3];
-               channel.put(liveRegion, LivePoliteness.of(0));
+               channel.put(liveRegion, LivePoliteness.box(0));
             }
 
             DiffUtilDispatcherUpdate action = new DiffUtilDispatcherUpdate(target, 0);
