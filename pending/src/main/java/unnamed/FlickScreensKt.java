@@ -334,7 +334,7 @@ public abstract class FlickScreensKt {
             // cardState.isLoading, with opposite values.
             LoadingIndicators.loadingIndicator(cardState.isLoading(), null, null, composerImpl, 0, 6);
             // The cards fade in once loading has finished.
-            Animations.animatedVisibility(!cardState.isLoading(), null, Transitions.fadeIn(null, 3),
+            VisibilityAnimations.animatedVisibility(!cardState.isLoading(), null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-740886386, true,
                             new TutorialContentLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
