@@ -566,7 +566,7 @@ public final class ComposeLambda7 implements Function2 {
                             null, ModifierFactory.size(modifierCompanion, 16.0F),
                             ((ColorScheme) impl.consume(colorsLocal)).primaryColor(), impl, 432, 0);
                     // The spacer's height of 4 is all that separates the icon from the text.
-                    SpacerKt.Spacer(impl, ModifierFactory.height(modifierCompanion, 4.0F));
+                    Spacers.Spacer(impl, ModifierFactory.height(modifierCompanion, 4.0F));
                     // Shows the placeholder while the value is blank.
                     String text = StringsKt.isBlank(value) ? placeholder : value;
                     TextStyle textStyle = TextStyles.size14Primary;

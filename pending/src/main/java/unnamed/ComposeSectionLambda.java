@@ -605,7 +605,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The else branch opens an empty group so that the endGroup(false) below has a
                     // group to close in both branches.
                     if (flag) {
-                        GroupHelpers.spacerGroup(composer7, 826817793, emptyModifier, 24.0F, composer7);
+                        ComposeHelpers.spacerGroup(composer7, 826817793, emptyModifier, 24.0F, composer7);
                     }
                     else {
                         composer7.startReplaceGroup(-138423361);
@@ -700,7 +700,7 @@ public final class ComposeSectionLambda implements TriFunction
                             // The spacer is added only without the contact surface. The countdown
                             // below receives the same !flag condition.
                             if (!flag) {
-                                GroupHelpers.spacerGroup(composer8, -216666940, emptyModifier, 24.0F, composer8);
+                                ComposeHelpers.spacerGroup(composer8, -216666940, emptyModifier, 24.0F, composer8);
                             }
                             else {
                                 composer8.startReplaceGroup(1873288284);

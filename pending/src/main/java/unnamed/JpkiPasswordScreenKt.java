@@ -474,7 +474,7 @@ public abstract class JpkiPasswordScreenKt {
             Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 48.0F));
             // Passing 0 for changed works because SafetyNote fills its own modifier slot.
             SafetyNote(null, composerImpl, 0);
-            Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
+            Modifier buttonBoxModifier = MathUtils2.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -193,7 +193,7 @@ public final class MembershipScreenContent implements TriFunction {
             PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
             Modifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
             PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
-            Modifier sheetModifier = BackgroundModifiers.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
+            Modifier sheetModifier = BackgroundModifiers.backgroundColor(SpacerHelpers.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicy sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext sheetLocalMap = recorder.currentLocalMap();
@@ -244,7 +244,7 @@ public final class MembershipScreenContent implements TriFunction {
                 default:
                     throw UserUtils2.unexpectedCase(recorder, 874288907, false);
             }
-            LineDivider.draw(BaseRenderer.spacerThenFillWidth(modifier, 20.0F, recorder, modifier, 1.0F), 1.0F, ((ColorScheme) recorder.consume(colorsKey)).lineColor(), recorder, 54, 0);
+            LineDivider.draw(SpacerHelpers.spacerThenFillWidth(modifier, 20.0F, recorder, modifier, 1.0F), 1.0F, ((ColorScheme) recorder.consume(colorsKey)).lineColor(), recorder, 54, 0);
             Spacers.spacer(recorder, SizeModifiers.height(modifier, 24.0F));
             AlignModifier buttonAlignment = new AlignModifier(centerHorizontally);
             boolean callbacksChanged = recorder.changed(callbacks);

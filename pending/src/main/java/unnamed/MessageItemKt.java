@@ -201,7 +201,7 @@ public abstract class MessageItemKt {
             if (model.isMuted()) {
                 composer.startReplaceGroup(-985553424);
                 Modifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
-                IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorScheme) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
+                IconViews.vectorIcon(Painters.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorScheme) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-985370648);
@@ -237,7 +237,7 @@ public abstract class MessageItemKt {
             // they become 18 and -18 pixels.
             Modifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
                     null, 524263);
-            BoxPolicy menuPolicy = Boxes.boxPolicy(AlignmentPresets.menuAlignment, false);
+            BoxPolicy menuPolicy = MeasurePolicies.boxPolicy(AlignmentPresets.menuAlignment, false);
             int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
@@ -361,7 +361,7 @@ public abstract class MessageItemKt {
             // text.
             if (coverLastMessage) {
                 composer.startReplaceGroup(-498132711);
-                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), CornerShapes.rounded(4.0F)),
+                MeasurePolicies.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), CornerShapes.rounded(4.0F)),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -486,7 +486,7 @@ public abstract class MessageItemKt {
                 Modifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
                 ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorScheme) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
-                BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
+                BoxPolicy badgePolicy = MeasurePolicies.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);

@@ -50,7 +50,7 @@ import unnamed.ContentPaddingStub;
 import unnamed.ContentScaleCrop;
 import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
-import unnamed.EffectsKt;
+import unnamed.Effects;
 import androidx.compose.ui.Modifier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
@@ -347,7 +347,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(effect);
             }
             // Unit is the effect key, so the key never depends on type or onClick.
-            EffectsKt.LaunchedEffect(impl, unit, (Function2) effect);
+            Effects.launchedEffect(impl, unit, (Function2) effect);
             Boolean visible = (Boolean) visibleState.getValue();
             visible.getClass();
             // All three animated values below are driven by this one transition.

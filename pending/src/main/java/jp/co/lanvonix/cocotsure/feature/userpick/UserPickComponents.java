@@ -46,7 +46,7 @@ import unnamed.NodeUpdater;
 import unnamed.ObservedValue;
 import unnamed.PageTracking;
 import unnamed.AnalyticsEvent;
-import unnamed.Resources;
+import unnamed.StringResources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda;
@@ -207,7 +207,7 @@ public abstract class UserPickComponents {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       androidx.compose.ui.Alignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
-      String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
+      String label = StringResources.string(R.string.user_pick_empty_label, $composer$iv);
       TextStyle textStyle = TextStyles.body;
       TextComposables.text(label, labelModifier,
           ((ColorScheme) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
