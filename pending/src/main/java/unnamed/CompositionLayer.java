@@ -92,7 +92,7 @@ public final class CompositionLayer extends BaseLayer {
                 }
                 // Unknown types are skipped and leave any pending matte waiting for the next valid
                 // layer.
-                AnimationLog.warning("Unknown layer type ".concat(typeName));
+                WarningLog.warning("Unknown layer type ".concat(typeName));
                 layer = null;
             }
             if (layer != null) {

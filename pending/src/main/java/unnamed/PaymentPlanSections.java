@@ -254,7 +254,7 @@ public abstract class PaymentPlanSections {
             float endPadding = screenWidth - 240.0F - 6.0F - 20.0F;
             // A fixed 240 dp width is used only when the screen is wider than every page side by
             // side. For example, 3 pages need 720 dp, so a 411 dp screen falls back to fill.
-            ItemWidth itemWidth = DpKt.compare(screenWidth, state.pageCount() * 240.0F) > 0
+            ItemWidth itemWidth = Dp.compare(screenWidth, state.pageCount() * 240.0F) > 0
                     ? new FixedItemWidth(240.0F)
                     : ItemWidths.fill;
             Object remembered = impl.rememberedValue();
