@@ -929,6 +929,7 @@ object CommonHelpers {
         return ColorPairs.create(primary(index), secondary(index))
     }
 
+    @JvmStatic
     val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope get() = lifecycle.coroutineScope
 
     fun ClassId.getStringValue(index: Int): CacheKey {
@@ -954,5 +955,9 @@ object CommonHelpers {
         val m = min(k, t)
         return v - v * s * max(0f, min(m, 1f))
     }
+
+    /** tsv as LicenseColors calls it, statically: the HSV channel n (5 red, 3 green, 1 blue). */
+    @JvmStatic
+    fun hsvChannel(n: Int, h: Float, s: Float, v: Float): Float = tsv(n, h, s, v)
 
 }
