@@ -1452,10 +1452,7 @@ public abstract class AppUtil {
 
 // scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
 // Dp, here given as the dp value).
-<<<<<<< HEAD
 internal fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
-=======
-private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()
 
 // applyEditorInfo compares compose's ImeAction, KeyboardType and KeyboardCapitalization as their
 // int codes (the values compose's companions hold); these give the code of each.
@@ -1516,4 +1513,3 @@ private object EditorInfoHelper {
         )
     }
 }
->>>>>>> h25-hub5
