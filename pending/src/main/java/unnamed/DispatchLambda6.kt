@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as CheckFailures
+import unnamed.BaseViewModel2.Companion as EventChannels
 import androidx.compose.runtime.MutableState as MutableValueState
 
 import javax.inject.Provider as InstanceProvider

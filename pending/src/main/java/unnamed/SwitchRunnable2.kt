@@ -26,6 +26,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.media3.common.util.Assertions as Conditions
 import androidx.media3.common.VideoSize as VideoDimensions
+import androidx.camera.core.processing.util.GLUtils as ThreadGuard
 
 /**
  * Runs one of 29 tasks chosen by taskType. Each branch casts target and argument to the types it
@@ -290,8 +291,8 @@ class SwitchRunnable2(
                 val textureHolder = renderer.textureHolder
                 // This must run while the texture holder is active and on its GL thread. Otherwise
                 // the checks throw.
-                ThreadGuard.checkFlag(textureHolder.active as AtomicBoolean, true)
-                ThreadGuard.checkThread(textureHolder.glThread as Thread)
+                ThreadGuard.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
+                ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
                 val surfaceTexture = SurfaceTexture(textureHolder.textureId)
                 val size = request.size
@@ -375,8 +376,8 @@ class SwitchRunnable2(
                 val textureHolder = renderer.textureHolder
                 val forDeviceDecoding = request.forDeviceDecoding
                 val size = request.size
-                ThreadGuard.checkFlag(textureHolder.active as AtomicBoolean, true)
-                ThreadGuard.checkThread(textureHolder.glThread as Thread)
+                ThreadGuard.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
+                ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
                 // Device-decoding requests use the primary texture and all others use the
                 // secondary one.
