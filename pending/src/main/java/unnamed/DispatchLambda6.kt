@@ -81,7 +81,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
             2 -> {
                 val tag = receiver as CheckableTag
                 val current = arg as OptionalValue
-                val state = current.getOrNull() as InterestTagDetailState?
+                val state = current.value as InterestTagDetailState?
                 if (state != null) {
                     val countTag = state.tag
                     // Only the tag with the same id takes the new checked flag. Any other tag is
