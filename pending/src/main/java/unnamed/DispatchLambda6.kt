@@ -428,7 +428,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                         val router = fragment.router
                         val context = fragment.requireContext()
                         fragment.startActivity(
-                            WebViewIntents.create(
+                            IntentFactory.createIntentWithDefaults(
                                 router, context, FaqPage.UPDATE_SUBSCRIPTION.url(),
                                 context.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq),
                                 true, null, 112
@@ -439,7 +439,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                         val router = fragment.router
                         val context = fragment.requireContext()
                         fragment.startActivity(
-                            WebViewIntents.create(
+                            IntentFactory.createIntentWithDefaults(
                                 router, context, FaqPage.STOP_SUBSCRIPTION.url(),
                                 context.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq),
                                 true, null, 112
