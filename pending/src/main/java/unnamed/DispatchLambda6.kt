@@ -149,7 +149,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
             6 -> {
                 val activity = receiver as InvitationCampaignActivity
                 val code = arg as String
-                ClipboardUtils.copy(activity, code)
+                ClipboardHelper.copyText(activity, code)
                 Toast.makeText(
                     activity,
                     jp.co.lanvonix.cocotsure.feature.invitation.campaign.R.string.invitation_campaign_code_copied,
