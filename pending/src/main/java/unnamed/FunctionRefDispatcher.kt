@@ -176,7 +176,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p0 = p0 as User
                 val p11 = p1 as Number
                 p11.toInt()
-                (this.receiver as TagBestItem).bestItem.imageUrl
+                (this.receiver as TagBestItem).tagBest.imageUrl
             }
             19 -> {
                 val p0 = p0 as FlickTagDialogType
