@@ -110,7 +110,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p1 = p1 as UserActionSource
                 val activity = this.receiver as DateWishOfferListActivity
                 val viewModel = activity.viewModel
-                val pageLog: PageLog = activity.pageLogger.currentPageLog()
+                val pageLog: PageLog = activity.pageLogger.pageLog
                 // The page log is read now, at the moment of the action, rather than later inside
                 // the launched job.
                 CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, DateWishOfferSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
@@ -141,7 +141,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p1 = p1 as UserActionSource
                 val activity = this.receiver as DateWishVisitorListActivity
                 val viewModel = activity.viewModel
-                val pageLog: PageLog = activity.pageLogger.currentPageLog()
+                val pageLog: PageLog = activity.pageLogger.pageLog
                 CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, DateWishVisitorSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
                 Unit
             }
