@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlin.jvm.functions.Function2
 import kotlin.math.min
+import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishLikeFrom as UserActionSource
 import unnamed.HomeTab as MainTab
 
@@ -798,7 +799,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 // error is raised.
                 val activity: Activity? = ContextUtils.findActivity(p0)
                 if (activity != null) {
-                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userProfileViewModel), null, null, PurchaseProductJob(userProfileViewModel, activity, p1, null), 3)
+                    ViewModelScopeKt.scopeOf(userProfileViewModel).launch { PurchaseLambda(userProfileViewModel, activity, p1)() }
                 }
                 Unit
             }
@@ -808,7 +809,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p0 = p0 as Context
                 val p1 = p1 as PlanType
                 val userProfileViewModel = this.receiver as UserProfileViewModel
-                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userProfileViewModel), null, null, PurchasePlanJob(p0, userProfileViewModel, p1, null), 3)
+                ViewModelScopeKt.scopeOf(userProfileViewModel).launch(block = StartMembershipCarouselLambda(p0, userProfileViewModel, p1))
                 Unit
             }
         }
