@@ -30,6 +30,8 @@ import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity
 import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipStopActivity
 import jp.co.lanvonix.cocotsure.network.node.MeApiImpl
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
+import jp.co.lanvonix.cocotsure.network.node.appendParam
+import io.ktor.client.request.forms.FormBuilder as FormDataBuilder
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
@@ -356,7 +358,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 Unit
             }
             21 -> (receiver as IndexedValueSource).valueAt(arg as Int)
-            22 -> MeApiImpl.appendContent(receiver as MultipartParamContent, arg as FormDataBuilder)
+            22 -> (arg as FormDataBuilder).appendParam("file", receiver as MultipartParamContent)
             23 -> {
                 val flow = receiver as PaymentFlowHolder
                 val product = arg as PaymentProduct
