@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as CheckFailures
+import unnamed.BaseViewModel2.Companion as EventChannels
 import androidx.compose.runtime.MutableState as MutableValueState
 
 import javax.inject.Provider as InstanceProvider
@@ -29,6 +30,8 @@ import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity
 import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipStopActivity
 import jp.co.lanvonix.cocotsure.network.node.MeApiImpl
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
+import jp.co.lanvonix.cocotsure.network.node.appendParam
+import io.ktor.client.request.forms.FormBuilder as FormDataBuilder
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
@@ -80,7 +83,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
             2 -> {
                 val tag = receiver as CheckableTag
                 val current = arg as OptionalValue
-                val state = current.getOrNull() as InterestTagDetailState?
+                val state = current.value as InterestTagDetailState?
                 if (state != null) {
                     val countTag = state.tag
                     // Only the tag with the same id takes the new checked flag. Any other tag is
@@ -148,7 +151,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
             6 -> {
                 val activity = receiver as InvitationCampaignActivity
                 val code = arg as String
-                ClipboardUtils.copy(activity, code)
+                ClipboardHelper.copyText(activity, code)
                 Toast.makeText(
                     activity,
                     jp.co.lanvonix.cocotsure.feature.invitation.campaign.R.string.invitation_campaign_code_copied,
@@ -355,7 +358,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 Unit
             }
             21 -> (receiver as IndexedValueSource).valueAt(arg as Int)
-            22 -> MeApiImpl.appendContent(receiver as MultipartParamContent, arg as FormDataBuilder)
+            22 -> (arg as FormDataBuilder).appendParam("file", receiver as MultipartParamContent)
             23 -> {
                 val flow = receiver as PaymentFlowHolder
                 val product = arg as PaymentProduct
@@ -427,7 +430,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                         val router = fragment.router
                         val context = fragment.requireContext()
                         fragment.startActivity(
-                            WebViewIntents.create(
+                            IntentFactory.createIntentWithDefaults(
                                 router, context, FaqPage.UPDATE_SUBSCRIPTION.url(),
                                 context.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq),
                                 true, null, 112
@@ -438,7 +441,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                         val router = fragment.router
                         val context = fragment.requireContext()
                         fragment.startActivity(
-                            WebViewIntents.create(
+                            IntentFactory.createIntentWithDefaults(
                                 router, context, FaqPage.STOP_SUBSCRIPTION.url(),
                                 context.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq),
                                 true, null, 112
