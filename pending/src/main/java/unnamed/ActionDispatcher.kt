@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Navig
 import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.PresentValue as CacheConfig
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatButton
@@ -620,3 +621,9 @@ class ActionDispatcher(
     }
 
 }
+
+// invoke14 builds InterestTagDetailState from (countTag, relatedTags, tags) in the order of its fields
+// (tag, relationTags, genreTags); the other kinds read the fields under those names.
+private val InterestTagDetailState.countTag get() = tag
+private val InterestTagDetailState.relatedTags get() = relationTags
+private val InterestTagDetailState.tags get() = genreTags
