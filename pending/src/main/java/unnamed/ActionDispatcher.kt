@@ -310,9 +310,9 @@ class ActionDispatcher(
         // must already be set, or the !! throws.
         if (hf is PendingItemBuffer) {
             val g = target.detailAdapter
-            val tag = Tag.create(args.genreId, args.tagId)
+            val tag = Tag.create(args.tagId, args.tagName)
             val c1b1 = g!!
-            c1b1.submitItems(java.util.Collections.singletonList(InterestTagDetailRow(tag)))
+            c1b1.submitItems(java.util.Collections.singletonList(DetailTopFastPassItemModel(tag)))
             return Unit
         }
 
@@ -324,7 +324,7 @@ class ActionDispatcher(
         val c1b1 = g!!
 
         val c3 = x1b1.relatedTags
-        val hashLabel = getHashLabel(a2)
+        val hashLabel = a2.getHashLabel()
         val b2 = x1b1.tags
         val n = f33.n(b2, 10)
         val list = java.util.ArrayList<DetailTagItemModel>(n)
