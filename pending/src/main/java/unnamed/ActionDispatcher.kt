@@ -309,10 +309,10 @@ class ActionDispatcher(
         // While pending, only a single row built from the fragment args is shown. detailAdapter
         // must already be set, or the !! throws.
         if (hf is PendingItemBuffer) {
-            val g = target.detailAdapter
+            val g = target.adapter
             val tag = Tag.create(args.tagId, args.tagName)
             val c1b1 = g!!
-            c1b1.submitItems(java.util.Collections.singletonList(DetailTopFastPassItemModel(tag)))
+            c1b1.submitList(java.util.Collections.singletonList(DetailTopFastPassItemModel(tag)))
             return Unit
         }
 
@@ -320,7 +320,7 @@ class ActionDispatcher(
         if (x1b1 == null) return Unit
 
         val a2 = x1b1.countTag
-        val g = target.detailAdapter
+        val g = target.adapter
         val c1b1 = g!!
 
         val c3 = x1b1.relatedTags
@@ -331,7 +331,7 @@ class ActionDispatcher(
         for (tag in b2) list.add(DetailTagItemModel(tag))
         // Row order is fixed: the top item, then the hash-label header, then one row per tag in
         // source order.
-        c1b1.submitItems(listOf(DetailTopItemModel(a2, c3), DetailHeaderItemModel(hashLabel), *list.toTypedArray()))
+        c1b1.submitList(listOf(DetailTopItemModel(a2, c3), DetailHeaderItemModel(hashLabel), *list.toTypedArray()))
         return Unit
     }
 
