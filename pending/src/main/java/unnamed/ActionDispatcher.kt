@@ -529,7 +529,7 @@ class ActionDispatcher(
         // The button is disabled before the listener runs, so more taps cannot fire the action
         // again while it stays disabled.
         target.isEnabled = false
-        payload.listener.onActionClicked()
+        payload.onDoneClick()
         return Unit
     }
 
