@@ -4,6 +4,9 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner as cjc
 import kotlinx.coroutines.CoroutineStart as i54
 import androidx.navigation.NavBackStackEntry as u3f
+import unnamed.ProfileUserInterestState as n0h
+import unnamed.OtherTagState as yqf
+import unnamed.PresentValue as chk
 import androidx.compose.runtime.internal.composableLambdaInstance as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
@@ -251,12 +254,12 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 val viewModel = target as k0h
                 val otherTags = source as List<DescriptionGenreTag>
                 val state = arg as n0h
-                val match = state.b.a() as yqf
+                val match = state.otherTags.value as yqf
                 // New tags are appended after the existing ones with duplicates kept;
                 // otherTagCount is carried over unchanged.
                 val tags = match.otherTags + otherTags
                 val updated = yqf(tags, match.otherTagCount)
-                n0h.a(state, chk(updated), chk(otherTags), 1)
+                state.copy(otherTags = chk(updated), appendOtherTags = chk(otherTags))
             }
             17 -> {
                 val owner = target as ogh
