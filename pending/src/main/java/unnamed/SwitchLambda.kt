@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.lifecycle.LifecycleOwner as cjc
+import androidx.lifecycle.Lifecycle as dic
 import kotlinx.coroutines.CoroutineStart as i54
 import androidx.navigation.NavBackStackEntry as u3f
 import unnamed.ProfileUserInterestState as n0h
