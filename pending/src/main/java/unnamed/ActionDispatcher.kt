@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Navig
 import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.PresentValue as CacheConfig
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatButton
@@ -308,10 +309,10 @@ class ActionDispatcher(
         // While pending, only a single row built from the fragment args is shown. detailAdapter
         // must already be set, or the !! throws.
         if (hf is PendingItemBuffer) {
-            val g = target.detailAdapter
-            val tag = Tag.create(args.genreId, args.tagId)
+            val g = target.adapter
+            val tag = Tag.create(args.tagId, args.tagName)
             val c1b1 = g!!
-            c1b1.submitItems(java.util.Collections.singletonList(InterestTagDetailRow(tag)))
+            c1b1.submitList(java.util.Collections.singletonList(DetailTopFastPassItemModel(tag)))
             return Unit
         }
 
@@ -319,18 +320,18 @@ class ActionDispatcher(
         if (x1b1 == null) return Unit
 
         val a2 = x1b1.countTag
-        val g = target.detailAdapter
+        val g = target.adapter
         val c1b1 = g!!
 
         val c3 = x1b1.relatedTags
-        val hashLabel = getHashLabel(a2)
+        val hashLabel = a2.getHashLabel()
         val b2 = x1b1.tags
         val n = f33.n(b2, 10)
         val list = java.util.ArrayList<DetailTagItemModel>(n)
         for (tag in b2) list.add(DetailTagItemModel(tag))
         // Row order is fixed: the top item, then the hash-label header, then one row per tag in
         // source order.
-        c1b1.submitItems(listOf(DetailTopItemModel(a2, c3), DetailHeaderItemModel(hashLabel), *list.toTypedArray()))
+        c1b1.submitList(listOf(DetailTopItemModel(a2, c3), DetailHeaderItemModel(hashLabel), *list.toTypedArray()))
         return Unit
     }
 
@@ -528,7 +529,7 @@ class ActionDispatcher(
         // The button is disabled before the listener runs, so more taps cannot fire the action
         // again while it stays disabled.
         target.isEnabled = false
-        payload.listener.onActionClicked()
+        payload.onDoneClick()
         return Unit
     }
 
@@ -620,3 +621,9 @@ class ActionDispatcher(
     }
 
 }
+
+// invoke14 builds InterestTagDetailState from (countTag, relatedTags, tags) in the order of its fields
+// (tag, relationTags, genreTags); the other kinds read the fields under those names.
+private val InterestTagDetailState.countTag get() = tag
+private val InterestTagDetailState.relatedTags get() = relationTags
+private val InterestTagDetailState.tags get() = genreTags
