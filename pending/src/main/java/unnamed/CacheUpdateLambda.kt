@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PresentValue as CacheConfig
 import kotlin.coroutines.Continuation
 
 class CacheUpdateLambda(

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PresentValue as CacheConfig
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 import kotlin.concurrent.withLock
 
