@@ -18,6 +18,8 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.Aead;
+import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -207,7 +209,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
      * When masterKey is null, the keyset goes through savePreferenceString instead of this
      * encryption path.
      */
-    public static void writeEncryptedPrefs(TypedHolder keysetHandle, TypedHolder writer, AeadCipher masterKey) throws GeneralSecurityException {
+    public static void writeEncryptedPrefs(TypedHolder keysetHandle, TypedHolder writer, Aead masterKey) throws GeneralSecurityException {
         try {
             if (masterKey != null) {
                 byte[] associatedData = new byte[0];

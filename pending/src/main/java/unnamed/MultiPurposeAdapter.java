@@ -266,8 +266,8 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
                 case 13:
                     TelemetryServiceProxy serviceProxy =
                             (TelemetryServiceProxy) ((ClientNotificationTelemetryClient) obj).getService();
-                    com.google.android.gms.common.internal.zab telemetryData =
-                            (com.google.android.gms.common.internal.zab) this.delegate;
+                    com.google.android.gms.common.internal.TelemetryData telemetryData =
+                            (com.google.android.gms.common.internal.TelemetryData) this.delegate;
                     // The request parcel holds the interface token, then a 1 that marks a non-null
                     // parcelable, then the telemetry data itself.
                     Parcel obtain = Parcel.obtain();
@@ -597,7 +597,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
                 throw new XmlPullParserException("'split-install-error' element does not contain 'module'/'errorCode' attributes.", errorParser.parser, null);
             }
             SplitInstallConfig config = errorParser.target;
-            Integer errorCode = (Integer) SplitInstallErrors.ERROR_CODES.get(str2);
+            Integer errorCode = com.google.android.play.core.splitinstall.model.zza.zza(str2);
             // An error code that is not in the table raises an error, and so does a map that was
             // never set. The mapping is recorded before the parser moves on.
             if (errorCode != null) {

@@ -247,9 +247,9 @@ public final class TaskRunnable3 implements Runnable {
                         // The tag is read big-endian, the ByteBuffer default. For example, bytes
                         // 0x00 0x07 give tag code 7.
                         short tagCode = ByteBuffer.wrap(tagBytes).getShort();
-                        LinkedHashMap tagsByCode = WireTag.byCode;
+                        LinkedHashMap tagsByCode = WireTag.byRawValue;
                         ShortKeyCompanion keyCompanion = ShortKey.Companion;
-                        WireTag wireTag = (WireTag) WireTag.byCode.get(new ShortKey(tagCode));
+                        WireTag wireTag = (WireTag) WireTag.byRawValue.get(new ShortKey(tagCode));
                         // An unknown tag code ends parsing after a log.
                         if (wireTag == null) {
                             Logger2.log((InternalLogger) typedHolder2.logger, 4, logSource2, new UnknownTagMessage(tagCode), null, 56);
@@ -502,7 +502,7 @@ public final class TaskRunnable3 implements Runnable {
                     runnable3.run();
                     return;
                 } finally {
-                    serialExecutor.scheduleNext();
+                    serialExecutor.drainNext();
                 }
             case 24:
                 ToggleState toggleState = (ToggleState) payload;
