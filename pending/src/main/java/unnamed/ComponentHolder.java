@@ -617,7 +617,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
         }
 
         // The window listener is removed even when no matching reference was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener((FrameMetricsListener) serialPath.indices);
+        activity.getWindow().removeOnFrameMetricsAvailableListener((android.view.Window.OnFrameMetricsAvailableListener) serialPath.indices);
     }
 
     public boolean removeNode(LayoutNode2 node) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStructure;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.gms.common.api.Status;
@@ -20,6 +21,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 import java.io.IOException;
@@ -359,7 +361,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     @Override
     public ListenableFuture call() {
         Callable callable = (Callable) this.delegate;
-        CallableFutureTask futureTask = new CallableFutureTask(callable);
+        ListenableFutureTask futureTask = ListenableFutureTask.create(callable);
         ImmediateExecutor.INSTANCE.execute(futureTask);
         return futureTask;
     }
@@ -390,7 +392,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     @Override
     public int getLeftMarginOffset(View view) {
         return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getDecoratedLeft(view)
-                - ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).leftMargin;
+                - ((ViewGroup.MarginLayoutParams) ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams())).leftMargin;
     }
 
     @Override
@@ -468,7 +470,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     @Override
     public int getRightMarginOffset(View view) {
         return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getDecoratedRight(view)
-                + ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).rightMargin;
+                + ((ViewGroup.MarginLayoutParams) ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams())).rightMargin;
     }
 
     @Override
@@ -482,7 +484,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     @Override
     public void onSuccess(Object obj) {
         PendingIntent pendingIntent = (PendingIntent) obj;
-        IntentSenderLauncher launcher = (IntentSenderLauncher) this.delegate;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) this.delegate;
         IntentSender intentSender = pendingIntent.getIntentSender();
         launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
     }
