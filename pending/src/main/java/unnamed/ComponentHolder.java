@@ -178,7 +178,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
     }
 
     //29-GestureDetector
-    public ComponentHolder(Context base, GestureListener listener) {
+    public ComponentHolder(Context base, GestureDetector.OnGestureListener listener) {
         kind = 29;
         value = new GestureDetector(base, listener, null);
     }
