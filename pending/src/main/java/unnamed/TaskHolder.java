@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.integrity.IntegrityTokenResponse;
 import com.google.android.recaptcha.RecaptchaAction;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -190,8 +191,8 @@ public final class TaskHolder implements SupplierCallable,
             case 12: {
                 final FileRequest request = (FileRequest) payload;
                 final FileOperationFunction operation = new FileOperationFunction(request, 0);
-                final ChainedFuture first = FutureHelper.catchingWithExecutor((ListenableFuture) holder, operation, direct);
-                final ChainedFuture second = FutureHelper.catchingWithExecutor(first, (AsyncTransform) store, (Executor) extra);
+                final ListenableFuture first = FutureHelper.catchingWithExecutor((ListenableFuture) holder, operation, direct);
+                final ListenableFuture second = FutureHelper.catchingWithExecutor(first, (AsyncFunction) store, (Executor) extra);
                 return FutureHelper.catchingWithExecutor(second,
                         AsyncTransforms.fromCallable(new FutureStepCallable(request, first, second, 0)), direct);
             }
