@@ -18,6 +18,8 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.Aead;
+import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -176,7 +178,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
     }
 
     //29-GestureDetector
-    public ComponentHolder(Context base, GestureListener listener) {
+    public ComponentHolder(Context base, GestureDetector.OnGestureListener listener) {
         kind = 29;
         value = new GestureDetector(base, listener, null);
     }
@@ -207,7 +209,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
      * When masterKey is null, the keyset goes through savePreferenceString instead of this
      * encryption path.
      */
-    public static void writeEncryptedPrefs(TypedHolder keysetHandle, TypedHolder writer, AeadCipher masterKey) throws GeneralSecurityException {
+    public static void writeEncryptedPrefs(TypedHolder keysetHandle, TypedHolder writer, Aead masterKey) throws GeneralSecurityException {
         try {
             if (masterKey != null) {
                 byte[] associatedData = new byte[0];
@@ -615,7 +617,7 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
         }
 
         // The window listener is removed even when no matching reference was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener((FrameMetricsListener) serialPath.indices);
+        activity.getWindow().removeOnFrameMetricsAvailableListener((android.view.Window.OnFrameMetricsAvailableListener) serialPath.indices);
     }
 
     public boolean removeNode(LayoutNode2 node) {
