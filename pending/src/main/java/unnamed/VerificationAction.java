@@ -40,7 +40,7 @@ public final class VerificationAction implements Function0 {
             default:
                 ClockSource currentHolder = verificationActivity.stateHolder;
                 ClockSource webSource = currentHolder == null ? clockSource : currentHolder;
-                verificationActivity.startActivity(IntentFactory.createWebViewIntent(webSource, verificationActivity, HelpPage.AGE_VERIFICATION_SUPPORT_DOCUMENTS.getPath(), verificationActivity.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_inquiry), true, clockSource, 112));
+                verificationActivity.startActivity(IntentFactory.createIntentWithDefaults(webSource, verificationActivity, HelpPage.AGE_VERIFICATION_SUPPORT_DOCUMENTS.getPath(), verificationActivity.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_inquiry), true, null, 112));
                 break;
         }
         return Unit.INSTANCE;
