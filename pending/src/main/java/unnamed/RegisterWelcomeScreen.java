@@ -30,9 +30,9 @@ public abstract class RegisterWelcomeScreen {
         // Because 48 always sets 16, the result is 18 only when nextPage is unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            StateHolder welcomeState = StateProviders.of(composerImpl).remember(composerImpl);
+            androidx.compose.runtime.MutableState welcomeState = DialogDefaults.rememberStateSource(composerImpl).rememberState(composerImpl);
             // The remembered stack state is read here only to attach page logging.
-            ScreenStackState screenStackState = (ScreenStackState) welcomeState.getValue();
+            LoggerState screenStackState = (LoggerState) welcomeState.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupWelcome.INSTANCE, null, null, null, null, 126);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
