@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow as ChunkFlow
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 
 class ScopedFlow<T : Any>(
     private val source: UpstreamFlow<T>,
