@@ -40,7 +40,7 @@ import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScaffoldWithInsets;
+import unnamed.MiscUtils4;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.ui.unit.Density;
 import unnamed.ScrollStateHolder;
@@ -196,7 +196,7 @@ public abstract class AutoGreetingTutorial {
             }
             // The footer captures the last-page flag, scope, sheet state, onBack and pager. The
             // content block receives only the pager.
-            ScaffoldWithInsets.render((Function0) cachedDismiss, modifierD, sheetState, 0.0f, null, ComposableLambdas.remember(-1560002439, true, new TutorialFooterLambda(z, coroutineScope, sheetState, onBack, pagerState), composerImpl), 0.0f, ComposableLambdas.remember(-1309505269, true, new TabContentLambda(pagerState, 0), composerImpl), composerImpl, 12779568, 88);
+            MiscUtils4.ScaffoldWithInsets((Function0) cachedDismiss, modifierD, sheetState, 0.0f, null, ComposableLambdas.remember(-1560002439, true, new TutorialFooterLambda(z, coroutineScope, sheetState, onBack, pagerState), composerImpl), 0.0f, ComposableLambdas.remember(-1309505269, true, new TabContentLambda(pagerState, 0), composerImpl), composerImpl, 12779568, 88);
         } else {
             composerImpl.skipToGroupEnd();
         }
