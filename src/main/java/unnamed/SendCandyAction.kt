@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash depend on userName alone, so actions for the same name compare equal.
  */
-class SendCandyAction(val userName: String) : UserAction {
+class SendCandyAction(val userName: String) : UserAction, DialogRequest {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
