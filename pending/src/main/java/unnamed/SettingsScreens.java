@@ -43,7 +43,7 @@ public abstract class SettingsScreens
         // With n = 0 and impl.h false, changed = 2, so changed & 3 == 2 and the second argument is
         // false. With impl.h true, changed = 4, which gives 0 and true.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MutableState trackingState = TrackingStates.M(impl).h(impl);
+            MutableState trackingState = DialogDefaults.rememberStateSource(impl).rememberState(impl);
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
@@ -436,7 +436,7 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(storedState);
             }
             State checkedState = (MutableState) storedState;
-            MutableState trackingState = TrackingStates.M(impl).h(impl);
+            MutableState trackingState = DialogDefaults.rememberStateSource(impl).rememberState(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
@@ -617,7 +617,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             // The page log reads the tracking value on this pass, not the state object held by the
             // section methods.
-            PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
+            LoggerState trackingValue = (LoggerState) DialogDefaults.rememberStateSource(impl).rememberState(impl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null);
             // onClick2 goes to both the top-bar lambda and the content lambda, so change both if
             // its role changes. Each ComposableLambdas.rememberComposableLambda call uses its own key.
@@ -726,7 +726,7 @@ public abstract class SettingsScreens
             changed = n;
         }
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MutableState trackingState = TrackingStates.M(impl).h(impl);
+            MutableState trackingState = DialogDefaults.rememberStateSource(impl).rememberState(impl);
             lle companion = lle.a;
             // onRowClick is built before the row because it is part of the modifier the row is
             // materialized from. The padded, full-width area therefore carries the click.
