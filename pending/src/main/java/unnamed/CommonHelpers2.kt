@@ -43,6 +43,7 @@ import androidx.credentials.exceptions.GetCredentialException as sf9
 import androidx.compose.runtime.MutableState as nue
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 import androidx.credentials.internal.FrameworkClassParsingException as w89
+import unnamed.IconSizeSelector as ThemeHolder
 import androidx.activity.result.ActivityResultRegistryOwner as of
 
 abstract class CommonHelpers2 {
@@ -955,7 +956,7 @@ abstract class CommonHelpers2 {
             val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.changed(themeHolder)) 256 else 128) else dirty0) or 0xc00
             var modifier = modifier
             if (composer.shouldExecute(dirty and 0x491 != 1168, dirty and 1)) {
-                val a = themeHolder.a()
+                val a = themeHolder.iconSizeDp
                 val textColor = LegacyCameraContent.a
                 q61.e("10", SizeModifiers.height(textColor, a), null, 0L, 0L, composer, dirty shr 3 and 0xe, 60)
                 modifier = textColor
@@ -978,7 +979,7 @@ abstract class CommonHelpers2 {
             val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.changed(themeHolder)) 256 else 128) else dirty0) or 0xc00
             var modifier = modifier
             if (composer.shouldExecute(dirty and 0x491 != 1168, dirty and 1)) {
-                val fractionProvider1 = themeHolder.a
+                val fractionProvider1 = themeHolder.widthDp
                 val textBadgePadding = when {
                     ak6.a(fractionProvider1, 80.0f) < 0 -> {
                         2.0f
@@ -990,10 +991,10 @@ abstract class CommonHelpers2 {
                         4.0f
                     }
                 } * 2.0f
-                val textRowPadding = themeHolder.a() + textBadgePadding
+                val textRowPadding = themeHolder.iconSizeDp + textBadgePadding
                 modifier = LegacyCameraContent.a
                 val sizedModifier = SizeModifiers.height(modifier, textRowPadding)
-                val size = themeHolder.a
+                val size = themeHolder.widthDp
                 q61.g(
                     when {
                         ak6.a(size, 80.0f) < 0 -> {
@@ -1125,7 +1126,7 @@ abstract class CommonHelpers2 {
             composer.startRestartGroup(-842359532)
             val dirty = (if (composer.changed(themeHolder)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-                val a = themeHolder.a
+                val a = themeHolder.widthDp
                 // Uses the same thresholds as the ring widths, plus a third at 160, so there are
                 // four styles.
                 val textStyle = when {
