@@ -452,7 +452,7 @@ public abstract class MessageHeaderKt {
             // lambda key.
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
-                    ComposableLambdas.composableLambda(-1419400425, true, new MatchProfileIconsContent(profile, onClick, 0), composerImpl), composerImpl, 1769910, 24);
+                    ComposableLambdas.composableLambda(-1419400425, true, new MessageOptionHeaderContent(profile, onClick, 0), composerImpl), composerImpl, 1769910, 24);
             SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -509,7 +509,7 @@ public abstract class MessageHeaderKt {
                     composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
-                    ComposableLambdas.composableLambda(1854306731, true, new MatchProfileIconsContent(profile, onClick, 1), composerImpl), composerImpl, 1769910, 24);
+                    ComposableLambdas.composableLambda(1854306731, true, new MessageOptionHeaderContent(profile, onClick, 1), composerImpl), composerImpl, 1769910, 24);
             SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -564,7 +564,7 @@ public abstract class MessageHeaderKt {
                     bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
-                    ComposableLambdas.composableLambda(1734155078, true, new MatchProfileIconsContent(profile, onClick, 2), composerImpl), composerImpl, 1769910, 24);
+                    ComposableLambdas.composableLambda(1734155078, true, new MessageOptionHeaderContent(profile, onClick, 2), composerImpl), composerImpl, 1769910, 24);
             SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
