@@ -93,7 +93,7 @@ public final class PictureUploadHandler implements Function1 {
 
                         // showProgress keeps its current value, read again at this point, or false
                         // if the state is now null.
-                        bonusLiveData.setValue(new PictureBonusStatus(i, pictureBonusList, ((PictureBonusStatus)bonusLiveData.getValue()) != null ? ((PictureBonusStatus)bonusLiveData.getValue()).showProgress : false));
+                        bonusLiveData.setValue(new PictureBonusStatus(pictureBonusList, ((PictureBonusStatus)bonusLiveData.getValue()) != null ? ((PictureBonusStatus)bonusLiveData.getValue()).showProgress : false, i));
                     }
                 }
                 return Unit.INSTANCE;
