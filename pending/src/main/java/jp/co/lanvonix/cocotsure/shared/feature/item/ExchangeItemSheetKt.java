@@ -124,7 +124,7 @@ import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
-import unnamed.WhenMappings;
+import unnamed.ShopItemTypeMapping;
 import unnamed.WindowInfoProvider;
 import unnamed.Insets2;
 import unnamed.BackgroundModifiers;
@@ -383,7 +383,7 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.endNode();
             Modifier descriptionModifier = ModifierUtils.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
-            int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
+            int[] typeSwitchMap = ShopItemTypeMapping.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
             // The description resource is chosen by item type through the switch map. An ordinal
             // with no mapping reaches the default case, which calls CoroutineErrors.failNoBranch().
