@@ -34,6 +34,13 @@ import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState as k1m
+import androidx.compose.foundation.text.input.internal.IndexTransformationType as mpa
+import androidx.compose.foundation.text.input.internal.WedgeAffinity as qjn
+import androidx.compose.ui.text.TextRange
+import unnamed.CursorFields.cnl
+import unnamed.CursorFields.packed
+import unnamed.CursorFields.si0
 
 @Suppress(
     "KotlinConstantConditions",
@@ -939,6 +946,7 @@ public abstract class CommonUtils {
          * low 32.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE")
         public fun mapIndexToTransformed(
             oldIndex: Int,
             textLength: Int,
@@ -950,13 +958,8 @@ public abstract class CommonUtils {
                 return 4294967295L or (textLength.toLong() shl 32)
             }
             val movingForward = oldIndex > textLength
-            val d = state.d
-            val offsetMapping = if (d != null) d.getValue() as i1m? else null
-            val mapper = offsetMapping?.b
-            val range =
-                if (mapper != null)
-                    mapper.g(oldIndex, false) else xmf.a(oldIndex, oldIndex)
-            val transformed = state.f(range)
+            val range = packed(state.mapFromTransformed(oldIndex))
+            val transformed = packed(state.mapToTransformed(TextRange((range shr 32).toInt(), (range and 4294967295L).toInt())))
             // The kind depends only on cnl.d of the source range and of the mapped range.
             val type = if (cnl.d(range) && cnl.d(transformed)) {
                 mpa.Untransformed
@@ -967,11 +970,9 @@ public abstract class CommonUtils {
             } else {
                 mpa.Deletion
             }
-            // These branches rely on mpa declaring Untransformed, Replacement, Insertion and
-            // Deletion in that order. Reordering that enum changes which branch runs.
-            when (type.ordinal) {
-                0 -> return si0.j(oldIndex, if (movingForward) qjn.Start else qjn.End)
-                1 -> {
+            when (type) {
+                mpa.Untransformed -> return si0.j(oldIndex, if (movingForward) qjn.Start else qjn.End)
+                mpa.Replacement -> {
                     if (movingForward) {
                         // A forward move whose index already equals the high half of transformed
                         // keeps its index. Otherwise it lands on the low half.
@@ -986,7 +987,7 @@ public abstract class CommonUtils {
                     return si0.j((transformed shr 32).toInt(), qjn.Start)
                 }
 
-                2 -> {
+                mpa.Insertion -> {
                     if (movingForward) {
                         return si0.j((transformed and 4294967295L).toInt(), qjn.Start)
                     }
@@ -994,7 +995,7 @@ public abstract class CommonUtils {
                 }
 
                 // Deletion returns oldIndex in the high half with −1 in the low half.
-                3 -> return (oldIndex.toLong() shl 32) or 4294967295L
+                mpa.Deletion -> return (oldIndex.toLong() shl 32) or 4294967295L
                 else -> {
                     z2m.o()
                     return 0L
@@ -1431,5 +1432,26 @@ public abstract class CommonUtils {
                 settings
             )
         }
+    }
+}
+
+/**
+ * compose's packed forms, as mapIndexToTransformed reads them: a TextRange as one Long (start in
+ * the high half, end in the low half) and CursorAndWedgeAffinity (the cursor in the high half,
+ * the affinity's ordinal in the low half, -1 for none).
+ */
+private object CursorFields {
+    fun packed(range: TextRange): Long =
+        (range.start.toLong() shl 32) or (range.end.toLong() and 4294967295L)
+
+    /** TextRange: d is collapsed (start equals end). */
+    object cnl {
+        fun d(range: Long): Boolean = (range shr 32).toInt() == (range and 4294967295L).toInt()
+    }
+
+    /** CursorAndWedgeAffinity: j is its constructor from a cursor and an affinity. */
+    object si0 {
+        fun j(cursor: Int, wedgeAffinity: qjn): Long =
+            (cursor.toLong() shl 32) or (wedgeAffinity.ordinal.toLong() and 4294967295L)
     }
 }
