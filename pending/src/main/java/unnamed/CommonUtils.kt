@@ -41,6 +41,11 @@ import androidx.compose.ui.text.TextRange
 import unnamed.CursorFields.cnl
 import unnamed.CursorFields.packed
 import unnamed.CursorFields.si0
+import kotlinx.datetime.internal.format.parser.NumberConsumer
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlinx.datetime.internal.format.parser.ParserOperation
+import kotlinx.datetime.internal.format.parser.ParserStructure
+import kotlinx.datetime.internal.format.parser.UnconditionalModification
 
 @Suppress(
     "KotlinConstantConditions",
@@ -1029,7 +1034,9 @@ public abstract class CommonUtils {
          * with children, or the start of the list, is reached.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun normalizeSpans(list: List<*>): fzf {
+            with(ParserFields) {
             val result = mih(0)
             result.element = fzf(
                 ew6.a,
@@ -1050,6 +1057,7 @@ public abstract class CommonUtils {
             }
             flushPendingText(textAccumulator, result)
             return result.element as fzf
+            }
         }
 
         /**
@@ -1059,6 +1067,7 @@ public abstract class CommonUtils {
          */
         @JvmStatic
         public fun flushPendingText(list: ArrayList<*>, mih1: mih) {
+            with(ParserFields) {
             if (list.isEmpty()) {
                 return
             }
@@ -1075,6 +1084,7 @@ public abstract class CommonUtils {
                 mih1.element as fzf
             )
             list.clear()
+            }
         }
 
         /**
@@ -1082,12 +1092,14 @@ public abstract class CommonUtils {
          * run of its own), then the node's items, then list2. The node's children are kept.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun appendWithPrefix(
             list: List<*>,
             list1: ArrayList<*>?,
             list2: ArrayList<*>,
             fzf1: fzf
         ): fzf {
+            with(ParserFields) {
             val currentItems = fzf1.a
             val firstNode =
                 currentItems.firstOrNull()
@@ -1117,6 +1129,7 @@ public abstract class CommonUtils {
                 combinedItems,
                 fzf1.b
             )
+            }
         }
 
         /**
@@ -1124,7 +1137,9 @@ public abstract class CommonUtils {
          * run closes and are then placed right after it.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun mergeSpanTrees(fzf1: fzf, outerNode: fzf): fzf {
+            with(ParserFields) {
             val mergedItems = ArrayList<Any?>()
             val pendingHtmlStyles = ArrayList<Any?>()
             var accumulatedText: ArrayList<Any?>? = null
@@ -1202,6 +1217,7 @@ public abstract class CommonUtils {
             }
             mergedItems.addAll(pendingHtmlStyles)
             return fzf(mergedItems, groups)
+            }
         }
 
         @JvmStatic
@@ -1454,4 +1470,32 @@ private object CursorFields {
         fun j(cursor: Int, wedgeAffinity: qjn): Long =
             (cursor.toLong() shl 32) or (wedgeAffinity.ordinal.toLong() and 4294967295L)
     }
+}
+
+private typealias fzf = ParserStructure<*>
+private typealias ghf = NumberSpanParserOperation<*>
+private typealias tbm = UnconditionalModification<*>
+
+/**
+ * kotlinx-datetime's parser structures under the letters that normalizeSpans, flushPendingText,
+ * appendWithPrefix and mergeSpanTrees read: fzf is ParserStructure (a its operations, b the
+ * structures that follow it), ghf is NumberSpanParserOperation (a its consumers), tbm is
+ * UnconditionalModification.
+ */
+@Suppress("UNCHECKED_CAST")
+private object ParserFields {
+    val ParserStructure<*>.a: List<*>
+        get() = operations
+
+    val ParserStructure<*>.b: List<*>
+        get() = followedBy
+
+    val NumberSpanParserOperation<*>.a: List<*>
+        get() = consumers
+
+    fun fzf(operations: List<*>, followedBy: List<*>): ParserStructure<Any?> =
+        ParserStructure(operations as List<ParserOperation<Any?>>, followedBy as List<ParserStructure<Any?>>)
+
+    fun ghf(consumers: List<*>): NumberSpanParserOperation<Any?> =
+        NumberSpanParserOperation(consumers as List<NumberConsumer<Any?>>)
 }
