@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextRange
 import unnamed.CursorFields.cnl
 import unnamed.CursorFields.packed
 import unnamed.CursorFields.si0
+import unnamed.ScreenSection as dhm
 import kotlinx.datetime.internal.format.parser.NumberConsumer
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlinx.datetime.internal.format.parser.ParserOperation
@@ -696,11 +697,11 @@ public abstract class CommonUtils {
                     stringBuilder.append(",")
                 }
                 val value = capacity[key]
-                n44.E(stringBuilder, "\"", key, "\":")
+                stringBuilder.append("\"").append(key).append("\":")
                 if (value == null) {
                     stringBuilder.append("null")
                 } else {
-                    n44.E(stringBuilder, "\"", value, "\"")
+                    stringBuilder.append("\"").append(value).append("\"")
                 }
                 isFirst = false
             }
