@@ -42,6 +42,7 @@ import unnamed.CursorFields.cnl
 import unnamed.CursorFields.packed
 import unnamed.CursorFields.si0
 import unnamed.ScreenSection as dhm
+import androidx.compose.ui.text.VerbatimTtsAnnotation as g0n
 import kotlinx.datetime.internal.format.parser.NumberConsumer
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlinx.datetime.internal.format.parser.ParserOperation
@@ -482,7 +483,7 @@ public abstract class CommonUtils {
         public fun toTtsSpan(v: g0n?): TtsSpan? {
             // A null v falls through to z2m.o() and returns null.
             if (v is g0n) {
-                return TtsSpan.VerbatimBuilder(v.a).build()
+                return TtsSpan.VerbatimBuilder(v.verbatim).build()
             }
             z2m.o()
             return null
