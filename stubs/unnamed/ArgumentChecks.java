@@ -33,6 +33,10 @@ public final class ArgumentChecks {
         Preconditions.checkArgument(condition, message);
     }
 
+    public static void checkArgument(long value, String template, boolean condition) {
+        Preconditions.checkArgument(condition, template, value);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
