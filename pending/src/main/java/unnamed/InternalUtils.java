@@ -1364,7 +1364,7 @@ public abstract class InternalUtils {
         // drawing branch closes it at once; the empty branch closes it after the box.
         if (composition != null && composition.getDuration() != 0.0F) {
             composerState.endReplaceGroup();
-            Rect bounds = composition.bounds;
+            Rect bounds = composition.getBounds();
             Context context = (Context) composerState.consume(LocalContextKeys.CONTEXT);
             int width = bounds.width();
             int height = bounds.height();
@@ -2175,7 +2175,7 @@ public abstract class InternalUtils {
             int capacity = CollectionSizes.sizeOrDefault(emptyList, 10);
             ArrayList threads = new ArrayList<>(capacity);
             emptyList.getClass();
-            EmptyIteratorImpl.INSTANCE.getClass();
+            kotlin.collections.EmptyIterator.INSTANCE.getClass();
             ArrayList threadList = threads.isEmpty() ? null : threads;
             logError = new LogError(kind, errorMessage, stackTrace, fingerprint, threadList);
         } else {
