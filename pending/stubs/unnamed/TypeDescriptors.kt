@@ -10,4 +10,12 @@ object TypeDescriptors {
 
     @JvmStatic
     fun classIdOf(type: Class<*>): ClassId = ReflectClassUtilKt.getClassId(type)
+
+    /** `{ it.desc }`: the parameter transform of kotlin-reflect's constructor signature ("<init>(" ... ")V"); typed on Any for the raw Class[] of a raw Constructor. */
+    @JvmField
+    val CONSTRUCTOR_PARAMETER: (Any) -> CharSequence = { descriptorOf(it as Class<*>) }
+
+    /** `{ it.desc }`: the parameter transform of kotlin-reflect's method signature. */
+    @JvmField
+    val METHOD_PARAMETER: (Class<*>) -> CharSequence = { descriptorOf(it) }
 }

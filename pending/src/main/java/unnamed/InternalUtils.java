@@ -85,15 +85,15 @@ public abstract class InternalUtils {
      * JVM-style constructor signature: "<init>(", the parameter descriptors, then ")V".
      */
     public static final String constructorSignature(Constructor constructor) {
-        return ArrayJoins.joinToString(constructor.getParameterTypes(), "", "<init>(", ")V",
-                TypeDescriptors.CONSTRUCTOR_PARAMETER, 24);
+        return kotlin.collections.ArraysKt.joinToString(constructor.getParameterTypes(), "", "<init>(", ")V",
+                -1, "...", TypeDescriptors.CONSTRUCTOR_PARAMETER);
     }
 
     /**
      * The getter name, then "()", then the field type's descriptor.
      */
     public static final String fieldGetterSignature(Field field) {
-        return PropertyNames.getterName(field.getName()) + "()" + ClassDescriptors.descriptorOf(field.getType());
+        return kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(field.getName()) + "()" + TypeDescriptors.descriptorOf(field.getType());
     }
 
     /**
@@ -101,8 +101,8 @@ public abstract class InternalUtils {
      * descriptor.
      */
     public static final String methodSignature(Method method) {
-        return method.getName() + ArrayJoins.joinToString(method.getParameterTypes(), "", "(", ")",
-                TypeDescriptors.METHOD_PARAMETER, 24) + ClassDescriptors.descriptorOf(method.getReturnType());
+        return method.getName() + kotlin.collections.ArraysKt.joinToString(method.getParameterTypes(), "", "(", ")",
+                -1, "...", TypeDescriptors.METHOD_PARAMETER) + TypeDescriptors.descriptorOf(method.getReturnType());
     }
 
     /**
