@@ -2226,7 +2226,7 @@ public abstract class InternalUtils {
         // Tags whose key is reserved are dropped and reported to the user instead of being sent.
         for (Object item : tagIterable) {
             String tag = (String) item;
-            String key = (String) CollectionsKt.firstOrNull(StringsKt.S(tag, new String[]{":"}));
+            String key = (String) CollectionsKt.firstOrNull(StringsKt.split(tag, new String[]{":"}, false, 0));
             if (key != null && LogEventFactory.RESERVED_TAG_KEYS.contains(key)) {
                 InternalLogging.log(factory.internalLogger, 4, LogTarget.USER, new ReservedTagMessage(tag), null, 40);
                 continue;
@@ -2349,7 +2349,7 @@ public abstract class InternalUtils {
         String architecture = deviceInfo.architecture;
         LogDdDevice ddDevice = new LogDdDevice(architecture);
         LogDd logDd = new LogDd(ddDevice);
-        String joinedTags = CollectionsKt.R(tagSet, ",", null, null, null, 62);
+        String joinedTags = CollectionsKt.joinToString(tagSet, ",", "", "", -1, "...", null);
         String osName = deviceInfo.osName;
         String osVersion = deviceInfo.osVersion;
         String osMajorVersion = deviceInfo.osMajorVersion;
