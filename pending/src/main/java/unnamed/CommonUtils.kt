@@ -34,6 +34,20 @@ import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState as k1m
+import androidx.compose.foundation.text.input.internal.IndexTransformationType as mpa
+import androidx.compose.foundation.text.input.internal.WedgeAffinity as qjn
+import androidx.compose.ui.text.TextRange
+import unnamed.CursorFields.cnl
+import unnamed.CursorFields.packed
+import unnamed.CursorFields.si0
+import unnamed.ScreenSection as dhm
+import androidx.compose.ui.text.VerbatimTtsAnnotation as g0n
+import kotlinx.datetime.internal.format.parser.NumberConsumer
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlinx.datetime.internal.format.parser.ParserOperation
+import kotlinx.datetime.internal.format.parser.ParserStructure
+import kotlinx.datetime.internal.format.parser.UnconditionalModification
 
 @Suppress(
     "KotlinConstantConditions",
@@ -469,7 +483,7 @@ public abstract class CommonUtils {
         public fun toTtsSpan(v: g0n?): TtsSpan? {
             // A null v falls through to z2m.o() and returns null.
             if (v is g0n) {
-                return TtsSpan.VerbatimBuilder(v.a).build()
+                return TtsSpan.VerbatimBuilder(v.verbatim).build()
             }
             z2m.o()
             return null
@@ -684,11 +698,11 @@ public abstract class CommonUtils {
                     stringBuilder.append(",")
                 }
                 val value = capacity[key]
-                n44.E(stringBuilder, "\"", key, "\":")
+                stringBuilder.append("\"").append(key).append("\":")
                 if (value == null) {
                     stringBuilder.append("null")
                 } else {
-                    n44.E(stringBuilder, "\"", value, "\"")
+                    stringBuilder.append("\"").append(value).append("\"")
                 }
                 isFirst = false
             }
@@ -939,6 +953,7 @@ public abstract class CommonUtils {
          * low 32.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE")
         public fun mapIndexToTransformed(
             oldIndex: Int,
             textLength: Int,
@@ -950,13 +965,8 @@ public abstract class CommonUtils {
                 return 4294967295L or (textLength.toLong() shl 32)
             }
             val movingForward = oldIndex > textLength
-            val d = state.d
-            val offsetMapping = if (d != null) d.getValue() as i1m? else null
-            val mapper = offsetMapping?.b
-            val range =
-                if (mapper != null)
-                    mapper.g(oldIndex, false) else xmf.a(oldIndex, oldIndex)
-            val transformed = state.f(range)
+            val range = packed(state.mapFromTransformed(oldIndex))
+            val transformed = packed(state.mapToTransformed(TextRange((range shr 32).toInt(), (range and 4294967295L).toInt())))
             // The kind depends only on cnl.d of the source range and of the mapped range.
             val type = if (cnl.d(range) && cnl.d(transformed)) {
                 mpa.Untransformed
@@ -967,11 +977,9 @@ public abstract class CommonUtils {
             } else {
                 mpa.Deletion
             }
-            // These branches rely on mpa declaring Untransformed, Replacement, Insertion and
-            // Deletion in that order. Reordering that enum changes which branch runs.
-            when (type.ordinal) {
-                0 -> return si0.j(oldIndex, if (movingForward) qjn.Start else qjn.End)
-                1 -> {
+            when (type) {
+                mpa.Untransformed -> return si0.j(oldIndex, if (movingForward) qjn.Start else qjn.End)
+                mpa.Replacement -> {
                     if (movingForward) {
                         // A forward move whose index already equals the high half of transformed
                         // keeps its index. Otherwise it lands on the low half.
@@ -986,7 +994,7 @@ public abstract class CommonUtils {
                     return si0.j((transformed shr 32).toInt(), qjn.Start)
                 }
 
-                2 -> {
+                mpa.Insertion -> {
                     if (movingForward) {
                         return si0.j((transformed and 4294967295L).toInt(), qjn.Start)
                     }
@@ -994,7 +1002,7 @@ public abstract class CommonUtils {
                 }
 
                 // Deletion returns oldIndex in the high half with −1 in the low half.
-                3 -> return (oldIndex.toLong() shl 32) or 4294967295L
+                mpa.Deletion -> return (oldIndex.toLong() shl 32) or 4294967295L
                 else -> {
                     z2m.o()
                     return 0L
@@ -1028,7 +1036,9 @@ public abstract class CommonUtils {
          * with children, or the start of the list, is reached.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun normalizeSpans(list: List<*>): fzf {
+            with(ParserFields) {
             val result = mih(0)
             result.element = fzf(
                 ew6.a,
@@ -1049,6 +1059,7 @@ public abstract class CommonUtils {
             }
             flushPendingText(textAccumulator, result)
             return result.element as fzf
+            }
         }
 
         /**
@@ -1058,6 +1069,7 @@ public abstract class CommonUtils {
          */
         @JvmStatic
         public fun flushPendingText(list: ArrayList<*>, mih1: mih) {
+            with(ParserFields) {
             if (list.isEmpty()) {
                 return
             }
@@ -1074,6 +1086,7 @@ public abstract class CommonUtils {
                 mih1.element as fzf
             )
             list.clear()
+            }
         }
 
         /**
@@ -1081,12 +1094,14 @@ public abstract class CommonUtils {
          * run of its own), then the node's items, then list2. The node's children are kept.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun appendWithPrefix(
             list: List<*>,
             list1: ArrayList<*>?,
             list2: ArrayList<*>,
             fzf1: fzf
         ): fzf {
+            with(ParserFields) {
             val currentItems = fzf1.a
             val firstNode =
                 currentItems.firstOrNull()
@@ -1116,6 +1131,7 @@ public abstract class CommonUtils {
                 combinedItems,
                 fzf1.b
             )
+            }
         }
 
         /**
@@ -1123,7 +1139,9 @@ public abstract class CommonUtils {
          * run closes and are then placed right after it.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         public fun mergeSpanTrees(fzf1: fzf, outerNode: fzf): fzf {
+            with(ParserFields) {
             val mergedItems = ArrayList<Any?>()
             val pendingHtmlStyles = ArrayList<Any?>()
             var accumulatedText: ArrayList<Any?>? = null
@@ -1201,6 +1219,7 @@ public abstract class CommonUtils {
             }
             mergedItems.addAll(pendingHtmlStyles)
             return fzf(mergedItems, groups)
+            }
         }
 
         @JvmStatic
@@ -1432,4 +1451,53 @@ public abstract class CommonUtils {
             )
         }
     }
+}
+
+/**
+ * compose's packed forms, as mapIndexToTransformed reads them: a TextRange as one Long (start in
+ * the high half, end in the low half) and CursorAndWedgeAffinity (the cursor in the high half,
+ * the affinity's ordinal in the low half, -1 for none).
+ */
+private object CursorFields {
+    fun packed(range: TextRange): Long =
+        (range.start.toLong() shl 32) or (range.end.toLong() and 4294967295L)
+
+    /** TextRange: d is collapsed (start equals end). */
+    object cnl {
+        fun d(range: Long): Boolean = (range shr 32).toInt() == (range and 4294967295L).toInt()
+    }
+
+    /** CursorAndWedgeAffinity: j is its constructor from a cursor and an affinity. */
+    object si0 {
+        fun j(cursor: Int, wedgeAffinity: qjn): Long =
+            (cursor.toLong() shl 32) or (wedgeAffinity.ordinal.toLong() and 4294967295L)
+    }
+}
+
+private typealias fzf = ParserStructure<*>
+private typealias ghf = NumberSpanParserOperation<*>
+private typealias tbm = UnconditionalModification<*>
+
+/**
+ * kotlinx-datetime's parser structures under the letters that normalizeSpans, flushPendingText,
+ * appendWithPrefix and mergeSpanTrees read: fzf is ParserStructure (a its operations, b the
+ * structures that follow it), ghf is NumberSpanParserOperation (a its consumers), tbm is
+ * UnconditionalModification.
+ */
+@Suppress("UNCHECKED_CAST")
+private object ParserFields {
+    val ParserStructure<*>.a: List<*>
+        get() = operations
+
+    val ParserStructure<*>.b: List<*>
+        get() = followedBy
+
+    val NumberSpanParserOperation<*>.a: List<*>
+        get() = consumers
+
+    fun fzf(operations: List<*>, followedBy: List<*>): ParserStructure<Any?> =
+        ParserStructure(operations as List<ParserOperation<Any?>>, followedBy as List<ParserStructure<Any?>>)
+
+    fun ghf(consumers: List<*>): NumberSpanParserOperation<Any?> =
+        NumberSpanParserOperation(consumers as List<NumberConsumer<Any?>>)
 }

@@ -85,15 +85,15 @@ public abstract class InternalUtils {
      * JVM-style constructor signature: "<init>(", the parameter descriptors, then ")V".
      */
     public static final String constructorSignature(Constructor constructor) {
-        return ArrayJoins.joinToString(constructor.getParameterTypes(), "", "<init>(", ")V",
-                TypeDescriptors.CONSTRUCTOR_PARAMETER, 24);
+        return kotlin.collections.ArraysKt.joinToString(constructor.getParameterTypes(), "", "<init>(", ")V",
+                -1, "...", TypeDescriptors.CONSTRUCTOR_PARAMETER);
     }
 
     /**
      * The getter name, then "()", then the field type's descriptor.
      */
     public static final String fieldGetterSignature(Field field) {
-        return PropertyNames.getterName(field.getName()) + "()" + ClassDescriptors.descriptorOf(field.getType());
+        return kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(field.getName()) + "()" + TypeDescriptors.descriptorOf(field.getType());
     }
 
     /**
@@ -101,8 +101,8 @@ public abstract class InternalUtils {
      * descriptor.
      */
     public static final String methodSignature(Method method) {
-        return method.getName() + ArrayJoins.joinToString(method.getParameterTypes(), "", "(", ")",
-                TypeDescriptors.METHOD_PARAMETER, 24) + ClassDescriptors.descriptorOf(method.getReturnType());
+        return method.getName() + kotlin.collections.ArraysKt.joinToString(method.getParameterTypes(), "", "(", ")",
+                -1, "...", TypeDescriptors.METHOD_PARAMETER) + TypeDescriptors.descriptorOf(method.getReturnType());
     }
 
     /**
@@ -2175,7 +2175,7 @@ public abstract class InternalUtils {
             int capacity = CollectionSizes.sizeOrDefault(emptyList, 10);
             ArrayList threads = new ArrayList<>(capacity);
             emptyList.getClass();
-            EmptyIteratorImpl.INSTANCE.getClass();
+            kotlin.collections.EmptyIterator.INSTANCE.getClass();
             ArrayList threadList = threads.isEmpty() ? null : threads;
             logError = new LogError(kind, errorMessage, stackTrace, fingerprint, threadList);
         } else {
@@ -2226,7 +2226,7 @@ public abstract class InternalUtils {
         // Tags whose key is reserved are dropped and reported to the user instead of being sent.
         for (Object item : tagIterable) {
             String tag = (String) item;
-            String key = (String) CollectionsKt.firstOrNull(StringsKt.S(tag, new String[]{":"}));
+            String key = (String) CollectionsKt.firstOrNull(StringsKt.split(tag, new String[]{":"}, false, 0));
             if (key != null && LogEventFactory.RESERVED_TAG_KEYS.contains(key)) {
                 InternalLogging.log(factory.internalLogger, 4, LogTarget.USER, new ReservedTagMessage(tag), null, 40);
                 continue;
@@ -2349,7 +2349,7 @@ public abstract class InternalUtils {
         String architecture = deviceInfo.architecture;
         LogDdDevice ddDevice = new LogDdDevice(architecture);
         LogDd logDd = new LogDd(ddDevice);
-        String joinedTags = CollectionsKt.R(tagSet, ",", null, null, null, 62);
+        String joinedTags = CollectionsKt.joinToString(tagSet, ",", "", "", -1, "...", null);
         String osName = deviceInfo.osName;
         String osVersion = deviceInfo.osVersion;
         String osMajorVersion = deviceInfo.osMajorVersion;
