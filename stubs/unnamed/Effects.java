@@ -22,11 +22,6 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** LaunchedEffect(key1, key2, block) under the name SuperLikeBannerComponents calls. */
-    public static void launchedEffectKeyed(Object key1, Object key2, Function2 block, Composer composer) {
-        launchedEffect(key1, key2, block, composer);
-    }
-
     public static void launched(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
     }

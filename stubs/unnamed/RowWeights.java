@@ -11,9 +11,4 @@ public final class RowWeights {
     public static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
-
-    /** weight under the name MessageItemKt calls. */
-    public static Modifier weighted(Modifier modifier, float weight) {
-        return weight(modifier, weight);
-    }
 }

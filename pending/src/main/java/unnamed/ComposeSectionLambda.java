@@ -272,7 +272,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap, setLocalMap);
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
-                    final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
+                    final Modifier weightedModifier = RowWeights.weight(modifier, 1.0F);
                     final MeasurePolicy measure3 = MeasurePolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -113,7 +113,7 @@ public abstract class MessageItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
-            Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
+            Modifier nameRowModifier = RowWeights.weight(base, 1.0F);
             MeasurePolicy nameRowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();

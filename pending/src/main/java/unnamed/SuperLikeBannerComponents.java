@@ -638,7 +638,7 @@ public abstract class SuperLikeBannerComponents {
             }
             // Restarts whenever z or the measured height changes, so a new height re-runs the
             // alpha animation with the new durations.
-            Effects.launchedEffectKeyed(expanded, messageHeight, (Function2) rememberedValue25, composerImpl);
+            Effects.launchedEffect(expanded, messageHeight, (Function2) rememberedValue25, composerImpl);
             Object rememberedValue23 = composerImpl.rememberedValue();
             // Created once with no keys, so it keeps the handles and animatables from the first
             // composition for the life of this group.
