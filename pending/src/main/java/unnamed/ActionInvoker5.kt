@@ -4,6 +4,8 @@ import unnamed.ActionLambda2 as StateUpdateLambda
 
 
 import unnamed.Rounding as MathUtils
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
+import androidx.constraintlayout.compose.Dimension
 import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 import javax.inject.Provider as CachedProvider
@@ -306,14 +308,14 @@ class ActionInvoker5 : (Any?) -> Any? {
             19 -> {
                 val refs = owner as LayoutRefs
                 val scope = p1 as ConstraintScope
-                scope.setWidth(DimensionSpec(null, "spread"))
-                scope.setHeight(DimensionSpec(null, "spread"))
+                scope.width = Dimension.fillToConstraints
+                scope.height = Dimension.fillToConstraints
                 val top = refs.headerRef.bottom
                 val bottom = refs.footerRef.top
                 val parent = scope.parent
                 // Spread width and height fill the space from the header's bottom to the footer's
                 // top.
-                ConstraintScope.linkTo(scope, parent.start, top, parent.end, bottom, 0.0f, 0.0f, 16368)
+                scope.linkTo(parent.start, top, parent.end, bottom)
                 return Unit
             }
             20 -> {

@@ -28,7 +28,6 @@ import jp.co.lanvonix.cocotsure.feature.setting.SettingUiState
 import jp.co.lanvonix.cocotsure.router.R
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActivity
 import jp.co.lanvonix.cocotsure.ui.dialog.chancetime.ChanceTimeProgressDialogCustomView
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -408,7 +407,7 @@ class DispatchingCollector(val target: Any?, val kind: Int) : FlowCollector<Any?
                 // An empty pendingItems list is a no-op. pendingItems is copied into selection
                 // before reset() runs.
                 if (enabled && !model.pendingItems.isEmpty()) {
-                    StateUpdates.set(model.selection, CollectionsKt.r0(model.pendingItems))
+                    StateUpdates.set(model.selection, model.pendingItems.toList())
                     model.reset()
                 }
             }

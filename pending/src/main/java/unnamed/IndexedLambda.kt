@@ -57,7 +57,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import androidx.compose.ui.text.AnnotatedString as EditableText
@@ -162,7 +161,7 @@ class IndexedLambda(
                 val selectedCategories = this.third as nue<Any?>
                 val ageRange = this.fourth as nue<Any?>
                 // The two age bounds come from the same range value, either of which may be null.
-                onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, CollectionsKt.r0(selectedCategories.value as Set<*>), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
+                onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, (selectedCategories.value as Set<*>).toList(), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
                 return Unit
             }
             4 -> {

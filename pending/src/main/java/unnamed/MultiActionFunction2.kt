@@ -606,3 +606,12 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
         }
     }
 }
+
+// The border branch reads a Size as compose packs it: width in the high 32 bits, height in the low 32.
+private infix fun androidx.compose.ui.geometry.Size.shr(bitCount: Int): Long = packedValue shr bitCount
+
+private infix fun androidx.compose.ui.geometry.Size.and(mask: Long): Long = packedValue and mask
+
+// Compose's Border.kt shrink: each axis of the corner radius loses the border width, never below zero.
+private fun CoroutineUtils.shrinkCorner(radius: androidx.compose.ui.geometry.CornerRadius, value: Float): androidx.compose.ui.geometry.CornerRadius =
+    androidx.compose.ui.geometry.CornerRadius(maxOf(0.0f, radius.x - value), maxOf(0.0f, radius.y - value))
