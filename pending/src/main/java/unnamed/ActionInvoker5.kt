@@ -22,7 +22,7 @@ import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
 import jp.co.lanvonix.cocotsure.data.profile.ProfileValueType
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.feature.mypage.MyPageViewState
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState as MyPageViewState
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileViewModel
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity
@@ -95,7 +95,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 // The settings badge shows when the user has no email or at least one identity
                 // request is pending.
                 return (p1 as MyPageViewState).copy(
-                    isSettingBadgeVisible = !provider.user.hasEmail() || provider.counts.currentCount.identityRequest > 0,
+                    shouldShowSettingsBadge = !provider.user.hasEmail() || provider.counts.currentCount.identityRequest > 0,
                 )
             }
             4 -> {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlin.jvm.internal.Ref.FloatRef as jih
 import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 
 
 import androidx.navigation.NavController
@@ -24,6 +25,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 
 import androidx.credentials.playservices.HiddenActivity
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion as CancellationReviewer
 
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 
@@ -193,12 +195,12 @@ class IndexedLambda(
                 val rawOffsetFromStart = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
                 val resolvedOffset = dismissState.map(rawOffsetFromStart)
                 previousPositionRef.element = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat()
-                offsetFromDefaultStateRef.element = (item.currentVelocity() as Number).toFloat()
+                offsetFromDefaultStateRef.element = (item.compute() as Number).toFloat()
                 // Stops the animation when the mapped offset differs from the raw one by more than
                 // half a unit. Example: raw 10 mapped to 4 differs by 6 and cancels; raw 10 mapped
                 // to 9.8 keeps running.
                 if (Math.abs(rawOffsetFromStart - resolvedOffset) > 0.5f) {
-                    item.cancelAnimation()
+                    item.hide()
                 }
                 return Unit
             }
@@ -248,7 +250,7 @@ class IndexedLambda(
                 val responseCallback = this.fourth as ProviderCallback
                 val handle = input as PendingGetCredentialHandle
                 // Checked before launching so a request cancelled by the client starts no UI.
-                if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
                     return Unit
                 }
                 val intent = Intent(context, HiddenActivity::class.java)
@@ -261,7 +263,7 @@ class IndexedLambda(
                 } catch (e: Exception) {
                     // Checked again after a launch failure so a client that cancelled in the
                     // meantime gets no error callback.
-                    if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                    if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
                         return Unit
                     }
                     // The failure is delivered on the caller's executor, not on the thread that
@@ -476,7 +478,7 @@ class IndexedLambda(
                     // If part of the delta is left over, the animation is cancelled and the
                     // recorded position is not advanced.
                     if (!FloatChecks.isNegligible(remainingOffsetDelta)) {
-                        swipeItem.cancelAnimation()
+                        swipeItem.hide()
                         return Unit
                     }
                     previousPositionRef.element += rawOffsetDelta
@@ -484,7 +486,7 @@ class IndexedLambda(
                 // Checked even when the delta was negligible, so a settled position also stops the
                 // animation.
                 if (isGestureDismissSettled.invoke(previousPositionRef.element) as Boolean) {
-                    swipeItem.cancelAnimation()
+                    swipeItem.hide()
                 }
                 return Unit
             }
@@ -722,13 +724,13 @@ class IndexedLambda(
                 if (highlightPath != null) {
                     val gesturePaint = renderer as LayoutScope2
                     val canvas = gesturePaint.drawScope.drawContext.currentCanvas()
-                    (canvas as CanvasWrapper).frameworkCanvas.drawPath(path, offsetMapping)
+                    (canvas as CanvasWrapper).internalCanvas.drawPath(path, offsetMapping)
                     gesturePaint.drawContent()
                     // The canvas is looked up again after drawContent rather than reusing the
                     // first reference.
                     val androidCanvas = gesturePaint.drawScope.drawContext.currentCanvas()
                     val nativeCanvas = androidCanvas as CanvasWrapper
-                    nativeCanvas.frameworkCanvas.drawPath(path, stroke)
+                    nativeCanvas.internalCanvas.drawPath(path, stroke)
                 }
                 return Unit
             }
