@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform as TransformTarget
 
 import androidx.compose.runtime.CompositionContext as CompositionContextRef
 import android.content.Context
@@ -115,13 +116,13 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             val radius = node.radius
             // A border is built only when the scaled width is non-negative and both sides of the
             // draw area are positive. Otherwise only a ClipAction is recorded.
-            if (scope.scale * radius >= 0.0f && SizeUtils.minDimension(scope.drawContext.size) > 0.0f) {
+            if (scope.density * radius >= 0.0f && SizeUtils.minDimension(scope.drawContext.size) > 0.0f) {
                 // A zero width still draws a one-pixel hairline. Otherwise the width is rounded up
                 // to whole pixels, so a width of 1.5 at scale 2 becomes 3.
                 val strokeWidth = if (Dp.isEqual(node.radius, 0.0f)) {
                     1.0f
                 } else {
-                    ceil(scope.scale * node.radius)
+                    ceil(scope.density * node.radius)
                 }
                 // The stroke is capped at half the smaller side, rounded up. For a 10×4 area the
                 // cap is 2.
@@ -255,7 +256,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                                 val saveCount = transform.save()
                                 transform.layer().begin()
                                 try {
-                                    (transform.target as TransformTarget).scaleAround(center, scaleX, scaleY)
+                                    (transform.target as TransformTarget).scale(scaleX, scaleY, center)
                                     DrawContext.stroke(drawContext, maskPath, brush, 0.0f, null, 28)
                                 } finally {
                                     transform.layer().end()
