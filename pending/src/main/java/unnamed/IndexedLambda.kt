@@ -173,7 +173,7 @@ class IndexedLambda(
                 val endAge = input as IntRange
                 // An age of 18 or below means no lower bound; the slider's maximum means no upper bound.
                 onRangeChanged.invoke(Dimension(if (endAge.first <= 18) null else endAge.first, if (endAge.last < startAge.last) endAge.last else null))
-                (type as FeedbackHandlerImpl).perform(9)
+                type.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)
                 return Unit
             }
             5 -> {
