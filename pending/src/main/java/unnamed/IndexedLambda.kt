@@ -494,7 +494,7 @@ class IndexedLambda(
                 val coroutineScope = this.first as f54
                 val velocityThreshold = this.second as FeedbackHandler
                 val onTransitionStart = this.third as (InteractionEvent) -> Unit
-                val decayAnimation = this.fourth as cx
+                val decayAnimation = this.fourth as cx<*, *>
                 val context = input as InteractionEvent
                 GestureEffects.handle(coroutineScope, context, velocityThreshold, AnimateDecayTask(decayAnimation, null))
                 onTransitionStart.invoke(context)

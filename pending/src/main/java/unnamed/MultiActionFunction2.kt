@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.drawscope.DrawTransform as TransformTarget
 
 import androidx.compose.runtime.CompositionContext as CompositionContextRef
@@ -250,7 +251,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                                     Float.fromBits((drawContext.size shr 32).toInt())
                                 val scaleY = (Float.fromBits((drawContext.size and 0xffffffffL).toInt()) + 1.0f) /
                                     Float.fromBits((drawContext.size and 0xffffffffL).toInt())
-                                val center = drawContext.center
+                                val center = drawContext.size.center
                                 // Save, layer begin, layer end and restore are paired in finally
                                 // blocks so the scale never leaks into later drawing.
                                 val saveCount = transform.save()
