@@ -4,6 +4,8 @@ import unnamed.ActionLambda2 as StateUpdateLambda
 
 
 import unnamed.Rounding as MathUtils
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
+import androidx.constraintlayout.compose.Dimension
 import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 import javax.inject.Provider as CachedProvider
@@ -20,7 +22,7 @@ import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
 import jp.co.lanvonix.cocotsure.data.profile.ProfileValueType
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.feature.mypage.MyPageViewState
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState as MyPageViewState
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileViewModel
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity
@@ -93,7 +95,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 // The settings badge shows when the user has no email or at least one identity
                 // request is pending.
                 return (p1 as MyPageViewState).copy(
-                    isSettingBadgeVisible = !provider.user.hasEmail() || provider.counts.currentCount.identityRequest > 0,
+                    shouldShowSettingsBadge = !provider.user.hasEmail() || provider.counts.currentCount.identityRequest > 0,
                 )
             }
             4 -> {
@@ -306,14 +308,14 @@ class ActionInvoker5 : (Any?) -> Any? {
             19 -> {
                 val refs = owner as LayoutRefs
                 val scope = p1 as ConstraintScope
-                scope.setWidth(DimensionSpec(null, "spread"))
-                scope.setHeight(DimensionSpec(null, "spread"))
+                scope.width = Dimension.fillToConstraints
+                scope.height = Dimension.fillToConstraints
                 val top = refs.headerRef.bottom
                 val bottom = refs.footerRef.top
                 val parent = scope.parent
                 // Spread width and height fill the space from the header's bottom to the footer's
                 // top.
-                ConstraintScope.linkTo(scope, parent.start, top, parent.end, bottom, 0.0f, 0.0f, 16368)
+                scope.linkTo(parent.start, top, parent.end, bottom)
                 return Unit
             }
             20 -> {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlin.jvm.internal.Ref.FloatRef as jih
 import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 
 
 import androidx.navigation.NavController
@@ -24,6 +25,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 
 import androidx.credentials.playservices.HiddenActivity
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion as CancellationReviewer
 
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 
@@ -57,7 +59,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import androidx.compose.ui.text.AnnotatedString as EditableText
@@ -162,7 +163,7 @@ class IndexedLambda(
                 val selectedCategories = this.third as nue<Any?>
                 val ageRange = this.fourth as nue<Any?>
                 // The two age bounds come from the same range value, either of which may be null.
-                onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, CollectionsKt.r0(selectedCategories.value as Set<*>), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
+                onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, (selectedCategories.value as Set<*>).toList(), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
                 return Unit
             }
             4 -> {
@@ -172,7 +173,7 @@ class IndexedLambda(
                 val endAge = input as IntRange
                 // An age of 18 or below means no lower bound; the slider's maximum means no upper bound.
                 onRangeChanged.invoke(Dimension(if (endAge.first <= 18) null else endAge.first, if (endAge.last < startAge.last) endAge.last else null))
-                (type as FeedbackHandlerImpl).perform(9)
+                type.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)
                 return Unit
             }
             5 -> {
@@ -194,12 +195,12 @@ class IndexedLambda(
                 val rawOffsetFromStart = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
                 val resolvedOffset = dismissState.map(rawOffsetFromStart)
                 previousPositionRef.element = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat()
-                offsetFromDefaultStateRef.element = (item.currentVelocity() as Number).toFloat()
+                offsetFromDefaultStateRef.element = (item.compute() as Number).toFloat()
                 // Stops the animation when the mapped offset differs from the raw one by more than
                 // half a unit. Example: raw 10 mapped to 4 differs by 6 and cancels; raw 10 mapped
                 // to 9.8 keeps running.
                 if (Math.abs(rawOffsetFromStart - resolvedOffset) > 0.5f) {
-                    item.cancelAnimation()
+                    item.hide()
                 }
                 return Unit
             }
@@ -249,7 +250,7 @@ class IndexedLambda(
                 val responseCallback = this.fourth as ProviderCallback
                 val handle = input as PendingGetCredentialHandle
                 // Checked before launching so a request cancelled by the client starts no UI.
-                if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
                     return Unit
                 }
                 val intent = Intent(context, HiddenActivity::class.java)
@@ -262,7 +263,7 @@ class IndexedLambda(
                 } catch (e: Exception) {
                     // Checked again after a launch failure so a client that cancelled in the
                     // meantime gets no error callback.
-                    if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                    if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
                         return Unit
                     }
                     // The failure is delivered on the caller's executor, not on the thread that
@@ -477,7 +478,7 @@ class IndexedLambda(
                     // If part of the delta is left over, the animation is cancelled and the
                     // recorded position is not advanced.
                     if (!FloatChecks.isNegligible(remainingOffsetDelta)) {
-                        swipeItem.cancelAnimation()
+                        swipeItem.hide()
                         return Unit
                     }
                     previousPositionRef.element += rawOffsetDelta
@@ -485,7 +486,7 @@ class IndexedLambda(
                 // Checked even when the delta was negligible, so a settled position also stops the
                 // animation.
                 if (isGestureDismissSettled.invoke(previousPositionRef.element) as Boolean) {
-                    swipeItem.cancelAnimation()
+                    swipeItem.hide()
                 }
                 return Unit
             }
@@ -493,7 +494,7 @@ class IndexedLambda(
                 val coroutineScope = this.first as f54
                 val velocityThreshold = this.second as FeedbackHandler
                 val onTransitionStart = this.third as (InteractionEvent) -> Unit
-                val decayAnimation = this.fourth as cx
+                val decayAnimation = this.fourth as cx<*, *>
                 val context = input as InteractionEvent
                 GestureEffects.handle(coroutineScope, context, velocityThreshold, AnimateDecayTask(decayAnimation, null))
                 onTransitionStart.invoke(context)
@@ -723,13 +724,13 @@ class IndexedLambda(
                 if (highlightPath != null) {
                     val gesturePaint = renderer as LayoutScope2
                     val canvas = gesturePaint.drawScope.drawContext.currentCanvas()
-                    (canvas as CanvasWrapper).frameworkCanvas.drawPath(path, offsetMapping)
+                    (canvas as CanvasWrapper).internalCanvas.drawPath(path, offsetMapping)
                     gesturePaint.drawContent()
                     // The canvas is looked up again after drawContent rather than reusing the
                     // first reference.
                     val androidCanvas = gesturePaint.drawScope.drawContext.currentCanvas()
                     val nativeCanvas = androidCanvas as CanvasWrapper
-                    nativeCanvas.frameworkCanvas.drawPath(path, stroke)
+                    nativeCanvas.internalCanvas.drawPath(path, stroke)
                 }
                 return Unit
             }

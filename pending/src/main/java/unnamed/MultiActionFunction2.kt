@@ -10,6 +10,8 @@ import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.drawscope.DrawTransform as TransformTarget
 
 import androidx.compose.runtime.CompositionContext as CompositionContextRef
 import android.content.Context
@@ -115,13 +117,13 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             val radius = node.radius
             // A border is built only when the scaled width is non-negative and both sides of the
             // draw area are positive. Otherwise only a ClipAction is recorded.
-            if (scope.scale * radius >= 0.0f && SizeUtils.minDimension(scope.drawContext.size) > 0.0f) {
+            if (scope.density * radius >= 0.0f && SizeUtils.minDimension(scope.drawContext.size) > 0.0f) {
                 // A zero width still draws a one-pixel hairline. Otherwise the width is rounded up
                 // to whole pixels, so a width of 1.5 at scale 2 becomes 3.
                 val strokeWidth = if (Dp.isEqual(node.radius, 0.0f)) {
                     1.0f
                 } else {
-                    ceil(scope.scale * node.radius)
+                    ceil(scope.density * node.radius)
                 }
                 // The stroke is capped at half the smaller side, rounded up. For a 10×4 area the
                 // cap is 2.
@@ -249,13 +251,13 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                                     Float.fromBits((drawContext.size shr 32).toInt())
                                 val scaleY = (Float.fromBits((drawContext.size and 0xffffffffL).toInt()) + 1.0f) /
                                     Float.fromBits((drawContext.size and 0xffffffffL).toInt())
-                                val center = drawContext.center
+                                val center = drawContext.size.center
                                 // Save, layer begin, layer end and restore are paired in finally
                                 // blocks so the scale never leaks into later drawing.
                                 val saveCount = transform.save()
                                 transform.layer().begin()
                                 try {
-                                    (transform.target as TransformTarget).scaleAround(center, scaleX, scaleY)
+                                    (transform.target as TransformTarget).scale(scaleX, scaleY, center)
                                     DrawContext.stroke(drawContext, maskPath, brush, 0.0f, null, 28)
                                 } finally {
                                     transform.layer().end()
@@ -606,3 +608,12 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
         }
     }
 }
+
+// The border branch reads a Size as compose packs it: width in the high 32 bits, height in the low 32.
+private infix fun androidx.compose.ui.geometry.Size.shr(bitCount: Int): Long = packedValue shr bitCount
+
+private infix fun androidx.compose.ui.geometry.Size.and(mask: Long): Long = packedValue and mask
+
+// Compose's Border.kt shrink: each axis of the corner radius loses the border width, never below zero.
+private fun CoroutineUtils.shrinkCorner(radius: androidx.compose.ui.geometry.CornerRadius, value: Float): androidx.compose.ui.geometry.CornerRadius =
+    androidx.compose.ui.geometry.CornerRadius(maxOf(0.0f, radius.x - value), maxOf(0.0f, radius.y - value))
