@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +191,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 firstHandler = (Function1) fourth;
                     Function1 secondHandler = (Function1) fifth;
                     Function1 thirdHandler = (Function1) sixth;
-                    InsetValues contentPadding = (InsetValues) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 record whether the scope argument changed. If the caller set
@@ -615,8 +616,8 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 }
             case 7:
                 {
-                    FootprintState footprintState = (FootprintState) first;
-                    InsetValues contentPadding = (InsetValues) second;
+                    FootprintListUiState footprintState = (FootprintListUiState) first;
+                    PaddingValues contentPadding = (PaddingValues) second;
                     Map itemStates = (Map) third;
                     Function1 firstHandler = (Function1) fourth;
                     Function1 secondHandler = (Function1) fifth;
@@ -630,13 +631,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // An empty item list shows the empty screen with the same padding. Both
                         // branches use distinct group keys so the two layouts never share slots.
-                        if (footprintState.items.isEmpty()) {
+                        if (footprintState.getItems().isEmpty()) {
                             composer.startReplaceableGroup(-1049455727);
                             FootprintScreenKt.EmptyFootprintContent(contentPadding, composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1049391898);
-                            FootprintScreenKt.FootprintList(footprintState.items, itemStates, contentPadding, firstHandler, secondHandler,
+                            FootprintScreenKt.FootprintPurchaseDialog(footprintState.getItems(), itemStates, contentPadding, firstHandler, secondHandler,
                                     thirdHandler, composer, 0);
                             composer.endReplaceableGroup();
                         }
@@ -706,7 +707,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     List pages = (List) third;
                     Function0 firstAction = (Function0) fifth;
                     Function0 secondAction = (Function0) sixth;
-                    InsetValues contentPadding = (InsetValues) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -786,7 +787,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     ProfileContentState contentState = (ProfileContentState) fourth;
                     ProfileRouteState routeState = (ProfileRouteState) fifth;
                     ProfileRenderer renderer = (ProfileRenderer) sixth;
-                    InsetValues contentPadding = (InsetValues) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -801,11 +802,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         if (uiState.isCompact || uiState.hasBanner) {
                             float start = ModifierUtils.startPadding(contentPadding, direction);
                             float end = ModifierUtils.endPadding(contentPadding, direction);
-                            float top = contentPadding.getTop();
+                            float top = ModifierUtils.calculateTopPadding(contentPadding);
                             // Example: a bottom of 100 gives 32. A bottom of 40 gives -28, which
                             // the next lines clamp to 0. Start and end follow the layout
                             // direction.
-                            float bottom = contentPadding.getBottom() - 68.0F;
+                            float bottom = ModifierUtils.calculateBottomPadding(contentPadding) - 68.0F;
                             Dp bottomValue = new Dp(bottom);
                             Dp zero = new Dp(0.0F);
                             Dp clampedBottom = bottomValue.compareTo(zero) < 0 ? zero : bottomValue;
@@ -952,7 +953,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     FloatValueHolder baseRotation = (FloatValueHolder) fourth;
                     FloatValueHolder adjustRotation = (FloatValueHolder) fifth;
                     MutableState updateState = (MutableState) sixth;
-                    InsetValues contentPadding = (InsetValues) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

@@ -1621,10 +1621,10 @@ public final class ComposeScreenLambda implements Function3 {
                         UserMe openUser;
                         // A null profileOpenUser falls back to me. cardState is read twice, once
                         // for the user and once for imageIndex.
-                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiState) cardState.getValue()).profileOpenUser)
-                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiState) cardState.getValue()).imageIndex),
-                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, null,
-                                false, false, null, null, 8176);
+                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiScreenState) cardState.getValue()).getProfileOpenUser())
+                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiScreenState) cardState.getValue()).getImageIndex()),
+                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, new jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileHideMeBundler(jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED),
+                                jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView.Default.INSTANCE, true, false, false, jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED, null);
                         // Only the check on viewModel rebuilds the ActionInvoker.
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();

@@ -343,7 +343,7 @@ public final class DispatchingFunction02 implements Function0 {
               if (enumValue != null) {
                   Identifier argumentName = AnnotationArgumentNames.RETENTION_ARGUMENT;
                   Pair pair = new Pair<>(argumentName, enumValue);
-                  result = Collections.singletonMap(pair.d(), pair.e());
+                  result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
               }
               return result == null ? kotlin.collections.MapsKt.emptyMap() : result;
           }
@@ -365,7 +365,7 @@ public final class DispatchingFunction02 implements Function0 {
               if (targets != null) {
                   Identifier argumentName = AnnotationArgumentNames.TARGET_ARGUMENT;
                   Pair pair = new Pair<>(argumentName, targets);
-                  result = Collections.singletonMap(pair.d(), pair.e());
+                  result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
               }
               return result == null ? kotlin.collections.MapsKt.emptyMap() : result;
           }
