@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             s6c.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) remembered, composer, 0, 506);
-            LoadingOverlay.content(uiState.loading, null, composer, 0);
+            LoadingOverlay.content(uiState.isLoading(), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,7 +1170,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     AuthSignUpUiState uiState = (AuthSignUpUiState) first;
-                    AuthButtonCallbacks buttonCallbacks = (AuthButtonCallbacks) second;
+                    AuthActions buttonCallbacks = (AuthActions) second;
                     Function0 onGoSupport = (Function0) third;
                     Function0 onErrorDismiss = (Function0) fourth;
                     PaddingValues innerPadding = (PaddingValues) firstViewAnimation;
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                        String alertMessage = uiState.alertMessage;
+                        String alertMessage = uiState.getAuthAlertMessage();
                         // An alert needs a non-null, non-empty message. With one, the helper calls
                         // around it get 20.0F on both sides; without one, a single helper call
                         // gets 24.0F.
@@ -1235,16 +1235,16 @@ public final class ComposeScreenLambda implements Function3 {
                             Modifier alertModifier = fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F, 0.0F, 2);
                             TextStyle alertStyle = AppTypography.alert;
                             long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            TextComposables.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
+                            TextComposables.b(uiState.getAuthAlertMessage(), alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
                         } else {
                             wkf.C(composer, -1978072092, baseModifier, 24.0F, composer);
                             composer.endReplaceGroup();
                         }
-                        AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
+                        AuthButtonsKt.AuthButtonList(uiState.providers, uiState.getAuthEnabledProvider(), buttonCallbacks, null, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                        AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
+                        AuthDialogs.loadingIndicator(onGoSupport, onErrorDismiss, null, composer, 0);
                         composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
