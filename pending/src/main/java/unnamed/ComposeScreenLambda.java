@@ -909,19 +909,19 @@ public final class ComposeScreenLambda implements Function3 {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
                     composer.updateRememberedValue(remembered);
                 }
-                MatchDialogComposables.primaryAction(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
-                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                MatchDialogComposables.ActionButtons(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
+                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             } else if (args.isTemplateMessage()) {
                 composer.startReplaceGroup(-979474310);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.templateAction(onNavigate, composer, 6);
-                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                MatchDialogComposables.SecondaryActionButtons(onNavigate, composer, 6);
+                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-979346435);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.singleAction(onNavigate, composer, 6);
+                MatchDialogComposables.CloseButtons(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             }
             xd.r(composer, true, baseModifier, 24.0F, composer);
