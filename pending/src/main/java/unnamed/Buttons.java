@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * the same ten arguments, defaults 120 leaving its two flags, icon and extra slot out), and
  * secondaryButton is TabStyles.DefaultItem (the button in the scheme's base colours, the same
  * nine arguments, defaults 56). button is the same TextItem under the name other screens use (the
- * same ten arguments and defaults 120 or 112).
+ * same ten arguments and defaults 120 or 112). textButton with DefaultItem's nine arguments (defaults 56) is
+ * DefaultItem again, under the name ComposableLambdaBlock2's option buttons call.
  */
 public final class Buttons {
     private Buttons() {
@@ -26,6 +27,10 @@ public final class Buttons {
     }
 
     public static void secondaryButton(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
+        TabStyles.DefaultItem(onClick, modifier, style, z, icon, content, composer, changedBits, defaultBits);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
         TabStyles.DefaultItem(onClick, modifier, style, z, icon, content, composer, changedBits, defaultBits);
     }
 }

@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            InterestTagFeatureComposablesKt.content(padding, host, tagState.suggestions, onAction, composer, 0);
+            InterestTagFeatureComposablesKt.SuggestionList(padding, host, tagState.suggestions, onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
