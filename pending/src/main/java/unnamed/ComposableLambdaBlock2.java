@@ -328,7 +328,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WishCardComposables.header(wishCard.heading, wishCard.subheading, wishCard.body, wishCard.isActive, onHeaderClick,
-                                AspectRatioModifiers.aspectRatio(RowWeights.weight(emptyModifier, 0.45F), 0.6896551F, false), composer, 0);
+                                BackgroundModifiers.aspectRatio(RowWeights.weight(emptyModifier, 0.45F), 0.6896551F, false), composer, 0);
                         WishCardComposables.details(wishCard.name, wishCard.age, wishCard.tags, wishCard.place, wishCard.expiresAt, wishCard.isFlagged,
                                 wishCard.isActive, wishCard.isPinned, onDetailsClick, actionHandler, secondaryAction, tertiaryAction,
                                 SizeModifiers.fillMaxHeight(RowWeights.weight(emptyModifier, 0.55F), 1.0F), composer, 0);
@@ -556,7 +556,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                                 if (ordinal != 2) {
                                     // Any status beyond the first three ends composition with the
                                     // exception built here.
-                                    throw GroupErrors.invalidBranch(composer, 1199109364, false);
+                                    throw ComposeErrors.invalidBranch(composer, 1199109364, false);
                                 }
                                 composer.startReplaceableGroup(-1481815906);
                                 FlickLaunchComposables.EmptyUsersContent(0, composer);
@@ -895,7 +895,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             fourthCallback = new SingleArgLambda(superLikeContext, 15);
                             composer.updateRememberedValue(fourthCallback);
                         }
-                        SuperLikeBottomSheet.content(me, userId, position, firstAction, secondAction, thirdAction, (Function0) fourthCallback, null, composer, 0);
+                        SuperLikeBottomSheetKt.SuperLikeBottomSheetContent(me, userId, position, firstAction, secondAction, thirdAction, (Function0) fourthCallback, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                 muteAction = new MessageRoomAction(onAction, messageRoom, 0);
                 composer.updateRememberedValue(muteAction);
             }
-            BottomSheetCallbacks.item(sheetState, muteText, (Function0) muteAction, composer);
+            MessageItemKt.ActionItem(sheetState, muteText, (Function0) muteAction, composer);
             String favoriteText;
             if (roomItem.isFavorite) {
                 composer.startReplaceGroup(2128566304);
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements Function3 {
                 favoriteAction = new MessageRoomAction(onAction, messageRoom, 1);
                 composer.updateRememberedValue(favoriteAction);
             }
-            BottomSheetCallbacks.item(sheetState, favoriteText, (Function0) favoriteAction, composer);
+            MessageItemKt.ActionItem(sheetState, favoriteText, (Function0) favoriteAction, composer);
             String nicknameText = wmf.l(R.string.action_edit_nickname, composer);
             boolean nicknameChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object nicknameAction = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
                 nicknameAction = new MessageRoomAction(onAction, messageRoom, 2);
                 composer.updateRememberedValue(nicknameAction);
             }
-            BottomSheetCallbacks.item(sheetState, nicknameText, (Function0) nicknameAction, composer);
+            MessageItemKt.ActionItem(sheetState, nicknameText, (Function0) nicknameAction, composer);
             String hideText = wmf.l(R.string.action_hide, composer);
             boolean hideChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object hideAction = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function3 {
                 hideAction = new MessageRoomAction(onAction, messageRoom, 3);
                 composer.updateRememberedValue(hideAction);
             }
-            BottomSheetCallbacks.item(sheetState, hideText, (Function0) hideAction, composer);
+            MessageItemKt.ActionItem(sheetState, hideText, (Function0) hideAction, composer);
             String blockText = wmf.l(R.string.action_block, composer);
             boolean blockChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object blockAction = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                 blockAction = new MessageRoomAction(onAction, messageRoom, 4);
                 composer.updateRememberedValue(blockAction);
             }
-            BottomSheetCallbacks.item(sheetState, blockText, (Function0) blockAction, composer);
+            MessageItemKt.ActionItem(sheetState, blockText, (Function0) blockAction, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    GreetingValidation validation = (GreetingValidation) first;
+                    CommentLengthState validation = (CommentLengthState) first;
                     FocusRequester focusRequester = (FocusRequester) second;
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
@@ -1322,9 +1322,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
-                        if (validation != GreetingValidation.NONE) {
+                        if (validation != CommentLengthState.NONE) {
                             composer.startReplaceGroup(1777263227);
-                            String validationMessage = wmf.l(validation == GreetingValidation.UNDER_MIN
+                            String validationMessage = wmf.l(validation == CommentLengthState.UNDER_MIN
                                     ? jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_under_min
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
