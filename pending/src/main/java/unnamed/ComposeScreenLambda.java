@@ -1738,7 +1738,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         composer.endNode();
-                        JudgmentBadge.content(user.getJudgmentType(), composer, 6);
+                        FlickComposables2.drawJudgment(user.getJudgmentType(), composer, 6);
                         composer.endNode();
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
                         TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
