@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                 muteAction = new MessageRoomAction(onAction, messageRoom, 0);
                 composer.updateRememberedValue(muteAction);
             }
-            BottomSheetCallbacks.item(sheetState, muteText, (Function0) muteAction, composer);
+            MessageItemKt.ActionItem(sheetState, muteText, (Function0) muteAction, composer);
             String favoriteText;
             if (roomItem.isFavorite) {
                 composer.startReplaceGroup(2128566304);
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements Function3 {
                 favoriteAction = new MessageRoomAction(onAction, messageRoom, 1);
                 composer.updateRememberedValue(favoriteAction);
             }
-            BottomSheetCallbacks.item(sheetState, favoriteText, (Function0) favoriteAction, composer);
+            MessageItemKt.ActionItem(sheetState, favoriteText, (Function0) favoriteAction, composer);
             String nicknameText = wmf.l(R.string.action_edit_nickname, composer);
             boolean nicknameChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object nicknameAction = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
                 nicknameAction = new MessageRoomAction(onAction, messageRoom, 2);
                 composer.updateRememberedValue(nicknameAction);
             }
-            BottomSheetCallbacks.item(sheetState, nicknameText, (Function0) nicknameAction, composer);
+            MessageItemKt.ActionItem(sheetState, nicknameText, (Function0) nicknameAction, composer);
             String hideText = wmf.l(R.string.action_hide, composer);
             boolean hideChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object hideAction = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function3 {
                 hideAction = new MessageRoomAction(onAction, messageRoom, 3);
                 composer.updateRememberedValue(hideAction);
             }
-            BottomSheetCallbacks.item(sheetState, hideText, (Function0) hideAction, composer);
+            MessageItemKt.ActionItem(sheetState, hideText, (Function0) hideAction, composer);
             String blockText = wmf.l(R.string.action_block, composer);
             boolean blockChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object blockAction = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                 blockAction = new MessageRoomAction(onAction, messageRoom, 4);
                 composer.updateRememberedValue(blockAction);
             }
-            BottomSheetCallbacks.item(sheetState, blockText, (Function0) blockAction, composer);
+            MessageItemKt.ActionItem(sheetState, blockText, (Function0) blockAction, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            InterestTagFeatureComposablesKt.content(padding, host, tagState.suggestions, onAction, composer, 0);
+            InterestTagFeatureComposablesKt.SuggestionList(padding, host, tagState.suggestions, onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             s6c.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) remembered, composer, 0, 506);
-            LoadingOverlay.content(uiState.loading, null, composer, 0);
+            LoadingOverlay.content(uiState.isLoading(), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -909,19 +909,19 @@ public final class ComposeScreenLambda implements Function3 {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
                     composer.updateRememberedValue(remembered);
                 }
-                MatchDialogComposables.primaryAction(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
-                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                MatchDialogComposables.ActionButtons(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
+                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             } else if (args.isTemplateMessage()) {
                 composer.startReplaceGroup(-979474310);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.templateAction(onNavigate, composer, 6);
-                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                MatchDialogComposables.SecondaryActionButtons(onNavigate, composer, 6);
+                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-979346435);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.singleAction(onNavigate, composer, 6);
+                MatchDialogComposables.CloseButtons(onNavigate, composer, 6);
                 composer.endReplaceGroup();
             }
             xd.r(composer, true, baseModifier, 24.0F, composer);
@@ -1170,7 +1170,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     AuthSignUpUiState uiState = (AuthSignUpUiState) first;
-                    AuthButtonCallbacks buttonCallbacks = (AuthButtonCallbacks) second;
+                    AuthActions buttonCallbacks = (AuthActions) second;
                     Function0 onGoSupport = (Function0) third;
                     Function0 onErrorDismiss = (Function0) fourth;
                     PaddingValues innerPadding = (PaddingValues) firstViewAnimation;
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                        String alertMessage = uiState.alertMessage;
+                        String alertMessage = uiState.getAuthAlertMessage();
                         // An alert needs a non-null, non-empty message. With one, the helper calls
                         // around it get 20.0F on both sides; without one, a single helper call
                         // gets 24.0F.
@@ -1235,16 +1235,16 @@ public final class ComposeScreenLambda implements Function3 {
                             Modifier alertModifier = fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F, 0.0F, 2);
                             TextStyle alertStyle = AppTypography.alert;
                             long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            TextComposables.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
+                            TextComposables.b(uiState.getAuthAlertMessage(), alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
                         } else {
                             wkf.C(composer, -1978072092, baseModifier, 24.0F, composer);
                             composer.endReplaceGroup();
                         }
-                        AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
+                        AuthButtonsKt.AuthButtonList(uiState.providers, uiState.getAuthEnabledProvider(), buttonCallbacks, null, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                        AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
+                        AuthDialogs.loadingIndicator(onGoSupport, onErrorDismiss, null, composer, 0);
                         composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    GreetingValidation validation = (GreetingValidation) first;
+                    CommentLengthState validation = (CommentLengthState) first;
                     FocusRequester focusRequester = (FocusRequester) second;
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
@@ -1322,9 +1322,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
-                        if (validation != GreetingValidation.NONE) {
+                        if (validation != CommentLengthState.NONE) {
                             composer.startReplaceGroup(1777263227);
-                            String validationMessage = wmf.l(validation == GreetingValidation.UNDER_MIN
+                            String validationMessage = wmf.l(validation == CommentLengthState.UNDER_MIN
                                     ? jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_under_min
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
@@ -1621,10 +1621,10 @@ public final class ComposeScreenLambda implements Function3 {
                         UserMe openUser;
                         // A null profileOpenUser falls back to me. cardState is read twice, once
                         // for the user and once for imageIndex.
-                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiState) cardState.getValue()).profileOpenUser)
-                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiState) cardState.getValue()).imageIndex),
-                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, null,
-                                false, false, null, null, 8176);
+                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiScreenState) cardState.getValue()).getProfileOpenUser())
+                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiScreenState) cardState.getValue()).getImageIndex()),
+                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, new jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileHideMeBundler(jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED),
+                                jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView.Default.INSTANCE, true, false, false, jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED, null);
                         // Only the check on viewModel rebuilds the ActionInvoker.
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -1738,7 +1738,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         composer.endNode();
-                        JudgmentBadge.content(user.getJudgmentType(), composer, 6);
+                        FlickComposables2.drawJudgment(user.getJudgmentType(), composer, 6);
                         composer.endNode();
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
                         TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
