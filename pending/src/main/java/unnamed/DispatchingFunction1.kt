@@ -109,10 +109,10 @@ class DispatchingFunction1(
                 if (item is UrlLink && item.styles == null) {
                     // A URL link with no styles of its own takes linkStyles. Links that already
                     // carry styles are returned unchanged.
-                    return range.copy(item = UrlLink(item.url, linkStyles, item.interactionListener))
+                    return range.copy(item = UrlLink(item.url, linkStyles, item.linkInteractionListener))
                 }
                 if (item is ClickableLink && item.styles == null) {
-                    range = range.copy(item = ClickableLink(item.tag, linkStyles))
+                    range = range.copy(item = ClickableLink(item.tag, linkStyles, item.linkInteractionListener))
                 }
                 // A range whose item is neither link type, or is already styled, passes through as
                 // it is.
@@ -277,7 +277,7 @@ class DispatchingFunction1(
                 binding.onItemClick.invoke(binding.item)
                 Unit
             }
-            18 -> UserJavascriptInterfaceBase.f(target as Gender, o as BrazeUser)
+            18 -> { (o as BrazeUser).setGender(target as Gender); Unit }
             19 -> {
                 val screen = target as UserPickScreen
                 val user = o as PickedUser

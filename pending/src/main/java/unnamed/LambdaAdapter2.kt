@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Outline as ShapeOutline
@@ -45,6 +47,7 @@ import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.geometry.Size as PackedSize
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
@@ -160,7 +163,7 @@ class LambdaAdapter2(
                 return BundleArguments(bundle, decoder).applyTo(target)
             }
 
-            4 -> return SetCustomUserAttributeStep.a(receiver as StepData, payload, p1 as BrazeUser)
+            4 -> { (p1 as BrazeUser).setCustomAttribute((receiver as StepData).firstArg.toString(), payload as Any); return Unit }
             5 -> {
                 val callback = receiver as Function2<CallbackOwner, CallbackEvent, Any?>
                 callback.invoke(payload as CallbackOwner, p1 as CallbackEvent)
@@ -565,3 +568,8 @@ private fun IntState.intValue(): Int = intValue
 
 // A link's styles for its plain, focused, hovered and pressed states (null when the link has none).
 private fun LinkItem.styles(): TextLinkStyles? = styles
+
+// Compose's Size and Offset keep their two floats' bits in one long (width or x high, height or y low).
+private val PackedSize.packed: Long get() = packedValue
+
+private val PackedOffset.packed: Long get() = packedValue
