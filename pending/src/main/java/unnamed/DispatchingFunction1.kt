@@ -10,6 +10,9 @@ import androidx.core.content.FileProvider
 
 import com.braze.BrazeUser
 import com.braze.enums.Gender
+import androidx.compose.foundation.content.MediaType
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import com.braze.ui.UserJavascriptInterfaceBase
 
 import java.io.File
@@ -64,16 +67,16 @@ class DispatchingFunction1(
     override fun invoke(o: Any?): Any? {
         return when (id) {
             0 -> {
-                val mediaTypesSupplier = target as MediaTypesSupplier
+                val mediaTypesSupplier = target as Function0<*>
                 // clipDescription can be null. In that case only the wildcard type accepts the
                 // drop.
-                val clipDescription = (o as DropEvent).dragEvent.clipDescription
+                val clipDescription = (o as DropEvent).toAndroidDragEvent().clipDescription
                 @Suppress("UNCHECKED_CAST")
                 val mediaTypes = mediaTypesSupplier.invoke() as Iterable<MediaType>
                 // Accepts the drop when any supported type is the wildcard or matches the dragged clip.
                 mediaTypes.any { mediaType ->
-                    mediaType == MediaType.ALL ||
-                        (clipDescription != null && clipDescription.hasMimeType(mediaType.mimeType))
+                    mediaType == MediaType.All ||
+                        (clipDescription != null && clipDescription.hasMimeType(mediaType.representation))
                 }
             }
             1 -> {

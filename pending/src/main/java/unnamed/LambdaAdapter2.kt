@@ -404,7 +404,7 @@ class LambdaAdapter2(
                 return Unit
             }
 
-            23 -> {
+            23 -> with(PackedFields) {
                 val scaleState = receiver as ValueState<Any?>
                 val sizeState = payload as MutableValueState<Any?>
                 val size = p1 as PackedSize
@@ -519,7 +519,7 @@ class LambdaAdapter2(
                 return Unit
             }
 
-            27 -> {
+            27 -> with(PackedFields) {
                 val fixedOffsets = receiver as List<Pair<PropertyKey, PackedOffset>>?
                 val lazyOffsets = payload as List<Pair<PropertyKey, (() -> PackedOffset)?>>?
                 val writer = p1 as PropertyWriter
@@ -570,6 +570,7 @@ private fun IntState.intValue(): Int = intValue
 private fun LinkItem.styles(): TextLinkStyles? = styles
 
 // Compose's Size and Offset keep their two floats' bits in one long (width or x high, height or y low).
-private val PackedSize.packed: Long get() = packedValue
-
-private val PackedOffset.packed: Long get() = packedValue
+private object PackedFields {
+    val PackedSize.packed: Long get() = packedValue
+    val PackedOffset.packed: Long get() = packedValue
+}
