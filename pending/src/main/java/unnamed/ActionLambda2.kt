@@ -152,8 +152,8 @@ class ActionLambda2(
                 val builder = value as DescriptorBuilder
                 // Element order matters: "key" is element 0 and "value" element 1 in the
                 // descriptor.
-                DescriptorBuilder.addElement(builder, "key", keySerializer.descriptor)
-                builder.element("value", valueSerializer.descriptor, EmptyItems.instance)
+                builder.element("key", keySerializer.descriptor)
+                builder.element("value", valueSerializer.descriptor)
                 Unit
             }
             7 -> {

@@ -192,7 +192,7 @@ class HttpErrorUtils(
         @JvmStatic
         fun hasStatusCode(error: Throwable?, vararg codes: Int): Boolean {
             // Empty codes match any status code. Null and other throwable types never match.
-            if (if (error is ResponseException) (codes.isEmpty() || IntArraySearch.indexOf(error.response.status().code, codes) >= 0)
+            if (if (error is ResponseException) (codes.isEmpty() || IntArraySearch.indexOf(error.response.status.value, codes) >= 0)
                 else error is ApiStatusException && (codes.isEmpty() || IntArraySearch.indexOf(error.statusCode(), codes) >= 0)
             ) {
                 return true
@@ -1201,7 +1201,7 @@ class HttpErrorUtils(
         @JvmStatic
         fun statusCodeOf(error: Throwable?): Int? {
             if (error is ResponseException) {
-                return error.response.status().code
+                return error.response.status.value
             }
             if (error is ApiStatusException) {
                 return error.statusCode()

@@ -48,6 +48,7 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.Size as PackedSize
+import unnamed.ImageSaveViewModel as UriHandlerHost
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
@@ -291,7 +292,7 @@ class LambdaAdapter2(
                 if (result is UriSuccess2) {
                     val uri = result.uri
                     if (uri != null) {
-                        host.openUri(context, uri)
+                        host.saveImageToGallery(context, uri)
                         return Unit
                     }
                 }
