@@ -24,6 +24,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as TypeAttributeSet
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as ErrorKType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleKType
 import androidx.compose.ui.geometry.Rect as FloatBounds
+import androidx.media3.common.audio.SpeedProvider as PlaybackSpeedProvider
+import androidx.media3.common.util.Util
 
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope
@@ -1248,11 +1250,11 @@ class HttpErrorUtils(
             Checks.checkArgument(samplePosition >= 0L)
             Checks.checkArgument(sampleRate > 0)
             // At 48000 Hz a change at 500000 µs maps to sample 24000.
-            val nextSpeedChangeTimeUs = provider.getNextSpeedChangeTimeUs(SampleTime.sampleCountToDurationUs(sampleRate, samplePosition))
+            val nextSpeedChangeTimeUs = provider.getNextSpeedChangeTimeUs(Util.sampleCountToDurationUs(samplePosition, sampleRate))
             if (nextSpeedChangeTimeUs == -9223372036854775807L) {
                 return -1L
             }
-            return SampleTime.durationUsToSampleCount(sampleRate, nextSpeedChangeTimeUs)
+            return Util.durationUsToSampleCount(nextSpeedChangeTimeUs, sampleRate)
         }
 
         @JvmStatic
