@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope as ListBuilderScope
@@ -27,6 +30,9 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import androidx.activity.result.ActivityResultLauncher
+import com.google.accompanist.permissions.MutableMultiplePermissionsState as ResultRequester
+import com.google.accompanist.permissions.MutablePermissionState as KeyedRequest
 
 class ActionLambda2(
     @JvmField val kind: Int,
@@ -301,7 +307,7 @@ class ActionLambda2(
                 }
                 Unit
             }
-            15 -> {
+            15 -> with(PermissionFields) {
                 val requester = first as ResultRequester
                 val onResults = second as (Any?) -> Any?
                 val results = value as Map<*, *>
@@ -320,13 +326,13 @@ class ActionLambda2(
             }
             16 -> {
                 val requester = first as ResultRequester
-                val launcher = second as ResultLauncher
+                val launcher = second as ActivityResultLauncher<Array<String>>
                 // The launcher is assigned before the handle is returned, so requests made
                 // afterwards can use it.
                 requester.launcher = launcher
                 DisposeHandle(requester, 10)
             }
-            17 -> {
+            17 -> with(PermissionFields) {
                 val request = first as KeyedRequest
                 val onResult = second as (Any?) -> Any?
                 val granted = value as Boolean
@@ -496,4 +502,13 @@ class ActionLambda2(
             }
         }
     }
+}
+
+// Accompanist's permission states under the names cases 15 and 17 use: the multiple state's permissions list is its
+// mutablePermissions, a request's key is its permission and its result handler refreshes its status.
+private object PermissionFields {
+    @Suppress("UNCHECKED_CAST")
+    val ResultRequester.requests: List<KeyedRequest> get() = permissions as List<KeyedRequest>
+    val KeyedRequest.key: String get() = permission
+    fun KeyedRequest.onResult() = refreshPermissionStatus()
 }
