@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
 import com.google.accompanist.permissions.MutableMultiplePermissionsState as ResultRequester
 import com.google.accompanist.permissions.MutablePermissionState as KeyedRequest
 
@@ -227,7 +228,7 @@ class ActionLambda2(
             }
             11 -> {
                 val action = first as () -> Any?
-                val visible = second as ToggleState
+                val visible = second as MutableState<Boolean>
                 // True only hides the toggle and never runs the action; false runs the action and
                 // leaves visibility alone.
                 if (value as Boolean) {
