@@ -49,6 +49,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.Size as PackedSize
 import unnamed.ImageSaveViewModel as UriHandlerHost
+import com.google.android.gms.auth.api.identity.Identity
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
@@ -117,8 +118,8 @@ class LambdaAdapter2(
                 val phoneInput = payload as PhoneNumberInput
                 val activityResult = p1 as ActivityResult
                 try {
-                    PhoneSignIn.client(context)
-                    val originNumber = PhoneNumberResults.phoneNumberFrom(activityResult.data)
+                    val signInClient = Identity.getSignInClient(context)
+                    val originNumber = signInClient.getPhoneNumberFromIntent(activityResult.data)
                     // A number in country-code form becomes domestic form, for example
                     // "+819012345678" becomes "09012345678".
                     phoneInput.setPhoneNumber(if (originNumber.startsWith("+81")) originNumber.replace("+81", "0") else originNumber)
