@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope as ListBuilderScope
@@ -27,6 +30,10 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import com.google.accompanist.permissions.MutableMultiplePermissionsState as ResultRequester
+import com.google.accompanist.permissions.MutablePermissionState as KeyedRequest
 
 class ActionLambda2(
     @JvmField val kind: Int,
@@ -152,8 +159,8 @@ class ActionLambda2(
                 val builder = value as DescriptorBuilder
                 // Element order matters: "key" is element 0 and "value" element 1 in the
                 // descriptor.
-                DescriptorBuilder.addElement(builder, "key", keySerializer.descriptor)
-                builder.element("value", valueSerializer.descriptor, EmptyItems.instance)
+                builder.element("key", keySerializer.descriptor)
+                builder.element("value", valueSerializer.descriptor)
                 Unit
             }
             7 -> {
@@ -221,7 +228,7 @@ class ActionLambda2(
             }
             11 -> {
                 val action = first as () -> Any?
-                val visible = second as ToggleState
+                val visible = second as MutableState<Boolean>
                 // True only hides the toggle and never runs the action; false runs the action and
                 // leaves visibility alone.
                 if (value as Boolean) {
@@ -301,7 +308,7 @@ class ActionLambda2(
                 }
                 Unit
             }
-            15 -> {
+            15 -> with(PermissionFields) {
                 val requester = first as ResultRequester
                 val onResults = second as (Any?) -> Any?
                 val results = value as Map<*, *>
@@ -320,13 +327,13 @@ class ActionLambda2(
             }
             16 -> {
                 val requester = first as ResultRequester
-                val launcher = second as ResultLauncher
+                val launcher = second as ActivityResultLauncher<Array<String>>
                 // The launcher is assigned before the handle is returned, so requests made
                 // afterwards can use it.
                 requester.launcher = launcher
                 DisposeHandle(requester, 10)
             }
-            17 -> {
+            17 -> with(PermissionFields) {
                 val request = first as KeyedRequest
                 val onResult = second as (Any?) -> Any?
                 val granted = value as Boolean
@@ -496,4 +503,13 @@ class ActionLambda2(
             }
         }
     }
+}
+
+// Accompanist's permission states under the names cases 15 and 17 use: the multiple state's permissions list is its
+// mutablePermissions, a request's key is its permission and its result handler refreshes its status.
+private object PermissionFields {
+    @Suppress("UNCHECKED_CAST")
+    val ResultRequester.requests: List<KeyedRequest> get() = permissions as List<KeyedRequest>
+    val KeyedRequest.key: String get() = permission
+    fun KeyedRequest.onResult() = refreshPermissionStatus()
 }

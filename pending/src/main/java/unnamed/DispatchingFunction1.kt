@@ -10,6 +10,9 @@ import androidx.core.content.FileProvider
 
 import com.braze.BrazeUser
 import com.braze.enums.Gender
+import androidx.compose.foundation.content.MediaType
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import com.braze.ui.UserJavascriptInterfaceBase
 
 import java.io.File
@@ -64,16 +67,16 @@ class DispatchingFunction1(
     override fun invoke(o: Any?): Any? {
         return when (id) {
             0 -> {
-                val mediaTypesSupplier = target as MediaTypesSupplier
+                val mediaTypesSupplier = target as Function0<*>
                 // clipDescription can be null. In that case only the wildcard type accepts the
                 // drop.
-                val clipDescription = (o as DropEvent).dragEvent.clipDescription
+                val clipDescription = (o as DropEvent).toAndroidDragEvent().clipDescription
                 @Suppress("UNCHECKED_CAST")
                 val mediaTypes = mediaTypesSupplier.invoke() as Iterable<MediaType>
                 // Accepts the drop when any supported type is the wildcard or matches the dragged clip.
                 mediaTypes.any { mediaType ->
-                    mediaType == MediaType.ALL ||
-                        (clipDescription != null && clipDescription.hasMimeType(mediaType.mimeType))
+                    mediaType == MediaType.All ||
+                        (clipDescription != null && clipDescription.hasMimeType(mediaType.representation))
                 }
             }
             1 -> {
@@ -109,10 +112,10 @@ class DispatchingFunction1(
                 if (item is UrlLink && item.styles == null) {
                     // A URL link with no styles of its own takes linkStyles. Links that already
                     // carry styles are returned unchanged.
-                    return range.copy(item = UrlLink(item.url, linkStyles, item.interactionListener))
+                    return range.copy(item = UrlLink(item.url, linkStyles, item.linkInteractionListener))
                 }
                 if (item is ClickableLink && item.styles == null) {
-                    range = range.copy(item = ClickableLink(item.tag, linkStyles))
+                    range = range.copy(item = ClickableLink(item.tag, linkStyles, item.linkInteractionListener))
                 }
                 // A range whose item is neither link type, or is already styled, passes through as
                 // it is.
@@ -277,7 +280,7 @@ class DispatchingFunction1(
                 binding.onItemClick.invoke(binding.item)
                 Unit
             }
-            18 -> UserJavascriptInterfaceBase.f(target as Gender, o as BrazeUser)
+            18 -> { (o as BrazeUser).setGender(target as Gender); Unit }
             19 -> {
                 val screen = target as UserPickScreen
                 val user = o as PickedUser

@@ -24,6 +24,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as TypeAttributeSet
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as ErrorKType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleKType
 import androidx.compose.ui.geometry.Rect as FloatBounds
+import androidx.media3.common.audio.SpeedProvider as PlaybackSpeedProvider
+import androidx.media3.common.util.Util
 
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope
@@ -192,7 +194,7 @@ class HttpErrorUtils(
         @JvmStatic
         fun hasStatusCode(error: Throwable?, vararg codes: Int): Boolean {
             // Empty codes match any status code. Null and other throwable types never match.
-            if (if (error is ResponseException) (codes.isEmpty() || IntArraySearch.indexOf(error.response.status().code, codes) >= 0)
+            if (if (error is ResponseException) (codes.isEmpty() || IntArraySearch.indexOf(error.response.status.value, codes) >= 0)
                 else error is ApiStatusException && (codes.isEmpty() || IntArraySearch.indexOf(error.statusCode(), codes) >= 0)
             ) {
                 return true
@@ -1201,7 +1203,7 @@ class HttpErrorUtils(
         @JvmStatic
         fun statusCodeOf(error: Throwable?): Int? {
             if (error is ResponseException) {
-                return error.response.status().code
+                return error.response.status.value
             }
             if (error is ApiStatusException) {
                 return error.statusCode()
@@ -1248,11 +1250,11 @@ class HttpErrorUtils(
             Checks.checkArgument(samplePosition >= 0L)
             Checks.checkArgument(sampleRate > 0)
             // At 48000 Hz a change at 500000 µs maps to sample 24000.
-            val nextSpeedChangeTimeUs = provider.getNextSpeedChangeTimeUs(SampleTime.sampleCountToDurationUs(sampleRate, samplePosition))
+            val nextSpeedChangeTimeUs = provider.getNextSpeedChangeTimeUs(Util.sampleCountToDurationUs(samplePosition, sampleRate))
             if (nextSpeedChangeTimeUs == -9223372036854775807L) {
                 return -1L
             }
-            return SampleTime.durationUsToSampleCount(sampleRate, nextSpeedChangeTimeUs)
+            return Util.durationUsToSampleCount(nextSpeedChangeTimeUs, sampleRate)
         }
 
         @JvmStatic

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Outline as ShapeOutline
@@ -45,6 +47,9 @@ import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.geometry.Size as PackedSize
+import unnamed.ImageSaveViewModel as UriHandlerHost
+import com.google.android.gms.auth.api.identity.Identity
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
@@ -113,8 +118,8 @@ class LambdaAdapter2(
                 val phoneInput = payload as PhoneNumberInput
                 val activityResult = p1 as ActivityResult
                 try {
-                    PhoneSignIn.client(context)
-                    val originNumber = PhoneNumberResults.phoneNumberFrom(activityResult.data)
+                    val signInClient = Identity.getSignInClient(context)
+                    val originNumber = signInClient.getPhoneNumberFromIntent(activityResult.data)
                     // A number in country-code form becomes domestic form, for example
                     // "+819012345678" becomes "09012345678".
                     phoneInput.setPhoneNumber(if (originNumber.startsWith("+81")) originNumber.replace("+81", "0") else originNumber)
@@ -160,7 +165,7 @@ class LambdaAdapter2(
                 return BundleArguments(bundle, decoder).applyTo(target)
             }
 
-            4 -> return SetCustomUserAttributeStep.a(receiver as StepData, payload, p1 as BrazeUser)
+            4 -> { (p1 as BrazeUser).setCustomAttribute((receiver as StepData).firstArg.toString(), payload as Any); return Unit }
             5 -> {
                 val callback = receiver as Function2<CallbackOwner, CallbackEvent, Any?>
                 callback.invoke(payload as CallbackOwner, p1 as CallbackEvent)
@@ -288,7 +293,7 @@ class LambdaAdapter2(
                 if (result is UriSuccess2) {
                     val uri = result.uri
                     if (uri != null) {
-                        host.openUri(context, uri)
+                        host.saveImageToGallery(context, uri)
                         return Unit
                     }
                 }
@@ -401,7 +406,7 @@ class LambdaAdapter2(
                 return Unit
             }
 
-            23 -> {
+            23 -> with(PackedFields) {
                 val scaleState = receiver as ValueState<Any?>
                 val sizeState = payload as MutableValueState<Any?>
                 val size = p1 as PackedSize
@@ -516,7 +521,7 @@ class LambdaAdapter2(
                 return Unit
             }
 
-            27 -> {
+            27 -> with(PackedFields) {
                 val fixedOffsets = receiver as List<Pair<PropertyKey, PackedOffset>>?
                 val lazyOffsets = payload as List<Pair<PropertyKey, (() -> PackedOffset)?>>?
                 val writer = p1 as PropertyWriter
@@ -565,3 +570,9 @@ private fun IntState.intValue(): Int = intValue
 
 // A link's styles for its plain, focused, hovered and pressed states (null when the link has none).
 private fun LinkItem.styles(): TextLinkStyles? = styles
+
+// Compose's Size and Offset keep their two floats' bits in one long (width or x high, height or y low).
+private object PackedFields {
+    val PackedSize.packed: Long get() = packedValue
+    val PackedOffset.packed: Long get() = packedValue
+}
