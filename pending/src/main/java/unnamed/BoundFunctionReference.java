@@ -300,7 +300,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     // The position is logged as decimal text, so position 2 becomes "2".
                     String position = String.valueOf(bannerInfo.position);
                     GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(discover, carousel, null, position, label, null,
-                            null, 100, null);
+                            null);
                     AnalyticsPageNames companion = AnalyticsTracker.Companion;
                     // The tap is logged after the action is sent and before the section update.
                     analyticsTracker.logEvent(tap, false);

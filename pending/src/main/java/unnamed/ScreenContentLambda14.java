@@ -65,6 +65,7 @@ import kotlinx.serialization.KSerializer;
 
 import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * One class serves many lambda bodies. kind picks the branch in invoke, and payload must be of the
@@ -80,7 +81,7 @@ public final class ScreenContentLambda14 implements TriFunction {
      */
     public ScreenContentLambda14(ListStateHolder payload) {
         kind = 19;
-        ScrollAxis axis = ScrollAxis.Vertical;
+        Orientation axis = Orientation.Vertical;
         this.payload = payload;
     }
 
@@ -166,10 +167,10 @@ public final class ScreenContentLambda14 implements TriFunction {
             // transparent into scrim.
             Color[] gradientColors = new Color[2];
             // Color.Transparent is the top end of the gradient.
-            long transparent = Color.Transparent;
-            gradientColors[0] = new Color(transparent);
+            long transparent = ColorValue.TRANSPARENT;
+            gradientColors[0] = ColorValue.box(transparent);
             long scrim = Palette.Scrim;
-            gradientColors[1] = new Color(scrim);
+            gradientColors[1] = ColorValue.box(scrim);
             Modifier gradientModifier = ModifierExtras.background(overlayModifier,
                     Brushes.verticalGradient(12, Arrays.asList(gradientColors)), null, 0.0F, 6);
             MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -1019,7 +1020,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                 }
             case 19:
                 {
-                    ScrollAxis axis = ScrollAxis.Vertical;
+                    Orientation axis = Orientation.Vertical;
                     ListStateHolder listStateHolder = (ListStateHolder) payload;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
@@ -1070,7 +1071,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     if (composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Ltr) {
                         isLtr = false;
                     }
-                    ScrollAxis verticalAxis = ScrollAxis.Vertical;
+                    Orientation verticalAxis = Orientation.Vertical;
                     long lineColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).secondaryText();
                     Modifier scrollModifier = ScrollModifiers.scrollable(emptyModifier, scrollSession, null);
                     // All five checks must run on every composition, constant
@@ -1163,7 +1164,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // When the first branch is taken, a vertical spec puts the line at half the
                     // width and any other at half the height. A 120 px wide child gives 60.
                     int linePosition = Dp.isEqual(Float.NaN, Float.NaN)
-                            ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
+                            ? layoutSpec.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();

@@ -289,6 +289,11 @@ public interface AnalyticsTracker {
         analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? Collections.emptyList() : contentValue), ((mask & 0x80) != 0 ? false : z));
     }
 
+    // logPageViewFromLog$default under the name the merged lambda and event-handler classes call (same mask bits).
+    static void logPageViewFromLogDefaults(AnalyticsTracker analyticsTracker, PageLog log, List contentValue, boolean z, int mask) {
+        logPageViewFromLog$default(analyticsTracker, log, contentValue, z, mask);
+    }
+
     /**
      * Each mask bit resets one argument; e.g. 0x1A2 (0x100|0x80|0x20|0x2) clears routeName,
      * referrer, inflowId and targetId, and keeps z. contentValue is always empty.
