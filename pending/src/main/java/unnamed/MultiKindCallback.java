@@ -30,6 +30,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 /**
@@ -239,43 +249,43 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
       switch(kind) {
          case 4: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            tig params = (tig)second;
+            PlaybackParameters params = (PlaybackParameters)second;
             ((AnalyticsListener)listener).onPlaybackParametersChanged(eventTime, params);
             break;
          }
          case 5: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            ItemSet states = (ItemSet)second;
+            Tracks states = (Tracks)second;
             ((AnalyticsListener)listener).onTracksChanged(eventTime, states);
             break;
          }
          case 6: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            ItemList cues = (ItemList)second;
+            CueGroup cues = (CueGroup)second;
             ((AnalyticsListener)listener).onCues(eventTime, cues);
             break;
          }
          case 7: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            TrackSelectionSettings trackSelectionParameters = (TrackSelectionSettings)second;
+            TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters)second;
             ((AnalyticsListener)listener).onTrackSelectionParametersChanged(eventTime, trackSelectionParameters);
             break;
          }
          case 8: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            AvailableCommandSet currentAvailableCommands = (AvailableCommandSet)second;
+            Player.Commands currentAvailableCommands = (Player.Commands)second;
             ((AnalyticsListener)listener).onAvailableCommandsChanged(eventTime, currentAvailableCommands);
             break;
          }
          case 9: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            AudioAttributesHolder attrs = (AudioAttributesHolder)second;
+            AudioAttributes attrs = (AudioAttributes)second;
             ((AnalyticsListener)listener).onAudioAttributesChanged(eventTime, attrs);
             break;
          }
          case 10: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            EntryGroup metaData = (EntryGroup)second;
+            Metadata metaData = (Metadata)second;
             ((AnalyticsListener)listener).onMetadata(eventTime, metaData);
             break;
          }
@@ -287,23 +297,23 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
          }
          case 13: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            PlaybackDeviceInfo deviceInfo = (PlaybackDeviceInfo)second;
+            DeviceInfo deviceInfo = (DeviceInfo)second;
             ((AnalyticsListener)listener).onDeviceInfoChanged(eventTime, deviceInfo);
             break;
          }
          case 14: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            VideoDimensions videoSize = (VideoDimensions)second;
+            VideoSize videoSize = (VideoSize)second;
             AnalyticsListener videoListener = (AnalyticsListener)listener;
             videoListener.onVideoSizeChanged(eventTime, videoSize);
             // Both overloads are notified; the second gets width, height, a fixed 0 and
             // pixelRatio.
-            videoListener.onVideoSizeChanged(eventTime, videoSize.width, videoSize.height, 0, videoSize.pixelRatio);
+            videoListener.onVideoSizeChanged(eventTime, videoSize.width, videoSize.height, 0, videoSize.pixelWidthHeightRatio);
             break;
          }
          default: {
             AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
-            DrmSessionInfo mediaItem = (DrmSessionInfo)second;
+            KeyRequestInfo mediaItem = (KeyRequestInfo)second;
             AnalyticsListener drmListener = (AnalyticsListener)listener;
             // Both overloads fire, first without and then with the session info.
             drmListener.onDrmKeysLoaded(eventTime);
