@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -16,6 +17,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Multi-purpose adapter; each method casts {@code target} to the type its caller expects.
  */
-public class CallbackAdapter implements MenuCallback, EventListener2, OnFailureListener, InsetsListener, SuccessContinuation, RefreshListener, UpdateObserver, ExtendedSize, ItemPredicate, PathMatcher, ValueCombiner, InstanceFactory {
+public class CallbackAdapter implements MenuCallback, EventListener2, OnFailureListener, InsetsListener, SuccessContinuation, SwipeRefreshLayout.OnRefreshListener, UpdateObserver, ExtendedSize, ItemPredicate, PathMatcher, ValueCombiner, ObjectConstructor {
     /**
      * Shared instance whose target is null. Only methods that never read target, such as
      * getLayoutParams, can be called on it.
