@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.credentials.playservices.controllers.CredentialProviderBaseController;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Metadata;
@@ -385,7 +386,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
             // GET_INTERRUPTED; every other failure becomes GET_NO_CREDENTIALS.
             if (e instanceof StatusCodeException) {
                int errorStatusCode = ((StatusCodeException)(e)).getStatusCode();
-               if (SignInErrorCodes.interruptedStatusCodes.contains(errorStatusCode)) {
+               if (CredentialProviderBaseController.Companion.getRetryables().contains(errorStatusCode)) {
                   errorCode = "GET_INTERRUPTED";
                } else {
                   errorCode = "GET_NO_CREDENTIALS";
@@ -426,7 +427,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
             String errorCode;
             if (e instanceof StatusCodeException) {
                int errorStatusCode = ((StatusCodeException)e).getStatusCode();
-               if (SignInErrorCodes.interruptedStatusCodes.contains(errorStatusCode)) {
+               if (CredentialProviderBaseController.Companion.getRetryables().contains(errorStatusCode)) {
                   errorCode = "GET_INTERRUPTED";
                } else {
                   errorCode = "GET_NO_CREDENTIALS";
