@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.CredentialProviderBaseController;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -412,7 +413,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
 
             // The error is built first, but nothing is delivered if the caller has already
             // cancelled.
-            if (CancellationChecks.isCancelled(cancellationSignal)) {
+            if (CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth_release(cancellationSignal)) {
                return;
             }
 
@@ -452,7 +453,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
             }
 
             // As above, nothing is delivered after cancellation.
-            if (CancellationChecks.isCancelled(cancellationSignal2)) {
+            if (CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth_release(cancellationSignal2)) {
                return;
             }
 
