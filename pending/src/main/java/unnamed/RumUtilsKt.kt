@@ -49,6 +49,9 @@ import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import unnamed.UiDefaults as LayoutSupport
 import kotlinx.coroutines.DisposeOnCompletion
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as ClassNameAdapter
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
@@ -80,7 +83,7 @@ val DEFAULT_CURVE = CubicCurve(0.16f, 0.1f, 0.08f, 0.1f)
  */
 fun ClassNameAdapter.joinedPath(): String = StringBuilder()
         .also { builder ->
-            ClassNameAdapter.segments(this).forEach { key ->
+            pathSegments().forEach { key ->
                 if (builder.isNotEmpty()) {
                     builder.append(".")
                 }
@@ -97,7 +100,7 @@ fun CacheKey.escapeIdentifier(): String {
     }
 
     // keywords need to be escaped
-    if (str in Keywords.ALL) {
+    if (str in Keywords.KEYWORDS) {
         return keywordEscape(str)
     }
     // identifiers need escaping if they contain characters other than letters, digits or '_'
@@ -128,7 +131,7 @@ internal fun <T> List<T>.unmodifiableListCopy(): List<T> {
 
 internal fun <K, V> Map<K, V>.unmodifiableMapCopy(): Map<K, V> {
     return when (size) {
-        0 -> EmptyMap
+        0 -> emptyMap()
         1 -> {
             val entry = entries.first()
             java.util.Collections.singletonMap<K, V>(entry.key, entry.value)
@@ -689,6 +692,14 @@ public fun CharsetEncoder.encodeInto(output: Buffer2, input: CharSequence, start
         current += length
     }
 }
+
+// gson's getters in the call form the event parser below uses (gson has them as getAsLong and
+// so on; Kotlin reads them as properties).
+private fun com.google.gson.JsonElement.asLong(): Long = getAsLong()
+
+private fun com.google.gson.JsonElement.asString(): String = getAsString()
+
+private fun com.google.gson.JsonElement.asJsonObject(): JsonObject2 = getAsJsonObject()
 
 fun JsonObject2.parseLongTaskEvent(): LongTaskEvent? {
     // A missing required key ("date", "application", "session", "view", "_dd", "type",
