@@ -5,6 +5,11 @@ import android.icu.text.DecimalFormatSymbols
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.ceil
 import androidx.compose.ui.text.AnnotatedString as EditableText
+import androidx.compose.runtime.snapshots.StateObject as StateRecordHolder
+import androidx.compose.runtime.snapshots.StateRecord as SnapshotRecord
+import androidx.compose.ui.text.TextMeasurer as CacheHolder
+import androidx.compose.ui.text.TextLayoutInput as MultiParagraphInput
+import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
 
 /**
  * Holds the latest layout input and its corresponding result. The layout is computed again only
