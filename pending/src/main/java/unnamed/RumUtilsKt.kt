@@ -693,14 +693,6 @@ public fun CharsetEncoder.encodeInto(output: Buffer2, input: CharSequence, start
     }
 }
 
-// gson's getters in the call form the event parser below uses (gson has them as getAsLong and
-// so on; Kotlin reads them as properties).
-private fun com.google.gson.JsonElement.asLong(): Long = getAsLong()
-
-private fun com.google.gson.JsonElement.asString(): String = getAsString()
-
-private fun com.google.gson.JsonElement.asJsonObject(): JsonObject2 = getAsJsonObject()
-
 fun JsonObject2.parseLongTaskEvent(): LongTaskEvent? {
     // A missing required key ("date", "application", "session", "view", "_dd", "type",
     // "long_task") fails inside one of these catches and yields null. Optional keys become null.
