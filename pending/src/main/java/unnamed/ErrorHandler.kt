@@ -44,11 +44,31 @@ import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
 import androidx.compose.ui.Alignment as ContentAlignment
 import androidx.compose.ui.layout.ContentScale as ContentScaling
 import androidx.compose.ui.graphics.ColorFilter as ImageColorFilter
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.collection.MutableScatterMap
 
 // NodeVector (the stack of modifier nodes the child traversal copy pushes and pops) is the package's alias in pending/stubs.
 
+// addPageActions reads each page action (compose ui's AccessibilityAction, any action type) under this name.
+private typealias LabeledAction = AccessibilityAction<*>
+
 abstract class ErrorHandler {
     companion object {
+
+        // addPageActions' R8 names for compose ui's own: the Role key, the node's enabled() check (not Disabled),
+        // and SemanticsConfiguration.getOrNull over the configuration's property map.
+        private object SemanticsKeys {
+            val ROLE = SemanticsProperties.Role
+        }
+
+        private object SemanticsChecks {
+            fun isScrollable(node: SemanticsEntry): Boolean = !node.config.contains(SemanticsProperties.Disabled)
+        }
+
+        private fun MutableScatterMap<SemanticsPropertyKey<*>, Any?>.getOrNull(key: SemanticsPropertyKey<*>): Any? = this[key]
+
 
         @JvmField
         @Volatile
