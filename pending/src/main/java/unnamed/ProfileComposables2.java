@@ -614,12 +614,12 @@ public abstract class ProfileComposables2 {
                                 String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_step1_unset);
                                 identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
                             }
-                            String studentLabel = verifyStatus$iv.studentLabel;
+                            String studentLabel = verifyStatus$iv.getUnivLabel();
                             if (studentLabel != null) {
                                 String studentTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_tapple_student);
                                 studentItem = new ProfileSafetyItem(studentTitle, studentLabel);
                             }
-                            SingleVerificationStatus single$iv = verifyStatus$iv.singleStatus;
+                            SingleVerificationStatus single$iv = verifyStatus$iv.getSingleVerificationStatus();
                             String singleTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_single_verification);
                             int singleStatusIndex;
                             // A null singleStatus gives -1. Mapped value 1 reads ok, 2 reads
@@ -634,15 +634,15 @@ public abstract class ProfileComposables2 {
                                     : R.string.verification_single_status_progressing
                                     : R.string.verification_single_status_ok);
                             ProfileSafetyItem singleItem = new ProfileSafetyItem(singleTitle, singleStatusText);
-                            IncomeVerificationStatus incomeVerify$iv = verifyStatus$iv.incomeStatus;
+                            IncomeVerificationStatus incomeVerify$iv = verifyStatus$iv.getIncomeVerificationStatus();
                             String incomeTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_income_verification);
                             String incomeStatusText;
-                            if (incomeVerify$iv instanceof IncomeVerificationUnchecked) {
+                            if (incomeVerify$iv instanceof IncomeVerificationStatus.Unchecked) {
                                 incomeStatusText = context$iv$iv.getString(R.string.verification_income_status_unchecked);
-                            } else if (incomeVerify$iv instanceof IncomeVerificationProcessing) {
+                            } else if (incomeVerify$iv instanceof IncomeVerificationStatus.Processing) {
                                 incomeStatusText = context$iv$iv.getString(R.string.verification_income_status_processing);
                             } else {
-                                if (!(incomeVerify$iv instanceof IncomeVerificationChecked)) {
+                                if (!(incomeVerify$iv instanceof IncomeVerificationStatus.Checked)) {
                                     // An incomeStatus that is none of the three known subtypes
                                     // returns from ProfileSection the same way as an unknown
                                     // identity ordinal.
@@ -651,7 +651,7 @@ public abstract class ProfileComposables2 {
                                 }
                                 int checkedFormat = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_income_verification_status_checked;
                                 Object[] formatArgs = new Object[1];
-                                Date verifiedDate = DateKt.toDate(((IncomeVerificationChecked) incomeVerify$iv).verifiedAt);
+                                Date verifiedDate = DateKt.toDate(((IncomeVerificationStatus.Checked) incomeVerify$iv).getVerifiedAt());
                                 Locale locale = Locale.JAPAN;
                                 // The verified date is shown as zero-padded year/month/day
                                 // separated by slashes, formatted with Locale.JAPAN.
