@@ -69,6 +69,15 @@ abstract class ErrorHandler {
 
         private fun MutableScatterMap<SemanticsPropertyKey<*>, Any?>.getOrNull(key: SemanticsPropertyKey<*>): Any? = this[key]
 
+        // coordinatorFor's R8 names: compose ui's NodeKind.includeSelfInTraversal (the LayoutAware bit), and the
+        // coordinator's tail read after the checkNotNull that DelegatableNode.requireCoordinator does.
+        private object NodeKinds {
+            // Nodes.LayoutAware's mask (1 shl 7), the bit compose ui's includeSelfInTraversal tests.
+            fun includesSelf(kind: Int): Boolean = (kind and (1 shl 7)) != 0
+        }
+
+        private fun LayoutCoordinator?.tail(): ModifierNode = this!!.tail
+
 
         @JvmField
         @Volatile
