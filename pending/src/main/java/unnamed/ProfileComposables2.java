@@ -391,7 +391,7 @@ public abstract class ProfileComposables2 {
                         DialogLogModifierKt.dialogViewLog(companion, (LoggerState) loggerState.getValue(),
                         new NewViewLogData.Dialog(gtmPageName,
                         isSingleVerification ? GTMModuleName.SingleVerifiedUserBottomSheet.INSTANCE
-                        : GTMModuleName.SingleVerifiedUserBeforeSingleVerifyBottomSheet.INSTANCE, userId, null, null, 108)),
+                        : GTMModuleName.SingleVerifiedUserBeforeSingleVerifyBottomSheet.INSTANCE, null, null, userId, 108)),
                         $composer2, 3072, 0);
                 $composer2.endReplaceGroup();
             } else if ((Boolean) ((zwj) (MutableState) toggleStateHolder.incomeVerificationVisible).getValue()) {
