@@ -48,6 +48,11 @@ import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.layout.Measurable as MeasurableChild
+import androidx.constraintlayout.compose.State as ConstraintState
+import androidx.constraintlayout.core.state.ConstraintReference
+import androidx.constraintlayout.core.widgets.ConstraintWidget
 
 // NodeVector (the stack of modifier nodes the child traversal copy pushes and pops) is the package's alias in pending/stubs.
 
@@ -77,6 +82,34 @@ abstract class ErrorHandler {
         }
 
         private fun LayoutCoordinator?.tail(): ModifierNode = this!!.tail
+
+        // aspectRatio's element: foundation's Modifier.aspectRatio builds it.
+        private fun RatioElement(ratio: Float, matchHeightFirst: Boolean): UiModifier =
+            UiModifier.aspectRatio(ratio, matchHeightFirst)
+
+        // bindMeasurables is constraintlayout-compose's buildMapping with core State.map inlined: these hand on to
+        // the real State/ConstraintReference/ConstraintWidget members, the parentData reads are the
+        // constraintLayoutId/constraintLayoutTag reads, and GeneratedId is its createId() (a fresh object per child).
+        private fun MeasurableChild.parentData(): Any? = parentData
+
+        private fun GeneratedId(@Suppress("UNUSED_PARAMETER") index: Int): Any = object : Any() {}
+
+        private fun ConstraintState.constraintsFor(key: Any): ConstraintReference? = constraints(key)
+
+        private var ConstraintReference.measurable: Any?
+            get() = view
+            set(value) {
+                view = value
+            }
+
+        private val ConstraintReference.widget: ConstraintWidget?
+            get() = constraintWidget
+
+        private var ConstraintWidget.companion: Any?
+            get() = companionWidget
+            set(value) {
+                companionWidget = value
+            }
 
 
         @JvmField
