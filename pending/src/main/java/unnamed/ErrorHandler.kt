@@ -92,6 +92,18 @@ abstract class ErrorHandler {
         // constraintLayoutId/constraintLayoutTag reads, and GeneratedId is its createId() (a fresh object per child).
         private fun MeasurableChild.parentData(): Any? = parentData
 
+        // coil3 compose's UseMinConstraintsMeasurePolicy, the measure policy its AsyncImage lays the image node out with.
+        private object MinConstraintsPolicy {
+            val INSTANCE = coil3.compose.internal.UseMinConstraintsMeasurePolicy
+        }
+
+        // checkTypeArgumentCount's outlined string concatenation: prefix, first count, middle, second count, suffix
+        // ("Class declares N type parameters, but M were provided.").
+        private object Messages {
+            fun format(first: Int, prefix: String, second: Int, middle: String, suffix: String): String =
+                prefix + first + middle + second + suffix
+        }
+
         private fun GeneratedId(@Suppress("UNUSED_PARAMETER") index: Int): Any = object : Any() {}
 
         private fun ConstraintState.constraintsFor(key: Any): ConstraintReference? = constraints(key)
