@@ -44,11 +44,85 @@ import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
 import androidx.compose.ui.Alignment as ContentAlignment
 import androidx.compose.ui.layout.ContentScale as ContentScaling
 import androidx.compose.ui.graphics.ColorFilter as ImageColorFilter
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.layout.Measurable as MeasurableChild
+import androidx.constraintlayout.compose.State as ConstraintState
+import androidx.constraintlayout.core.state.ConstraintReference
+import androidx.constraintlayout.core.widgets.ConstraintWidget
 
 // NodeVector (the stack of modifier nodes the child traversal copy pushes and pops) is the package's alias in pending/stubs.
 
+// addPageActions reads each page action (compose ui's AccessibilityAction, any action type) under this name.
+private typealias LabeledAction = AccessibilityAction<*>
+
 abstract class ErrorHandler {
     companion object {
+
+        // addPageActions' R8 names for compose ui's own: the Role key, the node's enabled() check (not Disabled),
+        // and SemanticsConfiguration.getOrNull over the configuration's property map.
+        private object SemanticsKeys {
+            val ROLE = SemanticsProperties.Role
+        }
+
+        private object SemanticsChecks {
+            fun isScrollable(node: SemanticsEntry): Boolean = !node.config.contains(SemanticsProperties.Disabled)
+        }
+
+        private fun MutableScatterMap<SemanticsPropertyKey<*>, Any?>.getOrNull(key: SemanticsPropertyKey<*>): Any? = this[key]
+
+        // coordinatorFor's R8 names: compose ui's NodeKind.includeSelfInTraversal (the LayoutAware bit), and the
+        // coordinator's tail read after the checkNotNull that DelegatableNode.requireCoordinator does.
+        private object NodeKinds {
+            // Nodes.LayoutAware's mask (1 shl 7), the bit compose ui's includeSelfInTraversal tests.
+            fun includesSelf(kind: Int): Boolean = (kind and (1 shl 7)) != 0
+        }
+
+        private fun LayoutCoordinator?.tail(): ModifierNode = this!!.tail
+
+        // aspectRatio's element: foundation's Modifier.aspectRatio builds it.
+        private fun RatioElement(ratio: Float, matchHeightFirst: Boolean): UiModifier =
+            UiModifier.aspectRatio(ratio, matchHeightFirst)
+
+        // bindMeasurables is constraintlayout-compose's buildMapping with core State.map inlined: these hand on to
+        // the real State/ConstraintReference/ConstraintWidget members, the parentData reads are the
+        // constraintLayoutId/constraintLayoutTag reads, and GeneratedId is its createId() (a fresh object per child).
+        private fun MeasurableChild.parentData(): Any? = parentData
+
+        // coil3 compose's UseMinConstraintsMeasurePolicy, the measure policy its AsyncImage lays the image node out with.
+        private object MinConstraintsPolicy {
+            val INSTANCE = coil3.compose.internal.UseMinConstraintsMeasurePolicy
+        }
+
+        // checkTypeArgumentCount's outlined string concatenation: prefix, first count, middle, second count, suffix
+        // ("Class declares N type parameters, but M were provided.").
+        private object Messages {
+            fun format(first: Int, prefix: String, second: Int, middle: String, suffix: String): String =
+                prefix + first + middle + second + suffix
+        }
+
+        private fun GeneratedId(@Suppress("UNUSED_PARAMETER") index: Int): Any = object : Any() {}
+
+        private fun ConstraintState.constraintsFor(key: Any): ConstraintReference? = constraints(key)
+
+        private var ConstraintReference.measurable: Any?
+            get() = view
+            set(value) {
+                view = value
+            }
+
+        private val ConstraintReference.widget: ConstraintWidget?
+            get() = constraintWidget
+
+        private var ConstraintWidget.companion: Any?
+            get() = companionWidget
+            set(value) {
+                companionWidget = value
+            }
+
 
         @JvmField
         @Volatile
