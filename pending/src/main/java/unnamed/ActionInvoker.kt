@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.LocationFilterType as PlanKind
-import unnamed.PurchaseInfo as PlanInfo
+import unnamed.BasicSpecificationItem as PlanInfo
 import unnamed.ErrorText as Error
 import android.app.Activity
 import android.content.Intent

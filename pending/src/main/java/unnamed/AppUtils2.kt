@@ -1071,7 +1071,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(rememberedClick)
                 }
                 val clickable = ClickModifiers.clickable(clipped, interactionSource, null, false, null, rememberedClick as Function0<*>, 28)
-                val startAlignment = Alignments.start
+                val startAlignment = Alignments.topStart
                 val outerPolicy = MeasurePolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()
                 val outerLocals = sc.currentCompositionLocalMap
