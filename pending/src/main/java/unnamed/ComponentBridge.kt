@@ -127,7 +127,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
 
     constructor(fragment: Fragment) {
         primary = fragment
-        fragment.lifecycle.a(AutoClearObserver(this))
+        fragment.lifecycle.addObserver(AutoClearObserver(this))
     }
 
     constructor(context: Context) {
@@ -748,4 +748,11 @@ private fun CameraLogger.log(level: Int, vararg data: Any?): String? = when (lev
     CameraLogger.LEVEL_INFO -> i(*data)
     CameraLogger.LEVEL_WARNING -> w(*data)
     else -> e(*data)
+}
+
+// The progress-drawable attributes read through appcompat's TintTypedArray, as its AppCompatProgressBarHelper does
+// (obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)); the call here passes the two ints first.
+private object TintedAttributes {
+    fun obtain(defStyleAttr: Int, defStyleRes: Int, context: Context, attrs: AttributeSet?, attrsArray: IntArray): androidx.appcompat.widget.TintTypedArray =
+        androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)
 }
