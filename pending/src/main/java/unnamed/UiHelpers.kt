@@ -648,7 +648,7 @@ abstract class UiHelpers : Resolver {
                     composerImpl.updateRememberedValue(dispatchers)
                 }
                 val dispatcherPair = dispatchers as BackDispatcherPair
-                val keyHash: Long = composerImpl.compoundKeyHash
+                val keyHash: Long = composerImpl.compositeKeyHashCode
                 // The callback is tied to the dispatcher pair and to this call's position
                 // (compound key hash), so a different call site gets its own callback.
                 val callbackChanged: Boolean = composerImpl.changed(dispatcherPair) or composerImpl.changed(keyHash)
