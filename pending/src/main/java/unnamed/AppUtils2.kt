@@ -7,6 +7,10 @@ import androidx.navigation.Navigator.Name as NavigatorName
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ShapeDefaults
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasProvider
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
+import androidx.compose.ui.platform.UriHandler as UriOpener
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
@@ -747,7 +751,7 @@ abstract class AppUtils2 {
             // its "same" bit (2) set.
             if (sc.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
                 sc.startDefaults()
-                if ((changed and 1) != 0 && !sc.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                     sc.skipToGroupEnd()
                 }
                 sc.endDefaults()
@@ -955,7 +959,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(remembered)
                 }
                 val annotatedText = remembered as AnnotatedText
-                val uriOpener = sc.consume(PlatformLocals.uriHandler) as UriOpener
+                val uriOpener = sc.consume(CompositionLocals.uriHandler) as UriOpener
                 var rememberedLayout = sc.rememberedValue()
                 // One state object is remembered for this call site and handed to both the layout
                 // callback and the click handler.
@@ -1682,3 +1686,15 @@ abstract class AppUtils2 {
         }
     }
 }
+
+// lifecycle's empty CreationExtras, which a view model owner without default extras gets (as the compose viewModel() does).
+private object EmptyModelExtras {
+    val instance: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
+}
+
+// The link text's builder calls in the order the file writes them: compose's AnnotatedString.Builder builds the
+// AnnotatedString (toAnnotatedString) and takes a string annotation as (tag, annotation, start, end).
+private fun AnnotatedTextBuilder.toAnnotatedText(): AnnotatedText = toAnnotatedString()
+
+private fun AnnotatedTextBuilder.addStringAnnotation(start: Int, tag: String, end: Int, annotation: String) =
+    addStringAnnotation(tag, annotation, start, end)
