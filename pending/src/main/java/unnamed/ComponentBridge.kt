@@ -12,6 +12,7 @@ import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
 import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import androidx.sqlite.execSQL
 import java.io.InputStream as SourceInputStream
 import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
 import androidx.core.internal.view.SupportMenu as CompatMenu
@@ -755,4 +756,15 @@ private fun CameraLogger.log(level: Int, vararg data: Any?): String? = when (lev
 private object TintedAttributes {
     fun obtain(defStyleAttr: Int, defStyleRes: Int, context: Context, attrs: AttributeSet?, attrsArray: IntArray): androidx.appcompat.widget.TintTypedArray =
         androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)
+}
+
+// A failure that the copied library code throws as IllegalStateException with its cause (media3's extension
+// loader: "Unexpected error creating extractor"; room's process lock: "Unable to lock file").
+private object Reporter {
+    fun fail(message: String, cause: Throwable): Nothing = throw IllegalStateException(message, cause)
+}
+
+// androidx.sqlite's execSQL extension on a driver connection, called here with the SQL first.
+private object SqlUtil {
+    fun execSQL(sql: String, connection: DatabaseConnection) = connection.execSQL(sql)
 }
