@@ -60,6 +60,7 @@ import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.IOException as ManifestParseException
 import java.lang.reflect.Constructor
 import java.nio.channels.FileChannel
 import java.util.Arrays
