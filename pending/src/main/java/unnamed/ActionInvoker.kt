@@ -491,3 +491,6 @@ class ActionInvoker(
 		return Unit
 	}
 }
+
+// The settings screen's private-mode toggle (case 20) runs the built update, which takes the view model first.
+private suspend fun SettingsViewModel.updatePrivateMode(isActivated: Boolean) = updatePrivateModeCoroutine(this, isActivated)

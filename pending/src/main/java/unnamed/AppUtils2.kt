@@ -11,6 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasPro
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
 import androidx.compose.ui.platform.UriHandler as UriOpener
+import unnamed.NoDefaultExtras as EmptyModelExtras
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
@@ -1688,7 +1689,7 @@ abstract class AppUtils2 {
 }
 
 // lifecycle's empty CreationExtras, which a view model owner without default extras gets (as the compose viewModel() does).
-private object EmptyModelExtras {
+private object NoDefaultExtras {
     val instance: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 

@@ -61,6 +61,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.IOException as ManifestParseException
+import unnamed.BridgeFailures as Reporter
+import unnamed.BridgeSql as SqlUtil
+import unnamed.BridgeTintedAttributes as TintedAttributes
 import java.lang.reflect.Constructor
 import java.nio.channels.FileChannel
 import java.util.Arrays
@@ -754,18 +757,18 @@ private fun CameraLogger.log(level: Int, vararg data: Any?): String? = when (lev
 
 // The progress-drawable attributes read through appcompat's TintTypedArray, as its AppCompatProgressBarHelper does
 // (obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)); the call here passes the two ints first.
-private object TintedAttributes {
+private object BridgeTintedAttributes {
     fun obtain(defStyleAttr: Int, defStyleRes: Int, context: Context, attrs: AttributeSet?, attrsArray: IntArray): androidx.appcompat.widget.TintTypedArray =
         androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)
 }
 
 // A failure that the copied library code throws as IllegalStateException with its cause (media3's extension
 // loader: "Unexpected error creating extractor"; room's process lock: "Unable to lock file").
-private object Reporter {
+private object BridgeFailures {
     fun fail(message: String, cause: Throwable): Nothing = throw IllegalStateException(message, cause)
 }
 
 // androidx.sqlite's execSQL extension on a driver connection, called here with the SQL first.
-private object SqlUtil {
+private object BridgeSql {
     fun execSQL(sql: String, connection: DatabaseConnection) = connection.execSQL(sql)
 }
