@@ -53,6 +53,10 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.network.apigen.models.MembershipProductElementForV4
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHandle
 import androidx.compose.ui.semantics.Role as SemanticsRole
+import androidx.compose.foundation.Indication as IndicationFactory
+import unnamed.SelectableIndications as IndicationModifiers
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.selection.selectable
 
 // The decay spec the fling behaviour is built from (compose's DecayAnimationSpec over Float).
 private typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>
@@ -1660,4 +1664,21 @@ abstract class UiHelpers : Resolver {
             }
         }
     }
+}
+
+// UiHelpers.selectableModifier is a copy of foundation's Modifier.selectable; its element is the one that
+// Modifier.selectable builds for the same arguments (the indication either a node factory or absent).
+private fun SelectableElement(
+    selected: Boolean,
+    interactionSource: InteractionSourceHandle?,
+    indication: IndicationFactory?,
+    enabled: Boolean,
+    role: SemanticsRole?,
+    onClick: Function0<*>,
+): UiModifier = UiModifier.selectable(selected, interactionSource, indication, enabled, role) { onClick() }
+
+// foundation's Modifier.indication(interactionSource, indication), called with the modifier first.
+private object SelectableIndications {
+    fun indication(modifier: UiModifier, interactionSource: InteractionSourceHandle, indication: IndicationFactory?): UiModifier =
+        modifier.indication(interactionSource, indication)
 }
