@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.LocationFilterType as PlanKind
-import unnamed.PurchaseInfo as PlanInfo
+import unnamed.BasicSpecificationItem as PlanInfo
 import unnamed.ErrorText as Error
 import android.app.Activity
 import android.content.Intent
@@ -491,3 +491,6 @@ class ActionInvoker(
 		return Unit
 	}
 }
+
+// The settings screen's private-mode toggle (case 20) runs the built update, which takes the view model first.
+private suspend fun SettingsViewModel.updatePrivateMode(isActivated: Boolean) = updatePrivateModeCoroutine(this, isActivated)

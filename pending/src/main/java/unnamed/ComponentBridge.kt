@@ -12,6 +12,7 @@ import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
 import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import androidx.sqlite.execSQL
 import java.io.InputStream as SourceInputStream
 import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
 import androidx.core.internal.view.SupportMenu as CompatMenu
@@ -59,6 +60,10 @@ import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.IOException as ManifestParseException
+import unnamed.BridgeFailures as Reporter
+import unnamed.BridgeSql as SqlUtil
+import unnamed.BridgeTintedAttributes as TintedAttributes
 import java.lang.reflect.Constructor
 import java.nio.channels.FileChannel
 import java.util.Arrays
@@ -127,7 +132,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
 
     constructor(fragment: Fragment) {
         primary = fragment
-        fragment.lifecycle.a(AutoClearObserver(this))
+        fragment.lifecycle.addObserver(AutoClearObserver(this))
     }
 
     constructor(context: Context) {
@@ -748,4 +753,22 @@ private fun CameraLogger.log(level: Int, vararg data: Any?): String? = when (lev
     CameraLogger.LEVEL_INFO -> i(*data)
     CameraLogger.LEVEL_WARNING -> w(*data)
     else -> e(*data)
+}
+
+// The progress-drawable attributes read through appcompat's TintTypedArray, as its AppCompatProgressBarHelper does
+// (obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)); the call here passes the two ints first.
+private object BridgeTintedAttributes {
+    fun obtain(defStyleAttr: Int, defStyleRes: Int, context: Context, attrs: AttributeSet?, attrsArray: IntArray): androidx.appcompat.widget.TintTypedArray =
+        androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, attrsArray, defStyleAttr, defStyleRes)
+}
+
+// A failure that the copied library code throws as IllegalStateException with its cause (media3's extension
+// loader: "Unexpected error creating extractor"; room's process lock: "Unable to lock file").
+private object BridgeFailures {
+    fun fail(message: String, cause: Throwable): Nothing = throw IllegalStateException(message, cause)
+}
+
+// androidx.sqlite's execSQL extension on a driver connection, called here with the SQL first.
+private object BridgeSql {
+    fun execSQL(sql: String, connection: DatabaseConnection) = connection.execSQL(sql)
 }
