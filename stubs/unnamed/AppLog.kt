@@ -22,5 +22,5 @@ object AppLog {
     }
 
     /** Timber.d of a caught error (the home screen logs a failed purchase consume with it). */
-    fun d(t: Throwable) = Timber.d(t)
+    fun d(t: Throwable) = Tree.debug(t)
 }

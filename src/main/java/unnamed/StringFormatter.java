@@ -37,7 +37,7 @@ public interface StringFormatter {
 
     /** The outlined text of a prefix and then a value (as withPrefix), e.g. a preview choice's label and its number. */
     static String format(int value, String prefix) {
-        return prefix + value;
+        return withPrefix(value, prefix);
     }
 
     /** The outlined text of a value between a prefix and a suffix (as format). */
