@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,8 +64,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
     private final Object renderVerificationContent(Object paddingArg, Object composerArg, Object flagsArg) {
         BitmapPainter verificationImage = (BitmapPainter) this.captured;
         VerificationUiState verificationState = (VerificationUiState) this.state;
-        SnapshotState rotateState = (SnapshotState) this.callback;
-        SnapshotState adjustState = (SnapshotState) this.extra;
+        MutableFloatState rotateState = (MutableFloatState) this.callback;
+        MutableFloatState adjustState = (MutableFloatState) this.extra;
         PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composerObj = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -114,7 +115,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             UpdaterCalls.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
             UpdaterCalls.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            DocumentType documentType = verificationState.documentType;
+            DocumentType documentType = verificationState.getVerifyItemType();
             // This value is remembered with no keys, so it is built once for this slot and keeps
             // the first rotateState it saw.
             Object onRotate = composer.rememberedValue();
@@ -128,7 +129,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             // Reading the float value here makes this scope recompose whenever adjustState
             // changes.
-            float adjustValue = ((FloatSnapshotState) adjustState).getFloatValue();
+            float adjustValue = adjustState.getFloatValue();
             Object onAdjust = composer.rememberedValue();
             if (onAdjust == empty) {
                 // Like onRotate, this is remembered without keys, so the first adjustState stays
@@ -719,9 +720,9 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SingleVerificationSetting setting = (SingleVerificationSetting) captured;
+                SingleVerificationUiState setting = (SingleVerificationUiState) captured;
                 Function0 onOpenLandingPage = (Function0) callback;
-                ReadableState pageState = (ReadableState) state;
+                State pageState = (State) state;
                 Function0 onOpenFaq = (Function0) extra;
                 PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composerObj = (Composer) composerArg;
@@ -759,7 +760,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     UpdaterCalls.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     int statusLabel = jp.co.lanvonix.cocotsure.feature.single.verification.R.string.single_verification_setting_status;
-                    SingleVerificationStatus status = setting.status;
+                    SingleVerificationStatus status = setting.getStatus();
                     int statusText;
                     // Each verification status maps to its own status string.
                     switch (status) {
@@ -784,7 +785,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     String expirationText;
                     // While the status is PROCESSING, the expiration card shows the progressing
                     // text instead of a date.
-                    if (setting.status == SingleVerificationStatus.PROCESSING) {
+                    if (setting.getStatus() == SingleVerificationStatus.PROCESSING) {
                         composer.startReplaceGroup(-1588207728);
                         expirationText = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.resources.R.string.verification_single_status_progressing,
@@ -797,7 +798,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-1588100561);
                         composer.endReplaceGroup();
                         // A missing expire date shows an empty value, not a placeholder string.
-                        Date expireDate = setting.expireDate;
+                        Date expireDate = setting.getExpireDate();
                         if (expireDate != null) {
                             // The pattern gives a four-digit year, slash-separated month and day,
                             // and a 24-hour time. SimpleDateFormat uses the JVM default time zone
@@ -962,7 +963,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 // other padding-receiving cases.
                 return this.renderVerificationContent(receiver, composerArg, flagsArg);
             default: {
-                ReadableState pageState = (ReadableState) captured;
+                State pageState = (State) captured;
                 StateHolder3 playbackHolder = (StateHolder3) state;
                 State contentHolder = (State) callback;
                 TracksStateHolder tracksHolder = (TracksStateHolder) extra;
@@ -1019,7 +1020,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
      * This constructor always selects case 7 and stores the four arguments in the fields that case
      * reads.
      */
-    public ComposeScreenLambda2(SingleVerificationSetting setting, Function0 onOpenLandingPage, ReadableState pageState,
+    public ComposeScreenLambda2(SingleVerificationUiState setting, Function0 onOpenLandingPage, State pageState,
             Function0 onOpenFaq) {
         this.switchIndex = 7;
         this.captured = setting;

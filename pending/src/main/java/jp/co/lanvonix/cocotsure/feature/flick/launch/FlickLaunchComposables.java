@@ -47,7 +47,7 @@ import unnamed.FlickSettings;
 import unnamed.FlickTutorialOverlay;
 import unnamed.GtmModifiers;
 import unnamed.GtmPageState;
-import unnamed.GtmScreenEvent;
+import unnamed.ModulePageEvent;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -158,7 +158,7 @@ public abstract class FlickLaunchComposables {
             State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
-            GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
+            ModulePageEvent screenEvent = new ModulePageEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, null, null);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
@@ -221,7 +221,7 @@ public abstract class FlickLaunchComposables {
             State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
-            GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
+            ModulePageEvent screenEvent = new ModulePageEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, null, null);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
