@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +204,7 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(pointLinkText) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         boolean defaultFlag = false;
-        UpdateScope updateScope;
+        ScopeUpdateScope updateScope;
         LinkTextBlock restartBlock;
         // The mask 0x93 keeps bit 0 and the "same" bit of each slot. When all three arguments are
         // unchanged and bit 0 is clear, dirty & 0x93 is 2 | 16 | 128 = 146, the condition is false
@@ -379,7 +380,7 @@ public abstract class PaymentPointComposablesKt {
                         composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(scopeValue);
             }
-            EffectScope coroutineScope = (EffectScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean stateChanged = composerStartRestartGroup.changed(uiState);
             int noticeTapBits = dirty & 0x70;
             // The back action is rebuilt when the collected state object changes or when
@@ -1548,7 +1549,7 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(pointNotice) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         boolean defaultFlag = false;
-        UpdateScope updateScope;
+        ScopeUpdateScope updateScope;
         NoticeTextBlock restartBlock;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Empty notice text emits nothing. The restart group is still ended and its restart
