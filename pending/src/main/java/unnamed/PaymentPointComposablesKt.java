@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -716,7 +717,7 @@ public abstract class PaymentPointComposablesKt {
                 // expiration keeps the slots that follow in place.
                 GroupStarts.startWithSpacer(composerStartRestartGroup, -174240317, companion, 8.0F,
                         composerStartRestartGroup);
-                StyledText expirationText = AnnotatedRes.format(R.string.payment_point_header_expiration_date,
+                AnnotatedString expirationText = ColorTextUtils.annotatedStringResource(R.string.payment_point_header_expiration_date,
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
@@ -1013,7 +1014,7 @@ public abstract class PaymentPointComposablesKt {
                 UpdaterCalls.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
                         composerStartRestartGroup, applyKeyHash);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowMaterialized, setModifier);
-                StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
+                AnnotatedString strikeText = ColorTextUtils.annotatedStringResource(R.string.payment_point_default_bonus_strike,
                         new Object[]{ComposeHelpers.formatNumber(defaultBonus)}, null, composerStartRestartGroup, 0, 4);
                 long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long strikeLineHeight = TextUnitFactory.fromInt(15);
@@ -1024,7 +1025,7 @@ public abstract class PaymentPointComposablesKt {
                         522152);
                 IconViews.painterIcon(ImageResources.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
                         null, null, 0L, composerStartRestartGroup, 56, 12);
-                StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
+                AnnotatedString campaignText = ColorTextUtils.annotatedStringResource(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
                 long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
                 long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
