@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +205,7 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(pointLinkText) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         boolean defaultFlag = false;
-        UpdateScope updateScope;
+        ScopeUpdateScope updateScope;
         LinkTextBlock restartBlock;
         // The mask 0x93 keeps bit 0 and the "same" bit of each slot. When all three arguments are
         // unchanged and bit 0 is clear, dirty & 0x93 is 2 | 16 | 128 = 146, the condition is false
@@ -379,7 +381,7 @@ public abstract class PaymentPointComposablesKt {
                         composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(scopeValue);
             }
-            EffectScope coroutineScope = (EffectScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean stateChanged = composerStartRestartGroup.changed(uiState);
             int noticeTapBits = dirty & 0x70;
             // The back action is rebuilt when the collected state object changes or when
@@ -715,7 +717,7 @@ public abstract class PaymentPointComposablesKt {
                 // expiration keeps the slots that follow in place.
                 GroupStarts.startWithSpacer(composerStartRestartGroup, -174240317, companion, 8.0F,
                         composerStartRestartGroup);
-                StyledText expirationText = AnnotatedRes.format(R.string.payment_point_header_expiration_date,
+                AnnotatedString expirationText = ColorTextUtils.annotatedStringResource(R.string.payment_point_header_expiration_date,
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
@@ -1012,7 +1014,7 @@ public abstract class PaymentPointComposablesKt {
                 UpdaterCalls.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
                         composerStartRestartGroup, applyKeyHash);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowMaterialized, setModifier);
-                StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
+                AnnotatedString strikeText = ColorTextUtils.annotatedStringResource(R.string.payment_point_default_bonus_strike,
                         new Object[]{ComposeHelpers.formatNumber(defaultBonus)}, null, composerStartRestartGroup, 0, 4);
                 long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long strikeLineHeight = TextUnitFactory.fromInt(15);
@@ -1023,7 +1025,7 @@ public abstract class PaymentPointComposablesKt {
                         522152);
                 IconViews.painterIcon(ImageResources.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
                         null, null, 0L, composerStartRestartGroup, 56, 12);
-                StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
+                AnnotatedString campaignText = ColorTextUtils.annotatedStringResource(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
                 long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
                 long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
@@ -1548,7 +1550,7 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(pointNotice) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         boolean defaultFlag = false;
-        UpdateScope updateScope;
+        ScopeUpdateScope updateScope;
         NoticeTextBlock restartBlock;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Empty notice text emits nothing. The restart group is still ended and its restart
