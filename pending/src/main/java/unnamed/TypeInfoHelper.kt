@@ -73,9 +73,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONException
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import kotlin.collections.MutableMap
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
+
+// ui-text's ParagraphInfo (internal), as MultiParagraph lists it.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private typealias ParagraphInfo = androidx.compose.ui.text.ParagraphInfo
 
 abstract class TypeInfoHelper {
     abstract fun getHeaders(): Map<*, *>
@@ -1212,6 +1219,7 @@ abstract class TypeInfoHelper {
         // for empty text, or when offset lies beyond the last visible line.
         @JvmStatic
         fun getLineWidth(paragraphLayout: ParagraphLayout, offset: Int): Float {
+            with(ParagraphFields) {
             if (offset >= 0) {
                 val multiParagraph = paragraphLayout.layoutInput
                 val multiParagraphIntrinsic = paragraphLayout.multiParagraph
@@ -1228,16 +1236,50 @@ abstract class TypeInfoHelper {
                         multiParagraphIntrinsic.requireLineIndexInRange(lineIndex)
                         val paragraphInfoList = multiParagraphIntrinsic.paragraphInfoList
                         val paragraphInfo = paragraphInfoList.get(
-                            IntProgressionIterator.findParagraphByLineIndex(lineIndex, paragraphInfoList),
+                            findParagraphByLineIndex(lineIndex, paragraphInfoList),
                         ) as ParagraphInfo
                         val paragraph = paragraphInfo.paragraph
                         val localLineIndex = lineIndex - paragraphInfo.startLineIndex
-                        val textLayout = paragraph.layout
+                        val textLayout = paragraph
                         return textLayout.getLineRight(localLineIndex) - textLayout.getLineLeft(localLineIndex)
                     }
                 }
+            }
             }
             return 0.0f
         }
     }
 }
+
+// ui-text's MultiParagraph members that getLineWidth reads: the paragraph list and ParagraphInfo are internal, the
+// line check private (written here as ui-text does it).
+private object ParagraphFields {
+    val MultiParagraph.paragraphInfoList: List<ParagraphInfo>
+        get() = paragraphInfosOf(this)
+
+    val ParagraphInfo.paragraph: androidx.compose.ui.text.Paragraph
+        get() = paragraphOf(this)
+
+    val ParagraphInfo.startLineIndex: Int
+        get() = startLineIndexOf(this)
+
+    fun findParagraphByLineIndex(lineIndex: Int, paragraphInfoList: List<ParagraphInfo>): Int =
+        paragraphIndexOf(paragraphInfoList, lineIndex)
+
+    fun MultiParagraph.requireLineIndexInRange(lineIndex: Int) {
+        require(lineIndex >= 0 && lineIndex < lineCount) { "lineIndex($lineIndex) is out of bounds [0, $lineCount)" }
+    }
+}
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphInfosOf(multiParagraph: MultiParagraph): List<ParagraphInfo> = multiParagraph.paragraphInfoList
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphOf(info: ParagraphInfo): androidx.compose.ui.text.Paragraph = info.paragraph
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun startLineIndexOf(info: ParagraphInfo): Int = info.startLineIndex
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphIndexOf(paragraphInfoList: List<ParagraphInfo>, lineIndex: Int): Int =
+    androidx.compose.ui.text.findParagraphByLineIndex(paragraphInfoList, lineIndex)
