@@ -76,6 +76,7 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import kotlin.collections.MutableMap
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
+import unnamed.University as UniversityItem
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
@@ -222,7 +223,7 @@ abstract class TypeInfoHelper {
             return when {
                 // Enum kind is checked before any name, so enums map to ENUM whatever their serial
                 // name.
-                descriptor.kind == DefaultStringResources.INSTANCE -> if (descriptor.isNullable) SerialKind.ENUM_NULLABLE else SerialKind.ENUM
+                descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM -> if (descriptor.isNullable) SerialKind.ENUM_NULLABLE else SerialKind.ENUM
 
                 name == "kotlin.Int" -> if (descriptor.isNullable) SerialKind.INT_NULLABLE else SerialKind.INT
                 name == "kotlin.Boolean" -> if (descriptor.isNullable) SerialKind.BOOL_NULLABLE else SerialKind.BOOL

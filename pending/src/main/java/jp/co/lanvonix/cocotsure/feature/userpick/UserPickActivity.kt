@@ -34,7 +34,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler as ErrorHandler
 import unnamed.EventObservers
 import unnamed.FeatureFlagProvider
 import unnamed.ItemBottomSheetFragment
-import unnamed.ItemSheetViewModel
+import jp.co.lanvonix.cocotsure.ui.dialog.DialogViewModel as ItemSheetViewModel
 import unnamed.LazyValue
 import unnamed.LegacyInsetsController
 import unnamed.LifecycleScopes
