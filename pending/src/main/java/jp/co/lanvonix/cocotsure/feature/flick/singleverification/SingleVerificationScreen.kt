@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.Alignments
-import unnamed.BackDispatcherOwners
+import unnamed.BackPressedOwners as BackDispatcherOwners
 import unnamed.BackNavigationContent
 import unnamed.CardActionsContent
 import unnamed.CardOverlayContent
@@ -23,7 +23,7 @@ import unnamed.CardsContent
 import unnamed.CardsContentState
 import unnamed.ComposableLambdas
 import androidx.compose.runtime.Composer as ComposeContext
-import unnamed.ComposeCoroutineScope
+import kotlinx.coroutines.CoroutineScope as ComposeCoroutineScope
 import unnamed.ComposeEffects
 import unnamed.ComposeErrors
 import unnamed.DesignComponents
@@ -36,9 +36,9 @@ import unnamed.EventCollector
 import unnamed.EventEffectRestart
 import unnamed.FillModifiers
 import unnamed.FlowStates
-import unnamed.ImpressionEvent
+import unnamed.AnalyticsEvent as ImpressionEvent
 import unnamed.ImpressionModifiers
-import unnamed.ImpressionTracker
+import unnamed.LoggerState as ImpressionTracker
 import unnamed.InsetsValues
 import unnamed.IntRestart
 import unnamed.LoadingContentState
@@ -515,7 +515,7 @@ fun TopBar(changed: Int, composer: ComposeContext) {
     impl.startRestartGroup(-1497191921)
     // With no arguments, the body is skipped only when the caller passes zero flags.
     if (impl.shouldExecute(changed != 0, changed and 1)) {
-        val owner = BackDispatcherOwners.current(impl)
+        val owner = BackDispatcherOwners.currentOwner(impl)
         // With no back dispatcher owner, the navigation content gets a null dispatcher.
         val dispatcher = owner?.onBackPressedDispatcher
         val modifier = ComposeEffects.topInsetsPadding(Modifier)
