@@ -77,6 +77,8 @@ import kotlin.collections.MutableMap
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
 import unnamed.University as UniversityItem
+import unnamed.ColumnScopes as ColumnScopeImpl
+import androidx.compose.foundation.layout.wrapContentSize
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
@@ -731,7 +733,7 @@ abstract class TypeInfoHelper {
                 NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.reconcile(sc, UiNodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
-                val fillModifier = LayoutModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.matchParentSize(Modifier), null, 3)
+                val fillModifier = with(BoxScopeImpl.INSTANCE) { Modifier.matchParentSize() }.wrapContentSize()
                 var placedValue = sc.rememberedValue()
                 if (placedValue === empty) {
                     placedValue = StateUpdateLambda(visible, 21)
