@@ -24,6 +24,7 @@ import keyboard.hideKeyboard
 import keyboard.showKeyboard
 import navigation.IntentNavigator
 import views.setVisible
+import unnamed.BaseActivity as BaseSettingPasswordActivity
 
 @AndroidEntryPoint
 class SettingPasswordActivity : BaseSettingPasswordActivity() {
