@@ -79,6 +79,7 @@ import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
 import unnamed.University as UniversityItem
 import unnamed.ColumnScopes as ColumnScopeImpl
 import androidx.compose.foundation.layout.wrapContentSize
+import unnamed.ColorValue as Colors
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
@@ -551,7 +552,7 @@ abstract class TypeInfoHelper {
                     resolvedModifier = emptyModifier
                 }
                 sc.endDefaults()
-                val columnModifier = ItemScope.animateItem(itemScope, resolvedModifier, null, null, null, 7).then(
+                val columnModifier = with(itemScope) { resolvedModifier!!.animateItem() }.then(
                     if (expanded && !Colors.sameColor(backgroundColor, Colors.UNSPECIFIED)) {
                         BackgroundModifiers.background(emptyModifier, backgroundColor, BackgroundModifiers.RECTANGLE)
                     } else {
@@ -919,7 +920,7 @@ abstract class TypeInfoHelper {
                 scope.updateScope(RegisterPictureRestart(
                     stack, pageLog, onPictureConfirmed, onBack, onSelfIntroSecondary, onSelfIntroPrimary,
                     onAppealAction, onCropResult, previewContent, onPictureRetake, changed,
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1253,6 +1254,9 @@ abstract class TypeInfoHelper {
         }
     }
 }
+
+// Color equality (ColorValue, imported as Colors) under the name libraryItem calls: the same packed value.
+private fun Colors.sameColor(a: Long, b: Long): Boolean = same(a, b)
 
 // ui-text's MultiParagraph members that getLineWidth reads: the paragraph list and ParagraphInfo are internal, the
 // line check private (written here as ui-text does it).
