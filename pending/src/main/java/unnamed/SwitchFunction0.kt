@@ -28,6 +28,7 @@ import coil3.size.Size as TargetSize
 import coil3.size.Dimension.Pixels as PixelSize
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import coil3.size.Precision as PrecisionMode
+import androidx.room.InvalidationTracker as DatabaseRef
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
@@ -363,7 +364,7 @@ class SwitchFunction0(val target: Any?, val caseIndex: Int) : () -> Any? {
             17 -> {
                 val database = (target as DatabaseRef).database
                 // This is false only in compatibility mode while the database is not open.
-                return !database.inCompatibilityMode() || database.`isOpenInternal$room_runtime`()
+                return !database.inCompatibilityMode() || database.isOpenInternal
             }
             18 -> {
                 val value = (target as DescriptorHolder).value
