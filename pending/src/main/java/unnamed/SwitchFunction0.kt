@@ -29,9 +29,14 @@ import coil3.size.Dimension.Pixels as PixelSize
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import coil3.size.Precision as PrecisionMode
 import androidx.room.InvalidationTracker as DatabaseRef
+import androidx.datastore.core.FileStorage as FileLockRegistry
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
+
+// Case 10 is datastore's FileStorage connection close: the set of open file paths and its lock (internal to datastore).
+private val FileLockRegistry.Companion.lock: Any get() = activeFilesLock
+private val FileLockRegistry.Companion.lockedPaths: MutableSet<String> get() = activeFiles as MutableSet<String>
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it
