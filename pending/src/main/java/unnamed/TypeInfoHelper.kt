@@ -80,6 +80,7 @@ import unnamed.University as UniversityItem
 import unnamed.ColumnScopes as ColumnScopeImpl
 import androidx.compose.foundation.layout.wrapContentSize
 import unnamed.ColorValue as Colors
+import unnamed.ActionDispatcher4 as EncoderDescriber
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
@@ -1103,7 +1104,7 @@ abstract class TypeInfoHelper {
             includeAudio: Boolean,
             info: String?,
         ): String {
-            val encoderList = encoders.joinToString(",\n", transform = EncoderDescriber(12))
+            val encoderList = encoders.joinToString(",\n", transform = EncoderDescriber(12) as (MediaCodecInfo) -> CharSequence)
             // trimIndent removes the common leading indent and the blank first and last lines. A
             // null info prints as "null".
             return (
