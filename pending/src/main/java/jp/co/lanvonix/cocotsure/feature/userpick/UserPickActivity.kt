@@ -52,7 +52,7 @@ import unnamed.SelectProfile
 import unnamed.ShopFallbackCallback
 import unnamed.ShopItemHandlers
 import unnamed.ShopViewModel
-import unnamed.SoftKeyboardController
+import androidx.core.view.SoftwareKeyboardControllerCompat as SoftKeyboardController
 import unnamed.StateObservers
 import unnamed.StateUpdater
 import unnamed.TransitionOptions
