@@ -28,9 +28,15 @@ import coil3.size.Size as TargetSize
 import coil3.size.Dimension.Pixels as PixelSize
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import coil3.size.Precision as PrecisionMode
+import androidx.room.InvalidationTracker as DatabaseRef
+import androidx.datastore.core.FileStorage as FileLockRegistry
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
+
+// Case 10 is datastore's FileStorage connection close: the set of open file paths and its lock (internal to datastore).
+private val FileLockRegistry.Companion.lock: Any get() = activeFilesLock
+private val FileLockRegistry.Companion.lockedPaths: MutableSet<String> get() = activeFiles as MutableSet<String>
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it
@@ -363,7 +369,7 @@ class SwitchFunction0(val target: Any?, val caseIndex: Int) : () -> Any? {
             17 -> {
                 val database = (target as DatabaseRef).database
                 // This is false only in compatibility mode while the database is not open.
-                return !database.inCompatibilityMode() || database.`isOpenInternal$room_runtime`()
+                return !database.inCompatibilityMode() || database.isOpenInternal
             }
             18 -> {
                 val value = (target as DescriptorHolder).value

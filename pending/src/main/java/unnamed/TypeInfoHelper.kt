@@ -73,9 +73,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONException
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import kotlin.collections.MutableMap
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
+import unnamed.University as UniversityItem
+import unnamed.ColumnScopes as ColumnScopeImpl
+import androidx.compose.foundation.layout.wrapContentSize
+import unnamed.ColorValue as Colors
+import unnamed.ActionDispatcher4 as EncoderDescriber
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
+
+// ui-text's ParagraphInfo (internal), as MultiParagraph lists it.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private typealias ParagraphInfo = androidx.compose.ui.text.ParagraphInfo
 
 abstract class TypeInfoHelper {
     abstract fun getHeaders(): Map<*, *>
@@ -215,7 +227,7 @@ abstract class TypeInfoHelper {
             return when {
                 // Enum kind is checked before any name, so enums map to ENUM whatever their serial
                 // name.
-                descriptor.kind == DefaultStringResources.INSTANCE -> if (descriptor.isNullable) SerialKind.ENUM_NULLABLE else SerialKind.ENUM
+                descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM -> if (descriptor.isNullable) SerialKind.ENUM_NULLABLE else SerialKind.ENUM
 
                 name == "kotlin.Int" -> if (descriptor.isNullable) SerialKind.INT_NULLABLE else SerialKind.INT
                 name == "kotlin.Boolean" -> if (descriptor.isNullable) SerialKind.BOOL_NULLABLE else SerialKind.BOOL
@@ -541,7 +553,7 @@ abstract class TypeInfoHelper {
                     resolvedModifier = emptyModifier
                 }
                 sc.endDefaults()
-                val columnModifier = ItemScope.animateItem(itemScope, resolvedModifier, null, null, null, 7).then(
+                val columnModifier = with(itemScope) { resolvedModifier!!.animateItem() }.then(
                     if (expanded && !Colors.sameColor(backgroundColor, Colors.UNSPECIFIED)) {
                         BackgroundModifiers.background(emptyModifier, backgroundColor, BackgroundModifiers.RECTANGLE)
                     } else {
@@ -723,7 +735,7 @@ abstract class TypeInfoHelper {
                 NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.reconcile(sc, UiNodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
-                val fillModifier = LayoutModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.matchParentSize(Modifier), null, 3)
+                val fillModifier = with(BoxScopeImpl.INSTANCE) { Modifier.matchParentSize() }.wrapContentSize()
                 var placedValue = sc.rememberedValue()
                 if (placedValue === empty) {
                     placedValue = StateUpdateLambda(visible, 21)
@@ -909,7 +921,7 @@ abstract class TypeInfoHelper {
                 scope.updateScope(RegisterPictureRestart(
                     stack, pageLog, onPictureConfirmed, onBack, onSelfIntroSecondary, onSelfIntroPrimary,
                     onAppealAction, onCropResult, previewContent, onPictureRetake, changed,
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1092,7 +1104,7 @@ abstract class TypeInfoHelper {
             includeAudio: Boolean,
             info: String?,
         ): String {
-            val encoderList = encoders.joinToString(",\n", transform = EncoderDescriber(12))
+            val encoderList = encoders.joinToString(",\n", transform = EncoderDescriber(12) as (MediaCodecInfo) -> CharSequence)
             // trimIndent removes the common leading indent and the blank first and last lines. A
             // null info prints as "null".
             return (
@@ -1212,6 +1224,7 @@ abstract class TypeInfoHelper {
         // for empty text, or when offset lies beyond the last visible line.
         @JvmStatic
         fun getLineWidth(paragraphLayout: ParagraphLayout, offset: Int): Float {
+            with(ParagraphFields) {
             if (offset >= 0) {
                 val multiParagraph = paragraphLayout.layoutInput
                 val multiParagraphIntrinsic = paragraphLayout.multiParagraph
@@ -1228,16 +1241,53 @@ abstract class TypeInfoHelper {
                         multiParagraphIntrinsic.requireLineIndexInRange(lineIndex)
                         val paragraphInfoList = multiParagraphIntrinsic.paragraphInfoList
                         val paragraphInfo = paragraphInfoList.get(
-                            IntProgressionIterator.findParagraphByLineIndex(lineIndex, paragraphInfoList),
+                            findParagraphByLineIndex(lineIndex, paragraphInfoList),
                         ) as ParagraphInfo
                         val paragraph = paragraphInfo.paragraph
                         val localLineIndex = lineIndex - paragraphInfo.startLineIndex
-                        val textLayout = paragraph.layout
+                        val textLayout = paragraph
                         return textLayout.getLineRight(localLineIndex) - textLayout.getLineLeft(localLineIndex)
                     }
                 }
+            }
             }
             return 0.0f
         }
     }
 }
+
+// Color equality (ColorValue, imported as Colors) under the name libraryItem calls: the same packed value.
+private fun Colors.sameColor(a: Long, b: Long): Boolean = same(a, b)
+
+// ui-text's MultiParagraph members that getLineWidth reads: the paragraph list and ParagraphInfo are internal, the
+// line check private (written here as ui-text does it).
+private object ParagraphFields {
+    val MultiParagraph.paragraphInfoList: List<ParagraphInfo>
+        get() = paragraphInfosOf(this)
+
+    val ParagraphInfo.paragraph: androidx.compose.ui.text.Paragraph
+        get() = paragraphOf(this)
+
+    val ParagraphInfo.startLineIndex: Int
+        get() = startLineIndexOf(this)
+
+    fun findParagraphByLineIndex(lineIndex: Int, paragraphInfoList: List<ParagraphInfo>): Int =
+        paragraphIndexOf(paragraphInfoList, lineIndex)
+
+    fun MultiParagraph.requireLineIndexInRange(lineIndex: Int) {
+        require(lineIndex >= 0 && lineIndex < lineCount) { "lineIndex($lineIndex) is out of bounds [0, $lineCount)" }
+    }
+}
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphInfosOf(multiParagraph: MultiParagraph): List<ParagraphInfo> = multiParagraph.paragraphInfoList
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphOf(info: ParagraphInfo): androidx.compose.ui.text.Paragraph = info.paragraph
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun startLineIndexOf(info: ParagraphInfo): Int = info.startLineIndex
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun paragraphIndexOf(paragraphInfoList: List<ParagraphInfo>, lineIndex: Int): Int =
+    androidx.compose.ui.text.findParagraphByLineIndex(paragraphInfoList, lineIndex)
