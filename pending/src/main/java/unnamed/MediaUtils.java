@@ -10,8 +10,12 @@ import android.util.Size;
 import android.view.View;
 
 import androidx.camera.core.Logger;
+import androidx.camera.core.featuregroup.GroupableFeature;
+import androidx.camera.core.impl.SurfaceConfig.ConfigSource;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 import androidx.media3.common.Format;
+import androidx.media3.common.audio.SpeedProvider;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.material.tabs.TabLayout;
 

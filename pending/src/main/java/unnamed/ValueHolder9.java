@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeoutException;
 
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
