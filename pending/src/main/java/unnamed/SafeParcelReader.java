@@ -161,7 +161,7 @@ public abstract class SafeParcelReader {
         if (TextUnitType.equalsType(type, 0x100000000L)) {
             // Written as a negation so a NaN fontScale also takes the plain conversion. Up to a
             // scale of 1.05 the unit converts directly.
-            if (!(density.fontScale() > 1.05)) {
+            if (!(density.getFontScale() > 1.05)) {
                 return density.toPx(textUnit);
             }
             // Above that scale the size is the ratio to fontSize in the same unit, times fontSize.
