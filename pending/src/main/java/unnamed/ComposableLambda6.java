@@ -662,7 +662,7 @@ public final class ComposableLambda6 implements TriFunction {
                         }
                         // Only page -2 yields -1, so that is the only page that sends no event.
                         if (nextPage != -1) {
-                            n91.z(vm.pageEvents, new IndexHolder6(nextPage));
+                            n91.z(vm.pageEvents, new FlickIndexHolder(nextPage));
                         }
                     }
                 }
@@ -683,7 +683,7 @@ public final class ComposableLambda6 implements TriFunction {
                         nextPage = page + 1;
                     }
                     if (nextPage != -1) {
-                        n91.z(vm.pageEvents, new IndexHolder6(nextPage));
+                        n91.z(vm.pageEvents, new FlickIndexHolder(nextPage));
                     }
                 }
                 return Unit.INSTANCE;
@@ -739,7 +739,7 @@ public final class ComposableLambda6 implements TriFunction {
                         nextPage = page;
                     }
                     if (nextPage != -1) {
-                        n91.z(activity.getPickupViewModel().pageEvents, new IndexHolder6(nextPage));
+                        n91.z(activity.getPickupViewModel().pageEvents, new FlickIndexHolder(nextPage));
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import android.util.Size;
 import android.view.View;
 
 import androidx.camera.core.Logger;
+import androidx.camera.core.UseCase;
 import androidx.camera.core.featuregroup.GroupableFeature;
 import androidx.camera.core.impl.SurfaceConfig.ConfigSource;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
@@ -142,7 +143,7 @@ public class MediaUtils implements Pausable, SubtitleParserFactory, FilterStatus
         Object result = null;
         // A use case of unknown kind makes the group unsupported.
         for (Object useCase : useCases) {
-            CameraUseCase cameraUseCase = (CameraUseCase) useCase;
+            UseCase cameraUseCase = (UseCase) useCase;
             UseCaseKind.Companion.getClass();
             if (UseCaseKinds.of(cameraUseCase) == UseCaseKind.UNDEFINED) {
                 result = new UnsupportedUseCaseResult(cameraUseCase);

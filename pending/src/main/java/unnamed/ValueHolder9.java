@@ -233,7 +233,7 @@ public final class ValueHolder9 implements ProfileData, FloatMapper2, Writable, 
                 // null.
                 Map map = (Map) datadogContext.featuresContext.get("rum");
                 if (map == null) {
-                    map = EmptyMap.INSTANCE;
+                    map = EmptyCollections.emptyMap;
                 }
                 setSpanAttribute(obj, map.get("application_id"), "application_id");
                 setSpanAttribute(obj, map.get("session_id"), "session_id");
