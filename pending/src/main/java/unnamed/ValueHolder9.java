@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeoutException;
 
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -231,7 +233,7 @@ public final class ValueHolder9 implements ProfileData, FloatMapper2, Writable, 
                 // null.
                 Map map = (Map) datadogContext.featuresContext.get("rum");
                 if (map == null) {
-                    map = EmptyMap.INSTANCE;
+                    map = EmptyCollections.emptyMap;
                 }
                 setSpanAttribute(obj, map.get("application_id"), "application_id");
                 setSpanAttribute(obj, map.get("session_id"), "session_id");
