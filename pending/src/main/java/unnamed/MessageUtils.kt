@@ -55,6 +55,12 @@ import androidx.compose.ui.text.input.VisualTransformation as TextTransformation
 import androidx.compose.foundation.text.KeyboardOptions as KeyboardOptionsSpec
 import androidx.compose.foundation.text.KeyboardActions as KeyboardActionsSpec
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.key
+import com.google.crypto.tink.hybrid.internal.HpkeKdf as HkdfAlgorithm
+import com.google.crypto.tink.hybrid.internal.HpkePrimitiveFactory
+import unnamed.ListPair2 as StandardPlan
 
 abstract class MessageUtils {
 
@@ -87,7 +93,7 @@ abstract class MessageUtils {
         @JvmStatic
         fun lerpShadow(a: Shadow, b: Shadow, f: Float): Shadow {
             val companion: Any = Shadow.Companion
-            val lerpColor = ColorUtils.lerpColor(f, a.color, b.color)
+            val lerpColor = lerp(a.color, b.color, f)
             // Both packed offsets are split into x and y halves, each half is interpolated
             // separately, and the results are repacked. Example: f = 0.5 with a at (0, 4) and b at
             // (10, 8) gives (5, 6).
@@ -107,7 +113,7 @@ abstract class MessageUtils {
             val offset = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
             val blurRadius = lerp(a.blurRadius, b.blurRadius, f)
-            return Shadow(blurRadius, lerpColor, offset)
+            return Shadow(lerpColor, Offset(offset), blurRadius)
         }
 
         /**
@@ -1796,4 +1802,44 @@ abstract class MessageUtils {
             return true
         }
     }
+}
+
+// Shadow's offset is a packed Offset; lerpShadow splits it into its x (high 32 bits) and y (low 32 bits) halves.
+private infix fun Offset.shr(bitCount: Int): Long = packedValue shr bitCount
+
+private infix fun Offset.and(mask: Long): Long = packedValue and mask
+
+// compose's KeyEvent.key (the key code in the upper 32 bits) under the R8 name isKeyCode reads.
+private object RandomAccess2 {
+    fun setSubtitleVisible(keyEvent: KeyEvent): Long = androidx.compose.ui.input.key.KeyEvent(keyEvent).key.keyCode
+}
+
+// tink's HPKE primitives (AesGcmHpkeAead, ChaCha20Poly1305HpkeAead, HkdfHpkeKdf, X25519HpkeKem, NistCurvesHpkeKem) are
+// package-private in com.google.crypto.tink.hybrid.internal; getHpkeAead/getHpkeKem/getHpkeKdf reach them through the
+// public HpkePrimitiveFactory, whose ids name the same primitives.
+private fun AesGcmAead(keyLength: Int): HpkeAead =
+    HpkePrimitiveFactory.createAead(if (keyLength == 16) HpkeAeadId.AES_128_GCM else HpkeAeadId.AES_256_GCM)
+
+private fun ChaCha20Poly1305Aead(id: Int): HpkeAead = HpkePrimitiveFactory.createAead(HpkeAeadId.CHACHA20_POLY1305)
+
+private fun HkdfAlgorithm(macAlgorithm: String): HkdfAlgorithm = HpkePrimitiveFactory.createKdf(
+    when (macAlgorithm) {
+        "HmacSha256" -> HpkeKdfId.HKDF_SHA256
+        "HmacSha384" -> HpkeKdfId.HKDF_SHA384
+        "HmacSha512" -> HpkeKdfId.HKDF_SHA512
+        else -> throw IllegalArgumentException("Unrecognized HPKE KDF identifier")
+    }
+)
+
+// X25519HpkeKem over HKDF-SHA256, the only KDF tink pairs with it.
+private fun HkdfKeyDerivation(kdf: HkdfAlgorithm): HpkeKem = HpkePrimitiveFactory.createKem(HpkeKemId.DHKEM_X25519_HKDF_SHA256)
+
+private object EllipticCurveAlgorithms {
+    fun fromCurve(curve: EllipticCurveName): HpkeKem = HpkePrimitiveFactory.createKem(
+        when (curve) {
+            EllipticCurveName.NIST_P256 -> HpkeKemId.DHKEM_P256_HKDF_SHA256
+            EllipticCurveName.NIST_P384 -> HpkeKemId.DHKEM_P384_HKDF_SHA384
+            EllipticCurveName.NIST_P521 -> HpkeKemId.DHKEM_P521_HKDF_SHA512
+        }
+    )
 }
