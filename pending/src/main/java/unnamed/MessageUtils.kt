@@ -442,7 +442,7 @@ abstract class MessageUtils {
                 composerImpl.startReplaceGroup(1981926178)
                 var textColor = textStyle.color
                 // 16L marks an unspecified color
-                if (textColor == 16L) {
+                if (textColor.value == 16UL) {
                     val focused = InteractionStates.collectIsFocused(source, composerImpl, 0).value as Boolean
                     // When vz is false, the disabled color wins whatever the focus state.
                     // Otherwise focus chooses between the focused and unfocused colors.
