@@ -175,6 +175,11 @@ class MessageViewModel(
     val pageSourceState = StateHolder<MessagePage?>(null)
     val lastActionHolder = ValueHolder<MessageActionType>().apply { value = MessageActionType.ACTION_VIEWED }
 
+    // The user model, the draft store and the room as MessageActivityCallback reads them.
+    val userMeAppModel: UserMeAppModel get() = userMeModel
+    val draftStore: MessageDraftStore get() = messageDraftStore
+    fun requireRoom(): MessageDetailRoom = currentRoom()
+
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
         viewModelScope.launch { observeRoomChanges(this@MessageViewModel) }
