@@ -172,6 +172,10 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
 
     val reportResultLauncher = registerForActivityResult(ResultContract(2), MessageActivityResultHandler(this, 2))
 
+    // The permission launcher is the calls one: its denial callback (MessageActivityCallback kind 6) marks the calls
+    // permission denied.
+    val callsPermissionLauncher get() = permissionLauncher
+
     val uiState: MessageUiState
         get() = viewModel.uiState.state.value
 
@@ -400,6 +404,9 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
      * Result for the room list: partner id and nickname, favorite and mute flags, last action
      * type, and last message.
      */
+    // The result MessageActivityCallback sets before it finishes the screen.
+    fun resultIntent(): Intent = buildResultIntent()
+
     fun buildResultIntent(): Intent {
         val vm = viewModel
         val messageRoom = vm.currentRoom()
@@ -421,6 +428,9 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
     }
 
     companion object {
+        // The microphone, camera and Bluetooth permissions a call needs, as MessageActivityCallback reads them.
+        val CALLS_PERMISSIONS get() = MEDIA_PERMISSIONS
+
         /**
          * BLUETOOTH_SCAN and BLUETOOTH_CONNECT exist as runtime permissions only from Android 12.
          */
