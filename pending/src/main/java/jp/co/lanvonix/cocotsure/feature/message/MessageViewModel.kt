@@ -179,6 +179,8 @@ class MessageViewModel(
     val userMeAppModel: UserMeAppModel get() = userMeModel
     val draftStore: MessageDraftStore get() = messageDraftStore
     fun requireRoom(): MessageDetailRoom = currentRoom()
+    // The loaded items as MessageActivity's result reads them.
+    fun messageItems(): List<MessageDataType> = currentItems()
 
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
