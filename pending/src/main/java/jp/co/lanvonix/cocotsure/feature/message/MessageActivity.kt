@@ -318,7 +318,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         FlowCollectors.collect(viewModelSub.scheduleEvent, this, MessageActivityHandler(this, 4))
         FlowCollectors.collect(viewModelSub.exchangePointEvent, this, MessageActivityHandler(this, 5))
         FlowCollectors.collect(viewModelSub.receivedStampEvent, this, MessageActivityHandler(this, 13))
-        EventObservers.observe(userMeAppModel.getMe(), this, MessageActivityHandler(this, 14))
+        EventObservers.observe(userMeAppModel.me, this, MessageActivityHandler(this, 14))
         FlowCollectors.collect(viewModel.guideConfig, this, MessageActivityHandler(this, 15))
 
         val handler = callHandler
