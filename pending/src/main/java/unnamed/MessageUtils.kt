@@ -1817,10 +1817,14 @@ private object RandomAccess2 {
 // tink's HPKE primitives (AesGcmHpkeAead, ChaCha20Poly1305HpkeAead, HkdfHpkeKdf, X25519HpkeKem, NistCurvesHpkeKem) are
 // package-private in com.google.crypto.tink.hybrid.internal; getHpkeAead/getHpkeKem/getHpkeKdf reach them through the
 // public HpkePrimitiveFactory, whose ids name the same primitives.
-private fun AesGcmAead(keyLength: Int): HpkeAead =
-    HpkePrimitiveFactory.createAead(if (keyLength == 16) HpkeAeadId.AES_128_GCM else HpkeAeadId.AES_256_GCM)
+private fun AesGcmAead(keyLength: Int): HpkeAead = when (keyLength) {
+    16 -> HpkePrimitiveFactory.createAead(HpkeAeadId.AES_128_GCM)
+    32 -> HpkePrimitiveFactory.createAead(HpkeAeadId.AES_256_GCM)
+    else -> throw InvalidAlgorithmParameterException("Unsupported key length: $keyLength")
+}
 
-private fun ChaCha20Poly1305Aead(id: Int): HpkeAead = HpkePrimitiveFactory.createAead(HpkeAeadId.CHACHA20_POLY1305)
+// The copy passes an int (26) that ChaCha20Poly1305HpkeAead, which takes no argument, has no use for.
+private fun ChaCha20Poly1305Aead(unused: Int): HpkeAead = HpkePrimitiveFactory.createAead(HpkeAeadId.CHACHA20_POLY1305)
 
 private fun HkdfAlgorithm(macAlgorithm: String): HkdfAlgorithm = HpkePrimitiveFactory.createKdf(
     when (macAlgorithm) {
