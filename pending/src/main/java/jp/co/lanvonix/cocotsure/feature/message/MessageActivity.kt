@@ -54,7 +54,7 @@ import unnamed.MessagesReloadTask
 import androidx.core.content.IntentCompat
 import unnamed.PhotoUploader
 import unnamed.PushAction
-import unnamed.PushHandler
+import push.NotificationHandler as PushHandler
 import unnamed.PushIgnored
 import unnamed.PushOpenedTask
 import unnamed.PushReloadMessages
@@ -183,7 +183,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
      * Every branch returns HANDLED, including pushes forwarded to the application, so the caller
      * never handles the push a second time.
      */
-    override fun handlePush(data: PushData): NotificationHandleResult {
+    override fun handlePushData(data: PushData): NotificationHandleResult {
         val roomId = viewModel.currentRoom().roomId
         val type = data.type
         val action: PushAction? = when (type) {
@@ -219,7 +219,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
             // the application is not a CocotsureApplication, nothing happens, but HANDLED is still
             // returned.
             null -> {
-                (application as? CocotsureApplication)?.handleNotification(data)
+                (application as? CocotsureApplication)?.handlePushData(data)
                 NotificationHandleResult.HANDLED
             }
 
