@@ -181,6 +181,9 @@ class MessageViewModel(
     fun requireRoom(): MessageDetailRoom = currentRoom()
     // The loaded items as MessageActivity's result reads them.
     fun messageItems(): List<MessageDataType> = currentItems()
+    // The room's screen state (MessageUiState), as MessageActivity, MessageActivityCallback and the room screen read it.
+    val uiState get() = roomState
+    val uiStateHolder get() = roomState
 
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
