@@ -1426,8 +1426,8 @@ abstract class MessageUtils {
                         dirty1 = dirty and 0xff80.inv()
                     }
                 } else {
-                    val paletteLocal = ThemeLocals.LOCAL_PALETTE
-                    indicatorColor = (composerImpl.consume(paletteLocal) as ColorScheme).indicatorColor()
+                    val paletteLocal = ThemeLocals.LOCAL_COLORS
+                    indicatorColor = (composerImpl.consume(paletteLocal) as ColorScheme).getIndicatorColor()
                     trackColor = (composerImpl.consume(paletteLocal) as ColorScheme).trackColor()
                     dirty1 = dirty and 0x1f80.inv()
                     if ((i1 and 0x10) != 0) {
