@@ -1847,3 +1847,19 @@ private object EllipticCurveAlgorithms {
         }
     )
 }
+
+// animation-core's animateFloatAsState as ProgressBar calls it (threshold and finished listener defaulted by the mask),
+// through the pending facade px.b that hands on to it.
+private object AnimationHelpers {
+    fun animateFloat(
+        targetValue: Float,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
+        label: String,
+        composer: Composer,
+        changed: Int,
+        defaultMask: Int,
+    ): androidx.compose.runtime.State<Float> = px.b(targetValue, animationSpec, label, composer, changed, defaultMask)
+}
+
+// The remembered progress lambda of ProgressBar: it reads the animated state's value (kind is the R8 lambda case).
+private fun StateValueReader(state: androidx.compose.runtime.State<Float>, kind: Int): () -> Float = { state.value }
