@@ -455,8 +455,8 @@ abstract class MessageUtils {
                     }
                 }
                 composerImpl.endReplaceGroup()
-                val mergedStyle = textStyle.merge(TextStyle(textColor, 0L, null, null, 0L, 0L, 0, 0, 0L, null, null, 16777214))
-                ComposeHelpers.provideLocal(
+                val mergedStyle = textStyle.merge(TextStyle(color = textColor))
+                LocalProviders.provide(
                     SelectionColorLocals.LOCAL.provides(colors.selectionColors),
                     ComposableLambdas.rememberComposableLambda(
                         1874034984,
@@ -1863,3 +1863,8 @@ private object AnimationHelpers {
 
 // The remembered progress lambda of ProgressBar: it reads the animated state's value (kind is the R8 lambda case).
 private fun StateValueReader(state: androidx.compose.runtime.State<Float>, kind: Int): () -> Float = { state.value }
+
+// foundation's text-selection colours local, which TextFieldLayout provides with the field's selection colours.
+private object SelectionColorLocals {
+    val LOCAL = androidx.compose.foundation.text.selection.LocalTextSelectionColors
+}
