@@ -54,7 +54,7 @@ import unnamed.MessagesReloadTask
 import androidx.core.content.IntentCompat
 import unnamed.PhotoUploader
 import unnamed.PushAction
-import unnamed.PushHandler
+import push.NotificationHandler as PushHandler
 import unnamed.PushIgnored
 import unnamed.PushOpenedTask
 import unnamed.PushReloadMessages
@@ -172,6 +172,10 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
 
     val reportResultLauncher = registerForActivityResult(ResultContract(2), MessageActivityResultHandler(this, 2))
 
+    // The permission launcher is the calls one: its denial callback (MessageActivityCallback kind 6) marks the calls
+    // permission denied.
+    val callsPermissionLauncher get() = permissionLauncher
+
     val uiState: MessageUiState
         get() = viewModel.uiState.state.value
 
@@ -179,7 +183,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
      * Every branch returns HANDLED, including pushes forwarded to the application, so the caller
      * never handles the push a second time.
      */
-    override fun handlePush(data: PushData): NotificationHandleResult {
+    override fun handlePushData(data: PushData): NotificationHandleResult {
         val roomId = viewModel.currentRoom().roomId
         val type = data.type
         val action: PushAction? = when (type) {
@@ -215,7 +219,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
             // the application is not a CocotsureApplication, nothing happens, but HANDLED is still
             // returned.
             null -> {
-                (application as? CocotsureApplication)?.handleNotification(data)
+                (application as? CocotsureApplication)?.handlePushData(data)
                 NotificationHandleResult.HANDLED
             }
 
@@ -314,7 +318,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         FlowCollectors.collect(viewModelSub.scheduleEvent, this, MessageActivityHandler(this, 4))
         FlowCollectors.collect(viewModelSub.exchangePointEvent, this, MessageActivityHandler(this, 5))
         FlowCollectors.collect(viewModelSub.receivedStampEvent, this, MessageActivityHandler(this, 13))
-        EventObservers.observe(userMeAppModel.getMe(), this, MessageActivityHandler(this, 14))
+        EventObservers.observe(userMeAppModel.me, this, MessageActivityHandler(this, 14))
         FlowCollectors.collect(viewModel.guideConfig, this, MessageActivityHandler(this, 15))
 
         val handler = callHandler
@@ -400,6 +404,9 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
      * Result for the room list: partner id and nickname, favorite and mute flags, last action
      * type, and last message.
      */
+    // The result MessageActivityCallback sets before it finishes the screen.
+    fun resultIntent(): Intent = buildResultIntent()
+
     fun buildResultIntent(): Intent {
         val vm = viewModel
         val messageRoom = vm.currentRoom()
@@ -421,6 +428,9 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
     }
 
     companion object {
+        // The microphone, camera and Bluetooth permissions a call needs, as MessageActivityCallback reads them.
+        val CALLS_PERMISSIONS get() = MEDIA_PERMISSIONS
+
         /**
          * BLUETOOTH_SCAN and BLUETOOTH_CONNECT exist as runtime permissions only from Android 12.
          */

@@ -175,6 +175,16 @@ class MessageViewModel(
     val pageSourceState = StateHolder<MessagePage?>(null)
     val lastActionHolder = ValueHolder<MessageActionType>().apply { value = MessageActionType.ACTION_VIEWED }
 
+    // The user model, the draft store and the room as MessageActivityCallback reads them.
+    val userMeAppModel: UserMeAppModel get() = userMeModel
+    val draftStore: MessageDraftStore get() = messageDraftStore
+    fun requireRoom(): MessageDetailRoom = currentRoom()
+    // The loaded items as MessageActivity's result reads them.
+    fun messageItems(): List<MessageDataType> = currentItems()
+    // The room's screen state (MessageUiState), as MessageActivity, MessageActivityCallback and the room screen read it.
+    val uiState get() = roomState
+    val uiStateHolder get() = roomState
+
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
         viewModelScope.launch { observeRoomChanges(this@MessageViewModel) }
