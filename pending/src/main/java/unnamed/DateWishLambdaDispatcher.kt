@@ -6,12 +6,18 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand as o5j
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as q06
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as r06
+import androidx.compose.ui.text.input.SetSelectionCommand as s5j
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.activity.OnBackPressedCallback as CloseRequest
+import unnamed.DateWishDialogController as PushPromptDialogListener
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -33,6 +39,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogConverter.toLogPage
+
+// WishTopMenuProvider hands case 19 its history launcher, an ActivityResultLauncher started with no input.
+private typealias UnitInputLauncher = androidx.activity.result.ActivityResultLauncher<Unit>
 
 // One Function1 shared by several callbacks: caseId selects the behaviour, target is the captured object.
 class DateWishLambdaDispatcher(
@@ -158,8 +167,8 @@ class DateWishLambdaDispatcher(
             // the rows stay aligned.
             val tagNewLine =  if(failedCommand===p0) " > " else "   "
             // Text commands log only length and cursor position, never the text itself.
-            val newText = (p0 as? CommitTextCommand)?.let{ "CommitTextCommand(text.length=${it.text.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
-                ?: (p0 as? SetComposingTextCommand)?.let{ "SetComposingTextCommand(text.length=${it.text.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
+            val newText = (p0 as? CommitTextCommand)?.let{ "CommitTextCommand(text.length=${it.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
+                ?: (p0 as? SetComposingTextCommand)?.let{ "SetComposingTextCommand(text.length=${it.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
                 ?: (p0 as? o5j)?.toString()
                 ?: (p0 as? q06)?.toString()
                 ?: (p0 as? r06)?.toString()

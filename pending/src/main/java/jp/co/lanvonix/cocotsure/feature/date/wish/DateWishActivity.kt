@@ -18,7 +18,7 @@ import design.R as DesignR
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.base.ui.material.offsetChanges
 import jp.co.lanvonix.cocotsure.data.date.plan.DatePlan
-import jp.co.lanvonix.cocotsure.data.date.wish.DateWish
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 import jp.co.lanvonix.cocotsure.ext.IntentExtras
 import jp.co.lanvonix.cocotsure.ext.collectIn
