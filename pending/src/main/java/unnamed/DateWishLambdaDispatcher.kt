@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.activity.OnBackPressedCallback as CloseRequest
 import unnamed.DateWishDialogController as PushPromptDialogListener
+import unnamed.AnalyticsEvent as GtmPageLog
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -145,7 +146,7 @@ class DateWishLambdaDispatcher(
             logger.sendPageView(pageLog, logger.pageTracker.track(page)); Unit }
         18-> { val vm = target as WishRegisterViewModel; p0 as LikableWishSummary; vm.selectWish(WishInfo.Wish(p0.id, p0.title, p0.mainPictureUrl ?: "")); Unit }
         19-> { val launcher = target as UnitInputLauncher; p0 as View; launcher.launch(Unit, null); Unit }
-        20-> { val fragment = target as DateWishWalkthroughFragment; p0 as Int; fragment.pageLogger.logPage(GtmPageLog(GTMPageName.DateWishWalkthrough, labelOption2 = GTMLabel.StringLabel("$p0"))); Unit  }
+        20-> { val fragment = target as DateWishWalkthroughFragment; p0 as Int; fragment.pageLogger.logPage(GtmPageLog(GTMPageName.DateWishWalkthrough, gtmLabel = GTMLabel.StringLabel("$p0"))); Unit  }
         21-> { val item = target as DateWishVisitorItem; p0 as View; item.onItemClick.invoke(DateWishShowOfferProfileArgs.Visitor.Normal(item.visitor)); Unit  }
         22-> { val activity = target as DateWishVisitorListActivity;
             p0 as List<*>; val adapter = activity.adapter!!; val listener = adapter.onVisitorClick; adapter.update(buildList{ this.add(SpaceItem(20,6));

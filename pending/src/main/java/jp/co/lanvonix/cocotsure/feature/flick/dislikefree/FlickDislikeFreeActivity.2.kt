@@ -44,7 +44,8 @@ import jp.co.lanvonix.cocotsure.shared.feature.flickcard.JudgmentTrigger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.data.toSwipeResult
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.observeFlickCardEvents
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.observeJudgmentEvents
-import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheet
+import unnamed.ItemBottomSheetFragment as ItemBottomSheet
+import unnamed.newInstance
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemViewModel
 import jp.co.lanvonix.cocotsure.shared.feature.item.observeItemEvents

@@ -227,7 +227,7 @@ class PaymentPlanActivity : BaseActivity() {
         }
 
         planViewModel.trackingResults.bind(this) { result ->
-            if (flavorProvider.isProduction()) {
+            if (flavorProvider.isProduction) {
                 purchaseTracker.track(
                     activity = this,
                     sku = result.productId,
