@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.activity.OnBackPressedCallback as CloseRequest
 import unnamed.DateWishDialogController as PushPromptDialogListener
 import unnamed.AnalyticsEvent as GtmPageLog
+import unnamed.DateWishViewModel4 as WishRegisterViewModel
+import unnamed.DateWishRegisterSearchingFragment as WishGenreSearchFragment
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
