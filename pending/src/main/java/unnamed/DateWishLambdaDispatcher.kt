@@ -21,6 +21,8 @@ import unnamed.DateWishDialogController as PushPromptDialogListener
 import unnamed.AnalyticsEvent as GtmPageLog
 import unnamed.DateWishViewModel4 as WishRegisterViewModel
 import unnamed.DateWishRegisterSearchingFragment as WishGenreSearchFragment
+import unnamed.DateFlowStep as DateWishRegisterSelectType
+import unnamed.EntryProviderBuilder as TypeMapperRegistry
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -183,12 +185,9 @@ class DateWishLambdaDispatcher(
             val registry = target as TypeMapperRegistry
             // Lookup uses the exact runtime class, so a subclass does not match its parent's
             // mapper; a null p0 throws.
-            val resolvedEntry = (registry.mappersByType as LinkedHashMap<*, *>)[p0!!::class] as? TypeMapper
-            (registry.overridesByItem as LinkedHashMap<*, *>)[p0]
             // Without a registered mapper, the fallback must return a MappedItem or the cast
             // fails.
-            if (resolvedEntry != null) MappedItem(p0, resolvedEntry.keyOf.invoke(p0), resolvedEntry.attributesOf.invoke(p0) as Map<*, *>, resolvedEntry.type)
-            else (registry.fallback as (Any) -> Any?).invoke(p0) as MappedItem
+            registry.build().invoke(p0!!)
 
         }
 
