@@ -23,6 +23,7 @@ import unnamed.DateWishViewModel4 as WishRegisterViewModel
 import unnamed.DateWishRegisterSearchingFragment as WishGenreSearchFragment
 import unnamed.DateFlowStep as DateWishRegisterSelectType
 import unnamed.EntryProviderBuilder as TypeMapperRegistry
+import unnamed.DateWishHistoryVisitorItem as DateWishVisitorHistoryItem
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
