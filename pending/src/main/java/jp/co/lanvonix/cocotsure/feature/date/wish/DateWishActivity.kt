@@ -23,7 +23,7 @@ import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 import jp.co.lanvonix.cocotsure.ext.IntentExtras
 import jp.co.lanvonix.cocotsure.ext.collectIn
 import jp.co.lanvonix.cocotsure.ext.collectWith
-import jp.co.lanvonix.cocotsure.ext.getCompatColor
+import jp.co.lanvonix.cocotsure.ext.getColorInt as getCompatColor
 import jp.co.lanvonix.cocotsure.ext.hide
 import jp.co.lanvonix.cocotsure.ext.setFullScreenLayout
 import jp.co.lanvonix.cocotsure.ext.setLightStatusBar

@@ -232,7 +232,7 @@ class PaymentPlanActivity : BaseActivity() {
                     activity = this,
                     sku = result.productId,
                     price = result.price,
-                    user = userMeModel.getMeOrNull(),
+                    user = userMeModel.meOrNull,
                 )
             }
             // The event name is "<productId>.<planId>". For example, "p1" with plan "monthly"
@@ -280,7 +280,7 @@ class PaymentPlanActivity : BaseActivity() {
                 finish()
             },
             onDismiss = {
-                statusDialog.updateUserId(userMeModel.getMeOrNull()?.id)
+                statusDialog.updateUserId(userMeModel.meOrNull?.id)
                 finish()
             },
             onMembershipPurchase = { finish() },
