@@ -24,6 +24,8 @@ import unnamed.DateWishRegisterSearchingFragment as WishGenreSearchFragment
 import unnamed.DateFlowStep as DateWishRegisterSelectType
 import unnamed.EntryProviderBuilder as TypeMapperRegistry
 import unnamed.DateWishHistoryVisitorItem as DateWishVisitorHistoryItem
+import unnamed.FlagValueProvider.createVerificationIntent
+import unnamed.JpkiVerificationCompanion.createIntent as createJpkiVerificationIntent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -102,7 +104,7 @@ class DateWishLambdaDispatcher(
                     // screen over the standard one.
                     if(rcs!!.jpkiVerificationUiEnable) b.startActivity(createJpkiVerificationIntent(b.requireContext())) else b.startActivity(createVerificationIntent(b.requireContext())) }
                 DateWishRequirement.SimpleDateWish -> {
-                    b.startActivity(b.helper.createIntent(b.requireContext(), jp.co.lanvonix.cocotsure.data.payment.PlanType.SIMPLE, MembershipCarouselImageType.SIMPLE_DATE_WISH))
+                    b.startActivity(FlagValueProvider.createMembershipIntent(b.flagValueProvider, b.requireContext(), jp.co.lanvonix.cocotsure.data.payment.PlanType.SIMPLE, MembershipCarouselImageType.SIMPLE_DATE_WISH))
                 }
             }
             Unit
