@@ -26,6 +26,7 @@ import unnamed.EntryProviderBuilder as TypeMapperRegistry
 import unnamed.DateWishHistoryVisitorItem as DateWishVisitorHistoryItem
 import unnamed.FlagValueProvider.createVerificationIntent
 import unnamed.JpkiVerificationCompanion.createIntent as createJpkiVerificationIntent
+import unnamed.FlickInterestTagIntents.createIntent as createFlickInterestTagIntent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
