@@ -6,12 +6,27 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand as o5j
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as q06
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as r06
+import androidx.compose.ui.text.input.SetSelectionCommand as s5j
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.activity.OnBackPressedCallback as CloseRequest
+import unnamed.DateWishDialogController as PushPromptDialogListener
+import unnamed.AnalyticsEvent as GtmPageLog
+import unnamed.DateWishViewModel4 as WishRegisterViewModel
+import unnamed.DateWishRegisterSearchingFragment as WishGenreSearchFragment
+import unnamed.DateFlowStep as DateWishRegisterSelectType
+import unnamed.EntryProviderBuilder as TypeMapperRegistry
+import unnamed.DateWishHistoryVisitorItem as DateWishVisitorHistoryItem
+import unnamed.FlagValueProvider.createVerificationIntent
+import unnamed.JpkiVerificationCompanion.createIntent as createJpkiVerificationIntent
+import unnamed.FlickInterestTagIntents.createIntent as createFlickInterestTagIntent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -33,6 +48,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogConverter.toLogPage
+
+// WishTopMenuProvider hands case 19 its history launcher, an ActivityResultLauncher started with no input.
+private typealias UnitInputLauncher = androidx.activity.result.ActivityResultLauncher<Unit>
 
 // One Function1 shared by several callbacks: caseId selects the behaviour, target is the captured object.
 class DateWishLambdaDispatcher(
@@ -87,7 +105,7 @@ class DateWishLambdaDispatcher(
                     // screen over the standard one.
                     if(rcs!!.jpkiVerificationUiEnable) b.startActivity(createJpkiVerificationIntent(b.requireContext())) else b.startActivity(createVerificationIntent(b.requireContext())) }
                 DateWishRequirement.SimpleDateWish -> {
-                    b.startActivity(b.helper.createIntent(b.requireContext(), jp.co.lanvonix.cocotsure.data.payment.PlanType.SIMPLE, MembershipCarouselImageType.SIMPLE_DATE_WISH))
+                    b.startActivity(FlagValueProvider.createMembershipIntent(b.flagValueProvider, b.requireContext(), jp.co.lanvonix.cocotsure.data.payment.PlanType.SIMPLE, MembershipCarouselImageType.SIMPLE_DATE_WISH))
                 }
             }
             Unit
@@ -136,7 +154,7 @@ class DateWishLambdaDispatcher(
             logger.sendPageView(pageLog, logger.pageTracker.track(page)); Unit }
         18-> { val vm = target as WishRegisterViewModel; p0 as LikableWishSummary; vm.selectWish(WishInfo.Wish(p0.id, p0.title, p0.mainPictureUrl ?: "")); Unit }
         19-> { val launcher = target as UnitInputLauncher; p0 as View; launcher.launch(Unit, null); Unit }
-        20-> { val fragment = target as DateWishWalkthroughFragment; p0 as Int; fragment.pageLogger.logPage(GtmPageLog(GTMPageName.DateWishWalkthrough, labelOption2 = GTMLabel.StringLabel("$p0"))); Unit  }
+        20-> { val fragment = target as DateWishWalkthroughFragment; p0 as Int; fragment.pageLogger.logPage(GtmPageLog(GTMPageName.DateWishWalkthrough, gtmLabel = GTMLabel.StringLabel("$p0"))); Unit  }
         21-> { val item = target as DateWishVisitorItem; p0 as View; item.onItemClick.invoke(DateWishShowOfferProfileArgs.Visitor.Normal(item.visitor)); Unit  }
         22-> { val activity = target as DateWishVisitorListActivity;
             p0 as List<*>; val adapter = activity.adapter!!; val listener = adapter.onVisitorClick; adapter.update(buildList{ this.add(SpaceItem(20,6));
@@ -158,8 +176,8 @@ class DateWishLambdaDispatcher(
             // the rows stay aligned.
             val tagNewLine =  if(failedCommand===p0) " > " else "   "
             // Text commands log only length and cursor position, never the text itself.
-            val newText = (p0 as? CommitTextCommand)?.let{ "CommitTextCommand(text.length=${it.text.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
-                ?: (p0 as? SetComposingTextCommand)?.let{ "SetComposingTextCommand(text.length=${it.text.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
+            val newText = (p0 as? CommitTextCommand)?.let{ "CommitTextCommand(text.length=${it.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
+                ?: (p0 as? SetComposingTextCommand)?.let{ "SetComposingTextCommand(text.length=${it.text.length}, " + "newCursorPosition=${it.newCursorPosition})" }
                 ?: (p0 as? o5j)?.toString()
                 ?: (p0 as? q06)?.toString()
                 ?: (p0 as? r06)?.toString()
@@ -171,12 +189,9 @@ class DateWishLambdaDispatcher(
             val registry = target as TypeMapperRegistry
             // Lookup uses the exact runtime class, so a subclass does not match its parent's
             // mapper; a null p0 throws.
-            val resolvedEntry = (registry.mappersByType as LinkedHashMap<*, *>)[p0!!::class] as? TypeMapper
-            (registry.overridesByItem as LinkedHashMap<*, *>)[p0]
             // Without a registered mapper, the fallback must return a MappedItem or the cast
             // fails.
-            if (resolvedEntry != null) MappedItem(p0, resolvedEntry.keyOf.invoke(p0), resolvedEntry.attributesOf.invoke(p0) as Map<*, *>, resolvedEntry.type)
-            else (registry.fallback as (Any) -> Any?).invoke(p0) as MappedItem
+            registry.build().invoke(p0!!)
 
         }
 

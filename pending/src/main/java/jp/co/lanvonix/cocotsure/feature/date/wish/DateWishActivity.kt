@@ -18,12 +18,12 @@ import design.R as DesignR
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.base.ui.material.offsetChanges
 import jp.co.lanvonix.cocotsure.data.date.plan.DatePlan
-import jp.co.lanvonix.cocotsure.data.date.wish.DateWish
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 import jp.co.lanvonix.cocotsure.ext.IntentExtras
 import jp.co.lanvonix.cocotsure.ext.collectIn
 import jp.co.lanvonix.cocotsure.ext.collectWith
-import jp.co.lanvonix.cocotsure.ext.getCompatColor
+import jp.co.lanvonix.cocotsure.ext.getColorInt as getCompatColor
 import jp.co.lanvonix.cocotsure.ext.hide
 import jp.co.lanvonix.cocotsure.ext.setFullScreenLayout
 import jp.co.lanvonix.cocotsure.ext.setLightStatusBar
