@@ -8,4 +8,9 @@ public final class ColorConversions {
     public static long fromArgb(int argb) {
         return ColorUtils.fromArgb(argb);
     }
+
+    // argbFromXyz is core's ColorUtils.XYZToColor, which core's CamUtils.intFromLStar calls with the D65-scaled XYZ.
+    public static int argbFromXyz(float x, float y, float z) {
+        return androidx.core.graphics.ColorUtils.XYZToColor(x, y, z);
+    }
 }

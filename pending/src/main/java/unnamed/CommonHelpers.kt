@@ -641,6 +641,12 @@ object CommonHelpers {
         return true
     }
 
+    // R8 inlined fragment's public getters into their field reads: FragmentManager.K is isDestroyed() and
+    // c.f() is getFragments() (the manager's fragment store).
+    private val FragmentManager.K: Boolean get() = isDestroyed
+    private val FragmentManager.c: FragmentManager get() = this
+    private fun FragmentManager.f(): List<Fragment> = fragments
+
     fun FragmentManager.noDialogsShowing(): Boolean {
         // Returns false whenever K is set, before any fragment is inspected.
         if (K) return false

@@ -61,6 +61,7 @@ import unnamed.ModifierRoot as BaseModifier
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 import androidx.compose.ui.text.TextLinkStyles as LinkStyleHolder
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLinkAnnotation
+import androidx.media3.common.ParserException as ContainerParseException
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean
@@ -1246,7 +1247,7 @@ abstract class NavigationHelper {
         @Throws(ContainerParseException::class)
         fun checkContainerInput(message: String?, condition: Boolean) {
             if (!condition) {
-                throw ContainerParseException.malformed(null, message)
+                throw ContainerParseException.createForMalformedContainer(message, null)
             }
         }
 
@@ -1455,5 +1456,12 @@ abstract class NavigationHelper {
                 return null
             }
         }
+    }
+}
+
+/** core's EditorInfoCompat.Api35Impl: the API 35 call of EditorInfo. */
+private object EditorInfoApi35 {
+    fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
+        info.setStylusHandwritingEnabled(enabled)
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Date
 import kotlin.text.Regex
+import timber.log.Timber
+import timber.log.Timber as Logger
 
 /**
  * Bound function reference whose target is selected by [switchId].
@@ -435,3 +437,6 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
         }
     }
 }
+
+/** `Logger.tree` is Timber's companion `Forest` (the planted trees), read here as `tree`. */
+private val Timber.Forest.tree: Timber.Forest get() = this
