@@ -90,6 +90,10 @@ object CommonHelpers {
     const val offsetZero = 0
     const val indexZero = 0
 
+    // FlowObserve's observe for handlers that return a value (ShopEventHandler is a Function1<Any?, Any?>), handed on
+    // to FlowCollectors.observe as the Java screens call it.
+    private fun <T> Flow<T>.observe(owner: LifecycleOwner, action: (T) -> Any?) = FlowCollectors.observe(this, owner, action)
+
     /**
      * 将 5 种事件回调批量绑定到 [kz] 的事件上
      */

@@ -418,3 +418,8 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
      */
     constructor(callback: () -> Unit, viewModel: VerificationViewModel) : this(19, viewModel, callback)
 }
+
+/** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
+private object PreferencesEditor {
+    fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
+}

@@ -214,7 +214,7 @@ class ResultCallbackDispatcher(
                 val tag = value as Tag?
                 if (tag != null) {
                     val viewModel = (target as SearchWordFragment).viewModel.value
-                    val checkableTag = follow(tag)
+                    val checkableTag = tag.follow()
                     // This is handed to the follow coroutine as its completion action, built with
                     // type 15 for this view model and tag.
                     val onFollowed = DispatchingAction(15, viewModel, tag)
@@ -425,4 +425,15 @@ class ResultCallbackDispatcher(
             }
         }
     }
+}
+
+/** The date-wish top screen's tab layout (DateWishTopFragmentBinding.tabLayout), as type 7 reads it. */
+private val DateWishTopFragmentBinding.tabs: com.google.android.material.tabs.TabLayout get() = tabLayout
+
+/** ShowOfferResult's isOffered flag, as the callbacks read it. */
+private val ShowOfferResult.isOffer: Boolean get() = isOffered
+
+/** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
+private object PreferenceEdits {
+    fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
 }
