@@ -1379,7 +1379,7 @@ abstract class NavigationHelper {
 
         @JvmStatic
         fun withCallback(modifier: UiModifier, callback: Function1<*, *>): UiModifier {
-            return modifier.then(CallbackModifierElement(callback))
+            return modifier.then(CallbackModifierElement(callback as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit))
         }
 
         // Finds a declared method whose name and JVM descriptor match the signature.
