@@ -1,4 +1,4 @@
-// Facade for ui's Color(argb) as a packed value (as ColorUtils) under the made-up holder name ColorConversions that the decompiled files call as fromArgb.
+// Facade for ui's Color(argb) as a packed value (as ColorUtils) under the made-up holder name ColorConversions that the decompiled files call as fromArgb; argbFromXyz (NavigationHelper's L*-to-color) is core's ColorUtils.XYZToColor.
 package unnamed;
 
 public final class ColorConversions {
@@ -9,7 +9,6 @@ public final class ColorConversions {
         return ColorUtils.fromArgb(argb);
     }
 
-    // argbFromXyz is core's ColorUtils.XYZToColor, which core's CamUtils.intFromLStar calls with the D65-scaled XYZ.
     public static int argbFromXyz(float x, float y, float z) {
         return androidx.core.graphics.ColorUtils.XYZToColor(x, y, z);
     }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect
 import android.os.Bundle

@@ -436,14 +436,14 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
             }
         }
     }
+
+    /** `Logger.tree` is Timber's companion `Forest` (the planted trees), read here as `tree`. */
+    private val Timber.Forest.tree: Timber.Forest get() = this
+
+    /** VerificationViewModel's form state (its VerificationUiState holder), which branches 27 and 28 update as uiState. */
+    private val VerificationViewModel.uiState: MutableStateStore<VerificationUiState> get() = formState
+
+    /** SettingsViewModel's screen state (settingState, whose SettingViewModelState holds isLoading), as branch 3 updates it. */
+    private val SettingsViewModel.uiState: MutableStateStore<jp.co.lanvonix.cocotsure.feature.setting.SettingViewModelState>
+        get() = MutableStateStore(settingState)
 }
-
-/** `Logger.tree` is Timber's companion `Forest` (the planted trees), read here as `tree`. */
-private val Timber.Forest.tree: Timber.Forest get() = this
-
-/** VerificationViewModel's form state (its VerificationUiState holder), which branches 27 and 28 update as uiState. */
-private val VerificationViewModel.uiState: MutableStateStore<VerificationUiState> get() = formState
-
-/** SettingsViewModel's screen state (settingState, whose SettingViewModelState holds isLoading), as branch 3 updates it. */
-private val SettingsViewModel.uiState: MutableStateStore<jp.co.lanvonix.cocotsure.feature.setting.SettingViewModelState>
-    get() = MutableStateStore(settingState)

@@ -425,13 +425,13 @@ class ResultCallbackDispatcher(
             }
         }
     }
+
+    /** The date-wish top screen's tab layout (DateWishTopFragmentBinding.tabLayout), as type 7 reads it. */
+    private val DateWishTopFragmentBinding.tabs: com.google.android.material.tabs.TabLayout get() = tabLayout
+
+    /** ShowOfferResult's isOffered flag, as the callbacks read it. */
+    private val ShowOfferResult.isOffer: Boolean get() = isOffered
 }
-
-/** The date-wish top screen's tab layout (DateWishTopFragmentBinding.tabLayout), as type 7 reads it. */
-private val DateWishTopFragmentBinding.tabs: com.google.android.material.tabs.TabLayout get() = tabLayout
-
-/** ShowOfferResult's isOffered flag, as the callbacks read it. */
-private val ShowOfferResult.isOffer: Boolean get() = isOffered
 
 /** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
 private object PreferenceEdits {
