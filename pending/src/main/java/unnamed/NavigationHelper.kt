@@ -37,6 +37,9 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.view.inputmethod.EditorInfo
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey as ScreenKey
+import androidx.navigation3.runtime.NavKey as NavKeyType
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens as RegisterProfileStep
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
@@ -1464,4 +1467,22 @@ private object EditorInfoApi35 {
     fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
         info.setStylusHandwritingEnabled(enabled)
     }
+}
+
+/**
+ * navigation3's rememberNavBackStack, called with the composer the restart groups hand over (as
+ * FlowStates.collectAsState does).
+ */
+private object NavStacks {
+    fun rememberBackStack(keys: Array<ScreenKey>, composer: Composer): NavBackStack<ScreenKey> {
+        val remember: @androidx.compose.runtime.Composable () -> NavBackStack<ScreenKey> =
+            { androidx.navigation3.runtime.rememberNavBackStack(*keys) }
+        return (remember as (Composer, Int) -> NavBackStack<ScreenKey>).invoke(composer, 0)
+    }
+}
+
+/** The register-profile flow's name for the same call. */
+private object BackStacks {
+    fun rememberNavBackStack(keys: Array<NavKeyType>, composer: Composer): NavBackStack<NavKeyType> =
+        NavStacks.rememberBackStack(keys, composer)
 }
