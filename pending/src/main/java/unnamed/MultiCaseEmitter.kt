@@ -31,6 +31,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import androidx.camera.core.SurfaceRequest
 import kotlin.jvm.internal.Ref.IntRef
 
+/** Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda hands it. */
+private typealias AnimatableState = androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
+
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
     /**
@@ -420,6 +423,9 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
      * Builds case 19 with the view model as context and the callback as payload.
      */
     constructor(callback: () -> Unit, viewModel: VerificationViewModel) : this(19, viewModel, callback)
+
+    /** The animatable's current value (Animatable.value). */
+    private val AnimatableState.currentValue: Offset get() = value
 }
 
 /** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */

@@ -24,6 +24,8 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity
 import jp.co.lanvonix.cocotsure.feature.web.FileChooserHelper
 import kotlinx.coroutines.launch
+import unnamed.MessageRoomActions as MessageRoomState
+import unnamed.ActivityResultViewModelHolder as ImageSelectSheet
 
 /**
  * One callback class serves many screens. `type` picks the branch, and each branch casts `target`
@@ -260,7 +262,7 @@ class ResultCallbackDispatcher(
                 // This runs only on RESULT_OK. The list state is updated before the transient
                 // state is reset.
                 if ((value as ActivityResult).resultCode == -1) {
-                    val viewModel = (target as MessageRoomState).viewModel()
+                    val viewModel = (target as MessageRoomState).viewModel
                     StateUpdates.update(
                         viewModel.messageListState,
                         MessageStateReducer(viewModel, 0)
@@ -428,6 +430,9 @@ class ResultCallbackDispatcher(
 
     /** The date-wish top screen's tab layout (DateWishTopFragmentBinding.tabLayout), as type 7 reads it. */
     private val DateWishTopFragmentBinding.tabs: com.google.android.material.tabs.TabLayout get() = tabLayout
+
+    /** The view model of the picture screen that registers type 16 (ActivityResultViewModelHolder's one ViewModelLazy). */
+    private val ImageSelectSheet.uploadViewModel: androidx.lifecycle.ViewModelLazy<*> get() = viewModel
 
     /** ShowOfferResult's isOffered flag, as the callbacks read it. */
     private val ShowOfferResult.isOffer: Boolean get() = isOffered
