@@ -3,7 +3,9 @@ package unnamed
 import androidx.activity.BackEventCompat as BackEventData
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
 
 import androidx.compose.ui.geometry.Offset
 
@@ -423,6 +425,12 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
      * Builds case 19 with the view model as context and the callback as payload.
      */
     constructor(callback: () -> Unit, viewModel: VerificationViewModel) : this(19, viewModel, callback)
+
+    /** The press a release ends (PressInteraction.Release.press), read in case 6 as delegate. */
+    private val DelegatingLink.delegate: PressInteraction get() = press
+
+    /** The press a cancel ends (PressInteraction.Cancel.press), read in case 6 as interaction. */
+    private val PressInteractionHandler.interaction: PressInteraction get() = press
 
     /** The animatable's current value (Animatable.value). */
     private val AnimatableState.currentValue: Offset get() = value
