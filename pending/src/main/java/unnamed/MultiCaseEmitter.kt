@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
+import unnamed.UnknownErrorResult2 as UserListError
 
 import androidx.compose.ui.geometry.Offset
 
