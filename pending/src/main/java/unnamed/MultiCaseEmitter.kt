@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Press as PressIn
 import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
 import unnamed.UnknownErrorResult2 as UserListError
+import androidx.compose.runtime.MutableFloatState as AnimationDurationDelegate
 
 import androidx.compose.ui.geometry.Offset
 
