@@ -3,11 +3,18 @@ package unnamed
 import androidx.activity.BackEventCompat as BackEventData
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
+import unnamed.UnknownErrorResult2 as UserListError
+import androidx.compose.runtime.MutableFloatState as AnimationDurationDelegate
 
 import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect
 import android.os.Bundle
@@ -27,6 +34,9 @@ import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.camera.core.SurfaceRequest
 import kotlin.jvm.internal.Ref.IntRef
+
+/** Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda hands it. */
+private typealias AnimatableState = androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
@@ -417,4 +427,18 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
      * Builds case 19 with the view model as context and the callback as payload.
      */
     constructor(callback: () -> Unit, viewModel: VerificationViewModel) : this(19, viewModel, callback)
+
+    /** The press a release ends (PressInteraction.Release.press), read in case 6 as delegate. */
+    private val DelegatingLink.delegate: PressInteraction get() = press
+
+    /** The press a cancel ends (PressInteraction.Cancel.press), read in case 6 as interaction. */
+    private val PressInteractionHandler.interaction: PressInteraction get() = press
+
+    /** The animatable's current value (Animatable.value). */
+    private val AnimatableState.currentValue: Offset get() = value
+}
+
+/** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
+private object PreferencesEditor {
+    fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
 }

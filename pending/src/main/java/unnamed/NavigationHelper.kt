@@ -37,6 +37,9 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.view.inputmethod.EditorInfo
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey as ScreenKey
+import androidx.navigation3.runtime.NavKey as NavKeyType
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens as RegisterProfileStep
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
@@ -61,6 +64,7 @@ import unnamed.ModifierRoot as BaseModifier
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 import androidx.compose.ui.text.TextLinkStyles as LinkStyleHolder
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLinkAnnotation
+import androidx.media3.common.ParserException as ContainerParseException
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean
@@ -1246,7 +1250,7 @@ abstract class NavigationHelper {
         @Throws(ContainerParseException::class)
         fun checkContainerInput(message: String?, condition: Boolean) {
             if (!condition) {
-                throw ContainerParseException.malformed(null, message)
+                throw ContainerParseException.createForMalformedContainer(message, null)
             }
         }
 
@@ -1378,7 +1382,7 @@ abstract class NavigationHelper {
 
         @JvmStatic
         fun withCallback(modifier: UiModifier, callback: Function1<*, *>): UiModifier {
-            return modifier.then(CallbackModifierElement(callback))
+            return modifier.then(CallbackModifierElement(callback as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit))
         }
 
         // Finds a declared method whose name and JVM descriptor match the signature.
@@ -1456,4 +1460,29 @@ abstract class NavigationHelper {
             }
         }
     }
+}
+
+/** core's EditorInfoCompat.Api35Impl: the API 35 call of EditorInfo. */
+private object EditorInfoApi35 {
+    fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
+        info.setStylusHandwritingEnabled(enabled)
+    }
+}
+
+/**
+ * navigation3's rememberNavBackStack, called with the composer the restart groups hand over (as
+ * FlowStates.collectAsState does).
+ */
+private object NavStacks {
+    fun rememberBackStack(keys: Array<ScreenKey>, composer: Composer): NavBackStack<ScreenKey> {
+        val remember: @androidx.compose.runtime.Composable () -> NavBackStack<ScreenKey> =
+            { androidx.navigation3.runtime.rememberNavBackStack(*keys) }
+        return (remember as (Composer, Int) -> NavBackStack<ScreenKey>).invoke(composer, 0)
+    }
+}
+
+/** The register-profile flow's name for the same call. */
+private object BackStacks {
+    fun rememberNavBackStack(keys: Array<NavKeyType>, composer: Composer): NavBackStack<NavKeyType> =
+        NavStacks.rememberBackStack(keys, composer)
 }

@@ -24,6 +24,8 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity
 import jp.co.lanvonix.cocotsure.feature.web.FileChooserHelper
 import kotlinx.coroutines.launch
+import unnamed.MessageRoomActions as MessageRoomState
+import unnamed.ActivityResultViewModelHolder as ImageSelectSheet
 
 /**
  * One callback class serves many screens. `type` picks the branch, and each branch casts `target`
@@ -214,7 +216,7 @@ class ResultCallbackDispatcher(
                 val tag = value as Tag?
                 if (tag != null) {
                     val viewModel = (target as SearchWordFragment).viewModel.value
-                    val checkableTag = follow(tag)
+                    val checkableTag = tag.follow()
                     // This is handed to the follow coroutine as its completion action, built with
                     // type 15 for this view model and tag.
                     val onFollowed = DispatchingAction(15, viewModel, tag)
@@ -260,7 +262,7 @@ class ResultCallbackDispatcher(
                 // This runs only on RESULT_OK. The list state is updated before the transient
                 // state is reset.
                 if ((value as ActivityResult).resultCode == -1) {
-                    val viewModel = (target as MessageRoomState).viewModel()
+                    val viewModel = (target as MessageRoomState).viewModel
                     StateUpdates.update(
                         viewModel.messageListState,
                         MessageStateReducer(viewModel, 0)
@@ -425,4 +427,18 @@ class ResultCallbackDispatcher(
             }
         }
     }
+
+    /** The date-wish top screen's tab layout (DateWishTopFragmentBinding.tabLayout), as type 7 reads it. */
+    private val DateWishTopFragmentBinding.tabs: com.google.android.material.tabs.TabLayout get() = tabLayout
+
+    /** The view model of the picture screen that registers type 16 (ActivityResultViewModelHolder's one ViewModelLazy). */
+    private val ImageSelectSheet.uploadViewModel: androidx.lifecycle.ViewModelLazy<*> get() = viewModel
+
+    /** ShowOfferResult's isOffered flag, as the callbacks read it. */
+    private val ShowOfferResult.isOffer: Boolean get() = isOffered
+}
+
+/** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
+private object PreferenceEdits {
+    fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
 }
