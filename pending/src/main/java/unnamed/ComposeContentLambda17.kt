@@ -231,6 +231,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val modifier = dq3.g0(dq3.o0(companion))
                     // Enabled only when a is non-empty and b is null. An empty a or any non-null b
                     // disables the button.
+                    with(StateFields) {
                     val enabled = sendStudentEmailUiState.a.length > 0 && sendStudentEmailUiState.b == null
                     val changed = composer.changed(state2) or composer.changed(function08)
                     var remembered = composer.rememberedValue()
@@ -239,6 +240,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, modifier, 0L, enabled, null, xf3.b, composer, 1572864, 52)
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -384,6 +386,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as sc9
                 if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Back is shown for any a other than 0.
+                    with(StateFields) {
                     val showBack = surveyState.a != 0
                     var string: String? = null
                     val currentQuestion = surveyState.currentQuestion()
@@ -393,6 +396,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         string = currentQuestion.d
                     }
                     SurveyInflowScreenKt.e(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -749,4 +753,13 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+// The R8 field letters of the built UI states that invoke reads, in their constructor order: SendStudentEmailUiState
+// a = email, b = emailValidationError; SurveyState a = questionIndex; SurveyQuestion d = text.
+private object StateFields {
+    val SendStudentEmailUiState.a: String get() = email
+    val SendStudentEmailUiState.b: EmailValidationError? get() = emailValidationError
+    val SurveyState.a: Int get() = questionIndex
+    val SurveyQuestion.d: String get() = text
 }

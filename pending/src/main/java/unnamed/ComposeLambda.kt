@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as tp9
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.UserMe
@@ -195,7 +198,7 @@ class ComposeLambda(
             }
             4 -> {
                 val request = captured as ImeRequest
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 // Scale is the current scale times the gesture zoom, passed through vbh.b twice
                 // with 1.0f and 3.0f. For example, 2.0 × 1.25 gives 2.5.
@@ -210,7 +213,7 @@ class ComposeLambda(
             }
             5 -> {
                 val zoomState = captured as ImageZoomState
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 // The limits come from the state's minScale and maxScale, not from fixed numbers.
                 val newScale = vbh.b(zoomState.scale() * zoom, zoomState.minScale, zoomState.maxScale)
@@ -250,7 +253,7 @@ class ComposeLambda(
             8 -> {
                 val navigator = captured as FlowNavigator
                 val composer = p3 as jj3
-                val owner = m0d.a(composer)
+                val owner = m0d.obtainViewModel(composer)
                 val result: Unit?
                 if (owner != null) {
                     val factory = rwa.u(owner, composer)
@@ -371,7 +374,7 @@ class ComposeLambda(
                 Unit
             }
             13 -> {
-                val backStack = captured as NavBackStack
+                val backStack = captured as NavBackStack<NavKey>
                 val productId = p1 as Int
                 val flag = p2 as Boolean
                 val index = p3 as Int
@@ -476,7 +479,7 @@ class ComposeLambda(
             }
             16 -> {
                 val zoomState = captured as PhotoZoomState
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 val scaleState = zoomState.scaleState
                 // Same order as kind 4, but the lower figure is 0.1f instead of 1.0f.

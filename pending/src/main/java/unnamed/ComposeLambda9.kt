@@ -22,6 +22,8 @@ import kotlin.math.min
 import unnamed.SemanticsModifiers as DialogCloseButtonKt
 import unnamed.FlowStates as DelayUtils
 import androidx.compose.material3.SwipeToDismissBoxValue as DismissPosition
+import unnamed.ChangedFlagsKt
+import unnamed.ChangedFlagsKt as ComposeRuntimeHelpers
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -676,3 +678,6 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The app colour scheme's error colour (ColorScheme.getError, the caution tint) under the property name case 9 reads.
+private val ColorScheme.error: Long get() = getError()

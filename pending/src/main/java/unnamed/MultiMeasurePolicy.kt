@@ -1,6 +1,17 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogDimens
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy as cqd
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.offset
+import unnamed.MeasureLetters.is3
 import kotlin.math.max
 import kotlin.math.min
 
@@ -11,11 +22,17 @@ class MultiMeasurePolicy(
   val data: Any?,
   val kind: Int,
 ) : cqd {
-  override fun b(
+  // Compose calls measure; b is the same policy on the packed constraints.
+  @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+  override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+    b(this, measurables, constraints.value)
+
+  fun b(
     scope: eqd,
     measurables: List<vpd>,
     constraints: Long,
   ): dqd =
+    with(MeasureLetters) {
     when (kind) {
       0 -> {
         // Kind 0 takes its size from the incoming constraints and does not read the children's
@@ -290,4 +307,40 @@ class MultiMeasurePolicy(
         scope.v0(minWidth, minHeight, fw6.a, offset)
       }
     }
+    }
+}
+
+// The R8 letters of compose ui's members that b calls, read through the real API: v0 is MeasureScope.layout, M
+// Measurable.measure (on Constraints or their packed value), Y Density.roundToPx of a Dp value, a and b a
+// Placeable's width and height, W its position of an alignment line (Int.MIN_VALUE when it has none), is3.j the
+// $default form of Constraints.offset (mask bit 1 keeps the horizontal, bit 2 the vertical offset at 0).
+private object MeasureLetters {
+  @Suppress("UNCHECKED_CAST")
+  fun MeasureScope.v0(
+    width: Int,
+    height: Int,
+    alignmentLines: Map<*, *>,
+    placementBlock: Placeable.PlacementScope.() -> Unit,
+  ): MeasureResult = layout(width, height, alignmentLines as Map<AlignmentLine, Int>, placementBlock)
+
+  fun Measurable.M(constraints: Constraints): Placeable = measure(constraints)
+
+  fun Measurable.M(constraints: Long): Placeable = measure(Constraints(constraints))
+
+  fun Density.Y(dp: Float): Int = Dp(dp).roundToPx()
+
+  val Placeable.a: Int get() = width
+
+  val Placeable.b: Int get() = height
+
+  fun Placeable.W(alignmentLine: AlignmentLine): Int = get(alignmentLine)
+
+  object is3 {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun j(constraints: Long, horizontal: Int, vertical: Int, defaultMask: Int): Long =
+      Constraints(constraints).offset(
+        if (defaultMask and 1 != 0) 0 else horizontal,
+        if (defaultMask and 2 != 0) 0 else vertical,
+      ).value
+  }
 }
