@@ -1,4 +1,4 @@
-// Facade for the Compose runtime and animation calls that the decompiled files make on the obfuscated holder name uf4: S is AnimationSpecKt.tween and L is AnimationSpecKt.spring (a set bit of mask leaves that argument at its default); a is foundation's Canvas (as ComposeHelpers.canvas).
+// Facade for the Compose runtime and animation calls that the decompiled files make on the obfuscated holder name uf4: S is AnimationSpecKt.tween and L is AnimationSpecKt.spring (a set bit of mask leaves that argument at its default); a is foundation's Canvas (as ComposeHelpers.canvas); v is the runtime's currentCompositeKeyHash (as UpdaterCalls.currentCompositeKeyHash).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -25,5 +25,9 @@ public final class uf4 {
 
     public static void a(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
         ComposeHelpers.canvas(changed, composer, modifier, onDraw);
+    }
+
+    public static int v(Composer composer) {
+        return UpdaterCalls.currentCompositeKeyHash(composer);
     }
 }

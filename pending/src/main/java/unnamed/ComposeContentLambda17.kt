@@ -637,7 +637,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     UpdaterCalls.i(composer, columnLocalMap, setLocalMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     UpdaterCalls.i(composer, columnKeyHash, setKeyHash)
-                    val reusedNode = vi3.h
+                    val reusedNode: Function1<*, *> = vi3.h
                     UpdaterCalls.h(composer, reusedNode)
                     val setModifier = ComposeUiNode.SetModifier
                     UpdaterCalls.i(composer, columnMaterialized, setModifier)
