@@ -29,6 +29,7 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationDateScreens
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationProgressScreens
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
+import unnamed.ShopItemEntry as ShopItemUi
 
 // Several composable lambdas merged into one class; classId selects which body runs.
 class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
@@ -375,7 +376,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val surveyInflowRoute = second as SurveyInflowRoute
                 val function017 = first as Function0<Unit>
                 val modifier3 = third as ole
-                SurveyInflowScreenKt.a(surveyInflowRoute, function017, modifier3, p1 as jj3, ChangedFlagsKt.updateChangedFlags(393))
+                SurveyInflowScreenKt.SurveyInflowRouteItem(surveyInflowRoute, function017, modifier3, p1 as jj3, ChangedFlagsKt.updateChangedFlags(393))
                 return Unit
             }
             16 -> {
@@ -395,7 +396,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         // passed.
                         string = currentQuestion.d
                     }
-                    SurveyInflowScreenKt.e(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
+                    SurveyInflowScreenKt.SurveyDetailPanel(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -526,7 +527,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                             remembered5 = coh(dialogVisible, 7)
                             composer.updateRememberedValue(remembered5)
                         }
-                        ImageSelectBottomSheetKt.a(normal, onResult, remembered5 as Function0<Unit>, null, composer, 8, 8)
+                        ImageSelectBottomSheetKt.showImageSelectSheet(normal, onResult, remembered5 as Function0<Unit>, null, composer, 8, 8)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1286442511)
