@@ -21,15 +21,16 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoute
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings
-import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStatusScreens
+import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2 as VerificationStatusScreens
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragment
 import jp.co.lanvonix.cocotsure.feature.upload.video.R
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationDateScreens
+import jp.co.lanvonix.cocotsure.feature.verification.BirthdayVerificationComposables as VerificationDateScreens
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationProgressScreens
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
 import unnamed.ShopItemEntry as ShopItemUi
+import unnamed.QuadFunction as ka9
 
 // Several composable lambdas merged into one class; classId selects which body runs.
 class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
@@ -296,7 +297,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         remembered2 = be9(navBackStack2, 13)
                         composer.updateRememberedValue(remembered2)
                     }
-                    ShopItemScreens.f(function012, function011, remembered2 as ka9, shopViewModel, composer, 4096)
+                    ShopItemScreens.ShopProductGroupScreen(function012, function011, remembered2 as ka9, shopViewModel, composer, 4096)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -326,14 +327,14 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val shopItemUi = first as ShopItemUi
                 val onItemAction = second as ka9
                 val modifier = third as ole
-                ShopItemScreens.a(shopItemUi, onItemAction, modifier, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                ShopItemScreens.ShopItemRow(shopItemUi, onItemAction, modifier, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             11 -> {
                 val function014 = first as Function0<Unit>
                 val function015 = second as Function0<Unit>
                 val verificationStatusViewModel = third as VerificationStatusViewModel
-                VerificationStatusScreens.b(function014, function015, verificationStatusViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
+                VerificationStatusScreens.MynaVerificationContent(function014, function015, verificationStatusViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             12 -> {
@@ -749,7 +750,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val calendar = first as Calendar
                 val function18 = second as Function1<Any?, Unit>
                 val modifier8 = third as ia9
-                VerificationDateScreens.a(calendar, function18, modifier8, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                VerificationDateScreens.BirthdayDateField(calendar, function18, modifier8, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
         }
