@@ -25,8 +25,9 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintListComposables
-import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchComposables
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents as FootprintMatchComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
+import unnamed.FootprintItemUiState as MatchState
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
@@ -381,7 +382,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                composer.skipToGroupEnd()
             }
          }
-         9 -> FootprintMatchComposables.MatchDialog(
+         9 -> FootprintMatchComposables.MatchAnimationSheet(
             this.captured0 as MatchState,
             this.captured1 as MatchAnimationType,
             this.captured2 as Function0<*>,

@@ -24,6 +24,7 @@ import unnamed.FlowStates as DelayUtils
 import androidx.compose.material3.SwipeToDismissBoxValue as DismissPosition
 import unnamed.ChangedFlagsKt
 import unnamed.ChangedFlagsKt as ComposeRuntimeHelpers
+import unnamed.IconButtonContent as DialogTitleSlot
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
