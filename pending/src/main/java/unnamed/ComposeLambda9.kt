@@ -25,6 +25,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue as DismissPosition
 import unnamed.ChangedFlagsKt
 import unnamed.ChangedFlagsKt as ComposeRuntimeHelpers
 import unnamed.IconButtonContent as DialogTitleSlot
+import unnamed.EmailValidationError as StudentEmailError
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
