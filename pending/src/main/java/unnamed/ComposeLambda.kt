@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier as ole
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.layout.BoxScope as bq1
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as tp9
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
@@ -510,3 +511,6 @@ class ComposeLambda(
         }
     }
 }
+
+// BoxScope.align under the R8 letter a that case 3 calls on the avatar's box scope (the pin badge at wq9.j, the bottom end).
+private fun bq1.a(modifier: ole, alignment: androidx.compose.ui.Alignment): ole = modifier.align(alignment)
