@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import unnamed.ModifierRoot as BaseModifier
@@ -26,6 +28,8 @@ import unnamed.ChangedFlagsKt
 import unnamed.ChangedFlagsKt as ComposeRuntimeHelpers
 import unnamed.IconButtonContent as DialogTitleSlot
 import unnamed.EmailValidationError as StudentEmailError
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.foundation.text.selection.Selectable as LayoutItem
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -683,3 +687,12 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
 
 // The app colour scheme's error colour (ColorScheme.getError, the caution tint) under the property name case 9 reads.
 private val ColorScheme.error: Long get() = getError()
+
+// Case 4 is foundation's selection-registrar sort (its Selectable items): a selectable's layout coordinates, their
+// position in the root's coordinates and their size, as packed Offset and IntSize values.
+private fun LayoutItem.coordinates(): LayoutCoords? = getLayoutCoordinates()
+
+private fun LayoutCoords.localPositionOf(source: LayoutCoords, relativeToSource: Long): Long =
+    localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
+
+private fun LayoutCoords.size(): Long = size.packedValue
