@@ -30,6 +30,7 @@ import unnamed.IconButtonContent as DialogTitleSlot
 import unnamed.EmailValidationError as StudentEmailError
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
 import androidx.compose.foundation.text.selection.Selectable as LayoutItem
+import androidx.compose.ui.geometry.Offset as EditorPosition
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -696,3 +697,6 @@ private fun LayoutCoords.localPositionOf(source: LayoutCoords, relativeToSource:
     localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
 
 private fun LayoutCoords.size(): Long = size.packedValue
+
+// The drag amount that cases 2 and 28 receive is a boxed Offset; offset is its packed value.
+private val EditorPosition.offset: Long get() = packedValue
