@@ -31,6 +31,8 @@ import unnamed.EmailValidationError as StudentEmailError
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
 import androidx.compose.foundation.text.selection.Selectable as LayoutItem
 import androidx.compose.ui.geometry.Offset as EditorPosition
+import androidx.compose.ui.platform.ClipEntry as ClipboardEntry
+import androidx.compose.ui.platform.ClipMetadata as TransferMetadata
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
