@@ -33,6 +33,8 @@ import androidx.compose.foundation.text.selection.Selectable as LayoutItem
 import androidx.compose.ui.geometry.Offset as EditorPosition
 import androidx.compose.ui.platform.ClipEntry as ClipboardEntry
 import androidx.compose.ui.platform.ClipMetadata as TransferMetadata
+import androidx.compose.material3.SwipeToDismissBoxState as SwipeDismissState
+import androidx.compose.ui.unit.IntSize as LayoutSize
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -702,3 +704,13 @@ private fun LayoutCoords.size(): Long = size.packedValue
 
 // The drag amount that cases 2 and 28 receive is a boxed Offset; offset is its packed value.
 private val EditorPosition.offset: Long get() = packedValue
+
+// Case 16 is material3's SwipeToDismissBox anchors: the box state's anchored-draggable state (internal) and settled
+// value, the measured IntSize as its packed value, the draggable state's current anchors.
+private val SwipeDismissState.anchoredDraggable get() = anchoredDraggableState
+
+private fun SwipeDismissState.settledValue(): DismissPosition = settledValue
+
+private val LayoutSize.packed: Long get() = packedValue
+
+private fun <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.anchors() = anchors
