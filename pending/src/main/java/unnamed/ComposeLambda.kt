@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import unnamed.QuadFunction as ComposableFunction4
 import androidx.compose.foundation.pager.PageInfo
@@ -15,6 +17,7 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.layout.BoxScope as bq1
+import androidx.compose.ui.geometry.Rect as ahh
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as tp9
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
@@ -514,3 +517,6 @@ class ComposeLambda(
 
 // BoxScope.align under the R8 letter a that case 3 calls on the avatar's box scope (the pin badge at wq9.j, the bottom end).
 private fun bq1.a(modifier: ole, alignment: androidx.compose.ui.Alignment): ole = modifier.align(alignment)
+
+// LayoutCoordinates.getSize under the R8 letter e that case 11 calls: the size as IntSize's packed value.
+private fun l4c.e(): Long = size.packedValue
