@@ -172,6 +172,7 @@ class ComposeLambda(
                 Unit
             }
             3 -> {
+                with(ComposeLambdaLetters) {
                 val model = captured as ContactItemBindingModel
                 val boxScope = p1 as bq1
                 val composer = p3 as jj3
@@ -199,6 +200,7 @@ class ComposeLambda(
                     sc.skipToGroupEnd()
                 }
                 Unit
+                }
             }
             4 -> {
                 val request = captured as ImeRequest
@@ -324,6 +326,7 @@ class ComposeLambda(
                 Unit
             }
             11 -> {
+                with(ComposeLambdaLetters) {
                 val selection = captured as oqi
                 val isStart = p1 as Boolean
                 val coordinates = p2 as l4c
@@ -349,6 +352,7 @@ class ComposeLambda(
                     selection.u = true
                 }
                 Unit
+                }
             }
             12 -> {
                 val handler = captured as MultiActionFunction
@@ -515,8 +519,10 @@ class ComposeLambda(
     }
 }
 
-// BoxScope.align under the R8 letter a that case 3 calls on the avatar's box scope (the pin badge at wq9.j, the bottom end).
-private fun bq1.a(modifier: ole, alignment: androidx.compose.ui.Alignment): ole = modifier.align(alignment)
+// The R8 letters of compose's members that cases 3 and 11 call: a is BoxScope.align (the pin badge on the avatar's box
+// at wq9.j, the bottom end), e LayoutCoordinates' size as IntSize's packed value.
+private object ComposeLambdaLetters {
+    fun bq1.a(modifier: ole, alignment: androidx.compose.ui.Alignment): ole = modifier.align(alignment)
 
-// LayoutCoordinates.getSize under the R8 letter e that case 11 calls: the size as IntSize's packed value.
-private fun l4c.e(): Long = size.packedValue
+    fun l4c.e(): Long = size.packedValue
+}

@@ -111,6 +111,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             2 -> {
+                with(ComposeLambda9Letters) {
                 val ref = target as ValueRef
                 val change = p1 as DragChange
                 val position = p2 as EditorPosition
@@ -119,6 +120,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 change.consume()
                 ref.element = position.offset
                 Unit
+                }
             }
             3 -> {
                 val editor = target as EditorState
@@ -133,6 +135,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             4 -> {
+                with(SelectionSortLetters) {
                 // Orders items left to right when they share a row, otherwise top to bottom.
                 val root = target as LayoutCoords
                 val firstItem = p1 as LayoutItem
@@ -194,6 +197,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     firstLeft.compareTo(secondLeft)
                 } else {
                     firstTop.compareTo(secondTop)
+                }
                 }
             }
             5 -> {
@@ -298,6 +302,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
+                with(ComposeLambda9Letters) {
                 val error = target as StudentEmailError?
                 val context = p1 as ComposeContext
                 val changed = p2 as Int
@@ -350,6 +355,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 }
                 Unit
+                }
             }
             10 -> {
                 val holder = target as ImageHolder
@@ -440,6 +446,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             16 -> {
+                with(ComposeLambda9Letters) {
                 val swipeState = target as SwipeDismissState
                 val size = p1 as LayoutSize
                 p2 as MeasureConstraints
@@ -472,6 +479,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     result = targetValue
                 }
                 Pair(anchors, result)
+                }
             }
             17 -> {
                 val fragment = target as TagBestRegisterFragment
@@ -666,6 +674,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             28 -> {
+                with(ComposeLambda9Letters) {
                 val session = target as DragSession
                 val change = p1 as DragChange
                 val position = p2 as EditorPosition
@@ -676,6 +685,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     change.consume()
                 }
                 Unit
+                }
             }
             else -> {
                 // Any id outside 0 to 28 lands here and needs an EventDispatcher target, a String
@@ -690,27 +700,31 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
     }
 }
 
-// The app colour scheme's error colour (ColorScheme.getError, the caution tint) under the property name case 9 reads.
-private val ColorScheme.error: Long get() = getError()
-
 // Case 4 is foundation's selection-registrar sort (its Selectable items): a selectable's layout coordinates, their
 // position in the root's coordinates and their size, as packed Offset and IntSize values.
-private fun LayoutItem.coordinates(): LayoutCoords? = getLayoutCoordinates()
+private object SelectionSortLetters {
+    fun LayoutItem.coordinates(): LayoutCoords? = getLayoutCoordinates()
 
-private fun LayoutCoords.localPositionOf(source: LayoutCoords, relativeToSource: Long): Long =
-    localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
+    fun LayoutCoords.localPositionOf(source: LayoutCoords, relativeToSource: Long): Long =
+        localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
 
-private fun LayoutCoords.size(): Long = size.packedValue
+    fun LayoutCoords.size(): Long = size.packedValue
+}
 
-// The drag amount that cases 2 and 28 receive is a boxed Offset; offset is its packed value.
-private val EditorPosition.offset: Long get() = packedValue
+// The members cases 2, 9, 16 and 28 read under other names: the app colour scheme's error colour (ColorScheme.getError,
+// the caution tint); the boxed drag Offset's packed value; material3's SwipeToDismissBox anchors (the box state's
+// internal anchored-draggable state and its settled value, the measured IntSize's packed value, the draggable state's
+// current anchors).
+private object ComposeLambda9Letters {
+    val ColorScheme.error: Long get() = getError()
 
-// Case 16 is material3's SwipeToDismissBox anchors: the box state's anchored-draggable state (internal) and settled
-// value, the measured IntSize as its packed value, the draggable state's current anchors.
-private val SwipeDismissState.anchoredDraggable get() = anchoredDraggableState
+    val EditorPosition.offset: Long get() = packedValue
 
-private fun SwipeDismissState.settledValue(): DismissPosition = settledValue
+    val SwipeDismissState.anchoredDraggable get() = anchoredDraggableState
 
-private val LayoutSize.packed: Long get() = packedValue
+    fun SwipeDismissState.settledValue(): DismissPosition = settledValue
 
-private fun <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.anchors() = anchors
+    val LayoutSize.packed: Long get() = packedValue
+
+    fun <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.anchors() = anchors
+}
