@@ -21,14 +21,16 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoute
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings
-import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStatusScreens
+import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2 as VerificationStatusScreens
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragment
 import jp.co.lanvonix.cocotsure.feature.upload.video.R
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationDateScreens
+import jp.co.lanvonix.cocotsure.feature.verification.BirthdayVerificationComposables as VerificationDateScreens
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationProgressScreens
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
+import unnamed.ShopItemEntry as ShopItemUi
+import unnamed.QuadFunction as ka9
 
 // Several composable lambdas merged into one class; classId selects which body runs.
 class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
@@ -231,6 +233,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val modifier = dq3.g0(dq3.o0(companion))
                     // Enabled only when a is non-empty and b is null. An empty a or any non-null b
                     // disables the button.
+                    with(StateFields) {
                     val enabled = sendStudentEmailUiState.a.length > 0 && sendStudentEmailUiState.b == null
                     val changed = composer.changed(state2) or composer.changed(function08)
                     var remembered = composer.rememberedValue()
@@ -239,6 +242,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, modifier, 0L, enabled, null, xf3.b, composer, 1572864, 52)
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -293,7 +297,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         remembered2 = be9(navBackStack2, 13)
                         composer.updateRememberedValue(remembered2)
                     }
-                    ShopItemScreens.f(function012, function011, remembered2 as ka9, shopViewModel, composer, 4096)
+                    ShopItemScreens.ShopProductGroupScreen(function012, function011, remembered2 as ka9, shopViewModel, composer, 4096)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -323,14 +327,14 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val shopItemUi = first as ShopItemUi
                 val onItemAction = second as ka9
                 val modifier = third as ole
-                ShopItemScreens.a(shopItemUi, onItemAction, modifier, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                ShopItemScreens.ShopItemRow(shopItemUi, onItemAction, modifier, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             11 -> {
                 val function014 = first as Function0<Unit>
                 val function015 = second as Function0<Unit>
                 val verificationStatusViewModel = third as VerificationStatusViewModel
-                VerificationStatusScreens.b(function014, function015, verificationStatusViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
+                VerificationStatusScreens.MynaVerificationContent(function014, function015, verificationStatusViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             12 -> {
@@ -373,7 +377,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val surveyInflowRoute = second as SurveyInflowRoute
                 val function017 = first as Function0<Unit>
                 val modifier3 = third as ole
-                SurveyInflowScreenKt.a(surveyInflowRoute, function017, modifier3, p1 as jj3, ChangedFlagsKt.updateChangedFlags(393))
+                SurveyInflowScreenKt.SurveyInflowRouteItem(surveyInflowRoute, function017, modifier3, p1 as jj3, ChangedFlagsKt.updateChangedFlags(393))
                 return Unit
             }
             16 -> {
@@ -384,6 +388,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as sc9
                 if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Back is shown for any a other than 0.
+                    with(StateFields) {
                     val showBack = surveyState.a != 0
                     var string: String? = null
                     val currentQuestion = surveyState.currentQuestion()
@@ -392,7 +397,8 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         // passed.
                         string = currentQuestion.d
                     }
-                    SurveyInflowScreenKt.e(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
+                    SurveyInflowScreenKt.SurveyDetailPanel(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -522,7 +528,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                             remembered5 = coh(dialogVisible, 7)
                             composer.updateRememberedValue(remembered5)
                         }
-                        ImageSelectBottomSheetKt.a(normal, onResult, remembered5 as Function0<Unit>, null, composer, 8, 8)
+                        ImageSelectBottomSheetKt.showImageSelectSheet(normal, onResult, remembered5 as Function0<Unit>, null, composer, 8, 8)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1286442511)
@@ -633,7 +639,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     UpdaterCalls.i(composer, columnLocalMap, setLocalMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     UpdaterCalls.i(composer, columnKeyHash, setKeyHash)
-                    val reusedNode = vi3.h
+                    val reusedNode: Function1<*, *> = vi3.h
                     UpdaterCalls.h(composer, reusedNode)
                     val setModifier = ComposeUiNode.SetModifier
                     UpdaterCalls.i(composer, columnMaterialized, setModifier)
@@ -744,9 +750,18 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val calendar = first as Calendar
                 val function18 = second as Function1<Any?, Unit>
                 val modifier8 = third as ia9
-                VerificationDateScreens.a(calendar, function18, modifier8, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                VerificationDateScreens.BirthdayDateField(calendar, function18, modifier8, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
         }
     }
+}
+
+// The R8 field letters of the built UI states that invoke reads, in their constructor order: SendStudentEmailUiState
+// a = email, b = emailValidationError; SurveyState a = questionIndex; SurveyQuestion d = text.
+private object StateFields {
+    val SendStudentEmailUiState.a: String get() = email
+    val SendStudentEmailUiState.b: EmailValidationError? get() = emailValidationError
+    val SurveyState.a: Int get() = questionIndex
+    val SurveyQuestion.d: String get() = text
 }

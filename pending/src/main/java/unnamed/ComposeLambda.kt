@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import unnamed.QuadFunction as ComposableFunction4
 import androidx.compose.foundation.pager.PageInfo
@@ -12,6 +14,11 @@ import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.layout.BoxScope as bq1
+import androidx.compose.ui.geometry.Rect as ahh
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as tp9
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.UserMe
@@ -165,6 +172,7 @@ class ComposeLambda(
                 Unit
             }
             3 -> {
+                with(ComposeLambdaLetters) {
                 val model = captured as ContactItemBindingModel
                 val boxScope = p1 as bq1
                 val composer = p3 as jj3
@@ -192,10 +200,11 @@ class ComposeLambda(
                     sc.skipToGroupEnd()
                 }
                 Unit
+                }
             }
             4 -> {
                 val request = captured as ImeRequest
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 // Scale is the current scale times the gesture zoom, passed through vbh.b twice
                 // with 1.0f and 3.0f. For example, 2.0 × 1.25 gives 2.5.
@@ -210,7 +219,7 @@ class ComposeLambda(
             }
             5 -> {
                 val zoomState = captured as ImageZoomState
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 // The limits come from the state's minScale and maxScale, not from fixed numbers.
                 val newScale = vbh.b(zoomState.scale() * zoom, zoomState.minScale, zoomState.maxScale)
@@ -250,7 +259,7 @@ class ComposeLambda(
             8 -> {
                 val navigator = captured as FlowNavigator
                 val composer = p3 as jj3
-                val owner = m0d.a(composer)
+                val owner = m0d.obtainViewModel(composer)
                 val result: Unit?
                 if (owner != null) {
                     val factory = rwa.u(owner, composer)
@@ -317,6 +326,7 @@ class ComposeLambda(
                 Unit
             }
             11 -> {
+                with(ComposeLambdaLetters) {
                 val selection = captured as oqi
                 val isStart = p1 as Boolean
                 val coordinates = p2 as l4c
@@ -342,6 +352,7 @@ class ComposeLambda(
                     selection.u = true
                 }
                 Unit
+                }
             }
             12 -> {
                 val handler = captured as MultiActionFunction
@@ -371,7 +382,7 @@ class ComposeLambda(
                 Unit
             }
             13 -> {
-                val backStack = captured as NavBackStack
+                val backStack = captured as NavBackStack<NavKey>
                 val productId = p1 as Int
                 val flag = p2 as Boolean
                 val index = p3 as Int
@@ -476,7 +487,7 @@ class ComposeLambda(
             }
             16 -> {
                 val zoomState = captured as PhotoZoomState
-                val pan = (p2 as bjf).a
+                val pan = (p2 as Offset).packedValue
                 val zoom = p3 as Float
                 val scaleState = zoomState.scaleState
                 // Same order as kind 4, but the lower figure is 0.1f instead of 1.0f.
@@ -506,4 +517,12 @@ class ComposeLambda(
             }
         }
     }
+}
+
+// The R8 letters of compose's members that cases 3 and 11 call: a is BoxScope.align (the pin badge on the avatar's box
+// at wq9.j, the bottom end), e LayoutCoordinates' size as IntSize's packed value.
+private object ComposeLambdaLetters {
+    fun bq1.a(modifier: ole, alignment: androidx.compose.ui.Alignment): ole = modifier.align(alignment)
+
+    fun l4c.e(): Long = size.packedValue
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import unnamed.ModifierRoot as BaseModifier
@@ -22,6 +24,17 @@ import kotlin.math.min
 import unnamed.SemanticsModifiers as DialogCloseButtonKt
 import unnamed.FlowStates as DelayUtils
 import androidx.compose.material3.SwipeToDismissBoxValue as DismissPosition
+import unnamed.ChangedFlagsKt
+import unnamed.ChangedFlagsKt as ComposeRuntimeHelpers
+import unnamed.IconButtonContent as DialogTitleSlot
+import unnamed.EmailValidationError as StudentEmailError
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.foundation.text.selection.Selectable as LayoutItem
+import androidx.compose.ui.geometry.Offset as EditorPosition
+import androidx.compose.ui.platform.ClipEntry as ClipboardEntry
+import androidx.compose.ui.platform.ClipMetadata as TransferMetadata
+import androidx.compose.material3.SwipeToDismissBoxState as SwipeDismissState
+import androidx.compose.ui.unit.IntSize as LayoutSize
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -98,6 +111,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             2 -> {
+                with(ComposeLambda9Letters) {
                 val ref = target as ValueRef
                 val change = p1 as DragChange
                 val position = p2 as EditorPosition
@@ -106,6 +120,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 change.consume()
                 ref.element = position.offset
                 Unit
+                }
             }
             3 -> {
                 val editor = target as EditorState
@@ -120,6 +135,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             4 -> {
+                with(SelectionSortLetters) {
                 // Orders items left to right when they share a row, otherwise top to bottom.
                 val root = target as LayoutCoords
                 val firstItem = p1 as LayoutItem
@@ -181,6 +197,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     firstLeft.compareTo(secondLeft)
                 } else {
                     firstTop.compareTo(secondTop)
+                }
                 }
             }
             5 -> {
@@ -285,6 +302,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
+                with(ComposeLambda9Letters) {
                 val error = target as StudentEmailError?
                 val context = p1 as ComposeContext
                 val changed = p2 as Int
@@ -337,6 +355,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 }
                 Unit
+                }
             }
             10 -> {
                 val holder = target as ImageHolder
@@ -427,6 +446,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             16 -> {
+                with(ComposeLambda9Letters) {
                 val swipeState = target as SwipeDismissState
                 val size = p1 as LayoutSize
                 p2 as MeasureConstraints
@@ -459,6 +479,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     result = targetValue
                 }
                 Pair(anchors, result)
+                }
             }
             17 -> {
                 val fragment = target as TagBestRegisterFragment
@@ -653,6 +674,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             28 -> {
+                with(ComposeLambda9Letters) {
                 val session = target as DragSession
                 val change = p1 as DragChange
                 val position = p2 as EditorPosition
@@ -663,6 +685,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     change.consume()
                 }
                 Unit
+                }
             }
             else -> {
                 // Any id outside 0 to 28 lands here and needs an EventDispatcher target, a String
@@ -675,4 +698,33 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+// Case 4 is foundation's selection-registrar sort (its Selectable items): a selectable's layout coordinates, their
+// position in the root's coordinates and their size, as packed Offset and IntSize values.
+private object SelectionSortLetters {
+    fun LayoutItem.coordinates(): LayoutCoords? = getLayoutCoordinates()
+
+    fun LayoutCoords.localPositionOf(source: LayoutCoords, relativeToSource: Long): Long =
+        localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
+
+    fun LayoutCoords.size(): Long = size.packedValue
+}
+
+// The members cases 2, 9, 16 and 28 read under other names: the app colour scheme's error colour (ColorScheme.getError,
+// the caution tint); the boxed drag Offset's packed value; material3's SwipeToDismissBox anchors (the box state's
+// internal anchored-draggable state and its settled value, the measured IntSize's packed value, the draggable state's
+// current anchors).
+private object ComposeLambda9Letters {
+    val ColorScheme.error: Long get() = getError()
+
+    val EditorPosition.offset: Long get() = packedValue
+
+    val SwipeDismissState.anchoredDraggable get() = anchoredDraggableState
+
+    fun SwipeDismissState.settledValue(): DismissPosition = settledValue
+
+    val LayoutSize.packed: Long get() = packedValue
+
+    fun <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.anchors() = anchors
 }
