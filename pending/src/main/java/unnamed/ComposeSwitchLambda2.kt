@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Arrangement
 import unnamed.ColumnScopes as ColumnScopeInstance
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableLongState as MutableLongHolder
+import androidx.compose.runtime.MutableLongState as MutableLongHolderImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
@@ -651,7 +653,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClick = lastClickHolder as MutableLongHolderImpl
                 // Ignore a repeated tap on the same user within 500 ms
-                if (currentTimeMillis - lastClick.getLongValue() < 500L) {
+                if (currentTimeMillis - lastClick.longValue < 500L) {
                     val value = lastUser.value
                     if (value != null && value.id == user.id) {
                         return Unit
@@ -661,7 +663,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 // event, because the origin is hidden or disabled, still starts a new 500 ms
                 // window.
                 lastUser.value = user
-                lastClick.setLongValue(currentTimeMillis)
+                lastClick.longValue = currentTimeMillis
                 val origin = handler.origin
                 // Hidden and disabled origins build no event, so nothing is sent to onEvent.
                 if (origin !is HiddenOrigin && origin !is DisabledOrigin) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import unnamed.StateUpdates as StateHolders
 import jp.co.lanvonix.cocotsure.data.core.getDeleteMatchType
 import jp.co.lanvonix.cocotsure.data.message.DeleteMatchType
 import jp.co.lanvonix.cocotsure.data.message.LatestMessage

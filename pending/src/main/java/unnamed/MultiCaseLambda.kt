@@ -293,7 +293,7 @@ class MultiCaseLambda(
             23 -> {
                 val errorReporter = (target as ErrorReporterHolder).errorReporter
                 val throwable = arg as Throwable
-                val errorCode = HttpErrorUtils.getErrorCode(throwable)
+                val errorCode = HttpErrorUtils.statusCodeOf(throwable)
                 // SSLException is tested before IOException because it is a subclass and would
                 // otherwise get the generic HTTP message.
                 if (throwable is SSLException) {
