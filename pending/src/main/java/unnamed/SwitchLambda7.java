@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
@@ -75,7 +76,7 @@ public final class SwitchLambda7 implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int id = this.id;
-        UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The sentinel a remembered slot holds before its first write. Each "remembered == empty"
         // test below detects the first composition of that slot.
         Object empty = Composer.Companion.getEmpty();
@@ -133,12 +134,12 @@ public final class SwitchLambda7 implements Function2 {
             case 2:
                 {
                     SearchFlickState flickState = (SearchFlickState) firstValue;
-                    RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
+                    MutableLongState remainedTimeHolder = (MutableLongState) secondValue;
                     MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     long currentTimeMillis = System.currentTimeMillis();
-                    CountdownTimer countdownTimer = (CountdownTimer) remainedTimeHolder;
+                    MutableLongState countdownTimer = remainedTimeHolder;
                     // Ignores a repeated flick of the same user within 500 ms.
                     if (currentTimeMillis - countdownTimer.getLongValue() < 500L) {
                         // A flick is dropped only when both tests hold. A different user, or the
@@ -198,14 +199,14 @@ public final class SwitchLambda7 implements Function2 {
             case 4:
                 {
                     FlickFeatureState flickState = (FlickFeatureState) firstValue;
-                    RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
+                    MutableLongState remainedTimeHolder = (MutableLongState) secondValue;
                     MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2, with this feature's state and
                     // event types.
                     long currentTimeMillis = System.currentTimeMillis();
-                    CountdownTimer countdownTimer = (CountdownTimer) remainedTimeHolder;
+                    MutableLongState countdownTimer = remainedTimeHolder;
                     // Ignores a repeated flick of the same user within 500 ms.
                     if (currentTimeMillis - countdownTimer.getLongValue() < 500L) {
                         SearchUser value = (SearchUser) lastUserState.getValue();
@@ -240,14 +241,14 @@ public final class SwitchLambda7 implements Function2 {
             case 5:
                 {
                     FlickStudentState flickStudentState = (FlickStudentState) firstValue;
-                    RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
+                    MutableLongState remainedTimeHolder = (MutableLongState) secondValue;
                     MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2. In dummy mode the event is a
                     // SearchUserItem.
                     long currentTimeMillis = System.currentTimeMillis();
-                    CountdownTimer countdownTimer = (CountdownTimer) remainedTimeHolder;
+                    MutableLongState countdownTimer = remainedTimeHolder;
                     // Ignores a repeated flick of the same user within 500 ms.
                     if (currentTimeMillis - countdownTimer.getLongValue() < 500L) {
                         SearchUser value = (SearchUser) lastUserState.getValue();
