@@ -19,6 +19,7 @@ import android.net.Uri
 import androidx.navigation3.runtime.NavBackStack
 
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.common.Feature
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem
@@ -509,14 +510,9 @@ class SwitchLambda10 : Function0<Any?> {
                 }
 
                 val request = GetPhoneNumberHintIntentRequest.builder().build()
-                val client = ColorTextUtils.createSession(context)
-                val call = TaskFactory.builder()
-                call.features = arrayOf<Feature>(DeviceUiHelpers.authCredentialsGetPhoneNumberHintIntent)
-                call.operation = EcKeyFactory(0, client, request)
-                call.methodKey = 1653
                 // Only success is handled, and the result is passed to the launcher through
                 // MultiPurposeAdapter.
-                client.execute(0, call.build())
+                Identity.getSignInClient(context).getPhoneNumberHintIntent(request)
                     .addOnSuccessListener(MultiPurposeAdapter(launcher, 4))
                 Unit
             }
