@@ -7,6 +7,9 @@ import com.google.accompanist.permissions.PermissionStatus.Granted as Permission
 import unnamed.HelpPage as WebPage
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TooltipState as TooltipController
+import androidx.compose.material3.TooltipState as Resumable
+import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.activity.result.ActivityResultLauncher
 
@@ -256,7 +259,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val tooltipState = capturedD as Resumable
                 // The dismiss coroutine is launched first, and then the state is dismissed at once
                 // on this call.
-                CoroutineLaunchers.launch(scope, null, null, TooltipDismissCoroutine2(tooltipState, null), 3)
+                scope.launch { TooltipDismissCoroutine2(tooltipState) }
                 state.dismiss()
                 Unit
             }
