@@ -356,7 +356,7 @@ class MultiCaseLambda(
                 (target as KeyedCollection).remove(arg)
                 Unit
             }
-            27 -> SearchUsersRepository.updateWithUser(target as SearchUser, arg as SearchUsers)
+            27 -> (arg as SearchUsers<*>).let { users -> users.copyUserList(listOf(target as SearchUser) + users.userList) }
             28 -> {
                 val notifier = target as Notifier
                 if (!(arg as zw8).b()) {
