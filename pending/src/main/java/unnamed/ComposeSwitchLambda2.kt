@@ -231,7 +231,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // The current plan is turned into a PlanType before it is passed to Carousel.
                     val planType: PlanType = PlanTypes.toPlanType(planUiState.currentPlan())
                     val products = planUiState.products()
-                    val simple = me.isSimple()
+                    val simple = me.isSimple
                     val actionsChanged = composer.changed(actions)
                     var onClickProduct = composer.rememberedValue()
                     // The bound reference is kept across recompositions and rebuilt only when

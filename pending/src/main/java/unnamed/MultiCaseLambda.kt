@@ -2,6 +2,8 @@
 
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.material3.internal.FloatProducer as xp8
 import androidx.compose.ui.text.input.EditCommand as TextCommand
 
 import unnamed.MatchTagState as MatchTagPage
@@ -375,3 +377,10 @@ class MultiCaseLambda(
         }
     }
 }
+
+// Case 8 is material3's pull-to-refresh arrow semantics (CircularArrowProgressIndicator): these are
+// its ProgressBarRangeInfo(current, range, steps) and 0f..1f range under the copy's R8 letters.
+private fun p1h(current: Float, steps: Int, range: ClosedFloatingPointRange<Float>): ProgressBarRangeInfo =
+    ProgressBarRangeInfo(current, range, steps)
+
+private fun s13(start: Float, end: Float): ClosedFloatingPointRange<Float> = start..end

@@ -484,7 +484,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val onClickOnHistory = capturedD as () -> Unit
 
                 // The dialog is shown instead of the history while the suggestion is shown.
-                if (viewModel.isSelfIntroSuggestShown()) {
+                if (viewModel.isSelfIntroSuggestShown) {
                     (showCompetitionDialog.visible as MutableState<Any?>).value = true
                 } else {
                     onClickOnHistory()
