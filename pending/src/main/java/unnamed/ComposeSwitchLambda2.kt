@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement
 import unnamed.ColumnScopes as ColumnScopeInstance
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableLongState as MutableLongHolder
 import androidx.compose.runtime.MutableLongState as MutableLongHolderImpl
 import androidx.compose.runtime.Composer
