@@ -5,6 +5,7 @@ package unnamed
 import com.google.accompanist.permissions.PermissionState as PermissionHolder
 import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import unnamed.HelpPage as WebPage
+import unnamed.IntentFactory as WebViewIntentFactory
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TooltipState as TooltipController
@@ -564,3 +565,8 @@ class SwitchLambda10 : Function0<Any?> {
         }
     }
 }
+
+// Kind 0 opens the student page as WebNavigationLambda kind 0 does: the web-view intent with the
+// external-link flag given and the other arguments at their defaults (mask 112).
+private fun WebViewIntentFactory.createIntent(context: Context, url: String, title: String?, allowExternalLinks: Boolean): Intent =
+    WebViewIntentFactory.createIntentWithDefaults(this, context, url, title, allowExternalLinks, null, 112)
