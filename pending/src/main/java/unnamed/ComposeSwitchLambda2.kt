@@ -761,3 +761,6 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The bound function reference case 9 remembers is kotlin's KFunction, the compiled form of a function reference.
+private typealias KFunctionRef = kotlin.reflect.KFunction<*>
