@@ -2,6 +2,8 @@
 
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.material3.internal.FloatProducer as xp8
 import androidx.compose.ui.text.input.EditCommand as TextCommand
 
 import unnamed.MatchTagState as MatchTagPage
@@ -293,7 +295,7 @@ class MultiCaseLambda(
             23 -> {
                 val errorReporter = (target as ErrorReporterHolder).errorReporter
                 val throwable = arg as Throwable
-                val errorCode = HttpErrorUtils.getErrorCode(throwable)
+                val errorCode = HttpErrorUtils.statusCodeOf(throwable)
                 // SSLException is tested before IOException because it is a subclass and would
                 // otherwise get the generic HTTP message.
                 if (throwable is SSLException) {
@@ -356,7 +358,7 @@ class MultiCaseLambda(
                 (target as KeyedCollection).remove(arg)
                 Unit
             }
-            27 -> SearchUsersRepository.updateWithUser(target as SearchUser, arg as SearchUsers)
+            27 -> (arg as SearchUsers<*>).let { users -> users.copyUserList(listOf(target as SearchUser) + users.userList) }
             28 -> {
                 val notifier = target as Notifier
                 if (!(arg as zw8).b()) {
@@ -375,3 +377,10 @@ class MultiCaseLambda(
         }
     }
 }
+
+// Case 8 is material3's pull-to-refresh arrow semantics (CircularArrowProgressIndicator): these are
+// its ProgressBarRangeInfo(current, range, steps) and 0f..1f range under the copy's R8 letters.
+private fun p1h(current: Float, steps: Int, range: ClosedFloatingPointRange<Float>): ProgressBarRangeInfo =
+    ProgressBarRangeInfo(current, range, steps)
+
+private fun s13(start: Float, end: Float): ClosedFloatingPointRange<Float> = start..end

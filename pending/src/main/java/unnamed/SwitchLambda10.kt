@@ -5,8 +5,12 @@ package unnamed
 import com.google.accompanist.permissions.PermissionState as PermissionHolder
 import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import unnamed.HelpPage as WebPage
+import unnamed.IntentFactory as WebViewIntentFactory
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TooltipState as TooltipController
+import androidx.compose.material3.TooltipState as Resumable
+import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.activity.result.ActivityResultLauncher
 
@@ -19,6 +23,7 @@ import android.net.Uri
 import androidx.navigation3.runtime.NavBackStack
 
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.common.Feature
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem
@@ -255,7 +260,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val tooltipState = capturedD as Resumable
                 // The dismiss coroutine is launched first, and then the state is dismissed at once
                 // on this call.
-                CoroutineLaunchers.launch(scope, null, null, TooltipDismissCoroutine2(tooltipState, null), 3)
+                scope.launch { TooltipDismissCoroutine2(tooltipState) }
                 state.dismiss()
                 Unit
             }
@@ -480,7 +485,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val onClickOnHistory = capturedD as () -> Unit
 
                 // The dialog is shown instead of the history while the suggestion is shown.
-                if (viewModel.isSelfIntroSuggestShown()) {
+                if (viewModel.isSelfIntroSuggestShown) {
                     (showCompetitionDialog.visible as MutableState<Any?>).value = true
                 } else {
                     onClickOnHistory()
@@ -509,14 +514,9 @@ class SwitchLambda10 : Function0<Any?> {
                 }
 
                 val request = GetPhoneNumberHintIntentRequest.builder().build()
-                val client = ColorTextUtils.createSession(context)
-                val call = TaskFactory.builder()
-                call.features = arrayOf<Feature>(DeviceUiHelpers.authCredentialsGetPhoneNumberHintIntent)
-                call.operation = EcKeyFactory(0, client, request)
-                call.methodKey = 1653
                 // Only success is handled, and the result is passed to the launcher through
                 // MultiPurposeAdapter.
-                client.execute(0, call.build())
+                Identity.getSignInClient(context).getPhoneNumberHintIntent(request)
                     .addOnSuccessListener(MultiPurposeAdapter(launcher, 4))
                 Unit
             }
@@ -565,3 +565,8 @@ class SwitchLambda10 : Function0<Any?> {
         }
     }
 }
+
+// Kind 0 opens the student page as WebNavigationLambda kind 0 does: the web-view intent with the
+// external-link flag given and the other arguments at their defaults (mask 112).
+private fun WebViewIntentFactory.createIntent(context: Context, url: String, title: String?, allowExternalLinks: Boolean): Intent =
+    WebViewIntentFactory.createIntentWithDefaults(this, context, url, title, allowExternalLinks, null, 112)
