@@ -9,7 +9,6 @@ import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 
 import androidx.constraintlayout.compose.HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import androidx.compose.runtime.Composer as ComposerApi
 
 
@@ -33,6 +32,15 @@ import androidx.compose.foundation.pager.PagerState as PagerScrollState
 import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.lifecycle.MediatorLiveData as FlowHolder
+import coil3.request.ImageRequest as ConfigSnapshot
+import coil3.request.NullRequestDataException as MessageRuntimeException
+import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
+import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicKindBase
+import kotlinx.serialization.descriptors.PrimitiveKind as SerialKindEnumMap
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.json.JsonConfiguration
+import java.util.concurrent.Executor
 
 abstract class SharedHelpers2 {
     companion object {
@@ -349,7 +357,7 @@ abstract class SharedHelpers2 {
         ): SerialDescriptor {
             // If no contextual serializer is registered, the contextual descriptor itself is
             // returned. Recursion continues until a descriptor is neither contextual nor inline.
-            return if (descriptor.kind == ImageDefaults.KIND) {
+            return if (descriptor.kind == SerialKind.CONTEXTUAL) {
                 DescriptorUtils.capturedClass(descriptor)
                     ?.let { registry.findContextual(it, EmptyCollections.EMPTY_LIST) }
                     ?.descriptor
@@ -603,3 +611,37 @@ abstract class SharedHelpers2 {
 
     constructor(marker: Int) {}
 }
+
+// coil3's RequestService.errorResult: the "message" factories are the request's and its defaults' fallback factories, used for a NullRequestDataException.
+private val ConfigSnapshot.messageErrorFactory: (ConfigSnapshot) -> coil3.Image?
+    get() = fallbackFactory
+
+private val ConfigSnapshot.Defaults.messageErrorFactory: (ConfigSnapshot) -> coil3.Image?
+    get() = fallbackFactory
+
+// kotlinx-coroutines-play-services' Task.await registers its listener on a direct executor.
+private object ListenerExecutors {
+    val COMPLETION: Executor = DirectExecutor.INSTANCE
+}
+
+// kotlinx-serialization's getContextualDescriptor reads the descriptor's captured class and the module's contextual serializer.
+private object DescriptorUtils {
+    @OptIn(ExperimentalSerializationApi::class)
+    fun capturedClass(descriptor: SerialDescriptor) = descriptor.capturedKClass
+}
+
+@OptIn(ExperimentalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
+private fun SerializerRegistry.findContextual(kClass: kotlin.reflect.KClass<*>, typeArgumentsSerializers: List<*>) =
+    getContextual(kClass, typeArgumentsSerializers as List<kotlinx.serialization.KSerializer<*>>)
+
+// kotlinx-serialization-json's selectMapMode: a map key of enum kind is written as a map key.
+private object EmptyPage {
+    val KIND: SerialKind = SerialKind.ENUM
+}
+
+private val JsonStringFormat.serializerRegistry: SerializerRegistry
+    get() = serializersModule
+
+private val JsonConfiguration.allowStructuredKeys: Boolean
+    get() = allowStructuredMapKeys
