@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.MembershipUserStatus
 import kotlinx.coroutines.coroutineScope
+import unnamed.MembershipProduct as StoreProduct
 
 /**
  * Decides which plans a paywall page may show, and which status label to log, from the purchased
@@ -234,3 +235,33 @@ internal class PurchaseStatusCheck(
         }
     }
 }
+
+// The store products are the built MembershipProduct, which the pending UserPartitioner and VariantFilters take:
+// its regular price is originalPrice, a Price's amount its value, and its log label describeWithOfferStatus().
+private val StoreProduct.price: Price
+    get() = originalPrice
+
+private val Price.amount: Int
+    get() = value
+
+private fun StoreProduct.logLabel(): String = describeWithOfferStatus()
+
+// UserPartitioner's list helpers, compiled as statics that take the partitioner first.
+@Suppress("UNCHECKED_CAST")
+private fun UserPartitioner.partitionMatches(
+    products: List<StoreProduct>,
+    ignoreMismatchedProducts: Boolean,
+    serverProducts: List<StoreProduct>,
+): Pair<List<StoreProduct>?, List<StoreProduct>> =
+    UserPartitioner.partitionMatches(this, products, ignoreMismatchedProducts, serverProducts) as Pair<List<StoreProduct>?, List<StoreProduct>>
+
+@Suppress("UNCHECKED_CAST")
+private fun UserPartitioner.partitionByGender(
+    products: List<StoreProduct>?,
+    gender: jp.co.lanvonix.cocotsure.network.apigen.models.UserMe.Gender,
+): Pair<List<StoreProduct>?, List<StoreProduct>> =
+    UserPartitioner.partitionByGender(this, products, gender) as Pair<List<StoreProduct>?, List<StoreProduct>>
+
+@Suppress("UNCHECKED_CAST")
+private fun UserPartitioner.matchOverrides(products: List<StoreProduct>, overrides: List<StoreProduct>): List<StoreProduct> =
+    UserPartitioner.matchOverrides(this, products, overrides) as List<StoreProduct>

@@ -34,6 +34,7 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogNegativeButton
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogNeutralButton
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogPositiveButton
 import jp.co.lanvonix.cocotsure.data.tag.Tag
+import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.feature.interest.edit.PickerFragment
 import jp.co.lanvonix.cocotsure.feature.interest.follow.FollowFragment
 import jp.co.lanvonix.cocotsure.mvvm.publish
