@@ -31,7 +31,6 @@ import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import androidx.compose.foundation.pager.PagerState as PagerScrollState
 import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import androidx.lifecycle.MediatorLiveData as FlowHolder
 import coil3.request.ImageRequest as ConfigSnapshot
 import coil3.request.NullRequestDataException as MessageRuntimeException
 import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
@@ -367,6 +366,10 @@ abstract class SharedHelpers2 {
             } else descriptor
         }
 
+        /** Guava's ObjectArrays.checkElementsNotNull, under the name SortedSetBuilder calls. */
+        @JvmStatic
+        fun requireNonNullElements(count: Int, elements: Array<Any?>) = requireNoNulls(count, elements)
+
         @JvmStatic
         fun requireNoNulls(count: Int, elements: Array<Any?>) {
             // Only the first count elements are checked. The loop stops at the first null, so for
@@ -468,7 +471,7 @@ abstract class SharedHelpers2 {
             val hasNoValue = FlagHolder()
             hasNoValue.element = true
 
-            val holder = if (source.currentData !== WishConditionsStateFlow.NOT_SET) {
+            val holder = if (source.isInitialized) {
                 hasNoValue.element = false
                 FlowHolder(source.currentValue())
             } else {
@@ -554,7 +557,7 @@ abstract class SharedHelpers2 {
         fun WishConditionsStateFlow.mapResult(function: (Any?) -> Any?): FlowHolder {
             // The function is applied to the current value only when one is set. Otherwise the
             // holder starts empty.
-            val holder = if (currentData !== WishConditionsStateFlow.NOT_SET) {
+            val holder = if (isInitialized) {
                 FlowHolder(function(currentValue()))
             } else {
                 FlowHolder()
@@ -645,3 +648,30 @@ private val JsonStringFormat.serializerRegistry: SerializerRegistry
 
 private val JsonConfiguration.allowStructuredKeys: Boolean
     get() = allowStructuredMapKeys
+
+// Guava's checkElementNotNull message: "at index " followed by the index.
+private object TextFormats {
+    fun withPrefix(index: Int, prefix: String): String = prefix + index
+}
+
+// lifecycle's LiveData and MediatorLiveData, read as Transformations.distinctUntilChanged (toStateFlow) and
+// Transformations.map (mapResult) read them: "has a value" is LiveData.isInitialized, the current value its value.
+private typealias FlowHolder = androidx.lifecycle.MediatorLiveData<Any?>
+
+private typealias WishConditionsStateFlow = androidx.lifecycle.LiveData<Any?>
+
+private typealias ObservableSource = androidx.lifecycle.LiveData<Any?>
+
+private fun WishConditionsStateFlow.currentValue(): Any? = value
+
+// Transformations.map's source observer: each new source value goes through the function into the holder.
+// The int is the lambda's branch number in the first commit's shared lambda classes.
+private class MappedValueSetter(
+    private val branch: Int,
+    private val holder: FlowHolder,
+    private val function: (Any?) -> Any?,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        holder.value = function(value)
+    }
+}
