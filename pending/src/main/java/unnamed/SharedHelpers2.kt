@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 
-import androidx.constraintlayout.compose.HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import androidx.compose.runtime.Composer as ComposerApi
 
@@ -675,3 +675,29 @@ private class MappedValueSetter(
         holder.value = function(value)
     }
 }
+
+// verticalPager is compose foundation's VerticalPager; its defaults: contentPadding PaddingValues(0.dp), pageSize
+// PageSize.Fill, pagerSnapDistance PagerSnapDistance.atMost(1), density and layout direction from LocalDensity and
+// LocalLayoutDirection.
+private fun FixedContentPadding(start: Float, top: Float, end: Float, bottom: Float): ContentPadding =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start),
+        androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(end),
+        androidx.compose.ui.unit.Dp(bottom),
+    )
+
+private object PageSizings {
+    val FILL: PageSizing = PageSizing.Fill
+}
+
+private fun SnapDistanceProvider(): androidx.compose.foundation.pager.PagerSnapDistance =
+    androidx.compose.foundation.pager.PagerSnapDistance.atMost(1)
+
+private object AmbientKeys {
+    val DENSITY = androidx.compose.ui.platform.LocalDensity
+    val LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalLayoutDirection
+}
+
+// VerticalPager's page content, `@Composable PagerScope.(page: Int) -> Unit`, as the compiled lambda type.
+private typealias PageContent = Function4<androidx.compose.foundation.pager.PagerScope, Int, ComposerApi, Int, Unit>
