@@ -55,6 +55,33 @@ abstract class SharedHelpers2 {
                 else -> config.errorFactory(config) ?: config.defaults.errorFactory(config)
             }.let { ErrorResult4(it, config, e) }
 
+        /** verticalPager under the name its callers (the restart lambda AnimatedVerticalPagerContent, the plan views) use. */
+        @JvmStatic
+        fun AnimatedVerticalPager(
+            state: PagerScrollState,
+            modifier: UiModifier?,
+            padding: ContentPadding?,
+            pageSizing: PageSizing?,
+            extraPageCount: Int,
+            spacing: Float,
+            alignment: HorizontalAlign?,
+            flingBehavior: PagerFlingBehavior?,
+            scrollEnabled: Boolean,
+            reversed: Boolean,
+            keyFactory: Function1<*, *>?,
+            nestedScroll: NestedScrollHandler?,
+            snapPosition: SnapPositionValue?,
+            overscroll: OverscrollHandler?,
+            content: PageContent,
+            composer: ComposerApi,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) = verticalPager(
+            state, modifier, padding, pageSizing, extraPageCount, spacing, alignment, flingBehavior, scrollEnabled, reversed,
+            keyFactory, nestedScroll, snapPosition, overscroll, content, composer, changed, changed1, defaults
+        )
+
         // Change and default bitmasks follow the composer's restart-group protocol.
         @JvmStatic
         fun verticalPager(
