@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import unnamed.MutableStateStore as Flow2
+import unnamed.TappleItemProvider as FlickItemUseSuccess
 import kotlinx.coroutines.launch
 
 class FlickTagViewModel(

@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle as StateHandle
+import unnamed.TappleItemProvider as ItemUseSuccess
 
 class FlickViewModel2(
     private val likeJudgmentUseCase: LikeJudgmentUseCase,
