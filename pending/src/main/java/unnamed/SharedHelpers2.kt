@@ -40,6 +40,18 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.json.JsonConfiguration
 import java.util.concurrent.Executor
+// The file's own helpers below, under the names its lines use (private, so no other file's class of that name clashes).
+import unnamed.TaskAwaitExecutors as ListenerExecutors
+import unnamed.SerialDescriptorCapture as DescriptorUtils
+import unnamed.JsonMapKeyKinds as EmptyPage
+import unnamed.IndexMessages as TextFormats
+import unnamed.PagerPageSizes as PageSizings
+import unnamed.PagerCompositionLocals as AmbientKeys
+import unnamed.LiveDataMapObserver as MappedValueSetter
+import unnamed.SharedHelpersMediatorLiveData as FlowHolder
+import unnamed.SharedHelpersLiveData as WishConditionsStateFlow
+import unnamed.PagerPageContentType as PageContent
+import unnamed.SharedHelpersLiveData as ObservableSource
 
 abstract class SharedHelpers2 {
     companion object {
@@ -650,12 +662,12 @@ private val ConfigSnapshot.Defaults.messageErrorFactory: (ConfigSnapshot) -> coi
     get() = fallbackFactory
 
 // kotlinx-coroutines-play-services' Task.await registers its listener on a direct executor.
-private object ListenerExecutors {
+private object TaskAwaitExecutors {
     val COMPLETION: Executor = DirectExecutor.INSTANCE
 }
 
 // kotlinx-serialization's getContextualDescriptor reads the descriptor's captured class and the module's contextual serializer.
-private object DescriptorUtils {
+private object SerialDescriptorCapture {
     @OptIn(ExperimentalSerializationApi::class)
     fun capturedClass(descriptor: SerialDescriptor) = descriptor.capturedKClass
 }
@@ -666,7 +678,7 @@ private fun SerializerRegistry.findContextual(kClass: kotlin.reflect.KClass<*>, 
     getContextual(kClass, typeArgumentsSerializers as List<kotlinx.serialization.KSerializer<*>>)
 
 // kotlinx-serialization-json's selectMapMode: a map key of enum kind is written as a map key.
-private object EmptyPage {
+private object JsonMapKeyKinds {
     val KIND: SerialKind = SerialKind.ENUM
 }
 
@@ -677,23 +689,21 @@ private val JsonConfiguration.allowStructuredKeys: Boolean
     get() = allowStructuredMapKeys
 
 // Guava's checkElementNotNull message: "at index " followed by the index.
-private object TextFormats {
+private object IndexMessages {
     fun withPrefix(index: Int, prefix: String): String = prefix + index
 }
 
 // lifecycle's LiveData and MediatorLiveData, read as Transformations.distinctUntilChanged (toStateFlow) and
 // Transformations.map (mapResult) read them: "has a value" is LiveData.isInitialized, the current value its value.
-private typealias FlowHolder = androidx.lifecycle.MediatorLiveData<Any?>
+private typealias SharedHelpersMediatorLiveData = androidx.lifecycle.MediatorLiveData<Any?>
 
-private typealias WishConditionsStateFlow = androidx.lifecycle.LiveData<Any?>
-
-private typealias ObservableSource = androidx.lifecycle.LiveData<Any?>
+private typealias SharedHelpersLiveData = androidx.lifecycle.LiveData<Any?>
 
 private fun WishConditionsStateFlow.currentValue(): Any? = value
 
 // Transformations.map's source observer: each new source value goes through the function into the holder.
 // The int is the lambda's branch number in the first commit's shared lambda classes.
-private class MappedValueSetter(
+private class LiveDataMapObserver(
     private val branch: Int,
     private val holder: FlowHolder,
     private val function: (Any?) -> Any?,
@@ -714,17 +724,17 @@ private fun FixedContentPadding(start: Float, top: Float, end: Float, bottom: Fl
         androidx.compose.ui.unit.Dp(bottom),
     )
 
-private object PageSizings {
+private object PagerPageSizes {
     val FILL: PageSizing = PageSizing.Fill
 }
 
 private fun SnapDistanceProvider(): androidx.compose.foundation.pager.PagerSnapDistance =
     androidx.compose.foundation.pager.PagerSnapDistance.atMost(1)
 
-private object AmbientKeys {
+private object PagerCompositionLocals {
     val DENSITY = androidx.compose.ui.platform.LocalDensity
     val LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalLayoutDirection
 }
 
 // VerticalPager's page content, `@Composable PagerScope.(page: Int) -> Unit`, as the compiled lambda type.
-private typealias PageContent = Function4<androidx.compose.foundation.pager.PagerScope, Int, ComposerApi, Int, Unit>
+private typealias PagerPageContentType = Function4<androidx.compose.foundation.pager.PagerScope, Int, ComposerApi, Int, Unit>
