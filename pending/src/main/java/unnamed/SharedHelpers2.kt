@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composable
 
 
 import androidx.compose.ui.Modifier as UiModifier
@@ -67,31 +68,33 @@ abstract class SharedHelpers2 {
                 else -> config.errorFactory(config) ?: config.defaults.errorFactory(config)
             }.let { ErrorResult4(it, config, e) }
 
-        /** verticalPager under the name its callers (the restart lambda AnimatedVerticalPagerContent, the plan views) use. */
+        /**
+         * foundation's VerticalPager under the name its callers (the restart lambda AnimatedVerticalPagerContent, the plan
+         * and self-introduction screens) use: the same parameters, defaults and compiled form (composer, two changed
+         * words, one default word), so the callers reach the served pager instead of the copy below.
+         */
+        @Composable
         @JvmStatic
         fun AnimatedVerticalPager(
             state: PagerScrollState,
-            modifier: UiModifier?,
-            padding: ContentPadding?,
-            pageSizing: PageSizing?,
-            extraPageCount: Int,
-            spacing: Float,
-            alignment: HorizontalAlign?,
-            flingBehavior: PagerFlingBehavior?,
-            scrollEnabled: Boolean,
-            reversed: Boolean,
-            keyFactory: Function1<*, *>?,
-            nestedScroll: NestedScrollHandler?,
-            snapPosition: SnapPositionValue?,
-            overscroll: OverscrollHandler?,
-            content: PageContent,
-            composer: ComposerApi,
-            changed: Int,
-            changed1: Int,
-            defaults: Int,
-        ) = verticalPager(
-            state, modifier, padding, pageSizing, extraPageCount, spacing, alignment, flingBehavior, scrollEnabled, reversed,
-            keyFactory, nestedScroll, snapPosition, overscroll, content, composer, changed, changed1, defaults
+            modifier: UiModifier = Modifier,
+            padding: ContentPadding = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0.0f)),
+            pageSizing: PageSizing = PageSizing.Fill,
+            extraPageCount: Int = androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount,
+            spacing: Float = 0.0f,
+            alignment: HorizontalAlign = androidx.compose.ui.Alignment.CenterHorizontally,
+            flingBehavior: PagerFlingBehavior = androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state),
+            scrollEnabled: Boolean = true,
+            reversed: Boolean = false,
+            keyFactory: ((Int) -> Any)? = null,
+            nestedScroll: NestedScrollHandler =
+                androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, ScrollOrientation.Vertical),
+            snapPosition: SnapPositionValue = SnapPositionValue.Start,
+            overscroll: OverscrollHandler? = androidx.compose.foundation.rememberOverscrollEffect(),
+            content: @Composable androidx.compose.foundation.pager.PagerScope.(page: Int) -> Unit,
+        ) = androidx.compose.foundation.pager.VerticalPager(
+            state, modifier, padding, pageSizing, extraPageCount, androidx.compose.ui.unit.Dp(spacing), alignment,
+            flingBehavior, scrollEnabled, reversed, keyFactory, nestedScroll, snapPosition, overscroll, content
         )
 
         // Change and default bitmasks follow the composer's restart-group protocol.
