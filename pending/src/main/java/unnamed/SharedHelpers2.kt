@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 
-import androidx.constraintlayout.compose.HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composable
 
 
 import androidx.compose.ui.Modifier as UiModifier
@@ -32,7 +32,27 @@ import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import androidx.compose.foundation.pager.PagerState as PagerScrollState
 import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import androidx.lifecycle.MediatorLiveData as FlowHolder
+import coil3.request.ImageRequest as ConfigSnapshot
+import coil3.request.NullRequestDataException as MessageRuntimeException
+import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
+import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicKindBase
+import kotlinx.serialization.descriptors.PrimitiveKind as SerialKindEnumMap
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.json.JsonConfiguration
+import java.util.concurrent.Executor
+// The file's own helpers below, under the names its lines use (private, so no other file's class of that name clashes).
+import unnamed.TaskAwaitExecutors as ListenerExecutors
+import unnamed.SerialDescriptorCapture as DescriptorUtils
+import unnamed.JsonMapKeyKinds as EmptyPage
+import unnamed.IndexMessages as TextFormats
+import unnamed.PagerPageSizes as PageSizings
+import unnamed.PagerCompositionLocals as AmbientKeys
+import unnamed.LiveDataMapObserver as MappedValueSetter
+import unnamed.SharedHelpersMediatorLiveData as FlowHolder
+import unnamed.SharedHelpersLiveData as WishConditionsStateFlow
+import unnamed.PagerPageContentType as PageContent
+import unnamed.SharedHelpersLiveData as ObservableSource
 
 abstract class SharedHelpers2 {
     companion object {
@@ -47,6 +67,35 @@ abstract class SharedHelpers2 {
                 is MessageRuntimeException -> config.messageErrorFactory(config) ?: config.defaults.messageErrorFactory(config) ?: config.errorFactory(config) ?: config.defaults.errorFactory(config)
                 else -> config.errorFactory(config) ?: config.defaults.errorFactory(config)
             }.let { ErrorResult4(it, config, e) }
+
+        /**
+         * foundation's VerticalPager under the name its callers (the restart lambda AnimatedVerticalPagerContent, the plan
+         * and self-introduction screens) use: the same parameters, defaults and compiled form (composer, two changed
+         * words, one default word), so the callers reach the served pager instead of the copy below.
+         */
+        @Composable
+        @JvmStatic
+        fun AnimatedVerticalPager(
+            state: PagerScrollState,
+            modifier: UiModifier = Modifier,
+            padding: ContentPadding = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0.0f)),
+            pageSizing: PageSizing = PageSizing.Fill,
+            extraPageCount: Int = androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount,
+            spacing: Float = 0.0f,
+            alignment: HorizontalAlign = androidx.compose.ui.Alignment.CenterHorizontally,
+            flingBehavior: PagerFlingBehavior = androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state),
+            scrollEnabled: Boolean = true,
+            reversed: Boolean = false,
+            keyFactory: ((Int) -> Any)? = null,
+            nestedScroll: NestedScrollHandler =
+                androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, ScrollOrientation.Vertical),
+            snapPosition: SnapPositionValue = SnapPositionValue.Start,
+            overscroll: OverscrollHandler? = androidx.compose.foundation.rememberOverscrollEffect(),
+            content: @Composable androidx.compose.foundation.pager.PagerScope.(page: Int) -> Unit,
+        ) = androidx.compose.foundation.pager.VerticalPager(
+            state, modifier, padding, pageSizing, extraPageCount, androidx.compose.ui.unit.Dp(spacing), alignment,
+            flingBehavior, scrollEnabled, reversed, keyFactory, nestedScroll, snapPosition, overscroll, content
+        )
 
         // Change and default bitmasks follow the composer's restart-group protocol.
         @JvmStatic
@@ -349,7 +398,7 @@ abstract class SharedHelpers2 {
         ): SerialDescriptor {
             // If no contextual serializer is registered, the contextual descriptor itself is
             // returned. Recursion continues until a descriptor is neither contextual nor inline.
-            return if (descriptor.kind == ImageDefaults.KIND) {
+            return if (descriptor.kind == SerialKind.CONTEXTUAL) {
                 DescriptorUtils.capturedClass(descriptor)
                     ?.let { registry.findContextual(it, EmptyCollections.EMPTY_LIST) }
                     ?.descriptor
@@ -358,6 +407,10 @@ abstract class SharedHelpers2 {
                 unwrapInlineDescriptor(descriptor.getElementDescriptor(0), registry)
             } else descriptor
         }
+
+        /** Guava's ObjectArrays.checkElementsNotNull, under the name SortedSetBuilder calls. */
+        @JvmStatic
+        fun requireNonNullElements(count: Int, elements: Array<Any?>) = requireNoNulls(count, elements)
 
         @JvmStatic
         fun requireNoNulls(count: Int, elements: Array<Any?>) {
@@ -460,7 +513,7 @@ abstract class SharedHelpers2 {
             val hasNoValue = FlagHolder()
             hasNoValue.element = true
 
-            val holder = if (source.currentData !== WishConditionsStateFlow.NOT_SET) {
+            val holder = if (source.isInitialized) {
                 hasNoValue.element = false
                 FlowHolder(source.currentValue())
             } else {
@@ -546,7 +599,7 @@ abstract class SharedHelpers2 {
         fun WishConditionsStateFlow.mapResult(function: (Any?) -> Any?): FlowHolder {
             // The function is applied to the current value only when one is set. Otherwise the
             // holder starts empty.
-            val holder = if (currentData !== WishConditionsStateFlow.NOT_SET) {
+            val holder = if (isInitialized) {
                 FlowHolder(function(currentValue()))
             } else {
                 FlowHolder()
@@ -603,3 +656,88 @@ abstract class SharedHelpers2 {
 
     constructor(marker: Int) {}
 }
+
+// coil3's RequestService.errorResult: the "message" factories are the request's and its defaults' fallback factories, used for a NullRequestDataException.
+private val ConfigSnapshot.messageErrorFactory: (ConfigSnapshot) -> coil3.Image?
+    get() = fallbackFactory
+
+private val ConfigSnapshot.Defaults.messageErrorFactory: (ConfigSnapshot) -> coil3.Image?
+    get() = fallbackFactory
+
+// kotlinx-coroutines-play-services' Task.await registers its listener on a direct executor.
+private object TaskAwaitExecutors {
+    val COMPLETION: Executor = DirectExecutor.INSTANCE
+}
+
+// kotlinx-serialization's getContextualDescriptor reads the descriptor's captured class and the module's contextual serializer.
+private object SerialDescriptorCapture {
+    @OptIn(ExperimentalSerializationApi::class)
+    fun capturedClass(descriptor: SerialDescriptor) = descriptor.capturedKClass
+}
+
+@OptIn(ExperimentalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
+private fun SerializerRegistry.findContextual(kClass: kotlin.reflect.KClass<*>, typeArgumentsSerializers: List<*>) =
+    getContextual(kClass, typeArgumentsSerializers as List<kotlinx.serialization.KSerializer<*>>)
+
+// kotlinx-serialization-json's selectMapMode: a map key of enum kind is written as a map key.
+private object JsonMapKeyKinds {
+    val KIND: SerialKind = SerialKind.ENUM
+}
+
+private val JsonStringFormat.serializerRegistry: SerializerRegistry
+    get() = serializersModule
+
+private val JsonConfiguration.allowStructuredKeys: Boolean
+    get() = allowStructuredMapKeys
+
+// Guava's checkElementNotNull message: "at index " followed by the index.
+private object IndexMessages {
+    fun withPrefix(index: Int, prefix: String): String = prefix + index
+}
+
+// lifecycle's LiveData and MediatorLiveData, read as Transformations.distinctUntilChanged (toStateFlow) and
+// Transformations.map (mapResult) read them: "has a value" is LiveData.isInitialized, the current value its value.
+private typealias SharedHelpersMediatorLiveData = androidx.lifecycle.MediatorLiveData<Any?>
+
+private typealias SharedHelpersLiveData = androidx.lifecycle.LiveData<Any?>
+
+private fun WishConditionsStateFlow.currentValue(): Any? = value
+
+// Transformations.map's source observer: each new source value goes through the function into the holder.
+// The int is the lambda's branch number in the first commit's shared lambda classes.
+private class LiveDataMapObserver(
+    private val branch: Int,
+    private val holder: FlowHolder,
+    private val function: (Any?) -> Any?,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        holder.value = function(value)
+    }
+}
+
+// verticalPager is compose foundation's VerticalPager; its defaults: contentPadding PaddingValues(0.dp), pageSize
+// PageSize.Fill, pagerSnapDistance PagerSnapDistance.atMost(1), density and layout direction from LocalDensity and
+// LocalLayoutDirection.
+private fun FixedContentPadding(start: Float, top: Float, end: Float, bottom: Float): ContentPadding =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start),
+        androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(end),
+        androidx.compose.ui.unit.Dp(bottom),
+    )
+
+private object PagerPageSizes {
+    val FILL: PageSizing = PageSizing.Fill
+}
+
+private fun SnapDistanceProvider(): androidx.compose.foundation.pager.PagerSnapDistance =
+    androidx.compose.foundation.pager.PagerSnapDistance.atMost(1)
+
+private object PagerCompositionLocals {
+    val DENSITY = androidx.compose.ui.platform.LocalDensity
+    val LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalLayoutDirection
+}
+
+// VerticalPager's page content, `@Composable PagerScope.(page: Int) -> Unit`, as the compiled lambda type.
+private typealias PagerPageContentType = Function4<androidx.compose.foundation.pager.PagerScope, Int, ComposerApi, Int, Unit>
