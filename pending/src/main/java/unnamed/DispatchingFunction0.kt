@@ -23,6 +23,20 @@ import unnamed.HomeTab as MainTab
 import unnamed.HomeViewModel as MainUiState
 import android.net.ConnectivityManager.NetworkCallback as NetworkStateCallback
 import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
+import kotlinx.serialization.descriptors.SerialKind as SerialKinds
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.JsonNames as JsonNamesAnnotation
+import kotlinx.serialization.json.internal.namingStrategy
+
+// kotlinx-serialization-json's names map (JsonNamesMap.kt) under the names kind 19 reads: the json's configuration,
+// its naming strategy for the descriptor, and JsonNames' names.
+private val JsonFormat.settings get() = configuration
+
+private fun JsonNamesAnnotation.names(): Array<out String> = names
+
+private object JsonNamingSupport {
+    fun resolveNaming(json: JsonFormat, descriptor: SerialDescriptor) = descriptor.namingStrategy(json)
+}
 
 public class DispatchingFunction0(
     public val kind: Int,
@@ -221,7 +235,7 @@ public class DispatchingFunction0(
             val name = receiver as String
             val holder = argument as PairHolder
             var descriptor: BuiltDescriptor? = null
-            val kind = StructureKinds.OBJECT
+            val kind: SerialKinds = StructureKinds.OBJECT
             val descriptors = emptyArray<SerialDescriptor>()
             // A blank serial name is rejected before any descriptor is built.
             if (!name.isBlank()) {
