@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 import androidx.compose.ui.geometry.Offset as PackedOffset
@@ -31,6 +32,21 @@ import unnamed.ModifierRoot as EmptyUiModifier
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.ui.unit.Density as DensityScale
+import androidx.compose.ui.text.AnnotatedString as EditableText
+import androidx.compose.ui.text.LinkAnnotation as LinkAction
+import androidx.compose.ui.text.Paragraph as TextParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics as TextParagraphIntrinsics
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+
+// compose ui-text's annotation range (containsLinkSpan reads AnnotatedString's annotations, as its
+// hasLinkAnnotations does) and its paragraph of given intrinsics (ActualParagraph's order: max lines, overflow,
+// constraints; overflow and constraints are value classes that createParagraph passes unboxed).
+private typealias AnnotationRange = EditableText.Range<*>
+
+private fun TextParagraph(intrinsics: TextParagraphIntrinsics, maxLines: Int, overflow: Int, constraints: Long): TextParagraph =
+    androidx.compose.ui.text.Paragraph(intrinsics, Constraints(constraints), maxLines, TextOverflow(overflow))
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.

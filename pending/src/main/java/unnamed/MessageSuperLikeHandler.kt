@@ -18,6 +18,23 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import unnamed.LifecycleScopes
 import unnamed.LifecycleScopes as LifecycleCoroutines
+import unnamed.CodeHolder as OptionSelectedEvent
+import android.view.Window
+import androidx.core.view.SoftwareKeyboardControllerCompat as DecorViewInsets
+import androidx.core.view.WindowInsetsControllerCompat
+
+// androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
+// API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: kind 1's two
+// controllers hand on to it.
+private fun StatusBarControllerApi35(window: Window, insets: DecorViewInsets) =
+    WindowInsetsControllerCompat(window, window.decorView)
+
+private fun StatusBarControllerLegacy(window: Window, insets: DecorViewInsets) =
+    WindowInsetsControllerCompat(window, window.decorView)
+
+private fun WindowInsetsControllerCompat.setLightStatusBars(isLight: Boolean) {
+    isAppearanceLightStatusBars = isLight
+}
 
 /**
  * One handler type serves many callbacks: kind picks the branch, and p1 is cast to the type that
