@@ -39,11 +39,27 @@ import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics as TextParag
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.platform.WindowInfo as WindowInfoSource
+import androidx.compose.ui.platform.WindowInfo as WindowInfoState
 
 // compose ui-text's annotation range (containsLinkSpan reads AnnotatedString's annotations, as its
 // hasLinkAnnotations does) and its paragraph of given intrinsics (ActualParagraph's order: max lines, overflow,
 // constraints; overflow and constraints are value classes that createParagraph passes unboxed).
 private typealias AnnotationRange = EditableText.Range<*>
+
+// The card stack's size reads: compose ui's WindowInfo.containerSize (packed IntSize), Density's Int.toDp and
+// PaddingValues' calculate*Padding, called in the forms the file uses.
+private fun WindowInfoState.containerSize(): Long = containerSize.packedValue
+
+private fun DensityScale.toDp(px: Int) = px.toDp()
+
+private fun ContentPadding.leftPadding(direction: LayoutDirectionKind) = calculateLeftPadding(direction)
+
+private fun ContentPadding.rightPadding(direction: LayoutDirectionKind) = calculateRightPadding(direction)
+
+private fun ContentPadding.topPadding() = calculateTopPadding()
+
+private fun ContentPadding.bottomPadding() = calculateBottomPadding()
 
 private fun TextParagraph(intrinsics: TextParagraphIntrinsics, maxLines: Int, overflow: Int, constraints: Long): TextParagraph =
     androidx.compose.ui.text.Paragraph(intrinsics, Constraints(constraints), maxLines, TextOverflow(overflow))
