@@ -61,6 +61,9 @@ private fun ContentPadding.topPadding() = calculateTopPadding()
 
 private fun ContentPadding.bottomPadding() = calculateBottomPadding()
 
+// compose's Offset.minus in its static form on packed values (getOffsetOrZero).
+private fun PackedOffset.Companion.minus(offset: PackedOffset, other: PackedOffset): Long = (offset - other).packedValue
+
 private fun TextParagraph(intrinsics: TextParagraphIntrinsics, maxLines: Int, overflow: Int, constraints: Long): TextParagraph =
     androidx.compose.ui.text.Paragraph(intrinsics, Constraints(constraints), maxLines, TextOverflow(overflow))
 
