@@ -47,11 +47,13 @@ import androidx.compose.ui.platform.WindowInfo as WindowInfoState
 // constraints; overflow and constraints are value classes that createParagraph passes unboxed).
 private typealias AnnotationRange = EditableText.Range<*>
 
-// The card stack's size reads: compose ui's WindowInfo.containerSize (packed IntSize), Density's Int.toDp and
-// PaddingValues' calculate*Padding, called in the forms the file uses.
+// The card stack's size reads: compose ui's WindowInfo.containerSize (packed IntSize), Density's Int.toDp,
+// Dp.toPx and PaddingValues' calculate*Padding, called in the forms the file uses.
 private fun WindowInfoState.containerSize(): Long = containerSize.packedValue
 
 private fun DensityScale.toDp(px: Int) = px.toDp()
+
+private fun DensityScale.toPx(dp: androidx.compose.ui.unit.Dp) = dp.toPx()
 
 private fun ContentPadding.leftPadding(direction: LayoutDirectionKind) = calculateLeftPadding(direction)
 
