@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import jp.co.lanvonix.cocotsure.feature.first.message.template.ui.bottomsheet.FirstMessageTemplateBottomSheetAction as FirstMessageTemplateEvent
 
 /**
  * One callable shared by many call sites: opcode picks the action, and receiver and p1 are cast to
