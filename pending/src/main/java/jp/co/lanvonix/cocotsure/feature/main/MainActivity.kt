@@ -75,6 +75,7 @@ import unnamed.IntentFactory
 import unnamed.JpkiVerificationCompanion
 import unnamed.AppsFlyerTracker as LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
+import unnamed.FlowCollectors
 import unnamed.LifecycleScopes
 import unnamed.ListenerRemover
 import unnamed.LiveDataObservers
@@ -354,7 +355,7 @@ class MainActivity :
             sharedEventStore.events.asLiveData().observe(this, EventObserver(viewModel, 2))
 
             val uiEventCollector = mainUiEventCollector
-            LifecycleFlows.collect(
+            FlowCollectors.collect(
                 uiEventCollector.viewModelLazy.value.events,
                 uiEventCollector.lifecycleOwner,
                 UiEventAction(uiEventCollector, 2),
@@ -364,7 +365,7 @@ class MainActivity :
             val firstAction = MainActivityAction(this, 1)
             val secondAction = MainActivityAction(this, 2)
             val thirdAction = MainActivityAction(this, 3)
-            LifecycleScopes.collectIn(
+            FlowCollectors.collectIn(
                 actionCollector.viewModelLazy.value.events,
                 actionCollector.lifecycleOwner,
                 ScreenActionHandler(firstAction, secondAction, thirdAction, 0),
