@@ -205,9 +205,9 @@ class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragm
         likeTooltip?.takeIf { it.isShowing }?.dispose()
         profileLauncher.launch(
             DateWishCreateOfferProfileArgs(
-                wish = wish,
-                info = ProfileDateWishInfo(dateWishInfo, wish.created.time, wish.expired?.time ?: 0L, wish.totalLikes),
-                freeLike = freeLike,
+                dateWish = wish,
+                profileDateWish = ProfileDateWishInfo(dateWishInfo, wish.created.time, wish.expireDate?.time ?: 0L, wish.expired),
+                freeLikeState = freeLike,
             ),
         )
     }
