@@ -46,7 +46,7 @@ import unnamed.FlickTopAppBar
 import unnamed.GtmImpressionData
 import unnamed.LoadingOverlay
 import unnamed.PlainFlickCardActions
-import unnamed.PlainFlickCardType
+import unnamed.SearchKind as PlainFlickCardType
 import unnamed.PlainFlickCardUiState
 import unnamed.PlainFlickCardViewModel
 import unnamed.SuperLikeTutorialDialog
@@ -125,7 +125,7 @@ fun PlainFlickCardEmptyContent(
     Box(
         modifier = Modifier.fillMaxSize().trackImpression(
             tracker = impressionTracker.value,
-            data = GtmImpressionData(page = type.toGtmPage(), label = GTMLabel.NotExistsMatchUser),
+            data = GtmImpressionData(page = FlickPageNameMapper.toGtmPageName(type), label = GTMLabel.NotExistsMatchUser),
         ),
         contentAlignment = Alignment.Center,
     ) {
@@ -133,7 +133,7 @@ fun PlainFlickCardEmptyContent(
         // slot is drawn.
         val descriptionRes =
             when (type) {
-                PlainFlickCardType.SimilarInterests -> R.string.plain_flick_card_similar_interests_empty_text
+                PlainFlickCardType.SimilarInterest -> R.string.plain_flick_card_similar_interests_empty_text
                 else -> null
             }
         EmptyStateLayout(
@@ -286,7 +286,7 @@ fun PlainFlickCardScreenContent(
     Scaffold(
         modifier =
             Modifier.trackVisibility(enabled = isTrackingEnabled) { visible ->
-                impressionTracker.value.onPageVisibilityChanged(type.toGtmPage(), visible)
+                impressionTracker.value.onPageVisibilityChanged(FlickPageNameMapper.toGtmPageName(type), visible)
             },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { contentPadding ->
