@@ -24,8 +24,8 @@ import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyAnswer
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.UserStatus
 import jp.co.lanvonix.cocotsure.ext.dpToPx
-import jp.co.lanvonix.cocotsure.ext.getColorCompat
-import jp.co.lanvonix.cocotsure.ext.setDebounceClickListener
+import jp.co.lanvonix.cocotsure.ext.getColorInt as getColorCompat
+import unnamed.setOnSafeClickListener as setDebounceClickListener
 import jp.co.lanvonix.cocotsure.util.setCornerRadius
 import resource.R as ResourceR
 import viewbinding.context

@@ -15,7 +15,7 @@ import imageloader.ImageLoader
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.ext.applyDefaultSettings
 import jp.co.lanvonix.cocotsure.ext.observeChanges
-import jp.co.lanvonix.cocotsure.ext.setOnSingleClickListener
+import unnamed.setOnSafeClickListener as setOnSingleClickListener
 import jp.co.lanvonix.cocotsure.ext.setupStatusBar
 import jp.co.lanvonix.cocotsure.feature.shop.SafetyCenterSituationTypeAlias
 import jp.co.lanvonix.cocotsure.feature.shop.ShopSharedElementTransition
