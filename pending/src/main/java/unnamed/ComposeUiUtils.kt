@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.Brush as BrushSpec
 import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHolder
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates as PositionedNode
+import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
+import androidx.collection.ArrayMap as OverrideMap
+import com.google.common.base.Optional as MaybeValue
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -609,3 +614,28 @@ abstract class ComposeUiUtils {
     abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
 
 }
+
+// compose's LayoutCoordinates members under the names this copy of boundsInParent/boundsInWindow/findRootCoordinates
+// reads them by: the size and the offsets are the packed longs of IntSize and Offset.
+private fun PositionedNode.parentCoordinates(): PositionedNode? = parentLayoutCoordinates
+
+private fun PositionedNode.size(): Long = size.packedValue
+
+private fun PositionedNode.boundsOf(node: PositionedNode, clipBounds: Boolean): Bounds = localBoundingBoxOf(node, clipBounds)
+
+private fun PositionedNode.toRoot(packedOffset: Long): Long = localToWindow(Offset(packedOffset)).packedValue
+
+private val ChainedCoordinates.outerLayer: ChainedCoordinates?
+    get() = wrappedBy
+
+// Guava's Optional under the names the hermetic-overrides reader uses: absent(), of(), isPresent(), get().
+private object EmptyMaybe {
+    @JvmField
+    val INSTANCE: MaybeValue<Any> = MaybeValue.absent()
+}
+
+private fun PresentMaybe(value: Any): MaybeValue<Any> = MaybeValue.of(value)
+
+private fun MaybeValue<*>.hasValue(): Boolean = isPresent
+
+private fun MaybeValue<*>.value(): Any = get()
