@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.LayoutCoordinates as PositionedNode
 import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
 import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
+import androidx.lifecycle.Lifecycle as ObservedLifecycle
+import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -36,7 +40,7 @@ import java.nio.ByteBuffer
 import java.util.AbstractCollection
 import java.util.Collections
 import java.util.HashMap
-import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.AtomicReference
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.SideEffect
@@ -315,6 +319,7 @@ abstract class ComposeUiUtils {
             }
         }
 
+        @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
         @JvmStatic
         fun getOrCreateScope(lifecycle: ObservedLifecycle): LifecycleScope {
             while (true) {
@@ -324,7 +329,7 @@ abstract class ComposeUiUtils {
                 }
                 val job = Jobs.newSupervisorJob()
                 val defaultDispatcher = Dispatching.DEFAULT
-                val context: CoroutineContext = kotlin.coroutines.e.a(job, MainDispatching.MAIN.immediate)
+                val context: CoroutineContext = job + MainDispatching.MAIN.immediate
                 val scope = LifecycleScope(lifecycle, context)
                 @Suppress("UNCHECKED_CAST")
                 val ref = lifecycle.scopeHolder.scopeRef as AtomicReference<Any?>
@@ -334,7 +339,7 @@ abstract class ComposeUiUtils {
                 do {
                     if (ref.compareAndSet(null, scope)) {
                         val dispatcher = Dispatching.DEFAULT
-                        ScopeLaunching.launchDefault(scope, MainDispatching.MAIN.immediate, null, RegisterObserverBlock(scope, null), 2)
+                        scope.register()
                         return scope
                     }
                 } while (ref.get() == null)
@@ -639,3 +644,23 @@ private fun PresentMaybe(value: Any): MaybeValue<Any> = MaybeValue.of(value)
 private fun MaybeValue<*>.hasValue(): Boolean = isPresent
 
 private fun MaybeValue<*>.value(): Any = get()
+
+// lifecycle's Lifecycle.coroutineScope state: the scope is kept in the lifecycle's internalScopeRef, an AtomicReference
+// wrapper whose get/compareAndSet hand on to its private base reference.
+private val ObservedLifecycle.scopeHolder: AtomicReference<Any>
+    get() = internalScopeRef
+
+private val <V> AtomicReference<V>.scopeRef: AtomicReference<V>
+    get() = this
+
+private object Jobs {
+    fun newSupervisorJob() = SupervisorJob()
+}
+
+private object Dispatching {
+    val DEFAULT get() = Dispatchers.Default
+}
+
+private object MainDispatching {
+    val MAIN get() = Dispatchers.Main
+}
