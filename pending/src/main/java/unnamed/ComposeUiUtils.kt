@@ -13,6 +13,7 @@ import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
 import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
+import androidx.compose.ui.platform.TestTagElement as TagElement
 import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

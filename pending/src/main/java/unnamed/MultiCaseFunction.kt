@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.unit.IntOffset as SizeValue
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor as TypeIntersection
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
