@@ -14,6 +14,8 @@ import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
 import androidx.compose.ui.platform.TestTagElement as TagElement
+import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -665,3 +667,13 @@ private object Dispatching {
 private object MainDispatching {
     val MAIN get() = Dispatchers.Main
 }
+
+// foundation's BackgroundElement, whose constructor is private: the element Modifier.background adds, drawing the brush
+// with alpha, else the packed color. inspectorCase picks the copy's inspector lambda, which only debug inspection reads.
+@Suppress("UNUSED_PARAMETER")
+private fun BackgroundSpecElement(color: Long, brush: BrushSpec?, alpha: Float, shape: ShapeSpec, inspectorCase: Int): ModifierChain =
+    if (brush != null) {
+        ModifierChain.foundationBackground(brush, shape, alpha)
+    } else {
+        ModifierChain.foundationBackground(Color(color.toULong()), shape)
+    }
