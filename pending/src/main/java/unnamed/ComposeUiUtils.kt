@@ -613,6 +613,61 @@ abstract class ComposeUiUtils {
             }
             return builder
         }
+
+        // compose's LayoutCoordinates members under the names this copy of boundsInParent/boundsInWindow/findRootCoordinates
+        // reads them by: the size and the offsets are the packed longs of IntSize and Offset.
+        private fun PositionedNode.parentCoordinates(): PositionedNode? = parentLayoutCoordinates
+
+        private fun PositionedNode.size(): Long = size.packedValue
+
+        private fun PositionedNode.boundsOf(node: PositionedNode, clipBounds: Boolean): Bounds = localBoundingBoxOf(node, clipBounds)
+
+        private fun PositionedNode.toRoot(packedOffset: Long): Long = localToWindow(Offset(packedOffset)).packedValue
+
+        private val ChainedCoordinates.outerLayer: ChainedCoordinates?
+            get() = wrappedBy
+
+        // Guava's Optional under the names the hermetic-overrides reader uses: absent(), of(), isPresent(), get().
+        private object EmptyMaybe {
+            @JvmField
+            val INSTANCE: MaybeValue<Any> = MaybeValue.absent()
+        }
+
+        private fun PresentMaybe(value: Any): MaybeValue<Any> = MaybeValue.of(value)
+
+        private fun MaybeValue<*>.hasValue(): Boolean = isPresent
+
+        private fun MaybeValue<*>.value(): Any = get()
+
+        // lifecycle's Lifecycle.coroutineScope state: the scope is kept in the lifecycle's internalScopeRef, an AtomicReference
+        // wrapper whose get/compareAndSet hand on to its private base reference.
+        private val ObservedLifecycle.scopeHolder: AtomicReference<Any>
+            get() = internalScopeRef
+
+        private val <V> AtomicReference<V>.scopeRef: AtomicReference<V>
+            get() = this
+
+        private object Jobs {
+            fun newSupervisorJob() = SupervisorJob()
+        }
+
+        private object Dispatching {
+            val DEFAULT get() = Dispatchers.Default
+        }
+
+        private object MainDispatching {
+            val MAIN get() = Dispatchers.Main
+        }
+
+        // foundation's BackgroundElement, whose constructor is private: the element Modifier.background adds, drawing the brush
+        // with alpha, else the packed color. inspectorCase picks the copy's inspector lambda, which only debug inspection reads.
+        @Suppress("UNUSED_PARAMETER")
+        private fun BackgroundSpecElement(color: Long, brush: BrushSpec?, alpha: Float, shape: ShapeSpec, inspectorCase: Int): ModifierChain =
+            if (brush != null) {
+                ModifierChain.foundationBackground(brush, shape, alpha)
+            } else {
+                ModifierChain.foundationBackground(Color(color.toULong()), shape)
+            }
     }
 
     abstract fun isEnabled(): Boolean
@@ -622,58 +677,3 @@ abstract class ComposeUiUtils {
     abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
 
 }
-
-// compose's LayoutCoordinates members under the names this copy of boundsInParent/boundsInWindow/findRootCoordinates
-// reads them by: the size and the offsets are the packed longs of IntSize and Offset.
-private fun PositionedNode.parentCoordinates(): PositionedNode? = parentLayoutCoordinates
-
-private fun PositionedNode.size(): Long = size.packedValue
-
-private fun PositionedNode.boundsOf(node: PositionedNode, clipBounds: Boolean): Bounds = localBoundingBoxOf(node, clipBounds)
-
-private fun PositionedNode.toRoot(packedOffset: Long): Long = localToWindow(Offset(packedOffset)).packedValue
-
-private val ChainedCoordinates.outerLayer: ChainedCoordinates?
-    get() = wrappedBy
-
-// Guava's Optional under the names the hermetic-overrides reader uses: absent(), of(), isPresent(), get().
-private object EmptyMaybe {
-    @JvmField
-    val INSTANCE: MaybeValue<Any> = MaybeValue.absent()
-}
-
-private fun PresentMaybe(value: Any): MaybeValue<Any> = MaybeValue.of(value)
-
-private fun MaybeValue<*>.hasValue(): Boolean = isPresent
-
-private fun MaybeValue<*>.value(): Any = get()
-
-// lifecycle's Lifecycle.coroutineScope state: the scope is kept in the lifecycle's internalScopeRef, an AtomicReference
-// wrapper whose get/compareAndSet hand on to its private base reference.
-private val ObservedLifecycle.scopeHolder: AtomicReference<Any>
-    get() = internalScopeRef
-
-private val <V> AtomicReference<V>.scopeRef: AtomicReference<V>
-    get() = this
-
-private object Jobs {
-    fun newSupervisorJob() = SupervisorJob()
-}
-
-private object Dispatching {
-    val DEFAULT get() = Dispatchers.Default
-}
-
-private object MainDispatching {
-    val MAIN get() = Dispatchers.Main
-}
-
-// foundation's BackgroundElement, whose constructor is private: the element Modifier.background adds, drawing the brush
-// with alpha, else the packed color. inspectorCase picks the copy's inspector lambda, which only debug inspection reads.
-@Suppress("UNUSED_PARAMETER")
-private fun BackgroundSpecElement(color: Long, brush: BrushSpec?, alpha: Float, shape: ShapeSpec, inspectorCase: Int): ModifierChain =
-    if (brush != null) {
-        ModifierChain.foundationBackground(brush, shape, alpha)
-    } else {
-        ModifierChain.foundationBackground(Color(color.toULong()), shape)
-    }

@@ -248,11 +248,11 @@ class MultiCaseFunction(val payload: Any?, val arity: Int) : (Any?) -> Any? {
             }
             else -> payload as KotlinTypeRef
         }
+
+    // kotlin-reflect's IntersectionTypeConstructor under the names branch 12 (its createType's refining lambda) reads:
+    // the intersected types are its supertypes, and the refined constructor is turned into a type by createType().
+    private val TypeIntersection.members: Collection<KotlinTypeRef>
+        get() = supertypes
+
+    private fun TypeIntersection.resolve() = createType()
 }
-
-// kotlin-reflect's IntersectionTypeConstructor under the names branch 12 (its createType's refining lambda) reads:
-// the intersected types are its supertypes, and the refined constructor is turned into a type by createType().
-private val TypeIntersection.members: Collection<KotlinTypeRef>
-    get() = supertypes
-
-private fun TypeIntersection.resolve() = createType()
