@@ -641,7 +641,7 @@ abstract class ComposeUiUtils {
 
         // lifecycle's Lifecycle.coroutineScope state: the scope is kept in the lifecycle's internalScopeRef, an AtomicReference
         // wrapper whose get/compareAndSet hand on to its private base reference.
-        private val ObservedLifecycle.scopeHolder: AtomicReference<Any>
+        private val ObservedLifecycle.scopeHolder: AtomicReference<Any?>
             get() = internalScopeRef
 
         private val <V> AtomicReference<V>.scopeRef: AtomicReference<V>
