@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.LayoutCoordinates as PositionedNode
 import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
 import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
+import com.google.gson.JsonObject as JsonObjectNode
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
 import androidx.compose.ui.platform.TestTagElement as TagElement
 import androidx.compose.foundation.background as foundationBackground
