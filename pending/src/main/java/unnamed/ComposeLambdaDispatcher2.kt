@@ -4,6 +4,7 @@ import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.graphics.Color as n33
 import android.content.Context
 import android.graphics.RectF
 import java.util.Arrays
