@@ -468,4 +468,9 @@ class ComposeLambdaDispatcher2(
             }
         }
     }
+
+    // The edit screen's intent: the pending FirstMessageTemplateEditNavigator builds it from the same context, text and id.
+    private object FirstMessageTemplateEditIntent {
+        fun create(context: Context, text: String, id: Long) = FirstMessageTemplateEditNavigator.createIntent(context, text, id)
+    }
 }
