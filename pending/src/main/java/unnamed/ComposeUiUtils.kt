@@ -13,6 +13,9 @@ import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
 import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
 import com.google.gson.JsonObject as JsonObjectNode
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ContextFixEntryPoint
+import dagger.hilt.android.internal.Contexts
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
 import androidx.compose.ui.platform.TestTagElement as TagElement
 import androidx.compose.foundation.background as foundationBackground
@@ -669,6 +672,24 @@ abstract class ComposeUiUtils {
             } else {
                 ModifierChain.foundationBackground(Color(color.toULong()), shape)
             }
+
+        // Hilt's FragmentGetContextFix as this copy reads it: EntryPointAccessors.fromApplication (EntryPoints.get on the
+        // application, entry point first here) and the component's flag set, which the singleton component leaves empty
+        // (AppComponent.getDisableFragmentGetContextFix).
+        private object EntryPointLookup {
+            fun <T> get(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
+        }
+
+        private object AppContexts {
+            fun applicationOf(context: Context) = Contexts.getApplication(context)
+        }
+
+        private object CompactSet {
+            val EMPTY: Set<Boolean> = emptySet()
+        }
+
+        private val Set<*>.elementCount: Int
+            get() = size
     }
 
     abstract fun isEnabled(): Boolean
