@@ -14,6 +14,10 @@ import androidx.collection.ArrayMap as OverrideMap
 import com.google.common.base.Optional as MaybeValue
 import com.google.gson.JsonObject as JsonObjectNode
 import dagger.hilt.EntryPoints
+import io.ktor.utils.io.ByteWriteChannel as ByteWriteTarget
+import io.ktor.utils.io.ByteWriteChannel as BufferedWriteChannel
+import io.ktor.utils.io.flushIfNeeded
+import kotlinx.io.Segment
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ContextFixEntryPoint
 import dagger.hilt.android.internal.Contexts
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
@@ -476,7 +480,7 @@ abstract class ComposeUiUtils {
             // must lie in 0..remainingCapacity or the write is rejected before the limits move.
             if (written == 1) {
                 segment.limit += written
-                buffer.size += written.toLong()
+                buffer.sizeMut += written.toLong()
             } else {
                 if (written < 0 || written > segment.remainingCapacity()) {
                     throw IllegalStateException(
@@ -486,7 +490,7 @@ abstract class ComposeUiUtils {
 
                 if (written != 0) {
                     segment.limit += written
-                    buffer.size += written.toLong()
+                    buffer.sizeMut += written.toLong()
                 } else if (segment.readableSize() == 0) {
                     buffer.recycleTail()
                 }
@@ -690,6 +694,12 @@ abstract class ComposeUiUtils {
 
         private val Set<*>.elementCount: Int
             get() = size
+
+        // kotlinx-io's Segment as ktor's ByteWriteChannel.write(desiredSpace, block) reads it: the free room after limit
+        // and the bytes between pos and limit.
+        private fun Segment.remainingCapacity(): Int = remainingCapacity
+
+        private fun Segment.readableSize(): Int = size
     }
 
     abstract fun isEnabled(): Boolean
