@@ -4,6 +4,7 @@ import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.graphics.Color as n33
 import android.content.Context
 import android.graphics.RectF
 import java.util.Arrays
@@ -466,5 +467,10 @@ class ComposeLambdaDispatcher2(
                 Unit
             }
         }
+    }
+
+    // The edit screen's intent: the pending FirstMessageTemplateEditNavigator builds it from the same context, text and id.
+    private object FirstMessageTemplateEditIntent {
+        fun create(context: Context, text: String, id: Long) = FirstMessageTemplateEditNavigator.createIntent(context, text, id)
     }
 }

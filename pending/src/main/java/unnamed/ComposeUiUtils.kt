@@ -7,6 +7,26 @@ import androidx.compose.ui.graphics.Brush as BrushSpec
 import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHolder
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates as PositionedNode
+import androidx.compose.ui.node.NodeCoordinator as ChainedCoordinates
+import androidx.collection.ArrayMap as OverrideMap
+import com.google.common.base.Optional as MaybeValue
+import com.google.gson.JsonObject as JsonObjectNode
+import dagger.hilt.EntryPoints
+import io.ktor.utils.io.ByteWriteChannel as ByteWriteTarget
+import io.ktor.utils.io.ByteWriteChannel as BufferedWriteChannel
+import io.ktor.utils.io.flushIfNeeded
+import kotlinx.io.Segment
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ContextFixEntryPoint
+import dagger.hilt.android.internal.Contexts
+import androidx.lifecycle.Lifecycle as ObservedLifecycle
+import androidx.compose.ui.platform.TestTagElement as TagElement
+import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -31,7 +51,7 @@ import java.nio.ByteBuffer
 import java.util.AbstractCollection
 import java.util.Collections
 import java.util.HashMap
-import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.AtomicReference
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.SideEffect
@@ -310,6 +330,7 @@ abstract class ComposeUiUtils {
             }
         }
 
+        @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
         @JvmStatic
         fun getOrCreateScope(lifecycle: ObservedLifecycle): LifecycleScope {
             while (true) {
@@ -319,7 +340,7 @@ abstract class ComposeUiUtils {
                 }
                 val job = Jobs.newSupervisorJob()
                 val defaultDispatcher = Dispatching.DEFAULT
-                val context: CoroutineContext = kotlin.coroutines.e.a(job, MainDispatching.MAIN.immediate)
+                val context: CoroutineContext = job + MainDispatching.MAIN.immediate
                 val scope = LifecycleScope(lifecycle, context)
                 @Suppress("UNCHECKED_CAST")
                 val ref = lifecycle.scopeHolder.scopeRef as AtomicReference<Any?>
@@ -329,7 +350,7 @@ abstract class ComposeUiUtils {
                 do {
                     if (ref.compareAndSet(null, scope)) {
                         val dispatcher = Dispatching.DEFAULT
-                        ScopeLaunching.launchDefault(scope, MainDispatching.MAIN.immediate, null, RegisterObserverBlock(scope, null), 2)
+                        scope.register()
                         return scope
                     }
                 } while (ref.get() == null)
@@ -459,7 +480,7 @@ abstract class ComposeUiUtils {
             // must lie in 0..remainingCapacity or the write is rejected before the limits move.
             if (written == 1) {
                 segment.limit += written
-                buffer.size += written.toLong()
+                buffer.sizeMut += written.toLong()
             } else {
                 if (written < 0 || written > segment.remainingCapacity()) {
                     throw IllegalStateException(
@@ -469,7 +490,7 @@ abstract class ComposeUiUtils {
 
                 if (written != 0) {
                     segment.limit += written
-                    buffer.size += written.toLong()
+                    buffer.sizeMut += written.toLong()
                 } else if (segment.readableSize() == 0) {
                     buffer.recycleTail()
                 }
@@ -600,6 +621,85 @@ abstract class ComposeUiUtils {
             }
             return builder
         }
+
+        // compose's LayoutCoordinates members under the names this copy of boundsInParent/boundsInWindow/findRootCoordinates
+        // reads them by: the size and the offsets are the packed longs of IntSize and Offset.
+        private fun PositionedNode.parentCoordinates(): PositionedNode? = parentLayoutCoordinates
+
+        private fun PositionedNode.size(): Long = size.packedValue
+
+        private fun PositionedNode.boundsOf(node: PositionedNode, clipBounds: Boolean): Bounds = localBoundingBoxOf(node, clipBounds)
+
+        private fun PositionedNode.toRoot(packedOffset: Long): Long = localToWindow(Offset(packedOffset)).packedValue
+
+        private val ChainedCoordinates.outerLayer: ChainedCoordinates?
+            get() = wrappedBy
+
+        // Guava's Optional under the names the hermetic-overrides reader uses: absent(), of(), isPresent(), get().
+        private object EmptyMaybe {
+            @JvmField
+            val INSTANCE: MaybeValue<Any> = MaybeValue.absent()
+        }
+
+        private fun PresentMaybe(value: Any): MaybeValue<Any> = MaybeValue.of(value)
+
+        private fun MaybeValue<*>.hasValue(): Boolean = isPresent
+
+        private fun MaybeValue<*>.value(): Any = get()
+
+        // lifecycle's Lifecycle.coroutineScope state: the scope is kept in the lifecycle's internalScopeRef, an AtomicReference
+        // wrapper whose get/compareAndSet hand on to its private base reference.
+        private val ObservedLifecycle.scopeHolder: AtomicReference<Any?>
+            get() = internalScopeRef
+
+        private val <V> AtomicReference<V>.scopeRef: AtomicReference<V>
+            get() = this
+
+        private object Jobs {
+            fun newSupervisorJob() = SupervisorJob()
+        }
+
+        private object Dispatching {
+            val DEFAULT get() = Dispatchers.Default
+        }
+
+        private object MainDispatching {
+            val MAIN get() = Dispatchers.Main
+        }
+
+        // foundation's BackgroundElement, whose constructor is private: the element Modifier.background adds, drawing the brush
+        // with alpha, else the packed color. inspectorCase picks the copy's inspector lambda, which only debug inspection reads.
+        @Suppress("UNUSED_PARAMETER")
+        private fun BackgroundSpecElement(color: Long, brush: BrushSpec?, alpha: Float, shape: ShapeSpec, inspectorCase: Int): ModifierChain =
+            if (brush != null) {
+                ModifierChain.foundationBackground(brush, shape, alpha)
+            } else {
+                ModifierChain.foundationBackground(Color(color.toULong()), shape)
+            }
+
+        // Hilt's FragmentGetContextFix as this copy reads it: EntryPointAccessors.fromApplication (EntryPoints.get on the
+        // application, entry point first here) and the component's flag set, which the singleton component leaves empty
+        // (AppComponent.getDisableFragmentGetContextFix).
+        private object EntryPointLookup {
+            fun <T> get(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
+        }
+
+        private object AppContexts {
+            fun applicationOf(context: Context) = Contexts.getApplication(context)
+        }
+
+        private object CompactSet {
+            val EMPTY: Set<Boolean> = emptySet()
+        }
+
+        private val Set<*>.elementCount: Int
+            get() = size
+
+        // kotlinx-io's Segment as ktor's ByteWriteChannel.write(desiredSpace, block) reads it: the free room after limit
+        // and the bytes between pos and limit.
+        private fun Segment.remainingCapacity(): Int = remainingCapacity
+
+        private fun Segment.readableSize(): Int = size
     }
 
     abstract fun isEnabled(): Boolean

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.unit.IntOffset as SizeValue
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor as TypeIntersection
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
@@ -247,4 +248,11 @@ class MultiCaseFunction(val payload: Any?, val arity: Int) : (Any?) -> Any? {
             }
             else -> payload as KotlinTypeRef
         }
+
+    // kotlin-reflect's IntersectionTypeConstructor under the names branch 12 (its createType's refining lambda) reads:
+    // the intersected types are its supertypes, and the refined constructor is turned into a type by createType().
+    private val TypeIntersection.members: Collection<KotlinTypeRef>
+        get() = supertypes
+
+    private fun TypeIntersection.resolve() = createType()
 }
