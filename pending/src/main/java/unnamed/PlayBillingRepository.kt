@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.PurchaseInfo as PlanInfo
+import unnamed.AnalyticsLogEventName.limitLength as truncate
 import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
@@ -10,6 +11,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResult
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
@@ -92,7 +94,7 @@ class PlayBillingRepository(
             val supportResult =
                 billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)
             val billingReady = billingClient.isReady
-            tracker.analytics.track(
+            tracker.tracker.logEvent(
                 GTMTrackerLogEvent.BillingInfo(
                     "connectIfNeeded",
                     truncate(
@@ -134,7 +136,7 @@ class PlayBillingRepository(
             // Only silent consumes log their result, cut to 100 characters.
             if (silent) {
                 val billingResult = result.billingResult
-                tracker.analytics.track(
+                tracker.tracker.logEvent(
                     GTMTrackerLogEvent.BillingInfo(
                         "silentConsume",
                         truncate(
@@ -234,7 +236,7 @@ class PlayBillingRepository(
         // A failed query is reported the same way as no connection, as EmptySubscriptions.
         return if (result.billingResult.isEmptyState()) {
             val purchases = result.getLoadedItems().map { purchase ->
-                purchase.parsePurchase(ProductType.SUBS)
+                parsePurchase(purchase, ProductType.SUBS)
             }
             SubscriptionQueryResult.Available(purchases)
         } else {
@@ -301,7 +303,7 @@ class PlayBillingRepository(
         val billingTracker = tracker
         // With no current subscription to replace, this becomes a plain purchase flow with no old
         // token.
-        val currentPurchase = currentPurchases.selectBestSubscription()
+        val currentPurchase = selectBestSubscription(currentPurchases)
             ?: return launchPurchaseFlow(activity, subscription)
 
         val requestedProductId = subscription.productId
@@ -327,7 +329,7 @@ class PlayBillingRepository(
 
         // Equal base periods pass. Only a shorter requested period is rejected; with a current
         // 6-month plan, a 3-month request stops here and a 6- or 12-month one goes on.
-        if (requestedBasePlanMonth < currentPurchase.getBasePeriodMonths()) {
+        if (requestedBasePlanMonth < getBasePeriodMonths(currentPurchase)) {
             billingTracker.logMessage(message = "base plan is smaller")
             return UpgradeResult.ProductNotFound
         }
@@ -397,3 +399,10 @@ class PlayBillingRepository(
         }
     }
 }
+
+/** A store answer that may go on: its response code is OK. */
+private fun BillingResult.isEmptyState(): Boolean =
+    responseCode == BillingClient.BillingResponseCode.OK
+
+/** The purchases a purchase query returned. */
+private fun PurchasesResult.getLoadedItems(): List<Purchase> = purchasesList
