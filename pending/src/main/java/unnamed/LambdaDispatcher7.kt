@@ -27,6 +27,7 @@ import com.mikepenz.aboutlibraries.entity.Organization
 import com.mikepenz.aboutlibraries.entity.Scm
 
 import java.util.concurrent.CancellationException
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth
@@ -40,6 +41,8 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me.DateWishHistor
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment
 import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -179,11 +182,11 @@ class LambdaDispatcher7(
                 json.optString("name", uniqueId),
                 optNullableString("description", json),
                 optNullableString("website", json),
-                developers,
+                developers.toImmutableList(),
                 organization,
                 scm,
-                licenses,
-                funding,
+                licenses.toImmutableSet(),
+                funding.toImmutableSet(),
                 optNullableString("tag", json),
             )
         }
@@ -240,7 +243,7 @@ class LambdaDispatcher7(
                 return
             }
             when (result.action.ordinal) {
-                1 -> openBrowser(activity, "https://support.google.com/googleplay/answer/9037938?hl=ja")
+                1 -> activity.openBrowser("https://support.google.com/googleplay/answer/9037938?hl=ja")
                 5 -> activity.finish()
             }
         }
@@ -310,7 +313,7 @@ class LambdaDispatcher7(
         }
 
         fun invoke23() {
-            val completer = captured as FutureCompleter
+            val completer = captured as FutureCompleter<Any?>
             val error = p1 as Throwable?
             if (error != null) {
                 // This check must come before the generic branch so that cancellation is reported
