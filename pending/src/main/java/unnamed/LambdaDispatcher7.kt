@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
 import unnamed.DialogPriority as DialogButton
 import unnamed.DialogEvent as DialogResult
+import unnamed.ViewModelDelegate as BillingDialogHost
 import android.content.Intent
 import android.os.Bundle
 
