@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities as Visibilities
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayType
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaConstructor
@@ -9,6 +9,19 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import java.util.Collections
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities as MemberUtils
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType as TypeQualifiers
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl as ConstructorDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ModuleContext2
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver as TypeParameterMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver as TypeResolver
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider as SyntheticPartsProvider
 
 /**
  * Kind decides what invoke returns: 0 yields constructor descriptors of the scope's class, any
@@ -73,7 +86,7 @@ class ClassMemberLoader : Function0<Any> {
                         scopeContext, classDescriptorImpl, constructor,
                         moduleContext.declaredTypeParameters().size,
                         scopeContext.typeQualifiers as TypeQualifiers)
-                    val props = ConstructorResolver.resolveValueParameters(res, classDescriptorImpl, constructor.valueParameters())
+                    val props = ConstructorResolver.resolveValueParameters(res, classDescriptorImpl, constructor.valueParameters)
                     // The owner's type parameters come first, then the constructor's own, so owner
                     // parameters keep their positions.
                     val typeParameters = moduleContext.declaredTypeParameters() + constructor.typeParameters.map {
@@ -81,7 +94,7 @@ class ClassMemberLoader : Function0<Any> {
                     }
                     classDescriptorImpl.initializeWithTypeParameters(
                         props.descriptors(),
-                        MemberUtils.toDescriptorVisibility(constructor.visibility()),
+                        MemberUtils.toDescriptorVisibility(constructor.visibility),
                         typeParameters)
                     classDescriptorImpl.setHasStableParameterNames(false)
                     classDescriptorImpl.setHasSynthesizedParameterNames(props.hasSynthesizedNames())
@@ -102,8 +115,8 @@ class ClassMemberLoader : Function0<Any> {
                     // Index follows component order. For example, a record (a, b) gets parameters
                     // a at 0 and b at 1.
                     for (param in components as ArrayList<JavaRecordComponent>) {
-                        val type = (scopeContext.typeResolver as TypeResolver).transformType(param.type(), attributes)
-                        val name = param.name()
+                        val type = (scopeContext.typeResolver as TypeResolver).transformType(param.type, attributes)
+                        val name = param.name
                         list.add(ValueParameterDescriptorImpl(
                             emptyConstructor, null, index, annotations,
                             name, type,
@@ -157,18 +170,18 @@ class ClassMemberLoader : Function0<Any> {
                             // Partition keeps method order. With value, a and b the indices are
                             // value 0, a 1, b 2. Without value they are a 0, b 1.
                             val (valueMethods, otherMethods) = methods.partition {
-                                (it as JavaMethod).name() == SpecialNames.VALUE
+                                (it as JavaMethod).name == SpecialNames.VALUE
                             }
                             valueMethods.size
                             val valueMethod = valueMethods.firstOrNull() as JavaMethod?
                             if (valueMethod != null) {
-                                val returnType = valueMethod.returnType()
+                                val returnType = valueMethod.returnType
                                 // For an array-typed value, both the array type and its component
                                 // type are passed; any other type passes no second type.
                                 val types: Pair<Any?, Any?> = if (returnType is JavaArrayType) {
                                     Pair(
                                         typeResolver.transformArrayType(returnType, attributes, true),
-                                        typeResolver.transformType(returnType.componentType(), attributes))
+                                        typeResolver.transformType(returnType.componentType, attributes))
                                 } else {
                                     Pair(typeResolver.transformType(returnType, attributes), null)
                                 }
@@ -182,7 +195,7 @@ class ClassMemberLoader : Function0<Any> {
                                 val javaMethod = method as JavaMethod
                                 scope.addValueParameter(
                                     parameters, annotationConstructor, index + offset, javaMethod,
-                                    typeResolver.transformType(javaMethod.returnType(), attributes), null)
+                                    typeResolver.transformType(javaMethod.returnType, attributes), null)
                                 index++
                             }
                         } else {
@@ -216,3 +229,17 @@ class ClassMemberLoader : Function0<Any> {
         }
     }
 }
+
+// kotlin-reflect's names for the resolver components' synthetic parts and the type resolver's transform.
+private val ModuleContext2.syntheticParts: SyntheticPartsProvider
+    get() = syntheticPartsProvider
+
+private fun TypeResolver.transformType(type: JavaType, attributes: JavaTypeAttributes) =
+    transformJavaType(type, attributes)
+
+// ClassConstructorDescriptorImpl's initialize with the type parameters as its third argument.
+private fun ConstructorDescriptorImpl.initializeWithTypeParameters(
+    valueParameters: List<ValueParameterDescriptor>,
+    visibility: DescriptorVisibility,
+    typeParameters: List<TypeParameterDescriptor>,
+) = initialize(valueParameters, visibility, typeParameters)
