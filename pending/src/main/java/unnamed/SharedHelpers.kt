@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
+
 package unnamed
 
 import androidx.compose.material3.SnackbarData
@@ -15,6 +17,9 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as Annotati
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value as ValueProto
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags as ProtoFlags
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as NameTable
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter as GroupCursor
 import android.content.Context
 import android.os.UserManager
 import androidx.compose.foundation.layout.Box
@@ -629,3 +634,11 @@ abstract class SharedHelpers {
         }
     }
 }
+
+// The metadata name table's names for a class name and its local-class check.
+private fun NameTable.getQualifiedName(index: Int): String = getQualifiedClassName(index)
+
+private fun NameTable.isLocalName(index: Int): Boolean = isLocalClassName(index)
+
+// The applier whose node tree follows the slot writer's groups; any node type.
+private typealias NodeApplier = Applier<*>
