@@ -307,7 +307,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 val agreed = second as MutableValue<Any?>
                 // Flips the flag, then sends AGREE whether it became true or false.
                 agreed.value = !(agreed.value as Boolean)
-                IncomeNumberTaxPresenterKt.sendAction(loggerState, IncomeVerifyAction.AGREE)
+                SingleVerifyTracker.logSingleVerifyLpTap(loggerState, IncomeVerifyAction.AGREE)
                 return Unit
             }
 
@@ -384,4 +384,11 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             }
         }
     }
+}
+
+// Kotlin's MutableList removeLast and removeAll(predicate), as the cases above call them.
+private object ListOps {
+    fun <T> removeLast(list: MutableList<T>): T = list.removeLast()
+
+    fun <T> removeAllMatching(list: MutableList<T>, predicate: (T) -> Boolean): Boolean = list.removeAll(predicate)
 }
