@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.collection.MutableScatterSet as ObjectHashSet
+import androidx.compose.runtime.ControlledComposition as ManagedComposition
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -299,3 +303,6 @@ class SyncLoopContinuation(
         }
     }
 }
+
+// The Recomposer completes a composition whose changes were applied through changesApplied.
+private fun ManagedComposition.completeChanges() = changesApplied()
