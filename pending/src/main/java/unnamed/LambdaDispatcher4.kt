@@ -6,6 +6,9 @@ import androidx.compose.foundation.text.Handle as HandleKind
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ReadableState
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ActivityOptionsCompat
+import unnamed.ImageSaveViewModel as RequestViewModel
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -20,6 +23,8 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import kotlin.ranges.IntRange
 import androidx.work.Logger as WorkLogger
 
@@ -392,3 +397,18 @@ private object ListOps {
 
     fun <T> removeAllMatching(list: MutableList<T>, predicate: (T) -> Boolean): Boolean = list.removeAll(predicate)
 }
+
+// The launchers these cases start (ImageSelectScreen passes its picker launcher to case 28); offer is
+// the launcher's launch with its options.
+private typealias EventChannel = ActivityResultLauncher<Any?>
+
+private fun EventChannel.offer(input: Any?, options: ActivityOptionsCompat?) = launch(input, options)
+
+// PageLogger's five-field logEvent as the cases call it, by name, leaving the other fields null.
+private fun PageLogger.logEvent(
+    label: GTMLabel? = null,
+    page: GTMPageName? = null,
+    module: GTMModuleName? = null,
+    content: GTMContentName? = null,
+    value: String? = null,
+) = logEvent(label, page, module, content, value)
