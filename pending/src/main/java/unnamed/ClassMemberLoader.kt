@@ -6,7 +6,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayType
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaConstructor
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent
-import kotlin.reflect.jvm.internal.impl.name.SpecialNames
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import java.util.Collections
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
@@ -19,6 +20,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver as TypeParameterMapper
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributesKt
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver as TypeResolver
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider as SyntheticPartsProvider
@@ -243,3 +245,19 @@ private fun ConstructorDescriptorImpl.initializeWithTypeParameters(
     visibility: DescriptorVisibility,
     typeParameters: List<TypeParameterDescriptor>,
 ) = initialize(valueParameters, visibility, typeParameters)
+
+// kotlin-reflect's TypeUsage.toAttributes as the shrunk call passes it: usage, isForAnnotationParameter,
+// upperBoundForTypeParameter and the default-argument mask, which leaves isRaw at its default false.
+private object Modifiers4 {
+    fun toAttributes(
+        usage: TypeUsage,
+        isForAnnotationParameter: Boolean,
+        upperBoundForTypeParameter: TypeParameterDescriptor?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ): JavaTypeAttributes = JavaTypeAttributesKt.toAttributes(usage, isForAnnotationParameter, false, upperBoundForTypeParameter)
+}
+
+// The annotation member that an annotation constructor takes first: "value".
+private object SpecialNames {
+    val VALUE: Name = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME
+}
