@@ -47,7 +47,7 @@ import jp.co.lanvonix.cocotsure.data.room.UpdateRoomData
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
-import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishDialogHost
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishUnavailableDialogController as DateWishDialogHost
 import unnamed.DialogPriority as DialogButton
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
@@ -422,3 +422,7 @@ class ActionLambda(
         }
     }
 }
+
+// The dialog controller's host activity, as the else case reads it.
+private val DateWishDialogHost.activity
+    get() = host
