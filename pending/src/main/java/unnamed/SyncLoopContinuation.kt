@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.collection.MutableScatterSet as ObjectHashSet
 import androidx.compose.runtime.ControlledComposition as ManagedComposition
+import androidx.compose.runtime.MonotonicFrameClock as CoroutineExecutor
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -306,3 +308,6 @@ class SyncLoopContinuation(
 
 // The Recomposer completes a composition whose changes were applied through changesApplied.
 private fun ManagedComposition.completeChanges() = changesApplied()
+
+// The parent frame clock runs one frame's work through withFrameNanos.
+private suspend fun CoroutineExecutor.runOnFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
