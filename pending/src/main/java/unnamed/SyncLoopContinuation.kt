@@ -5,6 +5,7 @@ package unnamed
 import androidx.collection.MutableScatterSet as ObjectHashSet
 import androidx.compose.runtime.ControlledComposition as ManagedComposition
 import androidx.compose.runtime.MonotonicFrameClock as CoroutineExecutor
+import androidx.compose.runtime.collection.ScatterSetWrapper as SetView
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
