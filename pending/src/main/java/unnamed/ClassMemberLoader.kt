@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities as Visibilities
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayType
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaConstructor
@@ -10,6 +9,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import java.util.Collections
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeSourceElementFactory.RuntimeSourceElement as ValueWrapper
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
@@ -260,4 +261,10 @@ private object Modifiers4 {
 // The annotation member that an annotation constructor takes first: "value".
 private object SpecialNames {
     val VALUE: Name = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME
+}
+
+// The Java visibilities a record or annotation constructor takes over from its class.
+private object Visibilities {
+    val PROTECTED_AND_PACKAGE: DescriptorVisibility = MemberUtils.PROTECTED_AND_PACKAGE
+    val PROTECTED_STATIC: DescriptorVisibility = MemberUtils.PROTECTED_STATIC_VISIBILITY
 }
