@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.collection.MutableScatterSet as ObjectHashSet
+import androidx.compose.runtime.ControlledComposition as ManagedComposition
+import androidx.compose.runtime.MonotonicFrameClock as CoroutineExecutor
+import androidx.compose.runtime.collection.ScatterSetWrapper as SetView
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -299,3 +306,9 @@ class SyncLoopContinuation(
         }
     }
 }
+
+// The Recomposer completes a composition whose changes were applied through changesApplied.
+private fun ManagedComposition.completeChanges() = changesApplied()
+
+// The parent frame clock runs one frame's work through withFrameNanos.
+private suspend fun CoroutineExecutor.runOnFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
