@@ -512,5 +512,10 @@ abstract class MiscUtils4 {
             val scope = CoroutineScopeFactory.create(DispatcherHolder.DEFAULT.plus(GlobalScopeHolder.createJob()))
             return StateStore3(name, initialState, function, scope)
         }
+
+        // The view binding lookup under the name the Java bindings call (BindingFactory, WishReceivedOfferItem): the id
+        // first, handed on to ViewLookup (androidx.viewbinding's findChildViewById).
+        @JvmStatic
+        fun findViewByIdRecursive(id: Int, rootView: View): View? = ViewLookup.findViewByIdRecursive(id, rootView)
     }
 }
