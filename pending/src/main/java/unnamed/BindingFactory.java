@@ -173,8 +173,8 @@ public final class BindingFactory implements Function0 {
             case 6:
                 return ((UserMe) ((UserMeFactory) ((ContextHolder) this.receiver).b).invoke()).getId();
             case 7:
-                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.receiver;
-                CoroutineBuilders.C(ViewModelScopeKt.a(suggestionViewModel), null, null, new MessageSuggestionGuideLambda(suggestionViewModel, null), 3);
+                MessageSuggestionViewModel suggestionViewModel = (MessageSuggestionViewModel) this.receiver;
+                CoroutineBuilders.C(ViewModelScopeKt.a(suggestionViewModel), null, null, new MessageSuggestionGuideLambda(suggestionViewModel), 3);
                 return Unit.INSTANCE;
             case 8:
                 return Float.valueOf(((Number) ((FloatStateValue) ((FloatStateSource) this.receiver)).getValue()).floatValue());

@@ -28,7 +28,7 @@ class KeyboardAccessory @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : LinearLayoutCompat(context, attrs, defStyleAttr), SimpleTextWatcher {
-    companion object
+    companion object Companion
 
     /**
      * The maximum character count of the message.
