@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -177,7 +178,7 @@ public final class BindingFactory implements Function0 {
                 CoroutineBuilders.C(ViewModelScopeKt.a(suggestionViewModel), null, null, new MessageSuggestionGuideLambda(suggestionViewModel), 3);
                 return Unit.INSTANCE;
             case 8:
-                return Float.valueOf(((Number) ((FloatStateValue) ((FloatStateSource) this.receiver)).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.receiver).getValue()).floatValue());
             case 9:
                 MessageThemeActivity messageThemeActivity = (MessageThemeActivity) this.receiver;
                 MessageThemeActivityCompanion messageThemeCompanion = MessageThemeActivity.Companion;
@@ -219,7 +220,7 @@ public final class BindingFactory implements Function0 {
                 return null;
             case 12:
                 // Long.MIN_VALUE from e() is the only value that gives false.
-                if (((CountdownTimer) ((Transition) this.receiver).g).e() == Long.MIN_VALUE) {
+                if (!((Transition) this.receiver).isRunning()) {
                     flag = false;
                 }
                 return Boolean.valueOf(flag);
