@@ -48,9 +48,9 @@ public final class ExportListener implements Transformer.Listener {
     public final void onError(Composition composition, ExportResult exportResult, ExportException cause) {
         Transformer.Listener.super.onError(composition, exportResult, cause);
         MediaInfo sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
-        List availableEncoders = TypeInfoHelper.getEncoders();
+        List availableEncoders = TypeInfoHelper.listEncoders();
         String details = "codec: " + cause.codecInfo + ",\nerrorCode: " + cause.errorCode + ",";
-        String message = TypeInfoHelper.formatMetadata(sourceMeta, availableEncoders, this.startMs, this.endMs, this.keepAudio, details);
+        String message = TypeInfoHelper.formatDebugInfo(sourceMeta, availableEncoders, this.startMs, this.endMs, this.keepAudio, details);
         ContinuationUtils.fail(this.continuation, new ExportFailure(message, cause));
     }
 
@@ -58,13 +58,13 @@ public final class ExportListener implements Transformer.Listener {
     public final void onFallbackApplied(Composition composition, TransformationRequest originalTransformationRequest, TransformationRequest fallbackTransformationRequest) {
         Transformer.Listener.super.onFallbackApplied(composition, originalTransformationRequest, fallbackTransformationRequest);
         MediaInfo sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
-        List availableEncoders = TypeInfoHelper.getEncoders();
+        List availableEncoders = TypeInfoHelper.listEncoders();
         String details = TextFormatter.trimIndent(Helpers.concatFive("\n                fallback: {\n                  videoMimeType: ",
                 fallbackTransformationRequest.videoMimeType, ",\n                  audioMimeType: ",
                 fallbackTransformationRequest.audioMimeType, ",\n                  outputHeight: ")
                 .append(fallbackTransformationRequest.outputHeight).append("").append(fallbackTransformationRequest.hdrMode)
                 .append("").toString());
-        String message = TypeInfoHelper.formatMetadata(sourceMeta, availableEncoders, this.startMs, this.endMs, this.keepAudio, details);
+        String message = TypeInfoHelper.formatDebugInfo(sourceMeta, availableEncoders, this.startMs, this.endMs, this.keepAudio, details);
         ExportFailure failure = new ExportFailure(message, new IllegalStateException("Encoder fallback occurred"));
         ErrorReporter.INSTANCE.report(failure);
     }
