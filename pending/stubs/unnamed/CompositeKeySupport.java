@@ -13,4 +13,9 @@ public final class CompositeKeySupport {
         composer.updateRememberedValue(rememberedKeyHash);
         composer.apply(keyHash, setKeyHash);
     }
+
+    /** The same call under the name LambdaDispatcher6 uses (its import alias KeyHashUpdater). */
+    public static void setKeyHash(int rememberedKeyHash, Composer composer, int keyHash, Function2 setKeyHash) {
+        updateKeyHash(rememberedKeyHash, composer, keyHash, setKeyHash);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints as ConstraintsHolder
 import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection
@@ -15,9 +16,16 @@ import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import unnamed.ComposeUiNodeCompanion as ComposeUiNodeSetters
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.CompositeKeySupport as KeyHashUpdater
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
+
+/**
+ * Cases 0 and 13 get the SubcomposeLayout's measure arguments: the measure scope and the boxed [ConstraintsHolder]
+ * (compose's Constraints), which they read as `value`.
+ */
+private val ConstraintsHolder.value: ConstraintsHolder get() = this
 
 /**
  * Shared implementation of several two-argument lambdas; [caseId] selects the body that runs.

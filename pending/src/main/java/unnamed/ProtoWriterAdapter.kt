@@ -31,6 +31,7 @@ import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Matcher
+import kotlin.collections.MutableMap
 
 class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHolder7, ObserverCallback, ResultCallback7,
     ScreenEventListener, ResponseCallback, EventListener3, FieldWriter, StatusCallback {
