@@ -32,10 +32,21 @@ import androidx.compose.ui.layout.Placeable as vdg
 import androidx.compose.ui.layout.Placeable.PlacementScope as udg
 import androidx.compose.foundation.layout.OffsetNode
 import androidx.compose.foundation.layout.OffsetPxNode as OffsetLambdaNode
+import androidx.compose.foundation.layout.OffsetNode as DpOffsetNode
 import androidx.compose.ui.unit.IntOffset
+import androidx.lifecycle.MediatorLiveData
 import androidx.sqlite.SQLiteConnection as gci
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.material3.SheetState as ngj
+
+/** Case 28's output is lifecycle's MediatorLiveData (distinctUntilChanged's lambda reads and sets its value). */
+private object LiveDataValue {
+    fun MediatorLiveData<Any?>.current(): Any? = value
+
+    fun MediatorLiveData<Any?>.publish(newValue: Any?) {
+        value = newValue
+    }
+}
 
 /**
  * Runs one of 29 behaviours chosen by branch. Each branch casts capture1, capture2 and arg to its
@@ -432,8 +443,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 DisposeAction(3, options, state)
             }
             28 -> {
-                val liveData = capture1 as WishConditionsStateFlow
+                val liveData = capture1 as MediatorLiveData<Any?>
                 val forceRef = capture2 as iih
+                with(LiveDataValue) {
                 val current = liveData.current()
                 // The value is published when forced or when it differs from the current one. A
                 // null arriving while current is null is published only when forced. The force
@@ -441,6 +453,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 if (forceRef.element || (current == null && arg != null) || (current != null && current != arg)) {
                     forceRef.element = false
                     liveData.publish(arg)
+                }
                 }
                 Unit
             }

@@ -25,7 +25,9 @@ import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
  * Cases 0 and 13 get the SubcomposeLayout's measure arguments: the measure scope and the boxed [ConstraintsHolder]
  * (compose's Constraints), which they read as `value`.
  */
-private val ConstraintsHolder.value: ConstraintsHolder get() = this
+private object MeasureArguments {
+    val ConstraintsHolder.value: ConstraintsHolder get() = this
+}
 
 /**
  * Shared implementation of several two-argument lambdas; [caseId] selects the body that runs.
@@ -58,6 +60,7 @@ class LambdaDispatcher6(
                 val holder = secondCapture as ComposableLambdaImpl
                 val scope = p1 as BoxWithConstraintsScope
                 val compose = p2 as ConstraintsHolder
+                with(MeasureArguments) {
                 // The child scope is built from the same constraints that are then passed to
                 // measure.
                 val childScope = BoxWithConstraintsScopeImpl(scope, compose.value)
@@ -68,6 +71,7 @@ class LambdaDispatcher6(
                     scope.subcompose(Unit, composableLambdaInstance(-431986394, true, composable)),
                     compose.value,
                 )
+                }
             }
             1 -> {
                 val holder = secondCapture as ComposableLambdaImpl
@@ -421,7 +425,9 @@ class LambdaDispatcher6(
                 val compose = p2 as ConstraintsHolder
                 // The measure scope wraps both the wrapper and the incoming scope, with the
                 // constraints passed straight through.
+                with(MeasureArguments) {
                 return layerFactory.measure(ItemMeasureScope(lazyMeasureScopeWrapper, scope), compose.value)
+                }
             }
             14 -> {
                 val title = secondCapture as ComposableLambdaImpl
