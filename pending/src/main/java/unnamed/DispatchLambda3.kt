@@ -33,6 +33,9 @@ import androidx.compose.ui.layout.Placeable.PlacementScope as udg
 import androidx.compose.foundation.layout.OffsetNode
 import androidx.compose.foundation.layout.OffsetPxNode as OffsetLambdaNode
 import androidx.compose.foundation.layout.OffsetNode as DpOffsetNode
+import androidx.compose.ui.graphics.Path as Path3
+import androidx.compose.ui.graphics.Brush as TimedUpdate
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as StateHolderMarker
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.MediatorLiveData
 import androidx.sqlite.SQLiteConnection as gci
