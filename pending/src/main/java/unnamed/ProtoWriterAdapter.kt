@@ -32,6 +32,8 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Matcher
 import kotlin.collections.MutableMap
+import okio.BufferedSink as ByteSink
+import okio.ByteString as ByteOption
 
 class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHolder7, ObserverCallback, ResultCallback7,
     ScreenEventListener, ResponseCallback, EventListener3, FieldWriter, StatusCallback {
