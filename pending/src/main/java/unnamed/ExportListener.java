@@ -47,7 +47,7 @@ public final class ExportListener implements Transformer.Listener {
     @Override
     public final void onError(Composition composition, ExportResult exportResult, ExportException cause) {
         Transformer.Listener.super.onError(composition, exportResult, cause);
-        MediaInfo sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
+        VideoMetadata sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
         List availableEncoders = TypeInfoHelper.listEncoders();
         String details = "codec: " + cause.codecInfo + ",\nerrorCode: " + cause.errorCode + ",";
         String message = TypeInfoHelper.formatDebugInfo(sourceMeta, availableEncoders, this.startMs, this.endMs, this.keepAudio, details);
@@ -57,7 +57,7 @@ public final class ExportListener implements Transformer.Listener {
     @Override
     public final void onFallbackApplied(Composition composition, TransformationRequest originalTransformationRequest, TransformationRequest fallbackTransformationRequest) {
         Transformer.Listener.super.onFallbackApplied(composition, originalTransformationRequest, fallbackTransformationRequest);
-        MediaInfo sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
+        VideoMetadata sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
         List availableEncoders = TypeInfoHelper.listEncoders();
         String details = TextFormatter.trimIndent(Helpers.concatFive("\n                fallback: {\n                  videoMimeType: ",
                 fallbackTransformationRequest.videoMimeType, ",\n                  audioMimeType: ",
