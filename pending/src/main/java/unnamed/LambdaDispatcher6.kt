@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
@@ -5,6 +6,13 @@ import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import androidx.compose.ui.layout.SubcomposeMeasureScope as BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints as ConstraintsHolder
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy as LayerFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl as ItemMeasureScope
 import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection
@@ -27,6 +35,19 @@ import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
  */
 private object MeasureArguments {
     val ConstraintsHolder.value: ConstraintsHolder get() = this
+
+    /** The subcomposed content as R8 left it: the ComposableLambda that stands for the @Composable block. */
+    @Suppress("UNCHECKED_CAST")
+    fun BoxWithConstraintsScope.subcompose(slotId: Any?, content: ComposableLambdaImpl): List<Measurable> =
+        subcompose(slotId, content as @Composable () -> Unit)
+
+    /** MeasurePolicy's measure in the static form R8 left (the measure scope as first argument). */
+    fun MeasurePolicy.measure(scope: MeasureScope, measurables: List<Measurable>, constraints: ConstraintsHolder): MeasureResult =
+        with(this) { scope.measure(measurables, constraints) }
+
+    /** The lazy layout's measure policy in the same static form. */
+    fun LayerFactory.measure(scope: LazyLayoutMeasureScope, constraints: ConstraintsHolder): MeasureResult =
+        with(this) { scope.measure(constraints) }
 }
 
 /**
