@@ -373,11 +373,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val list = capture2 as ArrayList<*>
                 val scope = arg as udg
                 val action = TypeSwitchedAction(1, list)
-                // scope.a is true only while the action runs and is reset right after it.
-                scope.a = true
-                action.invoke(scope)
-                scope.a = false
-                state.getValue()
+                // Motion-frame-of-reference placement is on only while the action runs and is reset right after it.
+                scope.withMotionFrameOfReferencePlacement(action as udg.() -> Unit)
+                state.value
                 Unit
             }
             22 -> {
