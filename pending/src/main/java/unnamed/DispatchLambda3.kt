@@ -38,9 +38,47 @@ import androidx.compose.ui.graphics.Brush as TimedUpdate
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as StateHolderMarker
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.Animatable
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as d4i
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.sqlite.SQLiteConnection as gci
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.material3.SheetState as ngj
+
+/**
+ * Case 16 is material3's modal bottom sheet layer under a predictive back gesture; the letters R8 left for the sheet
+ * state's draggable offset, the layer's size, scale and transform origin, and the back progress's value.
+ */
+private object SheetLayerLetters {
+    val SheetState.e: AnchoredDraggableState<SheetValue> get() = anchoredDraggableState
+
+    fun AnchoredDraggableState<*>.e(): Float = offset
+
+    val GraphicsLayerScope.r: Long get() = size.packedValue
+
+    fun GraphicsLayerScope.k(value: Float) {
+        scaleX = value
+    }
+
+    fun GraphicsLayerScope.l(value: Float) {
+        scaleY = value
+    }
+
+    fun GraphicsLayerScope.v(origin: TransformOrigin) {
+        transformOrigin = origin
+    }
+
+    fun Animatable<*, *>.currentValue(): Any? = value
+}
+
+/** The sheet layer's transform origin (fractions of its width and height). */
+private object PivotPoints {
+    fun of(pivotFractionX: Float, pivotFractionY: Float): TransformOrigin = TransformOrigin(pivotFractionX, pivotFractionY)
+}
 
 /** Case 28's output is lifecycle's MediatorLiveData (distinctUntilChanged's lambda reads and sets its value). */
 private object LiveDataValue {
@@ -300,8 +338,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             16 -> {
+                with(SheetLayerLetters) {
                 val sheetState = capture1 as ngj
-                val progress = capture2 as AnimatableState
+                val progress = capture2 as Animatable<*, *>
                 val layerScope = arg as d4i
                 val offset = sheetState.e.e()
                 // The height is the float stored in the low 32 bits of r.
@@ -315,6 +354,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                     // with height 200 gives (50 + 200) / 200 = 1.25, which is below the layer's
                     // bottom edge.
                     layerScope.v(PivotPoints.of(0.5f, (offset + height) / height))
+                }
                 }
                 Unit
             }
