@@ -974,6 +974,9 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
         }
     }
 
+    /** RecyclerView's stopScroll under the letter R8 gave it. */
+    private fun RecyclerView.r0() = this.stopScroll()
+
     fun stopScroll() {
         // Kind 6 expects a NestedScrollView. Every other kind assumes target is a RecyclerView.
         when (this.kind) {
