@@ -929,6 +929,11 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
         Log.error("ObserverToConsumerAdapter", "Unexpected error in Observable", e)
     }
 
+    /** camera-core's Logger, as its quirk settings' ObserverToConsumerAdapter logs an Observable's error. */
+    private object Log {
+        fun error(tag: String, message: String, throwable: Throwable) = androidx.camera.core.Logger.e(tag, message, throwable)
+    }
+
     override fun onFailure(e: Throwable) {
         // Only kind 8 forwards the failure, and it wraps the failure in an Exception. Every other
         // kind drops it.
