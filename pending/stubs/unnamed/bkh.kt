@@ -1,4 +1,4 @@
-// Facade for the R8-merged holder bkh that the pending files call: a is material3's HorizontalDivider (modifier, thickness in dp, packed colour; the callers pass the divider colour and mask 2 for the default thickness), e animation's Modifier.animateContentSize (spec, mask 2: no finished listener), h core-ktx's bundleOf, y ui's Modifier.layoutId and t the measurable's layoutId.
+// Facade for the R8-merged holder bkh that the pending files call: a is material3's HorizontalDivider (modifier, thickness in dp, packed colour; the callers pass the divider colour and mask 2 for the default thickness), e animation's Modifier.animateContentSize (spec, mask 2: no finished listener), h core-ktx's bundleOf, y ui's Modifier.layoutId, t the measurable's layoutId and D coroutines' trySendBlocking (datastore's file observer sends Unit through it).
 package unnamed
 
 import android.os.Bundle
@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.core.os.bundleOf
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
 
 object bkh {
     @Composable
@@ -34,4 +37,7 @@ object bkh {
 
     @JvmStatic
     fun t(measurable: Measurable): Any? = measurable.layoutId
+
+    @JvmStatic
+    fun <E> D(channel: SendChannel<E>, element: E): ChannelResult<Unit> = channel.trySendBlocking(element)
 }

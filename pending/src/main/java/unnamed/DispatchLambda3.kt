@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Brush as TimedUpdate
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as StateHolderMarker
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.MediatorLiveData
+import kotlinx.coroutines.channels.SendChannel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -360,7 +361,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
             }
             17 -> {
                 val file = capture1 as File
-                val sink = capture2 as UpdateSink
+                val sink = capture2 as SendChannel<Any?>
                 // The name must match exactly, compared case-sensitively. Only then is Unit sent
                 // to the sink.
                 if ((arg as String) == file.name) {
