@@ -12,12 +12,18 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import okhttp3.Dispatcher
+import io.ktor.client.plugins.convertLongTimeoutToLongWithInfiniteAsZero
 
 class MultiActionFunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     val caseIndex: Int
 ) :
     FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+
+    /** ktor's timeout conversion (0 for an infinite timeout), as its OkHttp engine sets the client's timeouts. */
+    private object TimeoutUtils {
+        fun normalizeTimeout(timeoutMillis: Long): Long = convertLongTimeoutToLongWithInfiniteAsZero(timeoutMillis)
+    }
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
