@@ -32,10 +32,63 @@ import androidx.compose.ui.layout.Placeable as vdg
 import androidx.compose.ui.layout.Placeable.PlacementScope as udg
 import androidx.compose.foundation.layout.OffsetNode
 import androidx.compose.foundation.layout.OffsetPxNode as OffsetLambdaNode
+import androidx.compose.foundation.layout.OffsetNode as DpOffsetNode
+import androidx.compose.ui.graphics.Path as Path3
+import androidx.compose.ui.graphics.Brush as TimedUpdate
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as StateHolderMarker
 import androidx.compose.ui.unit.IntOffset
+import androidx.lifecycle.MediatorLiveData
+import kotlinx.coroutines.channels.SendChannel
+import androidx.compose.animation.core.Animatable
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as d4i
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.sqlite.SQLiteConnection as gci
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.material3.SheetState as ngj
+
+/**
+ * Case 16 is material3's modal bottom sheet layer under a predictive back gesture; the letters R8 left for the sheet
+ * state's draggable offset, the layer's size, scale and transform origin, and the back progress's value.
+ */
+private object SheetLayerLetters {
+    val SheetState.e: AnchoredDraggableState<SheetValue> get() = anchoredDraggableState
+
+    fun AnchoredDraggableState<*>.e(): Float = offset
+
+    val GraphicsLayerScope.r: Long get() = size.packedValue
+
+    fun GraphicsLayerScope.k(value: Float) {
+        scaleX = value
+    }
+
+    fun GraphicsLayerScope.l(value: Float) {
+        scaleY = value
+    }
+
+    fun GraphicsLayerScope.v(origin: TransformOrigin) {
+        transformOrigin = origin
+    }
+
+    fun Animatable<*, *>.currentValue(): Any? = value
+}
+
+/** The sheet layer's transform origin (fractions of its width and height). */
+private object PivotPoints {
+    fun of(pivotFractionX: Float, pivotFractionY: Float): TransformOrigin = TransformOrigin(pivotFractionX, pivotFractionY)
+}
+
+/** Case 28's output is lifecycle's MediatorLiveData (distinctUntilChanged's lambda reads and sets its value). */
+private object LiveDataValue {
+    fun MediatorLiveData<Any?>.current(): Any? = value
+
+    fun MediatorLiveData<Any?>.publish(newValue: Any?) {
+        value = newValue
+    }
+}
 
 /**
  * Runs one of 29 behaviours chosen by branch. Each branch casts capture1, capture2 and arg to its
@@ -286,8 +339,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             16 -> {
+                with(SheetLayerLetters) {
                 val sheetState = capture1 as ngj
-                val progress = capture2 as AnimatableState
+                val progress = capture2 as Animatable<*, *>
                 val layerScope = arg as d4i
                 val offset = sheetState.e.e()
                 // The height is the float stored in the low 32 bits of r.
@@ -302,11 +356,12 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                     // bottom edge.
                     layerScope.v(PivotPoints.of(0.5f, (offset + height) / height))
                 }
+                }
                 Unit
             }
             17 -> {
                 val file = capture1 as File
-                val sink = capture2 as UpdateSink
+                val sink = capture2 as SendChannel<Any?>
                 // The name must match exactly, compared case-sensitively. Only then is Unit sent
                 // to the sink.
                 if ((arg as String) == file.name) {
@@ -359,11 +414,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val list = capture2 as ArrayList<*>
                 val scope = arg as udg
                 val action = TypeSwitchedAction(1, list)
-                // scope.a is true only while the action runs and is reset right after it.
-                scope.a = true
-                action.invoke(scope)
-                scope.a = false
-                state.getValue()
+                // Motion-frame-of-reference placement is on only while the action runs and is reset right after it.
+                scope.withMotionFrameOfReferencePlacement(action as udg.() -> Unit)
+                state.value
                 Unit
             }
             22 -> {
@@ -432,8 +485,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 DisposeAction(3, options, state)
             }
             28 -> {
-                val liveData = capture1 as WishConditionsStateFlow
+                val liveData = capture1 as MediatorLiveData<Any?>
                 val forceRef = capture2 as iih
+                with(LiveDataValue) {
                 val current = liveData.current()
                 // The value is published when forced or when it differs from the current one. A
                 // null arriving while current is null is published only when forced. The force
@@ -441,6 +495,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 if (forceRef.element || (current == null && arg != null) || (current != null && current != arg)) {
                     forceRef.element = false
                     liveData.publish(arg)
+                }
                 }
                 Unit
             }

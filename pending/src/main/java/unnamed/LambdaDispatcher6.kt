@@ -1,9 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints as ConstraintsHolder
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy as LayerFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl as ItemMeasureScope
 import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection
@@ -15,9 +24,31 @@ import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import unnamed.ComposeUiNodeCompanion as ComposeUiNodeSetters
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.CompositeKeySupport as KeyHashUpdater
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
+
+/**
+ * Cases 0 and 13 get the SubcomposeLayout's measure arguments: the measure scope and the boxed [ConstraintsHolder]
+ * (compose's Constraints), which they read as `value`.
+ */
+private object MeasureArguments {
+    val ConstraintsHolder.value: ConstraintsHolder get() = this
+
+    /** The subcomposed content as R8 left it: the ComposableLambda that stands for the @Composable block. */
+    @Suppress("UNCHECKED_CAST")
+    fun BoxWithConstraintsScope.subcompose(slotId: Any?, content: ComposableLambdaImpl): List<Measurable> =
+        subcompose(slotId, content as @Composable () -> Unit)
+
+    /** MeasurePolicy's measure in the static form R8 left (the measure scope as first argument). */
+    fun MeasurePolicy.measure(scope: MeasureScope, measurables: List<Measurable>, constraints: ConstraintsHolder): MeasureResult =
+        with(this) { scope.measure(measurables, constraints) }
+
+    /** The lazy layout's measure policy in the same static form. */
+    fun LayerFactory.measure(scope: LazyLayoutMeasureScope, constraints: ConstraintsHolder): MeasureResult =
+        with(this) { scope.measure(constraints) }
+}
 
 /**
  * Shared implementation of several two-argument lambdas; [caseId] selects the body that runs.
@@ -50,6 +81,7 @@ class LambdaDispatcher6(
                 val holder = secondCapture as ComposableLambdaImpl
                 val scope = p1 as BoxWithConstraintsScope
                 val compose = p2 as ConstraintsHolder
+                with(MeasureArguments) {
                 // The child scope is built from the same constraints that are then passed to
                 // measure.
                 val childScope = BoxWithConstraintsScopeImpl(scope, compose.value)
@@ -60,6 +92,7 @@ class LambdaDispatcher6(
                     scope.subcompose(Unit, composableLambdaInstance(-431986394, true, composable)),
                     compose.value,
                 )
+                }
             }
             1 -> {
                 val holder = secondCapture as ComposableLambdaImpl
@@ -413,7 +446,9 @@ class LambdaDispatcher6(
                 val compose = p2 as ConstraintsHolder
                 // The measure scope wraps both the wrapper and the incoming scope, with the
                 // constraints passed straight through.
+                with(MeasureArguments) {
                 return layerFactory.measure(ItemMeasureScope(lazyMeasureScopeWrapper, scope), compose.value)
+                }
             }
             14 -> {
                 val title = secondCapture as ComposableLambdaImpl

@@ -31,6 +31,9 @@ import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Matcher
+import kotlin.collections.MutableMap
+import okio.BufferedSink as ByteSink
+import okio.ByteString as ByteOption
 
 class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHolder7, ObserverCallback, ResultCallback7,
     ScreenEventListener, ResponseCallback, EventListener3, FieldWriter, StatusCallback {
@@ -926,6 +929,11 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
         Log.error("ObserverToConsumerAdapter", "Unexpected error in Observable", e)
     }
 
+    /** camera-core's Logger, as its quirk settings' ObserverToConsumerAdapter logs an Observable's error. */
+    private object Log {
+        fun error(tag: String, message: String, throwable: Throwable) = androidx.camera.core.Logger.e(tag, message, throwable)
+    }
+
     override fun onFailure(e: Throwable) {
         // Only kind 8 forwards the failure, and it wraps the failure in an Exception. Every other
         // kind drops it.
@@ -970,6 +978,9 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             }
         }
     }
+
+    /** RecyclerView's stopScroll under the letter R8 gave it. */
+    private fun RecyclerView.r0() = this.stopScroll()
 
     fun stopScroll() {
         // Kind 6 expects a NestedScrollView. Every other kind assumes target is a RecyclerView.
