@@ -37,13 +37,13 @@ import unnamed.ProfileSectionType
 import unnamed.ProfileUiState
 import unnamed.ProfileVerifyStatusState
 import unnamed.Processing
-import unnamed.StateFlowHolder
+import unnamed.MutableStateStore as StateFlowHolder
 import unnamed.SuccessState
 import unnamed.ToggleParams
 import unnamed.Unchecked
 import unnamed.VerificationStep
 import unnamed.createSharedFlowEx
-import unnamed.toFlow
+import androidx.lifecycle.asFlow as toFlow
 import unnamed.updateValue
 
 @HiltViewModel
