@@ -16,6 +16,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.AnalyticsMeta
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlin.ranges.IntRange
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.MutableStateStore as MutableStateHolder
 
 /**
  * Drives the liked-me list screen: keeps the user list in uiState, tracks request, like and hide

@@ -159,7 +159,7 @@ class ProfileViewModel @Inject internal constructor(
         else {
             // Only the first user and page index are kept for the fast-load state
             if (verifyState.state.value == null) {
-                verifyState.state.set(ProfileFastLoadUserState(user, initIndex))
+                verifyState.state.value = ProfileFastLoadUserState(user, initIndex)
             }
             userState.updateValue(ProfileLoadedUserState(user, name))
             // getDetail reads the user stored just above, so this launch must come after
