@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
+/** Compose's Animatable, of whatever vector type the value animates through (Offset in two dimensions, Float in one). */
+private typealias AnimatableState<T> = androidx.compose.animation.core.Animatable<T, *>
+
 /**
  * Drives drag gestures and scripted swipe animations for the card. Offsets are PackedOffset
  * values: x is in the high 32 bits and y in the low 32 bits, each stored as a Float's raw bits.
