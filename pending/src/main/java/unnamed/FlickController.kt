@@ -13,9 +13,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import unnamed.FlickAnimatable as AnimatableState
 
 /** Compose's Animatable, of whatever vector type the value animates through (Offset in two dimensions, Float in one). */
-private typealias AnimatableState<T> = androidx.compose.animation.core.Animatable<T, *>
+private typealias FlickAnimatable<T> = androidx.compose.animation.core.Animatable<T, *>
 
 /**
  * Drives drag gestures and scripted swipe animations for the card. Offsets are PackedOffset
