@@ -17,6 +17,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlin.ranges.IntRange
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.MutableStateStore as MutableStateHolder
+import unnamed.CoroutineUtils as ContinuationUtils
+import unnamed.HttpErrorUtils as HttpErrors
 
 /**
  * Drives the liked-me list screen: keeps the user list in uiState, tracks request, like and hide
