@@ -44,7 +44,6 @@ import unnamed.Unchecked
 import unnamed.VerificationStep
 import unnamed.createSharedFlowEx
 import androidx.lifecycle.asFlow as toFlow
-import unnamed.updateValue
 
 @HiltViewModel
 class ProfileViewModel @Inject internal constructor(
@@ -188,4 +187,12 @@ class ProfileViewModel @Inject internal constructor(
             }
         }
     }
+}
+
+/**
+ * Writes [value] into the store's flow, the update this view model calls on its state holders (kept private to the
+ * file, so that it binds to no other file's receiver).
+ */
+private fun <T> StateFlowHolder<T>.updateValue(value: T) {
+    state.value = value
 }
