@@ -19,6 +19,25 @@ import kotlinx.coroutines.Job as JobHandle
 import unnamed.MutableStateStore as MutableStateHolder
 import unnamed.CoroutineUtils as ContinuationUtils
 import unnamed.HttpErrorUtils as HttpErrors
+import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as SubscriptionStart
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import unnamed.LikeMeFlows as FlowExtensions
+
+/**
+ * kotlinx's stateIn and launchIn in the static form (FlowKt's) that this file calls under the made-up name FlowExtensions.
+ */
+private object LikeMeFlows {
+    fun <T> stateIn(
+        flow: kotlinx.coroutines.flow.Flow<T>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        started: kotlinx.coroutines.flow.SharingStarted,
+        initialValue: T,
+    ): kotlinx.coroutines.flow.StateFlow<T> = flow.stateIn(scope, started, initialValue)
+
+    fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: kotlinx.coroutines.CoroutineScope): JobHandle =
+        flow.launchIn(scope)
+}
 
 /**
  * Drives the liked-me list screen: keeps the user list in uiState, tracks request, like and hide
