@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.TwoDependencyAssistedFactory as ShopState
 
 class FlickCardViewModel(
     val navigator: LikeJudgmentUseCase,
