@@ -37,14 +37,13 @@ import unnamed.ProfileSectionType
 import unnamed.ProfileUiState
 import unnamed.ProfileVerifyStatusState
 import unnamed.Processing
-import unnamed.StateFlowHolder
+import unnamed.MutableStateStore as StateFlowHolder
 import unnamed.SuccessState
 import unnamed.ToggleParams
 import unnamed.Unchecked
 import unnamed.VerificationStep
 import unnamed.createSharedFlowEx
-import unnamed.toFlow
-import unnamed.updateValue
+import androidx.lifecycle.asFlow as toFlow
 
 @HiltViewModel
 class ProfileViewModel @Inject internal constructor(
@@ -159,7 +158,7 @@ class ProfileViewModel @Inject internal constructor(
         else {
             // Only the first user and page index are kept for the fast-load state
             if (verifyState.state.value == null) {
-                verifyState.state.set(ProfileFastLoadUserState(user, initIndex))
+                verifyState.state.value = ProfileFastLoadUserState(user, initIndex)
             }
             userState.updateValue(ProfileLoadedUserState(user, name))
             // getDetail reads the user stored just above, so this launch must come after
@@ -188,4 +187,12 @@ class ProfileViewModel @Inject internal constructor(
             }
         }
     }
+}
+
+/**
+ * Writes [value] into the store's flow, the update this view model calls on its state holders (kept private to the
+ * file, so that it binds to no other file's receiver).
+ */
+private fun <T> StateFlowHolder<T>.updateValue(value: T) {
+    state.value = value
 }
