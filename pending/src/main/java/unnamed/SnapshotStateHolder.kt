@@ -13,6 +13,8 @@ import androidx.compose.animation.core.AnimationVector1D as FloatValue
 import androidx.compose.animation.core.AnimationVector4D as FloatRect
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import androidx.compose.ui.unit.Dp as FloatComparator
+import androidx.compose.animation.core.AnimationVector2D as FloatPair
+import androidx.compose.ui.geometry.Size as PackedSize
 
 /**
  * kind picks the conversion; any kind outside 0..28 treats the argument as Bounds.
@@ -22,6 +24,7 @@ class SnapshotStateHolder(val kind: Int) : (Any?) -> Any? {
    * An argument of the wrong type for the kind throws ClassCastException.
    */
   override fun invoke(p1: Any?): Any? =
+    with(VectorFields) {
     when (kind) {
       0 -> {
         val layer = p1 as GraphicsLayerState
@@ -209,4 +212,15 @@ class SnapshotStateHolder(val kind: Int) : (Any?) -> Any? {
         FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
       }
     }
+    }
+}
+
+/**
+ * FloatPair is compose's AnimationVector2D: the file reads its v1/v2 as first/second, and IntOffset's packed long as
+ * value; only invoke reads them, through with(VectorFields).
+ */
+private object VectorFields {
+  val FloatPair.first: Float get() = v1
+  val FloatPair.second: Float get() = v2
+  val SizeValue.value: Long get() = packedValue
 }
