@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsRecei
 import androidx.compose.ui.unit.Dp as FloatComparator
 import androidx.compose.animation.core.AnimationVector2D as FloatPair
 import androidx.compose.ui.geometry.Size as PackedSize
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope as GraphicsLayerState
 
 /**
  * kind picks the conversion; any kind outside 0..28 treats the argument as Bounds.
@@ -24,14 +26,14 @@ class SnapshotStateHolder(val kind: Int) : (Any?) -> Any? {
    * An argument of the wrong type for the kind throws ClassCastException.
    */
   override fun invoke(p1: Any?): Any? =
-    with(VectorFields) {
+    with(LibraryFields) {
     when (kind) {
       0 -> {
         val layer = p1 as GraphicsLayerState
         // flags the strategy as changed before switching it to 1
-        if (layer.compositingStrategy != 1) {
+        if (layer.compositingStrategy != CompositingStrategy.Offscreen) {
           layer.changedFields = layer.changedFields or 0x8000
-          layer.compositingStrategy = 1
+          layer.compositingStrategy = CompositingStrategy.Offscreen
         }
         Unit
       }
@@ -216,11 +218,18 @@ class SnapshotStateHolder(val kind: Int) : (Any?) -> Any? {
 }
 
 /**
- * FloatPair is compose's AnimationVector2D: the file reads its v1/v2 as first/second, and IntOffset's packed long as
- * value; only invoke reads them, through with(VectorFields).
+ * Members of compose's classes that the file reads under other names: FloatPair is AnimationVector2D (v1/v2 read as
+ * first/second), IntOffset's packed long is read as value and the graphics layer's mutatedFields as changedFields
+ * (case 0 is compose's compositingStrategy setter, which flags 0x8000); only invoke reads them, through
+ * with(LibraryFields).
  */
-private object VectorFields {
+private object LibraryFields {
   val FloatPair.first: Float get() = v1
   val FloatPair.second: Float get() = v2
   val SizeValue.value: Long get() = packedValue
+  var GraphicsLayerState.changedFields: Int
+    get() = mutatedFields
+    set(fields) {
+      mutatedFields = fields
+    }
 }
