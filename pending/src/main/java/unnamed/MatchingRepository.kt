@@ -38,9 +38,9 @@ class MatchingRepository(
         val objectUserName = it.name
         if (objectUserId != null && objectUserName != null) {
             MeetFeedback(
-                objectUserId = objectUserId,
-                objectUserImage = it.mainPictureUrl,
-                objectUserName = objectUserName,
+                userId = objectUserId,
+                mainPictureUrl = it.mainPictureUrl,
+                userName = objectUserName,
             )
         } else {
             null
@@ -94,7 +94,7 @@ class MatchingRepository(
     ): IndexedListSnapshot<String> {
         // One user beyond limit is requested, so total can exceed limit when more matches exist,
         // e.g. limit 3 fetches up to 4.
-        val users = api.getMatchedUsers(limit = limit + 1, offset = 0)
+        val users = api.getMatchedUsers(limit = limit + 1, skip = 0)
             .data
             .toMatchUserList()
         // Users without a picture are skipped, so fewer than pictureCount items may come back even
