@@ -32,7 +32,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostMessageConsent
-import coil.ComponentRegistry
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator as ComponentRegistry
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 
 // Function reference whose target member is selected by dispatchId.
 class IndexedFunctionReference(
@@ -268,7 +269,7 @@ class IndexedFunctionReference(
             vm.analyticsTracker.logEvent(GTMTrackerLogEvent.Tap(
                 pageName = GTMPageName.Approach,
                 moduleName = GTMModuleName.MatchBanner,
-                contentId = user.id.toString(),
+                targetUid = user.id.toString(),
             ), false)
             val matchDialogUser = vm.matchDialogUser
             // The held user is cleared only if it is still this user, so a different user set

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as sc9
+import androidx.compose.material3.SheetState as ngj
+import androidx.compose.material3.SheetValue as ogj
 import android.content.SharedPreferences
 import bo.app.fh
 import bo.app.o2
@@ -160,6 +162,7 @@ class MultiCaseLambda3(
             Unit
         }
         6 -> {
+            with(SheetStateLetters) {
             val bottomSheetState = captured1 as ngj
             val coroutineScope = captured2 as CoroutineScope
             val animSpec = captured3 as cx
@@ -167,7 +170,7 @@ class MultiCaseLambda3(
             // Two coroutines are launched only when the sheet is Expanded and a PartiallyExpanded
             // anchor exists. Otherwise one is launched, with a completion handler built from view.
             if (bottomSheetState.c() == ogj.Expanded &&
-                bottomSheetState.e.d().a.containsKey(ogj.PartiallyExpanded)
+                bottomSheetState.hasPartiallyExpandedState
             ) {
                 s64.C(
                     coroutineScope,
@@ -195,6 +198,7 @@ class MultiCaseLambda3(
                 )
             }
             Unit
+            }
         }
         7 -> {
             val function1 = captured1 as jr8
@@ -227,4 +231,11 @@ class MultiCaseLambda3(
             captured4 as o6
         )
     }
+}
+
+/**
+ * The R8 letter of material3's SheetState that case 6 reads: c() is currentValue.
+ */
+private object SheetStateLetters {
+    fun ngj.c(): ogj = currentValue
 }
