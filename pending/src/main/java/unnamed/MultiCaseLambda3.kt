@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.material3.SheetState as ngj
 import androidx.compose.material3.SheetValue as ogj
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import bo.app.fh
 import bo.app.o2
@@ -165,7 +168,7 @@ class MultiCaseLambda3(
             with(SheetStateLetters) {
             val bottomSheetState = captured1 as ngj
             val coroutineScope = captured2 as CoroutineScope
-            val animSpec = captured3 as cx
+            val animSpec = captured3 as cx<Float, AnimationVector1D>
             val view = captured4 as () -> Unit
             // Two coroutines are launched only when the sheet is Expanded and a PartiallyExpanded
             // anchor exists. Otherwise one is launched, with a completion handler built from view.
@@ -234,8 +237,30 @@ class MultiCaseLambda3(
 }
 
 /**
- * The R8 letter of material3's SheetState that case 6 reads: c() is currentValue.
+ * The R8 letters of case 6, material3's ModalBottomSheet dismiss request: c() is SheetState's
+ * currentValue; rke, ske and tke are the launched blocks (the predictive back progress animated to 0,
+ * partialExpand, hide) and iw7 case 3 the completion handler that calls onDismissRequest.
  */
 private object SheetStateLetters {
     fun ngj.c(): ogj = currentValue
+
+    @Suppress("UNCHECKED_CAST")
+    fun rke(predictiveBackProgress: Animatable<Float, *>, completion: Continuation<*>?): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = { predictiveBackProgress.animateTo(0f) }
+        return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun ske(sheetState: ngj, completion: Continuation<*>?): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = { sheetState.partialExpand() }
+        return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun tke(sheetState: ngj, completion: Continuation<*>?): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = { sheetState.hide() }
+        return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    }
+
+    fun iw7(onDismissRequest: () -> Unit, caseId: Int): (Throwable?) -> Unit = { onDismissRequest() }
 }
