@@ -316,7 +316,7 @@ class IndexedFunctionReference(
             val plan = if (singles.isNotEmpty()) {
                 when {
                     me.isStandard -> null
-                    me.isSimple -> singles.firstOrNull { it.hasStandardTag() }
+                    me.isSimple -> singles.firstOrNull { hasStandardTag(it) }
                     me.isFreeOrReward -> singles.firstOrNull()
                     else -> null
                 }
