@@ -38,3 +38,21 @@ data class EditPersonalityQuestion(val value: String) : MyProfileEditEvent
 
 /** A tap on the single verification section; [status] picks the screen that opens. */
 data class SingleVerificationClick(val status: SingleVerificationStatus) : MyProfileEditEvent
+
+/** A tap on the identity verification section; the JPKI flow or the status screen opens. */
+object IdentityVerificationClick : MyProfileEditEvent
+
+/** Opens the video profile help page. */
+object VideoProfileClick : MyProfileEditEvent
+
+/** The video dialog was dismissed. */
+object DismissVideoState : MyProfileEditEvent
+
+/** Opens the video upload screen. */
+object UploadVideoClick : MyProfileEditEvent
+
+/** A tap on a video that is not yet checked; the notice dialog is shown. */
+object UncheckedVideoClick : MyProfileEditEvent
+
+/** A new picture message state; [state] goes to MyProfileEditActivity.postPictureState (0 keeps the current one). */
+data class PictureStateChanged(val state: Int) : MyProfileEditEvent

@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.event
 import jp.co.lanvonix.cocotsure.router.R as RouterR
 import jp.co.lanvonix.cocotsure.ui.dialog.R as DialogR
 import unnamed.BaseViewModel2.Companion.emitEvent
+import unnamed.HelpPage as WebUrl
 
 /**
  * Handles the events and dialog requests of [MyProfileEditActivity]; [caseIndex] selects which one.
