@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.material3.SheetState as ngj
 import androidx.compose.material3.SheetValue as ogj
+import androidx.compose.ui.graphics.painter.Painter as mja
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
