@@ -46,7 +46,10 @@ import jp.co.lanvonix.cocotsure.ui.dialog.CommonDialogFragment
 import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestFragmentViewModels
 import kotlinx.coroutines.launch
 import unnamed.DialogPriority as DialogButton
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
+import unnamed.UploadImageCache as UserPreferences
+import unnamed.SevenDependencyAssistedFactory as SourceHolder
+import unnamed.WrapperHolder as EditEventLogger
+import unnamed.ApiErrorConverter as SelfIntroductionRepository
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
@@ -365,3 +368,25 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
         }
     }
 }
+
+// Case 1 is the creation callback of the self-introduction view model's assisted factory: its providers are
+// SevenDependencyFactory's, in SelfIntroductionViewModel's argument order.
+private val SourceHolder.providers: SevenDependencyFactory get() = delegateFactory
+private val SevenDependencyFactory.userMeRepository get() = userMeRepositoryProvider
+private val SevenDependencyFactory.userMeAppModel get() = userMeAppModelProvider
+private val SevenDependencyFactory.rxErrorHandler get() = errorHandlerProvider
+private val SevenDependencyFactory.remoteConfigStore get() = remoteConfigStoreProvider
+private val SevenDependencyFactory.eventLogger get() = scopeProvider
+private val SevenDependencyFactory.selfIntroductionRepository get() = navigatorProvider
+private val SevenDependencyFactory.userPreferences get() = remoteSourceProvider
+
+// The edit screen's own values: the onboarding flag ("isOnboardingSelfIntro" extra), the registration cache and the
+// preset text (the "presetDescription" extra, the activity's delegated property).
+private fun SelfIntroEditActivity.isRegistering(): Boolean = isEditMode()
+private val SelfIntroEditActivity.userPreferences: UserPreferences get() = uploadImageCache
+private val SelfIntroEditActivity.initialSelfIntroduction: String?
+    get() = presetDescriptionDelegate.getValue(this, SelfIntroEditActivity.`$$delegatedProperties`[0])
+
+// Case 4 is the choice item's click listener: it hands the item's template to the item's callback.
+private val SelfIntroductionChoiceItem.onClick get() = onClicked
+private val SelfIntroductionChoiceItem.choice get() = model.template
