@@ -390,3 +390,6 @@ private val SelfIntroEditActivity.initialSelfIntroduction: String?
 // Case 4 is the choice item's click listener: it hands the item's template to the item's callback.
 private val SelfIntroductionChoiceItem.onClick get() = onClicked
 private val SelfIntroductionChoiceItem.choice get() = model.template
+
+// Case 22 is the tag-best chip's click listener: it hands the item's tag to the item's callback.
+private val TagBestSelectChipItem.onClick get() = onClicked

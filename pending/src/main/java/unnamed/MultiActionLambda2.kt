@@ -28,6 +28,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import unnamed.CoroutineErrors as ErrorChecks
+import unnamed.GenerationIntroductionUiState as TabListState
+import unnamed.GenerationSuggestion as TabItem
 
 /**
  * A single invokable class that dispatches on tag to unrelated actions. arg1 to arg3 hold that
@@ -184,7 +186,7 @@ class MultiActionLambda2 : () -> Any? {
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
                     moduleName = GTMModuleName.MessageList,
-                    targetId = room.user.id.toString()
+                    targetUid = room.user.id.toString()
                 )
                 tracker.logEvent(track, false)
                 onOpenRoom.invoke(OpenMessageRoom(room))
@@ -444,3 +446,10 @@ class MultiActionLambda2 : () -> Any? {
         }
     }
 }
+
+// Case 21 toggles the birthplace filter item the ui state holds.
+private val FilterBirthplaceUiState.selection get() = item
+
+// Case 24 is the self-introduction suggestion bar's callback (SuggestionLayout): unless loading, it selects the
+// generated suggestion at the pager's current page.
+private val TabListState.items get() = suggestions
