@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ListPair2 as FeaturedPlanSelection
+import unnamed.PlanTab as FilterPage
 import unnamed.QuadFunction as ComposableFunction4
 import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
