@@ -50,6 +50,8 @@ import unnamed.UploadImageCache as UserPreferences
 import unnamed.SevenDependencyAssistedFactory as SourceHolder
 import unnamed.WrapperHolder as EditEventLogger
 import unnamed.ApiErrorConverter as SelfIntroductionRepository
+import unnamed.Screen as SuggestScreen
+import unnamed.AuthSuccessResult as AuthenticatedResult
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
@@ -393,3 +395,7 @@ private val SelfIntroductionChoiceItem.choice get() = model.template
 
 // Case 22 is the tag-best chip's click listener: it hands the item's tag to the item's callback.
 private val TagBestSelectChipItem.onClick get() = onClicked
+
+// Case 24 keeps the tags that are not the user's tag best: TagRepository.isTagBestForMe, through the view model's
+// tagRepository.
+private val TagViewModel3.tagBestRepository get() = tagRepository

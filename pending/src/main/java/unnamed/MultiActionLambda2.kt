@@ -414,7 +414,7 @@ class MultiActionLambda2 : () -> Any? {
                 // The last back-stack entry is never removed. With one or no entries left, onExit
                 // runs instead.
                 if (navBackStack.size > 1) {
-                    MutableListOps.removeLastItem(navBackStack)
+                    navBackStack.removeLast()
                 } else {
                     onExit.invoke()
                 }
