@@ -52,6 +52,7 @@ import unnamed.WrapperHolder as EditEventLogger
 import unnamed.ApiErrorConverter as SelfIntroductionRepository
 import unnamed.Screen as SuggestScreen
 import unnamed.AuthSuccessResult as AuthenticatedResult
+import unnamed.ResultViews as ResultHeaderViews
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
@@ -399,3 +400,7 @@ private val TagBestSelectChipItem.onClick get() = onClicked
 // Case 24 keeps the tags that are not the user's tag best: TagRepository.isTagBestForMe, through the view model's
 // tagRepository.
 private val TagViewModel3.tagBestRepository get() = tagRepository
+
+// Case 7 fills the self-introduction result's header (self_introduction_result_fragment): the description text and
+// the interest-tag flow (tag_flow), shown once the generated tags arrive.
+private val ResultHeaderViews.interestTags get() = tagFlow
