@@ -15,7 +15,7 @@ import android.app.Activity
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationLauncher
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler as IdentityVerificationLauncher
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel

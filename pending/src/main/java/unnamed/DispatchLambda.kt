@@ -53,6 +53,7 @@ import unnamed.ApiErrorConverter as SelfIntroductionRepository
 import unnamed.Screen as SuggestScreen
 import unnamed.AuthSuccessResult as AuthenticatedResult
 import unnamed.ResultViews as ResultHeaderViews
+import unnamed.SelfIntroductionBodyItem as ResultContentItem
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
