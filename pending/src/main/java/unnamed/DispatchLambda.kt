@@ -54,6 +54,7 @@ import unnamed.Screen as SuggestScreen
 import unnamed.AuthSuccessResult as AuthenticatedResult
 import unnamed.ResultViews as ResultHeaderViews
 import unnamed.SelfIntroductionBodyItem as ResultContentItem
+import unnamed.HeaderTitleItem as TagBestHeaderItem
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
