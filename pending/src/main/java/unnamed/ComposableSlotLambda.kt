@@ -449,7 +449,7 @@ class ComposableSlotLambda(
                 if (sc.shouldExecute(changed, flags and 1)) {
                     // index must lie within plans; otherwise List.get throws
                     // IndexOutOfBoundsException.
-                    val plan = selection.plans[index]
+                    val plan = selection.plans[index] as MembershipProductUiModel
                     val color: Long
                     // Highlighted plans take the accent colour even inside a
                     // FeaturedPlanSelection.
@@ -487,7 +487,7 @@ class ComposableSlotLambda(
                         sc.updateRememberedValue(clickSlot)
                     }
                     // The impression position is the index as text; index 2 is reported as "2".
-                    PlanCarouselItems.planChip(
+                    PaymentPlanViewsKt.planItem(
                         isCurrent, plan, color, chipColor, clickSlot as Function1<Any?, Unit>,
                         ImpressionModifiers.track(
                             modifier,
