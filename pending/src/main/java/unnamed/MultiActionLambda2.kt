@@ -453,3 +453,6 @@ private val FilterBirthplaceUiState.selection get() = item
 // Case 24 is the self-introduction suggestion bar's callback (SuggestionLayout): unless loading, it selects the
 // generated suggestion at the pager's current page.
 private val TabListState.items get() = suggestions
+
+// Case 28 enters the exchange item's log page through the page-log state's enterPage action.
+private val LoggerState.logPage get() = enterPage
