@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ListPair2 as FeaturedPlanSelection
+import unnamed.PlanTab as FilterPage
 import unnamed.QuadFunction as ComposableFunction4
 import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
@@ -14,7 +15,7 @@ import android.app.Activity
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationLauncher
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler as IdentityVerificationLauncher
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
@@ -448,7 +449,7 @@ class ComposableSlotLambda(
                 if (sc.shouldExecute(changed, flags and 1)) {
                     // index must lie within plans; otherwise List.get throws
                     // IndexOutOfBoundsException.
-                    val plan = selection.plans[index]
+                    val plan = selection.plans[index] as MembershipProductUiModel
                     val color: Long
                     // Highlighted plans take the accent colour even inside a
                     // FeaturedPlanSelection.
@@ -486,7 +487,7 @@ class ComposableSlotLambda(
                         sc.updateRememberedValue(clickSlot)
                     }
                     // The impression position is the index as text; index 2 is reported as "2".
-                    PlanCarouselItems.planChip(
+                    PaymentPlanViewsKt.planItem(
                         isCurrent, plan, color, chipColor, clickSlot as Function1<Any?, Unit>,
                         ImpressionModifiers.track(
                             modifier,
