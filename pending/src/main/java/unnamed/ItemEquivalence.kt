@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag
+import unnamed.InterestTagDetailRow as DetailItemModel
 
 object DetailItemEquivalence : Equivalence<DetailItemModel>() {
   override fun doTheAreItemsTheSame(oldItem: DetailItemModel, newItem: DetailItemModel): Boolean {

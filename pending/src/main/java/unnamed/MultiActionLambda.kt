@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.MutableState as MutableValueImpl
 import androidx.compose.runtime.State as ObservableValue
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackPerformer
+import androidx.compose.ui.hapticfeedback.HapticFeedback as PlatformFeedbackPerformer
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import unnamed.EducationLevel as StudentKind
 import unnamed.FilterTextBottomSheetUiState as FilterTextSheetState
 import android.content.Context
 import android.os.SystemClock
@@ -427,4 +432,15 @@ class MultiActionLambda(
             }
         }
     }
+}
+
+/** The platform haptic feedback's perform(type) is HapticFeedback.performHapticFeedback (17 is REJECT). */
+private fun PlatformFeedbackPerformer.perform(type: Int) = performHapticFeedback(HapticFeedbackType(type))
+
+/** track(event, flag) is AnalyticsTracker.logEvent(GTMTrackerLogEvent, boolean). */
+private fun AnalyticsTracker.track(event: GTMTrackerLogEvent, flag: Boolean) = logEvent(event, flag)
+
+/** The lifecycle scope of an owner (androidx.lifecycle's lifecycleScope). */
+private object LifecycleScopeHelper {
+    fun scopeOf(owner: LifecycleOwner) = owner.lifecycleScope
 }
