@@ -6,6 +6,13 @@ import androidx.compose.ui.graphics.Path as OutlinePath
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.graphics.setFrom
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as NodeDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as PathStyle
+import androidx.compose.ui.graphics.drawscope.DrawTransform as ScalingTransform
 import android.app.Activity
 import android.graphics.Matrix
 import android.graphics.SurfaceTexture
@@ -265,3 +272,29 @@ class MultiActionFunction : Function1<Any?, Any?> {
         }
     }
 }
+
+/** The node's draw scope read as a plain DrawScope (the node scope hands its DrawScope members on to it). */
+private val NodeDrawScope.canvasScope: DrawScope get() = this
+
+/** DrawScope.center, read in call form. */
+private fun DrawScope.center(): Offset = center
+
+/** DrawContext.size, read in call form. */
+private fun DrawContext.size(): Size = size
+
+/** DrawContext.canvas, read in call form. */
+private fun DrawContext.canvas() = canvas
+
+/** DrawTransform.scale(scaleX, scaleY, pivot), written with the pivot first (DrawScope.scale's inlined body). */
+private fun ScalingTransform.scale(pivot: Offset, scaleX: Float, scaleY: Float) = scale(scaleX, scaleY, pivot)
+
+/** The end of DrawScope.withTransform's inlined body: the canvas restored, then the saved size set back. */
+private object DrawContextUtils {
+    fun restore(context: DrawContext, previousSize: Size) {
+        context.canvas.restore()
+        context.size = previousSize
+    }
+}
+
+/** The view matrix set from a Compose matrix, whose values stand here as its float array. */
+private fun Matrix.setFrom(values: FloatArray) = setFrom(androidx.compose.ui.graphics.Matrix(values))
