@@ -9,6 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import unnamed.EducationLevel as StudentKind
+import androidx.compose.material3.SheetState as SuggestionSheet
 import unnamed.FilterTextBottomSheetUiState as FilterTextSheetState
 import android.content.Context
 import android.os.SystemClock
