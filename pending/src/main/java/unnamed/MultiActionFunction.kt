@@ -279,8 +279,8 @@ private val NodeDrawScope.canvasScope: DrawScope get() = this
 /** DrawScope.center, read in call form. */
 private fun DrawScope.center(): Offset = center
 
-/** DrawContext.size, read in call form. */
-private fun DrawContext.size(): Size = size
+/** DrawContext.size, read in call form (`context.size()`). */
+private operator fun Size.invoke(): Size = this
 
 /** DrawContext.canvas, read in call form. */
 private fun DrawContext.canvas() = canvas
@@ -298,3 +298,7 @@ private object DrawContextUtils {
 
 /** The view matrix set from a Compose matrix, whose values stand here as its float array. */
 private fun Matrix.setFrom(values: FloatArray) = setFrom(androidx.compose.ui.graphics.Matrix(values))
+
+/** Modifier.clickable with its $default mask, the form ClickModifiers.clickable(modifier, enabled, label, onClick, mask) takes. */
+private fun ClickModifiers.clickableDefault(modifier: UiModifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
+    clickable(modifier, enabled, onClickLabel, onClick, mask)
