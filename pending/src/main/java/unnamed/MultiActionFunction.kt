@@ -271,22 +271,29 @@ class MultiActionFunction : Function1<Any?, Any?> {
             }
         }
     }
+
+    /** The node's draw scope read as a plain DrawScope (the node scope hands its DrawScope members on to it). */
+    private val NodeDrawScope.canvasScope: DrawScope get() = this
+
+    /** DrawScope.center, read in call form. */
+    private fun DrawScope.center(): Offset = center
+
+    /** DrawContext.size, read in call form. */
+    private fun DrawContext.size(): Size = size
+
+    /** DrawContext.canvas, read in call form. */
+    private fun DrawContext.canvas() = canvas
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot), written with the pivot first (DrawScope.scale's inlined body). */
+    private fun ScalingTransform.scale(pivot: Offset, scaleX: Float, scaleY: Float) = scale(scaleX, scaleY, pivot)
+
+    /** The view matrix set from a Compose matrix, whose values stand here as its float array. */
+    private fun Matrix.setFrom(values: FloatArray) = setFrom(androidx.compose.ui.graphics.Matrix(values))
+
+    /** Modifier.clickable with its $default mask, the form ClickModifiers.clickable(modifier, enabled, label, onClick, mask) takes. */
+    private fun ClickModifiers.clickableDefault(modifier: UiModifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
+        clickable(modifier, enabled, onClickLabel, onClick, mask)
 }
-
-/** The node's draw scope read as a plain DrawScope (the node scope hands its DrawScope members on to it). */
-private val NodeDrawScope.canvasScope: DrawScope get() = this
-
-/** DrawScope.center, read in call form. */
-private fun DrawScope.center(): Offset = center
-
-/** DrawContext.size, read in call form (`context.size()`). */
-private operator fun Size.invoke(): Size = this
-
-/** DrawContext.canvas, read in call form. */
-private fun DrawContext.canvas() = canvas
-
-/** DrawTransform.scale(scaleX, scaleY, pivot), written with the pivot first (DrawScope.scale's inlined body). */
-private fun ScalingTransform.scale(pivot: Offset, scaleX: Float, scaleY: Float) = scale(scaleX, scaleY, pivot)
 
 /** The end of DrawScope.withTransform's inlined body: the canvas restored, then the saved size set back. */
 private object DrawContextUtils {
@@ -295,10 +302,3 @@ private object DrawContextUtils {
         context.size = previousSize
     }
 }
-
-/** The view matrix set from a Compose matrix, whose values stand here as its float array. */
-private fun Matrix.setFrom(values: FloatArray) = setFrom(androidx.compose.ui.graphics.Matrix(values))
-
-/** Modifier.clickable with its $default mask, the form ClickModifiers.clickable(modifier, enabled, label, onClick, mask) takes. */
-private fun ClickModifiers.clickableDefault(modifier: UiModifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-    clickable(modifier, enabled, onClickLabel, onClick, mask)

@@ -433,13 +433,13 @@ class MultiActionLambda(
             }
         }
     }
+
+    /** The platform haptic feedback's perform(type) is HapticFeedback.performHapticFeedback (17 is REJECT). */
+    private fun PlatformFeedbackPerformer.perform(type: Int) = performHapticFeedback(HapticFeedbackType(type))
+
+    /** track(event, flag) is AnalyticsTracker.logEvent(GTMTrackerLogEvent, boolean). */
+    private fun AnalyticsTracker.track(event: GTMTrackerLogEvent, flag: Boolean) = logEvent(event, flag)
 }
-
-/** The platform haptic feedback's perform(type) is HapticFeedback.performHapticFeedback (17 is REJECT). */
-private fun PlatformFeedbackPerformer.perform(type: Int) = performHapticFeedback(HapticFeedbackType(type))
-
-/** track(event, flag) is AnalyticsTracker.logEvent(GTMTrackerLogEvent, boolean). */
-private fun AnalyticsTracker.track(event: GTMTrackerLogEvent, flag: Boolean) = logEvent(event, flag)
 
 /** The lifecycle scope of an owner (androidx.lifecycle's lifecycleScope). */
 private object LifecycleScopeHelper {
