@@ -439,6 +439,9 @@ class MultiActionLambda(
 
     /** track(event, flag) is AnalyticsTracker.logEvent(GTMTrackerLogEvent, boolean). */
     private fun AnalyticsTracker.track(event: GTMTrackerLogEvent, flag: Boolean) = logEvent(event, flag)
+
+    /** A form's sub-items are its second list state, options (items and options are the two lists it is built with). */
+    private val FormState.subItems get() = options
 }
 
 /** The lifecycle scope of an owner (androidx.lifecycle's lifecycleScope). */
