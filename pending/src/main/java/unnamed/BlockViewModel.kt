@@ -25,6 +25,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as StateStore2
+import unnamed.AppUtil.Companion.filterOutUser
+import unnamed.MatchingRepository as MatchingDialogRepository
+import unnamed.BannerLoadContinuation as LoadRoomsTask
+import unnamed.MessageListLoader as LoadMoreRoomsTask
+import androidx.lifecycle.asFlow
 
 class BlockViewModel(
     messageConsentChecker: MessageConsentChecker,
@@ -90,7 +95,7 @@ class BlockViewModel(
     val pendingEvents = EventQueue()
     val completedEvents = EventQueue()
 
-    val meFlow = userMeModel.me.map { it.id }.distinctUntilChanged()
+    val meFlow = userMeModel.me.asFlow().map { it.id }.distinctUntilChanged()
 
     init {
         // The safety center dialog is queued only when messaging is available and the dialog has
@@ -108,7 +113,7 @@ class BlockViewModel(
         // Any failure of the count query goes to the error handler and yields false, so no dialog
         // is shown.
         val result = runCatching {
-            dialogRepository.getShowYaritoriDialogCount(20, 5)
+            dialogRepository.fetchMatchUsersWithPictures(20, 5)
         }
         return result.fold(
             onSuccess = { matchUserCountResult ->
@@ -206,7 +211,7 @@ class BlockViewModel(
         }
         isLoadingMore = true
         roomsState.mutableState.update { it.copy(isLoadingMore = true) }
-        fetchJob = viewModelScope.launch { LoadMoreRoomsTask(filter, this@BlockViewModel, page)(this) }
+        fetchJob = viewModelScope.launch { LoadMoreRoomsTask(filter, this@BlockViewModel, page).load() }
     }
 
     private fun updateUserList(transform: (List<MatchUser>) -> List<MatchUser>) {
@@ -259,3 +264,19 @@ class BlockViewModel(
 
     companion object
 }
+
+/**
+ * The yaritori dialog's count snapshot as this file reads it: the built IndexedListSnapshot holds
+ * the pictures of the matched users, their total (the one int) and the time the dialog was last
+ * shown (the one long, MatchingRepository's markerLastModified).
+ */
+private fun IndexedListSnapshot.count(): Int = position
+private val IndexedListSnapshot.lastShowedTimestampMillis: Long get() = offset
+private val IndexedListSnapshot.users: List<*> get() = items
+
+/**
+ * A room's last update time and its pin flag: the contact item shows the pin icon for
+ * isPinned and carries the room's isFavorite.
+ */
+private val MessageRoom.updatedAt get() = date
+private val MessageRoom.isPinned get() = isFavorite
