@@ -214,7 +214,7 @@ class BlockViewModel(
         fetchJob = viewModelScope.launch { LoadMoreRoomsTask(filter, this@BlockViewModel, page).load() }
     }
 
-    private fun updateUserList(transform: (List<MatchUser>) -> List<MatchUser>) {
+    private fun updateUserList(transform: (List<*>) -> List<*>) {
         userListState.mutableState.update { current ->
             current.copy(matchUsers = transform(current.matchUsers))
         }
@@ -234,7 +234,7 @@ class BlockViewModel(
             }
         }
         // The rest applies only when the partner is still in the match list.
-        val room = userListState.mutableState.value.matchUsers.firstOrNull { it.id == messageActionMessage.partnerUserId } ?: return
+        val room = userListState.mutableState.value.matchUsers.filterIsInstance<MatchUser>().firstOrNull { it.id == messageActionMessage.partnerUserId } ?: return
         when (messageActionMessage.actionType) {
             MessageActionType.ACTION_VIEWED,
             MessageActionType.ACTION_SENT,
