@@ -28,6 +28,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import unnamed.University as University2
+import unnamed.QuadFunction as ka9
+import unnamed.LoggerState as ImpressionTracker
+import unnamed.RetireReason as RetireReportReason
 
 /**
  * Renders one row for one of ten list kinds; caseIndex picks the branch, and items, state and
@@ -468,7 +471,7 @@ class ListItemContent2(
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as RetireReportReason
                   composer.startReplaceGroup(-1847701324)
-                  val isShowDivider = index != (state as RetireReportTopUiState).reasons.lastIndex
+                  val isShowDivider = index != (state as RetireReportTopUiState).reasonList.lastIndex
                   val modifier = SizeModifiers.fillMaxWidth(lle.a, 1.0F)
                   // Keyed on ordinal, so two reasons with the same ordinal share the cached
                   // action.
@@ -539,4 +542,16 @@ class ListItemContent2(
         // 146, so false; a changed scope gives 0x94, masked 0x90, so true.
         return composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)
     }
+}
+
+/** The university search screen's checkable row, under the name case 10 calls it by. */
+private object UniversityRow {
+    fun render(changed: Int, composer: sc9, label: String, onClick: () -> Unit, isSelected: Boolean) =
+        UniversitySearchScreenKt.CheckableRow(changed, composer, label, onClick, isSelected)
+}
+
+/** The message suggestion item (its only other caller is its restart lambda), under the name case 5 calls it by. */
+private object MessageSuggestionRow {
+    fun render(item: MessageSuggestion, onClick: (MessageSuggestion) -> Unit, selected: Boolean, composer: sc9, changed: Int) =
+        MessageSuggestionItemKt.MessageSuggestionItem(item, onClick, selected, composer, changed)
 }
