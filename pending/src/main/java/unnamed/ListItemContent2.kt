@@ -31,6 +31,7 @@ import unnamed.University as University2
 import unnamed.QuadFunction as ka9
 import unnamed.LoggerState as ImpressionTracker
 import unnamed.RetireReason as RetireReportReason
+import unnamed.UserResidence as ResidenceItem
 
 /**
  * Renders one row for one of ten list kinds; caseIndex picks the branch, and items, state and
@@ -554,4 +555,22 @@ private object UniversityRow {
 private object MessageSuggestionRow {
     fun render(item: MessageSuggestion, onClick: (MessageSuggestion) -> Unit, selected: Boolean, composer: sc9, changed: Int) =
         MessageSuggestionItemKt.MessageSuggestionItem(item, onClick, selected, composer, changed)
+}
+
+/** The message list's room row (MessageItemKt.MessageItem, otherwise called only by its restart lambda), as case 1 calls it. */
+private object MessageRoomListItem {
+    fun render(model: ContactItemBindingModel, room: MessageRoom, onClick: (MessageRoom) -> Unit, modifier: androidx.compose.ui.Modifier, composer: sc9, changed: Int) =
+        MessageItemKt.MessageItem(model, room, onClick, modifier, composer, changed)
+}
+
+/** The match list's user card with a modifier (MatchUserViews), as case 2 calls it. */
+private object MatchUserItem {
+    fun render(user: MatchUser, onClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier, composer: sc9, changed: Int, defaults: Int) =
+        MatchUserViews.MatchUserCardWithModifier(user, onClick, modifier, composer, changed, defaults)
+}
+
+/** The residence row with its selected flag and click callback (ResidencePrefectureScreenKt.ActionButton), as case 4 calls it. */
+private object ResidenceRow {
+    fun render(residence: ResidenceItem, selected: Boolean, onClick: (ResidenceItem) -> Unit, composer: sc9, changed: Int) =
+        ResidencePrefectureScreenKt.ActionButton(residence, selected, onClick, composer, changed)
 }
