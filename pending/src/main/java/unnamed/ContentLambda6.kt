@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceKind
+import unnamed.LoggerState as ProfileSectionUiState
 
 /** Item content for several lazy lists; [id] selects which list the captured values belong to. */
 class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
@@ -306,7 +307,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     val fadeInSpec = uf4.L(0.0f, 400.0f, null, 5)
                     val placementSpec = uf4.L(0.0f, 400.0f, rxa(4294967297L), 1)
                     val fadeOutSpec = uf4.L(0.0f, 400.0f, null, 5)
-                    FootprintComponents.FootprintItem(
+                    FootprintComponents.MatchAnimationSheet(
                         itemState,
                         animationType,
                         firstHandler,
