@@ -545,13 +545,13 @@ class ListItemContent2(
     }
 }
 
-/** The university search screen's checkable row, under the name case 10 calls it by. */
+/** The university search screen's checkable row, under the name the last (else) case calls it by. */
 private object UniversityRow {
     fun render(changed: Int, composer: sc9, label: String, onClick: () -> Unit, isSelected: Boolean) =
         UniversitySearchScreenKt.CheckableRow(changed, composer, label, onClick, isSelected)
 }
 
-/** The message suggestion item (its only other caller is its restart lambda), under the name case 5 calls it by. */
+/** The message suggestion item (its only other caller is its restart lambda), under the name case 6 calls it by. */
 private object MessageSuggestionRow {
     fun render(item: MessageSuggestion, onClick: (MessageSuggestion) -> Unit, selected: Boolean, composer: sc9, changed: Int) =
         MessageSuggestionItemKt.MessageSuggestionItem(item, onClick, selected, composer, changed)
