@@ -280,7 +280,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     sc.startReplaceGroup(1812247105)
                     // Null when the map has no entry for itemState.id, and FootprintItem then
                     // receives a null animation type.
-                    val animationType = (second as Map<Any?, *>)[itemState.id] as MatchAnimationType?
+                    val animationType = (second as Map<Any?, *>)[itemState.userId] as MatchAnimationType?
                     val firstInvalid = sc.changed(onFirst) or sc.changed(itemState)
                     var firstClick = sc.rememberedValue()
                     if (firstInvalid || firstClick === empty) {
