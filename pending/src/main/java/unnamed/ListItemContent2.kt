@@ -28,6 +28,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import unnamed.University as University2
+import unnamed.QuadFunction as ka9
+import unnamed.LoggerState as ImpressionTracker
+import unnamed.RetireReason as RetireReportReason
+import unnamed.UserResidence as ResidenceItem
 
 /**
  * Renders one row for one of ten list kinds; caseIndex picks the branch, and items, state and
@@ -468,7 +472,7 @@ class ListItemContent2(
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as RetireReportReason
                   composer.startReplaceGroup(-1847701324)
-                  val isShowDivider = index != (state as RetireReportTopUiState).reasons.lastIndex
+                  val isShowDivider = index != (state as RetireReportTopUiState).reasonList.lastIndex
                   val modifier = SizeModifiers.fillMaxWidth(lle.a, 1.0F)
                   // Keyed on ordinal, so two reasons with the same ordinal share the cached
                   // action.
@@ -539,4 +543,34 @@ class ListItemContent2(
         // 146, so false; a changed scope gives 0x94, masked 0x90, so true.
         return composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)
     }
+}
+
+/** The university search screen's checkable row, under the name the last (else) case calls it by. */
+private object UniversityRow {
+    fun render(changed: Int, composer: sc9, label: String, onClick: () -> Unit, isSelected: Boolean) =
+        UniversitySearchScreenKt.CheckableRow(changed, composer, label, onClick, isSelected)
+}
+
+/** The message suggestion item (its only other caller is its restart lambda), under the name case 6 calls it by. */
+private object MessageSuggestionRow {
+    fun render(item: MessageSuggestion, onClick: (MessageSuggestion) -> Unit, selected: Boolean, composer: sc9, changed: Int) =
+        MessageSuggestionItemKt.MessageSuggestionItem(item, onClick, selected, composer, changed)
+}
+
+/** The message list's room row (MessageItemKt.MessageItem, otherwise called only by its restart lambda), as case 1 calls it. */
+private object MessageRoomListItem {
+    fun render(model: ContactItemBindingModel, room: MessageRoom, onClick: (MessageRoom) -> Unit, modifier: androidx.compose.ui.Modifier, composer: sc9, changed: Int) =
+        MessageItemKt.MessageItem(model, room, onClick, modifier, composer, changed)
+}
+
+/** The match list's user card with a modifier (MatchUserViews), as case 2 calls it. */
+private object MatchUserItem {
+    fun render(user: MatchUser, onClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier, composer: sc9, changed: Int, defaults: Int) =
+        MatchUserViews.MatchUserCardWithModifier(user, onClick, modifier, composer, changed, defaults)
+}
+
+/** The residence row with its selected flag and click callback (ResidencePrefectureScreenKt.ActionButton), as case 4 calls it. */
+private object ResidenceRow {
+    fun render(residence: ResidenceItem, selected: Boolean, onClick: (ResidenceItem) -> Unit, composer: sc9, changed: Int) =
+        ResidencePrefectureScreenKt.ActionButton(residence, selected, onClick, composer, changed)
 }
