@@ -23,6 +23,29 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity
 import jp.co.lanvonix.cocotsure.router.userpick.UserPickArgs
 import kotlinx.coroutines.launch
+import android.view.Window
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.SoftwareKeyboardControllerCompat as amb
+import unnamed.ProfileHistoryEvent as ProfileEvent
+import unnamed.CodeHolder as ProfileNoOpEvent
+import unnamed.StatusBarEvent as SystemBarsAppearanceEvent
+import unnamed.HidMeSuccess2 as ProfileUserEvent
+import unnamed.BlockUserResult as ProfileCloseEvent
+import unnamed.CloseEvent as ProfileBackEvent
+import unnamed.ProfileSectionType as ProfileBottomSpace
+
+// androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
+// API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: the two
+// controllers of id 2 hand on to it, and x sets the light status-bar appearance.
+private object SystemBarControllers {
+    fun rln(window: Window, keyboardController: amb) = WindowInsetsControllerCompat(window, window.decorView)
+
+    fun guf(window: Window, keyboardController: amb) = WindowInsetsControllerCompat(window, window.decorView)
+
+    fun WindowInsetsControllerCompat.x(isLight: Boolean) {
+        isAppearanceLightStatusBars = isLight
+    }
+}
 
 /** Callbacks of [UserPickActivity], chosen by [id]. */
 class UserPickActivityCallback(
@@ -39,7 +62,7 @@ class UserPickActivityCallback(
             // Back press: close the shown profile first, otherwise pop the back stack or finish.
             if (activity.profileArgsState.value != null && activity.userPickArgs is UserPickArgs.UserList) {
                 activity.closeProfile()
-            } else if (!activity.supportFragmentManager.W(-1, 0)) {
+            } else if (!activity.supportFragmentManager.popBackStackImmediate()) {
                 activity.finish()
             }
             Unit
@@ -79,8 +102,10 @@ class UserPickActivityCallback(
                         // The bar appearance path depends on the API level: SDK 35 and above goes
                         // through rln, older versions through guf.
                         val keyboardController = amb(window.decorView)
+                        with(SystemBarControllers) {
                         (if (Build.VERSION.SDK_INT >= 35) rln(window, keyboardController) else guf(window, keyboardController))
                             .x(event.isLight)
+                        }
                     }
                 }
                 is ProfileUserEvent -> {
