@@ -19,6 +19,13 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.IndexedListFunction as PageCountProvider
+import androidx.compose.ui.unit.Dp
+
+// The exhaustive-when failure inside a composable: ComposeErrors.noWhenBranch (an empty replace group, then
+// NoWhenBranchMatchedException) under the name the else branch calls.
+private object ComposeGroupErrors {
+    fun unmatchedBranch(composer: Composer, key: Int, unused: Boolean) = ComposeErrors.noWhenBranch(composer, key, unused)
+}
 
 // Several composable bodies share this class; switchIndex selects which one runs.
 class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val lastArg: Any?, val fourthArg: Any?, val switchIndex: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
@@ -292,8 +299,8 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                             throw ComposeGroupErrors.unmatchedBranch(composer, -1054849600, false)
                         }
                         composer.startReplaceGroup(1659951702)
-                        if (ak6.a((insetState.value as ak6).a, 0.0f) > 0) {
-                            modifier = SizeModifiers.height(modifier, (insetState.value as ak6).a)
+                        if (ak6.a((insetState.value as Dp).value, 0.0f) > 0) {
+                            modifier = SizeModifiers.height(modifier, (insetState.value as Dp).value)
                         }
                         // The handler is rebuilt when scope, listState or onAction is reported
                         // changed.
