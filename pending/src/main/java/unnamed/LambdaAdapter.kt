@@ -11,6 +11,11 @@ import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.feature.message.MatchProfileItem2
 
+// ServiceBinding's two holders under the names ids 24 to 26 read: its State (the logger state, as
+// BoundFunctionReference case 20 reads it) and the view model whose tag events they send.
+private val ServiceBinding.tracker get() = secondary
+private val ServiceBinding.host get() = primary
+
 /** Function reference that runs one of several screen actions, selected by [id]. */
 public class LambdaAdapter(
     arity: Int,
