@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity
 import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.feature.message.MatchProfileItem2
+import unnamed.DateWishViewModel7 as DateWishPanelViewModel
 
 // ServiceBinding's two holders under the names ids 24 to 26 read: its State (the logger state, as
 // BoundFunctionReference case 20 reads it) and the view model whose tag events they send.
