@@ -17,6 +17,11 @@ import unnamed.DateWishViewModel7 as DateWishPanelViewModel
 private val ServiceBinding.tracker get() = secondary
 private val ServiceBinding.host get() = primary
 
+/** writeBoolean (PreferenceWrites.kt) under the name id 9 calls: one flag put and applied. */
+private object PreferenceUtils {
+    fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
+}
+
 /** Function reference that runs one of several screen actions, selected by [id]. */
 public class LambdaAdapter(
     arity: Int,
