@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity
 import jp.co.lanvonix.cocotsure.router.userpick.UserPickArgs
 import kotlinx.coroutines.launch
+import jp.co.lanvonix.cocotsure.ext.setOnClick
 import android.view.Window
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.SoftwareKeyboardControllerCompat as amb
@@ -37,6 +38,11 @@ import unnamed.ProfileSectionType as ProfileBottomSpace
 // androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
 // API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: the two
 // controllers of id 2 hand on to it, and x sets the light status-bar appearance.
+// ViewExt's View.setOnClick in the static form id 4 calls it.
+private object ViewClicks {
+    fun setOnClick(view: View, handler: (View) -> Unit) = view.setOnClick(handler)
+}
+
 private object SystemBarControllers {
     fun rln(window: Window, keyboardController: amb) = WindowInsetsControllerCompat(window, window.decorView)
 
