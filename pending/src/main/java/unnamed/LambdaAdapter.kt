@@ -51,7 +51,7 @@ public class LambdaAdapter(
                     while (true) {
                         val value = state.value
                         val dateWishMeUiState = value as DateWishMeUiState
-                        if (state.compareAndSet(value, DateWishMeUiState.copyDefault(dateWishMeUiState, "", CollectionUtils.combine(dateWishMeUiState.ids, str), false, false, 12))) {
+                        if (state.compareAndSet(value, DateWishMeUiState.copyDefault(dateWishMeUiState, "", CollectionUtils.plus(dateWishMeUiState.offerIds, str), false, false, 12))) {
                             break
                         }
                     }
