@@ -11,11 +11,26 @@ import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.feature.message.MatchProfileItem2
 import unnamed.DateWishViewModel7 as DateWishPanelViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // ServiceBinding's two holders under the names ids 24 to 26 read: its State (the logger state, as
 // BoundFunctionReference case 20 reads it) and the view model whose tag events they send.
 private val ServiceBinding.tracker get() = secondary
 private val ServiceBinding.host get() = primary
+
+// DateWishRepostViewModel's state and repost job under the names ids 18 (repost) and 19 (dismissDialog) read, as
+// DateWishRepostScreens builds them: its state flow, the running repost job, and the two Int fields the state
+// compares (the user's purchase points against the repost cost).
+private val DateWishRepostViewModel.uiState get() = mutableViewState
+private val MutableStateFlow<DateWishRepostUiState>.state get() = this
+private var DateWishRepostViewModel.loadJob: Job?
+    get() = repostState
+    set(value) {
+        repostState = value
+    }
+private val DateWishRepostUiState.loadedCount get() = ownPurchasePoint
+private val DateWishRepostUiState.totalCount get() = repostCost
 
 /** writeBoolean (PreferenceWrites.kt) under the name id 9 calls: one flag put and applied. */
 private object PreferenceUtils {
@@ -195,19 +210,19 @@ public class LambdaAdapter(
                 val uiState = dateWishRepostViewModel.uiState
                 // Does nothing while loadJob is running. Only the second branch launches a load,
                 // and it stores the job in loadJob, which this check reads.
-                if (!CoroutineHelpers.isRunning(dateWishRepostViewModel.loadJob)) {
+                if (!CoroutineBuilders.isActive(dateWishRepostViewModel.loadJob)) {
                     val state = uiState.state
                     if ((state.value as DateWishRepostUiState).loadedCount < (state.value as DateWishRepostUiState).totalCount) {
                         while (true) {
                             val value2 = state.value
-                            if (state.compareAndSet(value2, DateWishRepostUiState.copyDefault(value2 as DateWishRepostUiState, false, true, 0, 1021))) {
+                            if (state.compareAndSet(value2, (value2 as DateWishRepostUiState).copy(isNoPoint = true))) {
                                 break
                             }
                         }
                     } else {
                         while (true) {
                             val value3 = state.value
-                            if (state.compareAndSet(value3, DateWishRepostUiState.copyDefault(value3 as DateWishRepostUiState, true, false, 0, 1022))) {
+                            if (state.compareAndSet(value3, (value3 as DateWishRepostUiState).copy(isLoading = true))) {
                                 break
                             }
                         }
@@ -218,10 +233,10 @@ public class LambdaAdapter(
             }
             19 -> {
                 val state = (this.receiver as DateWishRepostViewModel).uiState.state
-                // Sets both Boolean flags of the repost state to false.
+                // Clears the no-point flag of the repost state (dismissDialog).
                 while (true) {
                     val value4 = state.value
-                    if (state.compareAndSet(value4, DateWishRepostUiState.copyDefault(value4 as DateWishRepostUiState, false, false, 0, 1021))) {
+                    if (state.compareAndSet(value4, (value4 as DateWishRepostUiState).copy(isNoPoint = false))) {
                         break
                     }
                 }
