@@ -11,6 +11,7 @@ import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.feature.message.MatchProfileItem2
 import unnamed.DateWishViewModel7 as DateWishPanelViewModel
+import unnamed.WishListViewModel as WishGenreViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
