@@ -35,13 +35,12 @@ import unnamed.BlockUserResult as ProfileCloseEvent
 import unnamed.CloseEvent as ProfileBackEvent
 import unnamed.ProfileSectionType as ProfileBottomSpace
 
-// androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
-// API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: the two
-// controllers of id 2 hand on to it, and x sets the light status-bar appearance.
-// UserPickActivity's arguments and its view model's shown user and judgment under the names ids 0, 1, 5 and 7 read:
-// the one UserPickArgs, the one User? the view model holds, and its one (Long, JudgmentType) sender.
+// UserPickActivity's arguments, item sheet and its view model's shown user and judgment under the names ids 0 to 7 read:
+// the one UserPickArgs, the item sheet opened for a ShopItemType, the one User? the view model holds, and its one
+// (Long, JudgmentType) sender.
 private val UserPickActivity.userPickArgs get() = args
 private val UserPickViewModel.selectedUser get() = currentUser
+private fun UserPickActivity.showShop(itemType: ShopItemType) = showItemBottomSheet(itemType)
 private fun UserPickViewModel.judge(userId: Long, judgmentType: JudgmentType) = submitJudgment(userId, judgmentType)
 
 // ViewExt's View.setOnClick in the static form id 4 calls it.
@@ -49,6 +48,9 @@ private object ViewClicks {
     fun setOnClick(view: View, handler: (View) -> Unit) = view.setOnClick(handler)
 }
 
+// androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
+// API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: the two
+// controllers of id 2 hand on to it, and x sets the light status-bar appearance.
 private object SystemBarControllers {
     fun rln(window: Window, keyboardController: amb) = WindowInsetsControllerCompat(window, window.decorView)
 
