@@ -23,8 +23,10 @@ private val ServiceBinding.host get() = primary
 // DateWishRepostViewModel's state and repost job under the names ids 18 (repost) and 19 (dismissDialog) read, as
 // DateWishRepostScreens builds them: its state flow, the running repost job, and the two Int fields the state
 // compares (the user's purchase points against the repost cost).
-private val DateWishRepostViewModel.uiState get() = mutableViewState
-private val MutableStateFlow<DateWishRepostUiState>.state get() = this
+private object RepostFields {
+    class UiState(val state: MutableStateFlow<DateWishRepostUiState>)
+}
+private val DateWishRepostViewModel.uiState get() = RepostFields.UiState(mutableViewState)
 private var DateWishRepostViewModel.loadJob: Job?
     get() = repostState
     set(value) {
