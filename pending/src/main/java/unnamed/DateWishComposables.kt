@@ -40,6 +40,8 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as WishR
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
+import unnamed.TappleButtonStyle as ButtonSize
 
 /**
  * 共通コンテンツ（ミニカード）
@@ -168,9 +170,10 @@ fun MePlanEditor(
                     8.dp,
                     AppTypography.title,
                     18.dp,
+                    null,
                 ),
         ) {
-            Text(text = stringResource(WishR.string.date_wish_me_plan_edit))
+            Text(text = stringResource(WishR.string.date_wish_me_plan_edit_label))
         }
     }
 }
@@ -441,13 +444,14 @@ fun RepostButtonSection(onRepostClick: () -> Unit) {
                     8.dp,
                     AppTypography.emphasis,
                     16.dp,
+                    null,
                 ),
             outlined = true,
             icon = {
-                Icon(painter = painterResource(R.drawable.ic_repost), contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_up_arrow_circle_16), contentDescription = null)
             },
         ) {
-            Text(text = stringResource(WishR.string.date_wish_me_plan_repost))
+            Text(text = stringResource(WishR.string.date_wish_me_plan_repost_label))
         }
     }
 }
@@ -494,6 +498,7 @@ fun AddPlanButton(onSwipeStart: () -> Unit) {
                 8.dp,
                 AppTypography.title,
                 18.dp,
+                null,
             ),
     ) {
         Text(text = stringResource(WishR.string.date_wish_me_plan_add))
