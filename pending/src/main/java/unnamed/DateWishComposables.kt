@@ -42,6 +42,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as WishR
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 import unnamed.TappleButtonStyle as ButtonSize
+import unnamed.formatted as describe
 
 /**
  * 共通コンテンツ（ミニカード）
@@ -228,9 +229,9 @@ fun RegisteredMePlanContent(
     val dateWish = dateWishMePlanState.dateWishMePlan.dateWish
     val info = DateWishMapper.toDateWishInfo(dateWish)
     val dateWishMePlan = dateWishMePlanState.dateWishMePlan
-    val visitors = dateWishMePlan.visitors
+    val visitors = dateWishMePlan.visitorList
     val pastOffers = dateWishMePlan.pastOffers
-    val offerCount = dateWishMePlan.offerCount
+    val offerCount = dateWish.offerCount
     val pullToRefreshState = rememberPullToRefreshLayoutState()
     // 非表示にしたオファーを除く
     val filtered = dateWishMePlan.dateWishOfferList.filter { it.id !in visibleOfferIds }
