@@ -43,6 +43,8 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R as WishR
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 import unnamed.TappleButtonStyle as ButtonSize
 import unnamed.formatted as describe
+import androidx.compose.material3.Card as AppCard
+import androidx.compose.material3.CardDefaults.cardElevation
 
 /**
  * 共通コンテンツ（ミニカード）
