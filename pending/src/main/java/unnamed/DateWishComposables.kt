@@ -40,6 +40,11 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as WishR
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
+import unnamed.TappleButtonStyle as ButtonSize
+import unnamed.formatted as describe
+import androidx.compose.material3.Card as AppCard
+import androidx.compose.material3.CardDefaults.cardElevation
 
 /**
  * 共通コンテンツ（ミニカード）
@@ -168,9 +173,10 @@ fun MePlanEditor(
                     8.dp,
                     AppTypography.title,
                     18.dp,
+                    null,
                 ),
         ) {
-            Text(text = stringResource(WishR.string.date_wish_me_plan_edit))
+            Text(text = stringResource(WishR.string.date_wish_me_plan_edit_label))
         }
     }
 }
@@ -225,9 +231,9 @@ fun RegisteredMePlanContent(
     val dateWish = dateWishMePlanState.dateWishMePlan.dateWish
     val info = DateWishMapper.toDateWishInfo(dateWish)
     val dateWishMePlan = dateWishMePlanState.dateWishMePlan
-    val visitors = dateWishMePlan.visitors
+    val visitors = dateWishMePlan.visitorList
     val pastOffers = dateWishMePlan.pastOffers
-    val offerCount = dateWishMePlan.offerCount
+    val offerCount = dateWish.offerCount
     val pullToRefreshState = rememberPullToRefreshLayoutState()
     // 非表示にしたオファーを除く
     val filtered = dateWishMePlan.dateWishOfferList.filter { it.id !in visibleOfferIds }
@@ -441,13 +447,14 @@ fun RepostButtonSection(onRepostClick: () -> Unit) {
                     8.dp,
                     AppTypography.emphasis,
                     16.dp,
+                    null,
                 ),
             outlined = true,
             icon = {
-                Icon(painter = painterResource(R.drawable.ic_repost), contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_up_arrow_circle_16), contentDescription = null)
             },
         ) {
-            Text(text = stringResource(WishR.string.date_wish_me_plan_repost))
+            Text(text = stringResource(WishR.string.date_wish_me_plan_repost_label))
         }
     }
 }
@@ -494,6 +501,7 @@ fun AddPlanButton(onSwipeStart: () -> Unit) {
                 8.dp,
                 AppTypography.title,
                 18.dp,
+                null,
             ),
     ) {
         Text(text = stringResource(WishR.string.date_wish_me_plan_add))
