@@ -1,14 +1,29 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcelable
+import androidx.savedstate.read
+import androidx.savedstate.serialization.SavedStateConfiguration as BundleOptions
+import java.io.Serializable
 import java.util.Arrays
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.BooleanArraySerializer
+import kotlinx.serialization.builtins.CharArraySerializer
+import kotlinx.serialization.builtins.DoubleArraySerializer
+import kotlinx.serialization.builtins.FloatArraySerializer
+import kotlinx.serialization.builtins.IntArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.LongArraySerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 
 /**
@@ -192,3 +207,78 @@ internal class BundleDecoder(
      */
     override fun decodeNotNullMark(): Boolean = !bundle.isNullValue(key)
 }
+
+// savedstate's serialization descriptors (internal in the served androidx.savedstate 1.4.0), built as
+// SavedStateCodecUtils builds them; the names are the ones this file uses. The second table's order
+// follows the library's (intList, stringList, booleanArray, charArray, doubleArray, floatArray,
+// intArray, longArray, stringArray), which the Bundle getter of each branch confirms.
+@OptIn(ExperimentalSerializationApi::class)
+private val UpdateAppliedSharedFlow: SerialDescriptor = ListSerializer(Int.serializer()).descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ListProvider: SerialDescriptor = ListSerializer(String.serializer()).descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val MapperProvider: SerialDescriptor = BooleanArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ListenerProvider: SerialDescriptor = CharArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val InvalidationListener: SerialDescriptor = DoubleArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ObserverProvider: SerialDescriptor = FloatArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val RegistryProvider: SerialDescriptor = IntArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ArrayStructureSerializer: SerialDescriptor = LongArraySerializer().descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val PairStructureSerializer: SerialDescriptor = ArraySerializer(String::class, String.serializer()).descriptor
+
+// The platform table's polymorphic descriptors (SavedStateCodecUtils.android), in the library's order:
+// CharSequence, Parcelable, java Serializable, IBinder, then the polymorphic CharSequence array and
+// list and the polymorphic Parcelable array and list.
+private val ARRAY_OF_BYTE_D: SerialDescriptor = PolymorphicSerializer(CharSequence::class).descriptor
+private val BYTE_D: SerialDescriptor = PolymorphicSerializer(Parcelable::class).descriptor
+private val SHORT_D: SerialDescriptor = PolymorphicSerializer(Serializable::class).descriptor
+private val UUID_D: SerialDescriptor = PolymorphicSerializer(IBinder::class).descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ARRAY_OF_LONG_D: SerialDescriptor =
+    ArraySerializer(CharSequence::class, PolymorphicSerializer(CharSequence::class)).descriptor
+private val ARRAY_OF_DOUBLE_D: SerialDescriptor = ListSerializer(PolymorphicSerializer(CharSequence::class)).descriptor
+@OptIn(ExperimentalSerializationApi::class)
+private val ARRAY_OF_PARCELABLE_LIST_D: SerialDescriptor =
+    ArraySerializer(Parcelable::class, PolymorphicSerializer(Parcelable::class)).descriptor
+private val ARRAY_OF_SERIALIZABLE_LIST_D: SerialDescriptor =
+    ListSerializer(PolymorphicSerializer(Parcelable::class)).descriptor
+
+// savedstate's keyOrValueNotFoundError (internal in the served library; CommonUtils holds a copy typed Unit).
+private fun throwMissingSavedState(key: String): Nothing = throw IllegalArgumentException(
+    "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. " +
+        "This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+)
+
+// The reads SavedStateDecoder makes through savedstate's SavedStateReader (each throws on a missing key).
+private fun Bundle.readBundle(key: String): Bundle = read { getSavedState(key) }
+
+private fun Bundle.readInt(key: String): Int = read { getInt(key) }
+
+private fun Bundle.readBoolean(key: String): Boolean = read { getBoolean(key) }
+
+private fun Bundle.readLong(key: String): Long = read { getLong(key) }
+
+private fun Bundle.readFloat(key: String): Float = read { getFloat(key) }
+
+private fun Bundle.readDouble(key: String): Double = read { getDouble(key) }
+
+private fun Bundle.isNullValue(key: String): Boolean = read { isNull(key) }
+
+// savedstate's EmptyArrayDecoder (private in the served library): yields no element, so an array
+// deserializer run over it returns an empty array of the element class.
+private object AlwaysEmitter : AbstractDecoder() {
+    override val serializersModule: SerializersModule = EmptySerializersModule()
+
+    override fun decodeElementIndex(descriptor: SerialDescriptor): Int = CompositeDecoder.DECODE_DONE
+}
+
+// savedstate's ParcelableArraySerializer.deserialize: the copy's static reader of this decoder.
+private fun BundleDecoder.decodeParcelableArray(): Array<Parcelable> = ParcelableArraySerializer.decodeParcelableArray(this)
+
+// savedstate's CharSequenceListSerializer: the copy that reads this decoder.
+private val DoublePrimitiveArraySerializer: CharSequenceListSerializer get() = CharSequenceListSerializer.INSTANCE
