@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import android.os.Bundle
+import androidx.activity.ComponentActivity as LambdaOwner
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Constructor
 import java.lang.reflect.Executable
@@ -99,7 +100,7 @@ class ReflectionLambda(
                         val inner = ClassLookup.instance.lookup(declaringClass).isInner()
                         // Inner-class constructors on Java 1.x and enum constructors shift the parameter index.
                         var offset = 0
-                        if (inner && System.getProperty("java.version")?.let { kotlin.text.c.p(it, "1.", false) } == true) {
+                        if (inner && System.getProperty("java.version")?.let { it.startsWith("1.", false) } == true) {
                             offset = -1
                         } else if (member.declaringClass.isEnum) {
                             // Example: with 4 annotation rows and 3 parameter types, the offset is
