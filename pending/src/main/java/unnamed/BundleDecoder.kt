@@ -21,6 +21,8 @@ import kotlinx.serialization.builtins.LongArraySerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.listSerialDescriptor
 import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.modules.EmptySerializersModule
@@ -247,6 +249,13 @@ private val ARRAY_OF_PARCELABLE_LIST_D: SerialDescriptor =
     ArraySerializer(Parcelable::class, PolymorphicSerializer(Parcelable::class)).descriptor
 private val ARRAY_OF_SERIALIZABLE_LIST_D: SerialDescriptor =
     ListSerializer(PolymorphicSerializer(Parcelable::class)).descriptor
+// The CharSequence and Parcelable lists: lists of savedstate's CharSequenceSerializer and
+// ParcelableSerializer, whose descriptors are the class descriptors "kotlin.CharSequence" and
+// "android.os.Parcelable" with no element.
+@OptIn(ExperimentalSerializationApi::class)
+private val ARRAY_OF_FLOAT_D: SerialDescriptor = listSerialDescriptor(buildClassSerialDescriptor("kotlin.CharSequence"))
+@OptIn(ExperimentalSerializationApi::class)
+private val ARRAY_OF_SERIALIZABLE_D: SerialDescriptor = listSerialDescriptor(buildClassSerialDescriptor("android.os.Parcelable"))
 
 // savedstate's keyOrValueNotFoundError (internal in the served library; CommonUtils holds a copy typed Unit).
 private fun throwMissingSavedState(key: String): Nothing = throw IllegalArgumentException(
