@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.State as StateHolder8
+import androidx.navigation.NavBackStackEntry as RouteEntry
+import androidx.navigation.NavDestination
+import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult as LoadState
+import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult.Data as LoadSuccess
+import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult.Error as LoadFallback
+import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsers
+import unnamed.SearchUsersPage as SearchPage
 
 /**
  * Picks one derived value from the holder by selector index. Each index expects a specific runtime
@@ -43,10 +50,10 @@ class StateSelector(
             // Fallback with null data gives an empty list, while absent gives null, so callers can
             // tell "no items" from "nothing loaded".
             7 ->
-                when (val value = stateHolder.value as LoadState<*>) {
+                when (val value = stateHolder.value as LoadState<*>?) {
                     is LoadSuccess<*> -> (value.data as SearchPage).items
                     is LoadFallback<*> -> (value.data as SearchPage?)?.items ?: emptyList<Any?>()
-                    is LoadAbsent -> null
+                    null -> null
                 }
             8 ->
                 if (stateHolder.value as List<*>? == null) {
@@ -57,10 +64,10 @@ class StateSelector(
                     SecondSectionEmpty
                 }
             9 ->
-                when (val value = stateHolder.value as LoadState<*>) {
+                when (val value = stateHolder.value as LoadState<*>?) {
                     is LoadSuccess<*> -> (value.data as UserList).items
                     is LoadFallback<*> -> (value.data as UserList?)?.items ?: emptyList<Any?>()
-                    is LoadAbsent -> null
+                    null -> null
                 }
             10 ->
                 if (stateHolder.value as List<*>? == null) {
@@ -101,3 +108,9 @@ class StateSelector(
             else -> (stateHolder.value as Number).toInt() <= 0
         }
 }
+
+// Cases 7 and 9 read a search page's users as items.
+private val SearchUsers<*>.items get() = userList
+
+// Case 12 keeps the entries shown by the compose navigator, whose name is "composable".
+private val NavDestination.type get() = navigatorName
