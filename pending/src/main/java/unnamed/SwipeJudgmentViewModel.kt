@@ -9,6 +9,9 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.SearchDirection.Dislike as PassSwipe
+import unnamed.SearchDirection.Like as LikeSwipe
+import unnamed.toFlickDirection as toJudgmentType
 
 /**
  * Compose state holder for swipe judgments. Drag gestures are forwarded to swipeEngine, and each
@@ -221,3 +224,6 @@ class SwipeJudgmentViewModel(
         this.judgmentTypeState.value = null
     }
 }
+
+// The controller's scope, under the name the swipe outcomes launch their animations in.
+private val SwipeController.coroutineScope: CoroutineScope get() = scope
