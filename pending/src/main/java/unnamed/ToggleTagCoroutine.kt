@@ -62,3 +62,6 @@ private class ToggleTagCoroutine {
         }
     }
 }
+
+// The tag's checked flag, read in the call form the toggle uses.
+private fun CheckableTag.isChecked(): Boolean = isChecked
