@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.State as StateHolder8
 import androidx.navigation.NavBackStackEntry as RouteEntry
 import androidx.navigation.NavDestination
+import androidx.compose.ui.geometry.Offset as PackedValue
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult as LoadState
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult.Data as LoadSuccess
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUserResult.Error as LoadFallback
