@@ -1,5 +1,50 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutInput as mml
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+
+// The R8 field letters of compose ui-text's TextLayoutInput, TextStyle and SpanStyle (their field order),
+// read through the public API; hashCode and equals read them inside with(TextLayoutInputFields).
+private object TextLayoutInputFields {
+    val mml.a get() = text
+    val mml.b get() = style
+    val mml.c get() = placeholders
+    val mml.d get() = maxLines
+    val mml.e get() = softWrap
+    val mml.f get() = overflow
+    val mml.g get() = density
+    val mml.h get() = layoutDirection
+    val mml.i get() = fontFamilyResolver
+    val mml.j get() = constraints
+    val TextStyle.a get() = toSpanStyle()
+    val TextStyle.b get() = toParagraphStyle()
+    val TextStyle.c get() = platformStyle
+    fun TextStyle.e(other: TextStyle) = hasSameLayoutAffectingAttributes(other)
+    val SpanStyle.b get() = fontSize
+    val SpanStyle.c get() = fontWeight
+    val SpanStyle.d get() = fontStyle
+    val SpanStyle.e get() = fontSynthesis
+    val SpanStyle.f get() = fontFamily
+    val SpanStyle.g get() = fontFeatureSettings
+    val SpanStyle.h get() = letterSpacing
+    val SpanStyle.i get() = baselineShift
+    val SpanStyle.j get() = textGeometricTransform
+    val SpanStyle.k get() = localeList
+    val SpanStyle.l get() = background
+    val SpanStyle.o get() = platformStyle
+    val FontWeight.a get() = weight
+    val FontStyle.a get() = value
+    val FontSynthesis.a get() = value
+    val BaselineShift.a get() = multiplier
+    val LocaleList.a get() = localeList
+}
+
 class SnapshotHolder {
     val snapshot: mml
 
@@ -9,6 +54,7 @@ class SnapshotHolder {
 
     // Mirrors equals(): the style is hashed field by field instead of as a whole.
     override fun hashCode(): Int {
+        with(TextLayoutInputFields) {
         val input = snapshot
         val style = input.b
         val spanStyle = style.a
@@ -38,9 +84,11 @@ class SnapshotHolder {
         result = (input.h.hashCode() + result) * 31
         result = (input.i.hashCode() + result) * 31
         return input.j.hashCode() + result
+        }
     }
 
     override fun equals(other: Any?): Boolean {
+        with(TextLayoutInputFields) {
         if(this === other) return true
         if(other !is SnapshotHolder) return false
         val input = snapshot
@@ -58,5 +106,6 @@ class SnapshotHolder {
         if(input.i !== otherInput.i) return false
         if(input.j != otherInput.j) return false
         return true
+        }
     }
 }
