@@ -1,6 +1,55 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.internal.IntRef as MutableIntBox
+import androidx.compose.runtime.snapshots.Snapshot as SnapshotHandle
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.StateListStateRecord
+import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.attemptUpdate
+import androidx.compose.runtime.snapshots.writableRecord
+import unnamed.StateListIterator as SubListIterator
+
+// compose runtime's list record and persistent list (internal there), read under the file's names.
+private typealias StateListRecord = StateListStateRecord<Any?>
+private typealias PersistentItemList = PersistentList<Any?>
+
+// The R8 letters of SnapshotStateList: a = firstStateRecord, c = removeRange.
+private val <T> SnapshotStateList<T>.a: StateRecord get() = firstStateRecord
+private fun <T> SnapshotStateList<T>.c(fromIndex: Int, toIndex: Int) = removeRange(fromIndex, toIndex)
+
+// compose runtime's snapshot record functions (SnapshotKt), under the names the file calls.
+private object SnapshotRecords {
+    val lock: Any get() = androidx.compose.runtime.snapshots.lock
+    fun <T : StateRecord> readable(record: T): T = current(record)
+    fun currentSnapshot(): SnapshotHandle = androidx.compose.runtime.snapshots.currentSnapshot()
+    fun <T : StateRecord> writableRecord(record: T, state: StateObject, snapshot: SnapshotHandle): T =
+        record.writableRecord(state, snapshot)
+    fun notifyWrite(snapshot: SnapshotHandle, state: StateObject) =
+        androidx.compose.runtime.snapshots.notifyWrite(snapshot, state)
+}
+
+// compose runtime's SnapshotStateList helpers (SnapshotStateListKt): its range check and record update.
+private object StateListSupport {
+    fun checkIndex(index: Int, size: Int) {
+        if (index !in 0 until size) throw IndexOutOfBoundsException("index ($index) is out of bound of [0, $size)")
+    }
+    fun attemptUpdate(record: StateListRecord, modification: Int, newList: PersistentItemList, structural: Boolean): Boolean =
+        record.attemptUpdate(modification, newList, structural)
+}
+
+// The view's own change check, as compose's SubList.validateModification throws.
+private object ModificationErrors {
+    fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
+}
+
+private object BoundsErrors {
+    fun throwIndexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+}
 
 /**
  * Mutable view of list over [offset, offset + count). Every change goes through list, and count
