@@ -29,6 +29,39 @@ import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeLabels
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.layout.MeasurePolicy as ColumnLayoutPolicy
+import androidx.compose.ui.unit.IntSize as PackedSize
+import unnamed.GtmPageInfo as PageInfo
+
+// compose's node setters (ComposeUiNode.Set*, two-argument), its update hook and the density local, as the
+// file types them.
+private typealias NodeSetter = Function2<*, *, *>
+private typealias NodeHook = Function1<*, *>
+private typealias LocalKey = CompositionLocal<*>
+
+// IntSize's packed value: width in the upper 32 bits, height in the lower, as the file reads it.
+private val PackedSize.packed: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+// Density.toDp of a pixel count, as the Float the size facades take.
+private fun DensityScope.toDpValue(px: Int): Float = px.toDp().value
+
+// Modifier.then and BoxScope's align, under the names the file calls.
+private fun UiModifier.chain(other: UiModifier): UiModifier = then(other)
+
+private fun BoxScope.alignIn(modifier: UiModifier, alignment: BoxAlignment): UiModifier = modifier.align(alignment)
+
+// foundation-layout's aspectRatio (the built BackgroundModifiers.aspectRatio) under the name the file calls.
+private object RatioModifiers {
+    fun ratio(modifier: UiModifier, ratio: Float, matchHeightConstraintsFirst: Boolean): UiModifier =
+        BackgroundModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst)
+}
+
+// RoundedCornerShape of a dp radius (the built CornerShapes.rounded).
+private object RoundedShapes {
+    fun of(radius: Float): CornerShape = CornerShapes.rounded(radius)
+}
 
 /**
  * One function object serves many bodies, chosen by index. Each index casts its four arguments to
