@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.layout.MeasurePolicy as ColumnLayoutPolicy
 import androidx.compose.ui.unit.IntSize as PackedSize
 import unnamed.GtmPageInfo as PageInfo
+import androidx.compose.ui.graphics.painter.Painter as PainterHandle
 
 // compose's node setters (ComposeUiNode.Set*, two-argument), its update hook and the density local, as the
 // file types them.
@@ -61,6 +62,24 @@ private object RatioModifiers {
 // RoundedCornerShape of a dp radius (the built CornerShapes.rounded).
 private object RoundedShapes {
     fun of(radius: Float): CornerShape = CornerShapes.rounded(radius)
+}
+
+// material3's Icon with the composer, changed flags and default mask (the built k8a.a).
+private object IconView {
+    fun render(painter: PainterHandle, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        k8a.a(painter, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+// material3's Text with the composer, changed flags and default mask (the built TextComposables.Text).
+private object TextLabel {
+    fun draw(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyleSpec, composer: UiComposer, changed: Int, changed1: Int, mask: Int
+    ) = TextComposables.Text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask
+    )
 }
 
 /**
