@@ -29,6 +29,58 @@ import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeLabels
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.layout.MeasurePolicy as ColumnLayoutPolicy
+import androidx.compose.ui.unit.IntSize as PackedSize
+import unnamed.GtmPageInfo as PageInfo
+import androidx.compose.ui.graphics.painter.Painter as PainterHandle
+
+// compose's node setters (ComposeUiNode.Set*, two-argument), its update hook and the density local, as the
+// file types them.
+private typealias NodeSetter = Function2<*, *, *>
+private typealias NodeHook = Function1<*, *>
+private typealias LocalKey = CompositionLocal<*>
+
+// IntSize's packed value: width in the upper 32 bits, height in the lower, as the file reads it.
+private val PackedSize.packed: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+// Density.toDp of a pixel count, as the Float the size facades take.
+private fun DensityScope.toDpValue(px: Int): Float = px.toDp().value
+
+// Modifier.then and BoxScope's align, under the names the file calls.
+private fun UiModifier.chain(other: UiModifier): UiModifier = then(other)
+
+private fun BoxScope.alignIn(modifier: UiModifier, alignment: BoxAlignment): UiModifier = modifier.align(alignment)
+
+// foundation-layout's aspectRatio (the built BackgroundModifiers.aspectRatio) under the name the file calls.
+private object RatioModifiers {
+    fun ratio(modifier: UiModifier, ratio: Float, matchHeightConstraintsFirst: Boolean): UiModifier =
+        BackgroundModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst)
+}
+
+// RoundedCornerShape of a dp radius (the built CornerShapes.rounded).
+private object RoundedShapes {
+    fun of(radius: Float): CornerShape = CornerShapes.rounded(radius)
+}
+
+// material3's Icon with the composer, changed flags and default mask (the built k8a.a).
+private object IconView {
+    fun render(painter: PainterHandle, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        k8a.a(painter, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+// material3's Text with the composer, changed flags and default mask (the built TextComposables.Text).
+private object TextLabel {
+    fun draw(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyleSpec, composer: UiComposer, changed: Int, changed1: Int, mask: Int
+    ) = TextComposables.Text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask
+    )
+}
 
 /**
  * One function object serves many bodies, chosen by index. Each index casts its four arguments to
