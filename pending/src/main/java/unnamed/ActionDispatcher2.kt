@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.navigation.NavArgs
@@ -41,7 +42,18 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.navigation.NavigatorState as FragmentNavigatorState
+import androidx.navigation.NavBackStackEntry as BackStackItem
+import androidx.navigation.fragment.FragmentNavigator as FragmentLogger
+import androidx.compose.foundation.lazy.LazyListState as ListLayoutState
+import androidx.compose.foundation.lazy.LazyListIntervalContent as y6c
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridLayoutState
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent as GridItemContent
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl as GridItemContentProvider
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import unnamed.SendMessage as SendMessage2
+
+// The derived State that compose foundation's item-provider lambdas read (kinds 18 and 19).
+private typealias SharedFlowState = androidx.compose.runtime.State<Any?>
 
 /**
  * One class serves as many small callbacks. kind picks the branch, and first and second are cast
@@ -87,11 +99,11 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
                 val navigator = first as FragmentNavigatorState
                 val fragment = second as Fragment
 
-                // Every entry in the back stack is marked complete, not only the one tied to this
+                // Every entry still in transition is marked complete, not only the one tied to this
                 // fragment, because the fragment's view model is being cleared. Logging happens
                 // only when it is enabled, and entries are marked either way.
-                for (entry in navigator.backStack.state.value as Iterable<BackStackItem>) {
-                    if (FragmentLogger.isLoggingEnabled()) {
+                for (entry in navigator.transitionsInProgress.value as Iterable<BackStackItem>) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE) || Log.isLoggable("FragmentNavigator", Log.VERBOSE)) {
                         Log.v(
                             "FragmentNavigator",
                             "Marking transition complete for entry " + entry + " due to fragment " + fragment + " viewmodel being cleared",
@@ -219,7 +231,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
                 val listState = second as ListLayoutState
                 val value = flowState.value as y6c
                 val keyIndexMap =
-                    androidx.compose.foundation.lazy.layout.c(listState.scrollPosition.nearestRange.value as IntRange, value)
+                    NearestRangeKeyIndexMap(listState.scrollPosition.nearestRangeState.value, value)
 
                 LazyItemContentProvider(listState, value, keyIndexMap)
             }
@@ -229,7 +241,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
                 val gridState = second as GridLayoutState
                 val value = flowState.value as GridItemContent
                 val keyIndexMap =
-                    androidx.compose.foundation.lazy.layout.c(gridState.scrollPosition.nearestRange.value as IntRange, value)
+                    NearestRangeKeyIndexMap(gridState.scrollPosition.nearestRangeState.value, value)
 
                 GridItemContentProvider(gridState, value, keyIndexMap)
             }

@@ -162,7 +162,7 @@ class LambdaDispatcher5(
                 val scope = second as CoroutineScope
                 // The sheet animates only if the state accepts PartiallyExpanded; true is returned
                 // either way.
-                if (sheetState.anchoredDraggableState.confirmValueChange(SheetValue.PartiallyExpanded)) {
+                if (sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     scope.launch { sheetState.partialExpand() }
                 }
                 true
