@@ -346,7 +346,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
                 val context = first as MainActivity
                 val caller = second as CallStatusCaller
                 val companion = MainActivity.Companion
-                val id = caller.id
+                val id = caller.id.toLong()
                 val name = caller.name
                 val nickname = caller.nickname
                 // An empty nickname is passed on as null rather than as "".
