@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.data.shop.TappleItem
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
