@@ -12,6 +12,7 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage
+import unnamed.LoggerState as ChangeIncomeUiState
 import jp.co.lanvonix.cocotsure.resources.R
 import kotlin.Pair
 import kotlin.Unit
