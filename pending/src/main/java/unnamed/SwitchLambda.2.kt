@@ -20,6 +20,33 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
+// The footer buttons call the app's nine-argument button composable (onClick, modifier, color, enabled, icon, label,
+// composer, changed, defaults) under this name: ProgressIndicatorKt.ProgressSpinner, as DefaultHolders does.
+private object FooterButtonKt {
+    fun FooterButton(
+        onClick: Function0<*>,
+        modifier: ole,
+        color: Long,
+        enabled: Boolean,
+        icon: Function2<*, *, *>?,
+        label: Function2<*, *, *>?,
+        composer: Composer,
+        changedFlags: Int,
+        defaultFlags: Int,
+    ) = ProgressIndicatorKt.ProgressSpinner(
+        // The file's kotlin.jvm.functions types are the same interfaces at run time.
+        @Suppress("UNCHECKED_CAST") (onClick as () -> Any?),
+        modifier,
+        color,
+        enabled,
+        @Suppress("UNCHECKED_CAST") (icon as ((Any?, Any?) -> Any?)?),
+        @Suppress("UNCHECKED_CAST") (label as ((Any?, Any?) -> Any?)?),
+        composer,
+        changedFlags,
+        defaultFlags,
+    )
+}
+
 // Several lambda bodies share this class; `switchIndex` selects the body that runs.
 class ComposableSwitchLambda(
     @JvmField val switchIndex: Int,
