@@ -155,7 +155,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
 
             8 -> {
                 val alertState = first as PermissionAlertState
-                val function = second as Function0<*>
+                val function = second as () -> Unit
                 val action = alertState.action
 
                 (action ?: function).invoke()

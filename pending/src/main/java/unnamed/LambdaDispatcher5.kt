@@ -109,7 +109,7 @@ class LambdaDispatcher5(
                 (messageNotice == null && room.roomId.isEmpty()) ||
                     (messageNotice != null && messageNotice.unreadCount == 0 && messageNotice.isShown)
             }
-            7 -> (first as IntrinsicSizeProvider).calculate(second as SizeSpec)
+            7 -> (first as IntrinsicSizeProvider).getVerticalEnd(second as androidx.compose.ui.unit.Density)
             8 -> {
                 val messageViewModel = first as MessageViewModel
                 val message = (second as MessageWrapper).message
