@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.jvm.internal.Ref.FloatRef as jih
@@ -13,12 +14,21 @@ import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEd
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage
 import unnamed.LoggerState as ChangeIncomeUiState
+import androidx.compose.runtime.internal.ComposableLambda as e83
 import jp.co.lanvonix.cocotsure.resources.R
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.savedstate.serialization.SavedStateConfiguration as pei
+import androidx.savedstate.serialization.SavedStateEncoder as sei
+
+// Index 13 encodes a value into a saved-state Bundle as savedstate's encodeToSavedState does: the serializer, the
+// configuration, and the encoder's encodeSerializableValue under its R8 letter.
+private typealias y3f = kotlinx.serialization.SerializationStrategy<Any?>
+
+private fun sei.i(serializer: y3f, value: Any?) = encodeSerializableValue(serializer, value)
 
 // The footer buttons call the app's nine-argument button composable (onClick, modifier, color, enabled, icon, label,
 // composer, changed, defaults) under this name: ProgressIndicatorKt.ProgressSpinner, as DefaultHolders does.
