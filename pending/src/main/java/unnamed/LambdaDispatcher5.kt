@@ -29,9 +29,6 @@ import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import unnamed.MessageSuggestionViewModel as SuggestionViewModel
 
-// The sheet's UI state holder, the one its built view model keeps as uiStateHolder (kind 10).
-private val SuggestionViewModel.stateHolder get() = uiStateHolder
-
 // Shared () -> Any? implementation; [kind] selects the body, [first] and [second] hold its captured values.
 class LambdaDispatcher5(
     val kind: Int,

@@ -25,10 +25,13 @@ import androidx.savedstate.serialization.SavedStateConfiguration as pei
 import androidx.savedstate.serialization.SavedStateEncoder as sei
 
 // Index 13 encodes a value into a saved-state Bundle as savedstate's encodeToSavedState does: the serializer, the
-// configuration, and the encoder's encodeSerializableValue under its R8 letter.
+// configuration, and the encoder's encodeSerializableValue under its R8 letter (kept in an object, since files of
+// this package that suppress the visibility check would see a top-level letter).
 private typealias y3f = kotlinx.serialization.SerializationStrategy<Any?>
 
-private fun sei.i(serializer: y3f, value: Any?) = encodeSerializableValue(serializer, value)
+private object SavedStateEncoderLetters {
+    fun sei.i(serializer: y3f, value: Any?) = encodeSerializableValue(serializer, value)
+}
 
 // The footer buttons call the app's nine-argument button composable (onClick, modifier, color, enabled, icon, label,
 // composer, changed, defaults) under this name: ProgressIndicatorKt.ProgressSpinner, as DefaultHolders does.
@@ -331,7 +334,9 @@ class ComposableSwitchLambda(
                 // The bundle is created from no pairs. It is then filled by sei(bundle, factory).i
                 // using descriptor and p2.
                 val bundle: Bundle = bkh.h(*arrayOf<Pair<String, Any?>>())
+                with(SavedStateEncoderLetters) {
                 sei(bundle, factory).i(descriptor, p2)
+                }
                 // This is the only branch that returns something other than Unit.
                 return bundle
             }
