@@ -28,6 +28,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import unnamed.MessageSuggestionViewModel as SuggestionViewModel
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+
+// Kind 20 is kotlinx-datetime's number-span parse error message; its b is what the operation expects, which the
+// served operation's toString returns (its private whatThisExpects). Kept in an object: a top-level letter would be
+// seen by the files of this package that suppress the visibility check.
+private object NumberSpanLetters {
+    fun NumberSpanParserOperation<*>.b() = toString()
+}
 
 // Shared () -> Any? implementation; [kind] selects the body, [first] and [second] hold its captured values.
 class LambdaDispatcher5(
@@ -210,7 +218,9 @@ class LambdaDispatcher5(
                 // row, but need to parse".
                 val count = first as kih
                 val operation = second as ghf
+                with(NumberSpanLetters) {
                 "Only found " + count.element + " digits in a row, but need to parse " + operation.b()
+                }
             }
             21 -> {
                 (first as (Any?) -> Unit)((second as MessageWrapper).message)
