@@ -55,6 +55,11 @@ import unnamed.SendMessage as SendMessage2
 // The derived State that compose foundation's item-provider lambdas read (kinds 18 and 19).
 private typealias SharedFlowState = androidx.compose.runtime.State<Any?>
 
+// Kind 17 opens a screen of the navigation graph by its route: NavController.navigate(route).
+private object BackStackNavigator {
+    fun navigateTo(navigator: NavController, route: Any) = navigator.navigate(route)
+}
+
 /**
  * One class serves as many small callbacks. kind picks the branch, and first and second are cast
  * to the types that branch expects. A mismatched pair fails with ClassCastException when invoked,
