@@ -16,6 +16,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R as DateWishR
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 import jp.co.lanvonix.cocotsure.ui.dialog.R as DialogR
 import unnamed.InterestTagSheetCallback as BottomSheetStateCallback
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishPermissionDenialDialogFactory as DateWishPermissionDenialBottomSheet
 
 /**
  * One class serves several callbacks: index selects the branch. Any index outside 0..7 falls to
