@@ -41,7 +41,7 @@ class DateWishCreateOfferHandler(
                         // status bar appearance is left unchanged.
                         if (window != null) {
                             WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars =
-                                event.isLightStatusBar
+                                event.isLight
                         }
                     }
                     is BlockUserResult -> {
