@@ -15,6 +15,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.toGtmPageName
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as DateWishR
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 import jp.co.lanvonix.cocotsure.ui.dialog.R as DialogR
+import unnamed.InterestTagSheetCallback as BottomSheetStateCallback
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishPermissionDenialDialogFactory as DateWishPermissionDenialBottomSheet
 
 /**
  * One class serves several callbacks: index selects the branch. Any index outside 0..7 falls to
@@ -39,7 +41,7 @@ class DateWishCreateOfferHandler(
                         // status bar appearance is left unchanged.
                         if (window != null) {
                             WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars =
-                                event.isLightStatusBar
+                                event.isLight
                         }
                     }
                     is BlockUserResult -> {

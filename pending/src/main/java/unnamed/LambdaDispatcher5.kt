@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.data.shop.TappleItem
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
@@ -26,6 +27,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
+import unnamed.MessageSuggestionViewModel as SuggestionViewModel
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+
+// Kind 20 is kotlinx-datetime's number-span parse error message; its b is what the operation expects, which the
+// served operation's toString returns (its private whatThisExpects). Kept in an object: a top-level letter would be
+// seen by the files of this package that suppress the visibility check.
+private object NumberSpanLetters {
+    fun NumberSpanParserOperation<*>.b() = toString()
+}
 
 // Shared () -> Any? implementation; [kind] selects the body, [first] and [second] hold its captured values.
 class LambdaDispatcher5(
@@ -104,7 +114,7 @@ class LambdaDispatcher5(
                 (messageNotice == null && room.roomId.isEmpty()) ||
                     (messageNotice != null && messageNotice.unreadCount == 0 && messageNotice.isShown)
             }
-            7 -> (first as IntrinsicSizeProvider).calculate(second as SizeSpec)
+            7 -> (first as IntrinsicSizeProvider).getVerticalEnd(second as androidx.compose.ui.unit.Density)
             8 -> {
                 val messageViewModel = first as MessageViewModel
                 val message = (second as MessageWrapper).message
@@ -162,7 +172,7 @@ class LambdaDispatcher5(
                 val scope = second as CoroutineScope
                 // The sheet animates only if the state accepts PartiallyExpanded; true is returned
                 // either way.
-                if (sheetState.anchoredDraggableState.confirmValueChange(SheetValue.PartiallyExpanded)) {
+                if (sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     scope.launch { sheetState.partialExpand() }
                 }
                 true
@@ -208,7 +218,9 @@ class LambdaDispatcher5(
                 // row, but need to parse".
                 val count = first as kih
                 val operation = second as ghf
+                with(NumberSpanLetters) {
                 "Only found " + count.element + " digits in a row, but need to parse " + operation.b()
+                }
             }
             21 -> {
                 (first as (Any?) -> Unit)((second as MessageWrapper).message)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.jvm.internal.Ref.FloatRef as jih
@@ -12,12 +13,52 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage
+import unnamed.LoggerState as ChangeIncomeUiState
+import androidx.compose.runtime.internal.ComposableLambda as e83
 import jp.co.lanvonix.cocotsure.resources.R
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.savedstate.serialization.SavedStateConfiguration as pei
+import androidx.savedstate.serialization.SavedStateEncoder as sei
+
+// Index 13 encodes a value into a saved-state Bundle as savedstate's encodeToSavedState does: the serializer, the
+// configuration, and the encoder's encodeSerializableValue under its R8 letter (kept in an object, since files of
+// this package that suppress the visibility check would see a top-level letter).
+private typealias y3f = kotlinx.serialization.SerializationStrategy<Any?>
+
+private object SavedStateEncoderLetters {
+    fun sei.i(serializer: y3f, value: Any?) = encodeSerializableValue(serializer, value)
+}
+
+// The footer buttons call the app's nine-argument button composable (onClick, modifier, color, enabled, icon, label,
+// composer, changed, defaults) under this name: ProgressIndicatorKt.ProgressSpinner, as DefaultHolders does.
+private object FooterButtonKt {
+    fun FooterButton(
+        onClick: Function0<*>,
+        modifier: ole,
+        color: Long,
+        enabled: Boolean,
+        icon: Function2<*, *, *>?,
+        label: Function2<*, *, *>?,
+        composer: Composer,
+        changedFlags: Int,
+        defaultFlags: Int,
+    ) = ProgressIndicatorKt.ProgressSpinner(
+        // The file's kotlin.jvm.functions types are the same interfaces at run time.
+        @Suppress("UNCHECKED_CAST") (onClick as () -> Any?),
+        modifier,
+        color,
+        enabled,
+        @Suppress("UNCHECKED_CAST") (icon as ((Any?, Any?) -> Any?)?),
+        @Suppress("UNCHECKED_CAST") (label as ((Any?, Any?) -> Any?)?),
+        composer,
+        changedFlags,
+        defaultFlags,
+    )
+}
 
 // Several lambda bodies share this class; `switchIndex` selects the body that runs.
 class ComposableSwitchLambda(
@@ -293,7 +334,9 @@ class ComposableSwitchLambda(
                 // The bundle is created from no pairs. It is then filled by sei(bundle, factory).i
                 // using descriptor and p2.
                 val bundle: Bundle = bkh.h(*arrayOf<Pair<String, Any?>>())
+                with(SavedStateEncoderLetters) {
                 sei(bundle, factory).i(descriptor, p2)
+                }
                 // This is the only branch that returns something other than Unit.
                 return bundle
             }
