@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as MeasureInp
 import androidx.compose.ui.unit.IntSize as Offset2
 import androidx.compose.ui.unit.IntOffset as SizeValue
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
+import androidx.compose.ui.geometry.Offset
 
 import androidx.compose.animation.ContentTransform as ContentTransition
 import androidx.compose.ui.Modifier as Modifier3
@@ -16,6 +17,10 @@ import kotlinx.serialization.KSerializer
  * One function object whose branch is picked by caseIndex. Indexes 0 to 28 have their own branch,
  * and any other index reads ValueSlot content. A p1 of the wrong type throws ClassCastException.
  */
+// The packed longs that the cases read as `packed`: IntSize's and Offset's internal packedValue.
+private val Offset2.packed: Long get() = packedValue
+private val Offset.packed: Long get() = packedValue
+
 class CaseDispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     return when (caseIndex) {
