@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.IntSize as Offset2
 import androidx.compose.ui.unit.IntOffset as SizeValue
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 import androidx.compose.animation.ContentTransform as ContentTransition
 import androidx.compose.ui.Modifier as Modifier3
@@ -20,6 +21,16 @@ import kotlinx.serialization.KSerializer
 // The packed longs that the cases read as `packed`: IntSize's and Offset's internal packedValue.
 private val Offset2.packed: Long get() = packedValue
 private val Offset.packed: Long get() = packedValue
+
+// The transitionSpec receiver of cases 8 and 9.
+private typealias TransitionPair = AnimatedContentTransitionScope<*>
+
+// Cases 8 and 9 slide with Compose's slideIn/slideOut, their offsets given by cases 4 to 7.
+private object SlideTransitions {
+  fun slideIn(offset: (Any?) -> Any?) = androidx.compose.animation.slideIn { size: Offset2 -> offset(size) as SizeValue }
+
+  fun slideOut(offset: (Any?) -> Any?) = androidx.compose.animation.slideOut { size: Offset2 -> offset(size) as SizeValue }
+}
 
 class CaseDispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
