@@ -22,6 +22,12 @@ import kotlinx.serialization.KSerializer
 private val Offset2.packed: Long get() = packedValue
 private val Offset.packed: Long get() = packedValue
 
+// Cases 26 to 28 build a GridItemSpan from its packed long, which Compose's GridItemSpan(span) makes
+// from the span as it is.
+private object UnitPacking {
+  fun pack(span: Int): Long = span.toLong()
+}
+
 // The transitionSpec receiver of cases 8 and 9.
 private typealias TransitionPair = AnimatedContentTransitionScope<*>
 
