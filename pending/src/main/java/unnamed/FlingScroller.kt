@@ -6,11 +6,42 @@ import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity as Duration2
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.ScrollState
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.math.abs
 import kotlin.math.atan2
+
+// The packed forms that the copy reads: Velocity and Offset as the long of their two floats' bits (x in the high half),
+// and the static copy/plus/minus/times of the compiled value classes.
+private val Duration2.packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun Duration2(packedValue: Long) = Duration2(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
+
+// A set bit of mask keeps that axis (1: x, 2: y), as the compiled copy's defaults do.
+private fun Duration2.Companion.copy(velocity: Long, x: Float, y: Float, mask: Int): Duration2 =
+    Duration2(velocity).let { it.copy(if (mask and 1 != 0) it.x else x, if (mask and 2 != 0) it.y else y) }
+
+// Keeps the axis that mask's set bit names (1: x, 2: y) and sets the other to value.
+private fun Offset.Companion.copy(value: Float, mask: Int, offset: Long): Long =
+    Offset(offset).let { if (mask and 1 != 0) it.copy(y = value) else it.copy(x = value) }.packedValue
+
+// ScrollState's can-scroll flags, which the copy calls as functions.
+private fun ScrollState.canScrollForward(): Boolean = canScrollForward
+
+private fun ScrollState.canScrollBackward(): Boolean = canScrollBackward
+
+// ScrollState's scroll under the built copy of MutatePriority that the copy's callers pass.
+private suspend fun ScrollState.scroll(priority: ScrollPriority, block: suspend ScrollScope.() -> Unit) =
+    scroll(MutatePriority.valueOf(priority.name), block)
+
+private fun Offset.Companion.minus(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
+
+private fun Offset.Companion.plus(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
+
+private fun Offset.Companion.times(offset: Long, operand: Float): Long = (Offset(offset) * operand).packedValue
 
 class FlingScroller(
     var scrollState: ScrollState,
