@@ -8,6 +8,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity as Duration2
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
 import androidx.compose.foundation.ScrollState
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
@@ -36,6 +37,16 @@ private fun ScrollState.canScrollBackward(): Boolean = canScrollBackward
 // ScrollState's scroll under the built copy of MutatePriority that the copy's callers pass.
 private suspend fun ScrollState.scroll(priority: ScrollPriority, block: suspend ScrollScope.() -> Unit) =
     scroll(MutatePriority.valueOf(priority.name), block)
+
+// The outer scroll scope: its own scrollBy, and until a scroll sets it, a scope that consumes
+// every delta (Compose's NoOpScrollScope, private in foundation).
+private fun FloatMapper.map(pixels: Float): Float = scrollBy(pixels)
+
+private object ScrollDefaults {
+    val defaultMapper: FloatMapper = object : FloatMapper {
+        override fun scrollBy(pixels: Float): Float = pixels
+    }
+}
 
 private fun Offset.Companion.minus(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
 
