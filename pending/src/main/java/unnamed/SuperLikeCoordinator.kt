@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.SearchListEntry as SuperLikeEvent
+import android.app.Activity
+import android.app.ActivityOptions
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -15,6 +17,14 @@ import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs
 import kotlinx.coroutines.launch
+
+// androidx's ActivityOptionsCompat.makeSceneTransitionAnimation, read through the platform options it holds (as
+// IdentityVerificationAction starts its activity).
+private object ActivityTransitionOptions {
+    fun sceneTransition(activity: Activity): SceneTransition = SceneTransition(ActivityOptions.makeSceneTransitionAnimation(activity))
+
+    class SceneTransition(val activityOptions: ActivityOptions)
+}
 
 class SuperLikeCoordinator(
     val activity: FragmentActivity,
