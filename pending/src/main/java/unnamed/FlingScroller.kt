@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
@@ -8,6 +10,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity as Duration2
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.platform.AndroidComposeView as ComposeView2
 import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
 import androidx.compose.foundation.ScrollState
 
@@ -47,6 +52,18 @@ private object ScrollDefaults {
         override fun scrollBy(pixels: Float): Float = pixels
     }
 }
+
+// The owner view of a node, and the reflected ViewTreeObserver.dispatchOnScrollChanged that the copy caches once
+// (AndroidComposeView keeps its own cache private).
+private fun ErrorHandler.Companion.getNodeOwner(node: DelegatableNode) = node.requireOwner()
+
+private var scrollChangedMethod: java.lang.reflect.Method? = null
+
+private var ComposeView2.Companion.onScrollChangedMethod: java.lang.reflect.Method?
+    get() = scrollChangedMethod
+    set(value) {
+        scrollChangedMethod = value
+    }
 
 private fun Offset.Companion.minus(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
 
