@@ -10,6 +10,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity as Duration2
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior as ScrollEffect
+import androidx.compose.foundation.gestures.ScrollableDefaultFlingBehavior as LazyListScrollScope5
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireOwner
 import androidx.compose.ui.platform.AndroidComposeView as ComposeView2
