@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogViewModel
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R
 import kotlinx.coroutines.launch
+import unnamed.HomeTab as Tabs
 
 class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener {
     val viewModel by viewModels<MatchDialogViewModel>()
@@ -275,6 +276,29 @@ class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener 
             }
         }
     }
+
+    /**
+     * What the hosting activity hears from the dialog; an activity that does not implement it
+     * hears nothing (see hostCallback).
+     */
+    interface HostCallback {
+        fun onSelectResult(isDating: Boolean, selectUserIds: List<Long>, detail: MatchDialogUser)
+
+        fun onUserSelected(userId: Long, isDating: Boolean)
+
+        fun onDismissed(tag: String)
+
+        fun onClosed(userId: Long, isDating: Boolean)
+
+        fun onTemplateLoadFailed(isDating: Boolean)
+    }
+
+    /** The one-user selection that handleSelection emits to pendingResults. */
+    class SelectionEffect(
+        val user: MatchDialogUser,
+        val optionType: InputFieldOptionType?,
+        val continueProcess: Boolean,
+    )
 
     companion object
 }
