@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
@@ -276,6 +277,10 @@ class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener 
             }
         }
     }
+
+    /** The dialog's args, kept under "MATCH_ARGS" in its arguments (ActionInvoker8 reads them so). */
+    private val Bundle?.args: MatchDialogArgs
+        get() = BundleCompat.getParcelable(checkNotNull(this), "MATCH_ARGS", MatchDialogArgs::class.java)!!
 
     /**
      * What the hosting activity hears from the dialog; an activity that does not implement it

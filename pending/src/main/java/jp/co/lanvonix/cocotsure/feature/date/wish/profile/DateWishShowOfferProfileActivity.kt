@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.profile
 
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -292,3 +293,7 @@ internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOffer
     companion object {
     }
 }
+
+/** The offer's comment text (R.id.text_comment, the binding's one comment view), as the screen names it. */
+private val ActivityDateWishShowOfferProfileBinding.partnerComment: TextView
+    get() = textComment
