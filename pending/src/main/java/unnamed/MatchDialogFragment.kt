@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.HomeTab as Tabs
 
 class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener {
-    val viewModel by viewModels<MatchDialogViewModel>()
+    internal val viewModel by viewModels<MatchDialogViewModel>()
     val args: MatchDialogArgs by lazy { arguments.args }
     val users get() = args.users
     val user get() = args.firstUser
