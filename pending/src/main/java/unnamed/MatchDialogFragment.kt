@@ -8,6 +8,10 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
@@ -22,6 +26,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logEvent
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogViewModel
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.HomeTab as Tabs
 
@@ -276,6 +284,19 @@ class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener 
                 dismissSafely()
             }
         }
+    }
+
+    /**
+     * Runs block in owner's lifecycle scope each time owner reaches state, cancelled when it drops
+     * below (RumUtilsKt's launchWhenState, the RepeatOnLifecycleBlock it launches).
+     */
+    private fun launchWhenState(owner: LifecycleOwner, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+        owner.lifecycleScope.launch { owner.repeatOnLifecycle(state, block) }
+    }
+
+    /** Hands each value to function while owner is resumed (CommonHelpers.launchWhenResumedOwner). */
+    private fun <T> Flow<T>.launchWhenResumedOwner(owner: LifecycleOwner, function: (T) -> Unit) {
+        onEach(function).flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).launchIn(owner.lifecycleScope)
     }
 
     /** The dialog's args, kept under "MATCH_ARGS" in its arguments (ActionInvoker8 reads them so). */

@@ -32,6 +32,14 @@ public final class RegisterPictureActivity extends ActivityInjectBase {
 
     public static final RegisterPictureIntents Companion = new RegisterPictureIntents();
 
+    /**
+     * The Kotlin survey screens' RegisterPictureActivity.createIntent(context): the companion's
+     * explicit intent with no extras.
+     */
+    public static android.content.Intent createIntent(android.content.Context context) {
+        return RegisterPictureIntents.newIntent(context);
+    }
+
     public RegisterPictureActivity() {
         super(13);
         ViewModelSource storeSource = new ViewModelSource(this, 0);
