@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.AppLogger.Tree as Logger
 import unnamed.HomeTab as Tabs
 
 class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener {
