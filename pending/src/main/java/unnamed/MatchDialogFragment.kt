@@ -5,8 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
@@ -21,10 +26,16 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logEvent
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogViewModel
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.AppLogger.Tree as Logger
+import unnamed.HomeTab as Tabs
 
 class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener {
-    val viewModel by viewModels<MatchDialogViewModel>()
+    internal val viewModel by viewModels<MatchDialogViewModel>()
     val args: MatchDialogArgs by lazy { arguments.args }
     val users get() = args.users
     val user get() = args.firstUser
@@ -275,6 +286,46 @@ class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener 
             }
         }
     }
+
+    /**
+     * Runs block in owner's lifecycle scope each time owner reaches state, cancelled when it drops
+     * below (RumUtilsKt's launchWhenState, the RepeatOnLifecycleBlock it launches).
+     */
+    private fun launchWhenState(owner: LifecycleOwner, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+        owner.lifecycleScope.launch { owner.repeatOnLifecycle(state, block) }
+    }
+
+    /** Hands each value to function while owner is resumed (CommonHelpers.launchWhenResumedOwner). */
+    private fun <T> Flow<T>.launchWhenResumedOwner(owner: LifecycleOwner, function: (T) -> Unit) {
+        onEach(function).flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).launchIn(owner.lifecycleScope)
+    }
+
+    /** The dialog's args, kept under "MATCH_ARGS" in its arguments (ActionInvoker8 reads them so). */
+    private val Bundle?.args: MatchDialogArgs
+        get() = BundleCompat.getParcelable(checkNotNull(this), "MATCH_ARGS", MatchDialogArgs::class.java)!!
+
+    /**
+     * What the hosting activity hears from the dialog; an activity that does not implement it
+     * hears nothing (see hostCallback).
+     */
+    interface HostCallback {
+        fun onSelectResult(isDating: Boolean, selectUserIds: List<Long>, detail: MatchDialogUser)
+
+        fun onUserSelected(userId: Long, isDating: Boolean)
+
+        fun onDismissed(tag: String)
+
+        fun onClosed(userId: Long, isDating: Boolean)
+
+        fun onTemplateLoadFailed(isDating: Boolean)
+    }
+
+    /** The one-user selection that handleSelection emits to pendingResults. */
+    class SelectionEffect(
+        val user: MatchDialogUser,
+        val optionType: InputFieldOptionType?,
+        val continueProcess: Boolean,
+    )
 
     companion object
 }
