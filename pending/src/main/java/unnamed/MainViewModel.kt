@@ -55,7 +55,7 @@ class MainViewModel(
         }
         val errorStatusCode = throwable.getErrorStatusCodeOrNull()
         // apiErrorStatusCode may be null when no status code can be read from the throwable.
-        verifyToken.setEvent(LoadFailure(apiErrorStatusCode = errorStatusCode))
+        verifyToken.value = LoadFailure(apiErrorStatusCode = errorStatusCode)
     }
 
     fun startSignIn(activity: t, product: Product) {

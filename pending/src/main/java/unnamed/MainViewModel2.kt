@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as UiStateHolder
+import unnamed.BaseViewModel2.Companion as EventFlows
+import unnamed.ViewModelEvents as EventChannel
 
 class MainViewModel2(
     val api: ConsumablesRepository,
