@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as KotlinAnnotationFqNames
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.name.ClassId as QualifiedClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName as Key3
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 
 /**
@@ -70,3 +75,15 @@ object JavaAnnotationMapper {
         }
     }
 }
+
+/** The Java annotation names that kotlin-reflect's JvmAnnotationNames holds, under the names this file reads. */
+private object JavaAnnotationFqNames {
+    val target: FqName = JvmAnnotationNames.TARGET_ANNOTATION
+    val retention: FqName = JvmAnnotationNames.RETENTION_ANNOTATION
+    val documented: FqName = JvmAnnotationNames.DOCUMENTED_ANNOTATION
+    val deprecated: FqName = JvmAnnotationNames.DEPRECATED_ANNOTATION
+}
+
+/** The name as kotlin-reflect's unsafe form, whose short name the class ids are built from. */
+private val FqName.unsafeName
+    get() = toUnsafe()
