@@ -1,5 +1,10 @@
 package unnamed
 import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
+import android.view.Choreographer.FrameCallback as FrameTicker
+import androidx.compose.ui.input.key.KeyEvent as KeyInput
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.AndroidUiFrameClock as FrameClock
 
 import android.view.KeyEvent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer
@@ -213,4 +218,18 @@ class FunctionDispatcher(
             }
         }
     }
+}
+
+/** The platform event that compose-ui's key event wraps. */
+private val KeyInput.nativeEvent: KeyEvent
+    get() = nativeKeyEvent
+
+/** compose-ui's key event type of a platform event, numbered as KeyEventType numbers it. */
+private object KeyEvents {
+    fun type(event: KeyEvent): Int =
+        when (KeyInput(event).type) {
+            KeyEventType.KeyUp -> 1
+            KeyEventType.KeyDown -> 2
+            else -> 0
+        }
 }
