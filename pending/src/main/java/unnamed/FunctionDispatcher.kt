@@ -5,6 +5,8 @@ import androidx.compose.ui.input.key.KeyEvent as KeyInput
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.AndroidUiFrameClock as FrameClock
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as StyleEntry
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as StyleOverrides
 
 import android.view.KeyEvent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer
@@ -233,3 +235,7 @@ private object KeyEvents {
             else -> 0
         }
 }
+
+/** kotlin-reflect's predefined qualifiers by type index. */
+private val StyleOverrides.byIndex
+    get() = map
