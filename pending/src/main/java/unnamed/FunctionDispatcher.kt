@@ -5,7 +5,12 @@ import androidx.compose.ui.input.key.KeyEvent as KeyInput
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.AndroidUiFrameClock as FrameClock
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor as EnumEntryFactory
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as StyleEntry
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as FieldInfo
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as ClassScope
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations as LazyAnnotations
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as StyleOverrides
 
 import android.view.KeyEvent
@@ -239,3 +244,11 @@ private object KeyEvents {
 /** kotlin-reflect's predefined qualifiers by type index. */
 private val StyleOverrides.byIndex
     get() = map
+
+/** kotlin-reflect's deserialization context of the class. */
+private val ClassScope.context
+    get() = c
+
+/** kotlin-reflect's storage manager of the deserialization components. */
+private val DeserializationComponents.storage
+    get() = storageManager
