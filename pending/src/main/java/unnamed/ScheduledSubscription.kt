@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotApplyResult
+import androidx.compose.runtime.snapshots.SnapshotApplyResult as MiscUtils4
+import androidx.compose.runtime.snapshots.SnapshotApplyResult.Failure as CancelThrowingAction
+
 class ScheduledSubscription(
     key: Long,
     mask: SparseLongSet,
@@ -91,4 +95,9 @@ class ScheduledSubscription(
         }
         return SubscriptionResults.NONE
     }
+}
+
+/** compose-runtime's apply results under the names this file reads. */
+private object SubscriptionResults {
+    val NONE: SnapshotApplyResult = SnapshotApplyResult.Success
 }
