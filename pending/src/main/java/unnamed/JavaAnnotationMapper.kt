@@ -1,6 +1,16 @@
 package unnamed
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassProvider
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as KotlinAnnotationFqNames
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as Marker2
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as ClassIdHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwner as AnnotationOwner
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor as LazyTypeHolder
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaDeprecatedAnnotationDescriptor as DeprecatedAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor as AnnotationHolder
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor as AnnotationEntry
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ButtonController
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as ClassResolver
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
 import kotlin.reflect.jvm.internal.impl.name.ClassId as QualifiedClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -87,3 +97,15 @@ private object JavaAnnotationFqNames {
 /** The name as kotlin-reflect's unsafe form, whose short name the class ids are built from. */
 private val FqName.unsafeName
     get() = toUnsafe()
+
+/** The Java annotation instance that kotlin-reflect's ReflectJavaAnnotation wraps. */
+private val ClassIdHolder.javaAnnotation
+    get() = annotation
+
+/** The Kotlin class of an annotation instance, as kotlin's annotationClass gives it. */
+private object AnnotationClasses {
+    fun classOf(annotation: Annotation) = annotation.annotationClass
+}
+
+/** The Java class behind a Kotlin class. */
+private fun ClassProvider.getTargetClass() = jClass
