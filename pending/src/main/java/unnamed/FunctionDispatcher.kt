@@ -1,5 +1,17 @@
 package unnamed
 import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
+import android.view.Choreographer.FrameCallback as FrameTicker
+import androidx.compose.ui.input.key.KeyEvent as KeyInput
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.AndroidUiFrameClock as FrameClock
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor as EnumEntryFactory
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as StyleEntry
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as FieldInfo
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as ClassScope
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations as LazyAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as StyleOverrides
 
 import android.view.KeyEvent
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer
@@ -214,3 +226,29 @@ class FunctionDispatcher(
         }
     }
 }
+
+/** The platform event that compose-ui's key event wraps. */
+private val KeyInput.nativeEvent: KeyEvent
+    get() = nativeKeyEvent
+
+/** compose-ui's key event type of a platform event, numbered as KeyEventType numbers it. */
+private object KeyEvents {
+    fun type(event: KeyEvent): Int =
+        when (KeyInput(event).type) {
+            KeyEventType.KeyUp -> 1
+            KeyEventType.KeyDown -> 2
+            else -> 0
+        }
+}
+
+/** kotlin-reflect's predefined qualifiers by type index. */
+private val StyleOverrides.byIndex
+    get() = map
+
+/** kotlin-reflect's deserialization context of the class. */
+private val ClassScope.context
+    get() = c
+
+/** kotlin-reflect's storage manager of the deserialization components. */
+private val DeserializationComponents.storage
+    get() = storageManager

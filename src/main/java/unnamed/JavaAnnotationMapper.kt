@@ -1,5 +1,20 @@
 package unnamed
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassProvider
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as KotlinAnnotationFqNames
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as Marker2
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as ClassIdHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwner as AnnotationOwner
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor as LazyTypeHolder
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaDeprecatedAnnotationDescriptor as DeprecatedAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor as AnnotationHolder
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor as AnnotationEntry
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ButtonController
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as ClassResolver
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.name.ClassId as QualifiedClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName as Key3
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 
 /**
@@ -70,3 +85,27 @@ object JavaAnnotationMapper {
         }
     }
 }
+
+/** The Java annotation names that kotlin-reflect's JvmAnnotationNames holds, under the names this file reads. */
+private object JavaAnnotationFqNames {
+    val target: FqName = JvmAnnotationNames.TARGET_ANNOTATION
+    val retention: FqName = JvmAnnotationNames.RETENTION_ANNOTATION
+    val documented: FqName = JvmAnnotationNames.DOCUMENTED_ANNOTATION
+    val deprecated: FqName = JvmAnnotationNames.DEPRECATED_ANNOTATION
+}
+
+/** The name as kotlin-reflect's unsafe form, whose short name the class ids are built from. */
+private val FqName.unsafeName
+    get() = toUnsafe()
+
+/** The Java annotation instance that kotlin-reflect's ReflectJavaAnnotation wraps. */
+private val ClassIdHolder.javaAnnotation
+    get() = annotation
+
+/** The Kotlin class of an annotation instance, as kotlin's annotationClass gives it. */
+private object AnnotationClasses {
+    fun classOf(annotation: Annotation) = annotation.annotationClass
+}
+
+/** The Java class behind a Kotlin class. */
+private fun ClassProvider.getTargetClass() = jClass
