@@ -17,6 +17,10 @@ import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /**
  * Composables for the payment plan picker: the plan pager, one plan card, and the texts and badges
@@ -625,6 +629,55 @@ public abstract class PaymentPlanViewsKt {
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.updateScope(new PriceRowLambda(rate, background, modifier, i, 1));
+        }
+    }
+
+    /** The theme's colour-scheme local (CompositionLocals.colorScheme) as this file reads it. */
+    private static final class LocalAppColors {
+        static final ProvidableCompositionLocal<ColorScheme> a = CompositionLocals.colorScheme;
+    }
+
+    /** Compose's FirstBaseline alignment line, which the plan texts of one row align by. */
+    private static final class ContentScaleCrop {
+        static final HorizontalAlignmentLine a = AlignmentLineKt.getFirstBaseline();
+    }
+
+    /** RowScope.alignBy(line): hands the layout foundation's WithAlignmentLineElement for the line. */
+    private static final class ColorSource implements Modifier {
+        private final WithAlignmentLineElement element;
+
+        ColorSource(HorizontalAlignmentLine line) {
+            this.element = new WithAlignmentLineElement(line);
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return element.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return element.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+            return element.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+            return element.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ColorSource && element.equals(((ColorSource) other).element);
+        }
+
+        @Override
+        public int hashCode() {
+            return element.hashCode();
         }
     }
 }
