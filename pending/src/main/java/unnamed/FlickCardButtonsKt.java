@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Flick card buttons and rows. Each function gets a `changed` int from its caller. Bit 0 is passed
@@ -890,6 +893,41 @@ public abstract class FlickCardButtonsKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardButtonUpdater(state, usedModifier, onClick, changed, 2));
+        }
+    }
+
+    /** Compose's Modifier.semantics(mergeDescendants, properties), under its R8 name. */
+    private static final class uvi {
+        static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+            return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+
+    /** Compose's Brush.linearGradient(colorStops, start, end) with its defaults mask, under its R8 name. */
+    private static final class wdi {
+        static Brush u(Pair[] colorStops, long start, long end, int mask) {
+            return KeyframesUtil.buildFromPairsDefaults(colorStops, start, end, mask);
+        }
+    }
+
+    /** RowScope's Modifier.weight(weight) (fill true), under its R8 name: the row's flexible spacers. */
+    private static final class y7i {
+        static Modifier a(Modifier modifier, float weight) {
+            return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+        }
+    }
+
+    /** Compose's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask, under its R8 name. */
+    private static final class d6f {
+        static Modifier h(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor, int mask) {
+            return ShadowModifiers.shadow(modifier, elevation, shape, clip, ambientColor, spotColor, mask);
+        }
+    }
+
+    /** Compose's Modifier.border(width, color, shape), under its R8 name. */
+    private static final class cw1 {
+        static Modifier i(Modifier modifier, float width, long color, Shape shape) {
+            return CoroutineUtils.border(modifier, width, color, shape);
         }
     }
 }
