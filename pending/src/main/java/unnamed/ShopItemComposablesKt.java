@@ -945,4 +945,16 @@ public abstract class ShopItemComposablesKt {
                     changed, defaults));
         }
     }
+
+    /** Compose's LocalInspectionMode as this file reads it. */
+    private static final class PreviewChecks {
+        static boolean isInspectionMode(Composer composer) {
+            return (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+        }
+    }
+
+    /** Compose's neverEqualPolicy() as this file reads it. */
+    private static final class SnapshotPolicies {
+        static final androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    }
 }
