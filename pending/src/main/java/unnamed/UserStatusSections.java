@@ -1082,4 +1082,11 @@ public abstract class UserStatusSections {
             scopeUpdateScopeEndRestartGroup.updateScope(new ContentRestartLambda(userStatusUiState, onEvent, changed, 6));
         }
     }
+
+    /** The app's LocalDateTime.format(pattern) (AppUtils3.formatDateTime) as this file calls it. */
+    private static final class DateFormats {
+        static String format(LocalDateTime dateTime, String pattern) {
+            return AppUtils3.formatDateTime(dateTime, pattern);
+        }
+    }
 }
