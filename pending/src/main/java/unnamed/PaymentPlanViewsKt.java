@@ -680,4 +680,11 @@ public abstract class PaymentPlanViewsKt {
             return element.hashCode();
         }
     }
+
+    /** Compose's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, under its R8 name. */
+    private static final class GtmPageName2 {
+        static androidx.compose.foundation.shape.RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+            return DpUnits.roundedEach(topStart, topEnd, bottomEnd, bottomStart);
+        }
+    }
 }
