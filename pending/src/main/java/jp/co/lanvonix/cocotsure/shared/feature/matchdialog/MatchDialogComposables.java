@@ -1300,4 +1300,9 @@ public abstract class MatchDialogComposables {
          scope.updateScope(new ComposeLambdaInvoker2((Object)text, isSending, (ComposeCallback)onTextChange, (Object)onSend, changed, 12));
       }
    }
+
+   /** Compose's CircleShape, which the user pictures are clipped to. */
+   private static final class Shapes {
+      static final Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+   }
 }
