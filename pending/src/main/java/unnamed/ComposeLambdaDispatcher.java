@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
@@ -705,7 +706,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     PictureConfirmState state = (PictureConfirmState) capturedA;
                     State checkedState$delegate = (MutableState) capturedB;
-                    w7c $this$BindingRevisionCheckBox = (w7c) t1;
+                    LazyItemScope $this$BindingRevisionCheckBox = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -801,7 +802,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     InvitationUiState uiState = (InvitationUiState) capturedA;
                     State valueState$delegate = (State) capturedB;
-                    w7c $this$InvitationListScreenContent = (w7c) t1;
+                    LazyItemScope $this$InvitationListScreenContent = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -1055,7 +1056,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     GameResult result = (GameResult) capturedA;
                     String additionalMessage = (String) capturedB;
-                    w7c $this$GameResultScreenContent = (w7c) t1;
+                    LazyItemScope $this$GameResultScreenContent = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -1072,7 +1073,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     LotteryMembershipResult result = (LotteryMembershipResult) capturedA;
                     Function0 onDismissAnimation = (Function0) capturedB;
-                    w7c $this$LotteryMembershipResultDialog = (w7c) t1;
+                    LazyItemScope $this$LotteryMembershipResultDialog = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
