@@ -257,6 +257,7 @@ class ColorScheme(
     fun lineColor(): Long = primaryBorder
     fun outline(): Long = primaryBorder
     fun getOutline(): Long = primaryBorder
+    fun outlineColor(): Long = primaryBorder
     fun placeholderBorder(): Long = primaryBorder
     fun inactiveBorder(): Long = primaryBorder
     fun uncheckedColor(): Long = primaryBorder
