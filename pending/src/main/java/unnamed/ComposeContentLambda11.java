@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldColors;
@@ -680,7 +681,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         // the overlay area and tapping the button call the same function.
                         if (!flag) {
                             composer.startReplaceGroup(-1540048851);
-                            Modifier overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
+                            Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierBase);
                             MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -914,7 +915,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-2137546592);
                     // This is 1 only when the ambient layout direction is Rtl.
-                    int isRtl = composer.consume(ReusableComposeNode.getterAdapter) == LayoutDirection.Rtl ? 1 : 0;
+                    int isRtl = composer.consume(EditorStyleKey.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
                     // The direction is reversed unless the orientation is horizontal and the
                     // layout is right-to-left. For example, Vertical in Rtl gives true, horizontal
                     // in Ltr gives true, and horizontal in Rtl gives false.

@@ -547,7 +547,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // The button is enabled for every filterStatus except DISABLED. The click
                         // handler passes through rememberLatest, and the cached OnClickLambda is
                         // rebuilt only when onFilterClick changes.
-                        ngo.h(Logger2.rememberLatest((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
+                        ngo.h(Logger2.rememberAction((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
                                 ComposableLambdas.rememberComposableLambda(1457467795, true, new SwitchLambda3(filterStatus, 0), composerImpl), composerImpl, 1572912, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         LoggerState value = (LoggerState) valueState$delegate.getValue();
                         // The "other" module is logged at one past the invitation count. For
                         // example, 3 invitations send "4", and an empty list sends "1".
-                        int otherPosition = uiState.invitations.size() + 1;
+                        int otherPosition = uiState.getItems().size() + 1;
                         Modifier loggedModifier = PageLogUtils.sendPageLog(paddedModifier, value,
                                 new ModulePageEvent(GTMPageName.InvitationCode.INSTANCE,
                                 new GTMModuleName.StringModuleName("other"), String.valueOf(otherPosition), null, null, 116), PageLogDefaults.INSTANCE);
