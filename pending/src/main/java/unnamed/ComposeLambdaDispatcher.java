@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
@@ -546,7 +547,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // The button is enabled for every filterStatus except DISABLED. The click
                         // handler passes through rememberLatest, and the cached OnClickLambda is
                         // rebuilt only when onFilterClick changes.
-                        ngo.h(Logger2.rememberLatest((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
+                        ngo.h(Logger2.rememberAction((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
                                 ComposableLambdas.rememberComposableLambda(1457467795, true, new SwitchLambda3(filterStatus, 0), composerImpl), composerImpl, 1572912, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -705,7 +706,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     PictureConfirmState state = (PictureConfirmState) capturedA;
                     State checkedState$delegate = (MutableState) capturedB;
-                    w7c $this$BindingRevisionCheckBox = (w7c) t1;
+                    LazyItemScope $this$BindingRevisionCheckBox = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -801,7 +802,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     InvitationUiState uiState = (InvitationUiState) capturedA;
                     State valueState$delegate = (State) capturedB;
-                    w7c $this$InvitationListScreenContent = (w7c) t1;
+                    LazyItemScope $this$InvitationListScreenContent = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -811,7 +812,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         LoggerState value = (LoggerState) valueState$delegate.getValue();
                         // The "other" module is logged at one past the invitation count. For
                         // example, 3 invitations send "4", and an empty list sends "1".
-                        int otherPosition = uiState.invitations.size() + 1;
+                        int otherPosition = uiState.getItems().size() + 1;
                         Modifier loggedModifier = PageLogUtils.sendPageLog(paddedModifier, value,
                                 new ModulePageEvent(GTMPageName.InvitationCode.INSTANCE,
                                 new GTMModuleName.StringModuleName("other"), String.valueOf(otherPosition), null, null, 116), PageLogDefaults.INSTANCE);
@@ -1055,7 +1056,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     GameResult result = (GameResult) capturedA;
                     String additionalMessage = (String) capturedB;
-                    w7c $this$GameResultScreenContent = (w7c) t1;
+                    LazyItemScope $this$GameResultScreenContent = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -1072,7 +1073,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     LotteryMembershipResult result = (LotteryMembershipResult) capturedA;
                     Function0 onDismissAnimation = (Function0) capturedB;
-                    w7c $this$LotteryMembershipResultDialog = (w7c) t1;
+                    LazyItemScope $this$LotteryMembershipResultDialog = (LazyItemScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
