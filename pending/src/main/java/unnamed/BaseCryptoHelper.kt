@@ -1,5 +1,8 @@
 package unnamed
 import androidx.activity.BackEventCompat as BackEventData
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapperImpl
+import androidx.core.internal.view.SupportMenuItem as MenuItemWrapper
+import androidx.core.math.MathUtils as IntMath
 
 import android.content.Context
 import android.content.IntentFilter
@@ -360,3 +363,6 @@ abstract class BaseCryptoHelper {
         }
     }
 }
+
+/** wrapMenuItem is appcompat's BaseMenuWrapper.getMenuItemWrapper; its cache is a SimpleArrayMap. */
+private typealias MethodCache = androidx.collection.SimpleArrayMap<MenuItemWrapper, MenuItem>

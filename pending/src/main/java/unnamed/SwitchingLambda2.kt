@@ -300,3 +300,22 @@ class SwitchingLambda2(
         }
     }
 }
+
+/** Branch 2 is material3's BadgedBox placement: its end and top rulers (BadgeKt). */
+private object EdgeRulers {
+    val right: androidx.compose.ui.layout.Ruler get() = androidx.compose.material3.BadgeEndRuler
+    val top: androidx.compose.ui.layout.Ruler get() = androidx.compose.material3.BadgeTopRuler
+}
+
+/** The badge size above which a badge counts as having content (BadgeTokens.Size, in dp). */
+private object BadgeSizes {
+    val contentThreshold: Float get() = androidx.compose.material3.tokens.BadgeTokens.Size.value
+}
+
+private fun LayoutDensity.roundToPx(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
+private fun LayoutPlacementScope.current(ruler: androidx.compose.ui.layout.Ruler, defaultValue: Float): Float =
+    ruler.current(defaultValue)
+
+private fun LayoutPlacementScope.place(placeable: LayoutPlaceable, x: Int, y: Int, zIndex: Float) =
+    placeable.place(x, y, zIndex)
