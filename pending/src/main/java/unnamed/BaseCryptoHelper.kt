@@ -3,6 +3,7 @@ import androidx.activity.BackEventCompat as BackEventData
 import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapperImpl
 import androidx.core.internal.view.SupportMenuItem as MenuItemWrapper
 import androidx.core.math.MathUtils as IntMath
+import unnamed.MenuWrapperCache as MethodCache
 
 import android.content.Context
 import android.content.IntentFilter
@@ -365,4 +366,4 @@ abstract class BaseCryptoHelper {
 }
 
 /** wrapMenuItem is appcompat's BaseMenuWrapper.getMenuItemWrapper; its cache is a SimpleArrayMap. */
-private typealias MethodCache = androidx.collection.SimpleArrayMap<MenuItemWrapper, MenuItem>
+private typealias MenuWrapperCache = androidx.collection.SimpleArrayMap<MenuItemWrapper, MenuItem>

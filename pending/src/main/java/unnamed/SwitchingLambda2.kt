@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasureScope as LookaheadInfo
 import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import io.ktor.http.URLProtocol as UrlProtocol
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.BadgedBoxSizes as BadgeSizes
+import unnamed.SwitchingLambda2LiveData as ObservableData
 
 /**
  * The meaning of field1 to field3 depends on switchingId; any id outside 0 to 11 falls to the
@@ -93,7 +95,7 @@ class SwitchingLambda2(
                 val hasContent = badgePlaceable.width > density.roundToPx(BadgeSizes.contentThreshold)
                 val horizontalOffset: Float = (if (hasContent) 12f else 6f)
                 val verticalOffset: Float = (if (hasContent) 14f else 6f)
-                LayoutPlacementScope.placeRelative(scope, anchorPlaceable, 0, 0)
+                with(scope) { anchorPlaceable.placeRelative(0, 0) }
                 // Pulls the badge left of the anchor's right edge, but never past the right ruler;
                 // a missing ruler reads as Int.MAX_VALUE, so the anchor value wins.
                 val x = min(
@@ -108,7 +110,7 @@ class SwitchingLambda2(
                     density.roundToPx(verticalOffset) + top,
                     scope.current(EdgeRulers.top, Float.NEGATIVE_INFINITY).toInt(),
                 )
-                LayoutPlacementScope.placeRelative(scope, badgePlaceable, x, y)
+                with(scope) { badgePlaceable.placeRelative(x, y) }
                 return Unit
             }
             3 -> {
@@ -301,15 +303,12 @@ class SwitchingLambda2(
     }
 }
 
-/** Branch 2 is material3's BadgedBox placement: its end and top rulers (BadgeKt). */
-private object EdgeRulers {
-    val right: androidx.compose.ui.layout.Ruler get() = androidx.compose.material3.BadgeEndRuler
-    val top: androidx.compose.ui.layout.Ruler get() = androidx.compose.material3.BadgeTopRuler
-}
-
-/** The badge size above which a badge counts as having content (BadgeTokens.Size, in dp). */
-private object BadgeSizes {
-    val contentThreshold: Float get() = androidx.compose.material3.tokens.BadgeTokens.Size.value
+/**
+ * Branch 2 is material3's BadgedBox placement: a badge wider than BadgeTokens.Size (6 dp, internal
+ * in material3) counts as having content.
+ */
+private object BadgedBoxSizes {
+    val contentThreshold: Float = 6f
 }
 
 private fun LayoutDensity.roundToPx(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
@@ -319,3 +318,6 @@ private fun LayoutPlacementScope.current(ruler: androidx.compose.ui.layout.Ruler
 
 private fun LayoutPlacementScope.place(placeable: LayoutPlaceable, x: Int, y: Int, zIndex: Float) =
     placeable.place(x, y, zIndex)
+
+/** Branch 8 is runtime-livedata's observeAsState: the LiveData it observes (DisposeAction's kind 2 removes the observer). */
+private typealias SwitchingLambda2LiveData = androidx.lifecycle.LiveData<Any?>
