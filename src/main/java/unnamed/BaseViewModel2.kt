@@ -45,11 +45,6 @@ abstract class BaseViewModel2 : ViewModel() {
         fun createSource(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
             owner.createFlow(replay)
 
-        /** The same event flow under the name MainViewModel2 calls it by (through `EventFlows`, this companion). */
-        @JvmStatic
-        fun newEventFlow(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
-            owner.createFlow(replay)
-
         /** Hands [value] to the flow without suspending; a state flow takes it as its new value. */
         @JvmStatic
         fun <T> sendEvent(flow: MutableSharedFlow<T>, value: T) {

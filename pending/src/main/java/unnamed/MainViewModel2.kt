@@ -23,7 +23,7 @@ class MainViewModel2(
     val analyticsHolder: AnalyticsHolder,
 ) : BaseViewModel(billingClient) {
     val uiState = UiStateHolder(PurchaseUiState(emptyList(), emptyList(), false, null, 0))
-    val events: EventChannel = EventFlows.newEventFlow(this, 0, 6)
+    val events: EventChannel = EventFlows.createEventFlow(this, 0, 6)
 
     init {
         // viewModelScope uses a SupervisorJob, so a failure in one of these launches does not
