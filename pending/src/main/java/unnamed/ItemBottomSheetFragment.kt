@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ShopPurchaseViewModel as ShopProductHandler
 import unnamed.BaseBottomSheetDialogFragment as BottomSheetBaseFragment
+import unnamed.KeyedEventHub as DialogStateTracker
+import unnamed.DialogPriority as DialogEvent
 
 /**
  * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
@@ -202,3 +204,11 @@ class ItemBottomSheetFragment : BottomSheetBaseFragment() {
         private const val TAG_ITEM_BOTTOM_SHEET = "TAG_ITEM_BOTTOM_SHEET"
     }
 }
+
+// The hub's emitEvent under the name this sheet calls it by.
+private fun DialogStateTracker.onDialogEvent(priority: DialogEvent, event: Any?, identifier: String?) =
+    emitEvent(priority, event, identifier)
+
+// logPageView with only the page name: the defaults (mask 2046) that the Java screens pass to logPageView$default.
+private fun AnalyticsTracker.logPageViewDefaults(pageName: String) =
+    AnalyticsTracker.`logPageView$default`(this, pageName, 0, null, null, null, false, 2046)
