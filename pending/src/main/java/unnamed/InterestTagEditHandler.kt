@@ -12,6 +12,8 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.router.interest.ChangeTagState
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function1
+import unnamed.ActivityTransitions.overrideStayTransition
+import unnamed.AppSupportUtils.hideKeyboardForActivity
 
 /**
  * Dispatches one callback type per kind (0 to 7, any other value as SheetEvent); the argument must
