@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import compose.composeView
+import unnamed.createComposeView as composeView
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.safetycenter.BaseComposeFragment
 import unnamed.CompositionLocals.AppTheme
