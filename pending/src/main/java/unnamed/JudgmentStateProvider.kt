@@ -96,3 +96,14 @@ class JudgmentStateProvider(
         }
     }
 }
+
+// The swipe direction to JudgmentType mapping of the built JudgmentKt file (SearchDirection.toJudgmentType),
+// under the holder name kind 9 calls it by.
+private object ResultStateMapper {
+    fun toJudgmentType(direction: SearchDirection): JudgmentType = direction.toJudgmentType()
+}
+
+// The app's dp-to-pixel conversion (jp.co.lanvonix.cocotsure.ext.dpToPx) under the holder name kind 0 calls it by.
+private object DisplayUnits {
+    fun toPixels(dp: Int): Int = jp.co.lanvonix.cocotsure.ext.dpToPx(dp)
+}
