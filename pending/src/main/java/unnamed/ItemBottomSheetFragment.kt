@@ -212,3 +212,7 @@ private fun DialogStateTracker.onDialogEvent(priority: DialogEvent, event: Any?,
 // logPageView with only the page name: the defaults (mask 2046) that the Java screens pass to logPageView$default.
 private fun AnalyticsTracker.logPageViewDefaults(pageName: String) =
     AnalyticsTracker.`logPageView$default`(this, pageName, 0, null, null, null, false, 2046)
+
+// The launcher hands its (ShopItemType, Long) item-use callback on; this sheet only closes on it.
+private fun SuperLikeDialogLauncher.launchWithLifecycle(onItemUsed: () -> Unit) =
+    launchWithLifecycle { _: Any?, _: Any? -> onItemUsed() }
