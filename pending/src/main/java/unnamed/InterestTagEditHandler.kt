@@ -176,3 +176,24 @@ class InterestTagEditHandler(
         }
     }
 }
+
+/**
+ * The app's common dialog ([Builder]) with the best-tag unregister texts, shown from its host
+ * through the dialog hub under the given tag (Builder.showFromHost).
+ */
+private class TagBestUnregisterDialog(
+    titleRes: Int,
+    messageRes: Int,
+    primaryButtonRes: Int,
+    secondaryButtonRes: Int,
+) {
+    val builder = Builder(
+        titleRes = titleRes,
+        messageRes = messageRes,
+        primaryLabelRes = primaryButtonRes,
+        secondaryLabelRes = secondaryButtonRes,
+    )
+
+    fun show(context: androidx.lifecycle.LifecycleOwner?, keyedEventHub: KeyedEventHub, tag: String) =
+        builder.showFromHost(context, keyedEventHub, tag)
+}
