@@ -12,6 +12,8 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.router.interest.ChangeTagState
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function1
+import unnamed.ActivityTransitions.overrideStayTransition
+import unnamed.AppSupportUtils.hideKeyboardForActivity
 
 /**
  * Dispatches one callback type per kind (0 to 7, any other value as SheetEvent); the argument must
@@ -173,4 +175,25 @@ class InterestTagEditHandler(
             null -> return
         }
     }
+}
+
+/**
+ * The app's common dialog ([Builder]) with the best-tag unregister texts, shown from its host
+ * through the dialog hub under the given tag (Builder.showFromHost).
+ */
+private class TagBestUnregisterDialog(
+    titleRes: Int,
+    messageRes: Int,
+    primaryButtonRes: Int,
+    secondaryButtonRes: Int,
+) {
+    val builder = Builder(
+        titleRes = titleRes,
+        messageRes = messageRes,
+        primaryLabelRes = primaryButtonRes,
+        secondaryLabelRes = secondaryButtonRes,
+    )
+
+    fun show(context: androidx.lifecycle.LifecycleOwner?, keyedEventHub: KeyedEventHub, tag: String) =
+        builder.showFromHost(context, keyedEventHub, tag)
 }
