@@ -8,6 +8,12 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
 import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as RemoveEventD
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as AddEventA
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEventA
+import androidx.compose.foundation.interaction.DragInteraction.Start as AddEventB
+import androidx.compose.foundation.interaction.DragInteraction.Stop as RemoveEventB
+import androidx.compose.foundation.interaction.Interaction as jya
 
 // One FlowCollector shared by several collectors: `kind` selects the behaviour and the
 // other fields hold the values each of them captured.
@@ -106,8 +112,8 @@ internal class CollectorAdapter(
                         if (vibrator != null) {
                             MessageUtils.vibratePattern(
                                 vibrator = vibrator,
-                                pattern = longArrayOf(1L),
-                                amplitudes = intArrayOf(200),
+                                ls = longArrayOf(1L),
+                                iss = intArrayOf(200),
                             )
                         }
                     }
