@@ -23,12 +23,26 @@ import androidx.compose.foundation.interaction.PressInteraction.Press as PressEv
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
 import kotlin.jvm.internal.Ref.IntRef as IntBox
+import kotlin.coroutines.Continuation
+import unnamed.CommonHelpers2 as CoroutineHelpers
 
 // The start event that an ending interaction closes (foundation's enter, focus and press).
 private val HoverInteraction.Exit.start: HoverInteraction.Enter get() = enter
 private val FocusInteraction.Unfocus.start: FocusInteraction.Focus get() = focus
 private val PressInteraction.Release.start: PressInteraction.Press get() = press
 private val PressInteraction.Cancel.start: PressInteraction.Press get() = press
+
+// The remembered states that kind 0 reads (compose's State, here of any value).
+private typealias StateStore2 = androidx.compose.runtime.State<Any?>
+
+// kotlinx.coroutines' emitRef of its UndispatchedContextCollector: the block that hands each value on to
+// the downstream collector. The completion is the lambda's own continuation, null when it is created.
+private class CollectorRef(
+    val collector: FlowCollector<Any?>,
+    val completion: Continuation<Unit>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = collector.emit(value)
+}
 
 /**
  * Each kind selects one emit branch, and the same three fields are read as different types in each
