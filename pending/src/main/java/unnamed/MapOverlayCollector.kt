@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job as PickJob
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 import androidx.compose.ui.unit.Density as ScreenDensity
+import kotlin.jvm.internal.Ref.ObjectRef as ValueBox
 
 /**
  * Queues pan samples on a channel, feeds both velocity trackers, and merges queued samples before

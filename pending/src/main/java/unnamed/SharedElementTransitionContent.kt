@@ -11,6 +11,12 @@ import unnamed.ComposeMarkers as ComposerSlots
 // The holders are Compose snapshot states (mutableStateOf) read and written through value.
 private typealias SnapshotValueState = androidx.compose.runtime.MutableState<Any?>
 
+// compose-animation's sharedBoundsImpl arguments: the OverlayClip and the content state's key
+// (`item` here); the class itself is a kotlin Lambda of arity 3.
+private typealias ClipInOverlay = SharedTransitionScope.OverlayClip
+private typealias ArityLambda = kotlin.jvm.internal.Lambda<Any?>
+private val SharedContentState.item: Any get() = key
+
 /**
  * Compose lambda taking (modifier, composer, changed) that attaches shared-bounds behaviour to the
  * given modifier.
