@@ -14,6 +14,12 @@ import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as Remov
 import androidx.compose.foundation.interaction.DragInteraction.Start as AddEventB
 import androidx.compose.foundation.interaction.DragInteraction.Stop as RemoveEventB
 import androidx.compose.foundation.interaction.Interaction as jya
+import unnamed.OpenHoldBackAction as ShowHoldBack
+
+// The retire report's view model is MyProfileViewModel: its one event list is `items`, and the hold-back
+// event's reason is OpenHoldBackAction's RetireHoldBackType (the argument RetireReportScreens.HoldBack takes).
+private val MyProfileViewModel.pendingEvents: MutableStateStore<List<Any>> get() = items
+private val ShowHoldBack.reason get() = retireHoldBackType
 
 // One FlowCollector shared by several collectors: `kind` selects the behaviour and the
 // other fields hold the values each of them captured.
