@@ -8,11 +8,12 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
 import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
+// Kind 1 is foundation's DefaultDebugIndication bookkeeping: press, focus and hover counts.
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as RemoveEventD
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as AddEventA
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEventA
-import androidx.compose.foundation.interaction.DragInteraction.Start as AddEventB
-import androidx.compose.foundation.interaction.DragInteraction.Stop as RemoveEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEventB
 import androidx.compose.foundation.interaction.Interaction as jya
 import unnamed.OpenHoldBackAction as ShowHoldBack
 
