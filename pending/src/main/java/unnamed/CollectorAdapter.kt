@@ -8,6 +8,19 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
 import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
+// Kind 1 is foundation's DefaultDebugIndication bookkeeping: press, focus and hover counts.
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as RemoveEventD
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as AddEventA
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEventA
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEventB
+import androidx.compose.foundation.interaction.Interaction as jya
+import unnamed.OpenHoldBackAction as ShowHoldBack
+
+// The retire report's view model is MyProfileViewModel: its one event list is `items`, and the hold-back
+// event's reason is OpenHoldBackAction's RetireHoldBackType (the argument RetireReportScreens.HoldBack takes).
+private val MyProfileViewModel.pendingEvents: MutableStateStore<List<Any>> get() = items
+private val ShowHoldBack.reason get() = retireHoldBackType
 
 // One FlowCollector shared by several collectors: `kind` selects the behaviour and the
 // other fields hold the values each of them captured.
@@ -106,8 +119,8 @@ internal class CollectorAdapter(
                         if (vibrator != null) {
                             MessageUtils.vibratePattern(
                                 vibrator = vibrator,
-                                pattern = longArrayOf(1L),
-                                amplitudes = intArrayOf(200),
+                                ls = longArrayOf(1L),
+                                iss = intArrayOf(200),
                             )
                         }
                     }
