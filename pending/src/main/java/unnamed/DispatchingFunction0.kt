@@ -27,6 +27,7 @@ import kotlinx.serialization.descriptors.SerialKind as SerialKinds
 import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.json.JsonNames as JsonNamesAnnotation
 import kotlinx.serialization.json.internal.namingStrategy
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as LayoutDrawScope
 
 // kotlinx-serialization-json's names map (JsonNamesMap.kt) under the names kind 19 reads: the json's configuration,
 // its naming strategy for the descriptor, and JsonNames' names.
@@ -56,7 +57,7 @@ public class DispatchingFunction0(
         1 -> {
             val node = receiver as PaintModifierNode
             val scope = argument as LayoutDrawScope
-            node.outline = node.shape.createOutline(scope.canvas.getSize(), scope.layoutDirection, scope)
+            node.tmpOutline = node.shape?.createOutline(scope.drawContext.size, scope.layoutDirection, scope)
             Unit
         }
 

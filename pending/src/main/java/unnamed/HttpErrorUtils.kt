@@ -548,7 +548,7 @@ class HttpErrorUtils(
                     providerValue = StateValueReference(0, 2, providerClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.updateRememberedValue(providerValue)
                 }
-                val itemProvider = providerValue as ProviderGetter
+                val itemProvider = providerValue as StateValueReference
                 var scopeValue = composer.rememberedValue()
                 // The scope is created once with no keys, so the same scope lives as long as this
                 // call stays in the composition.

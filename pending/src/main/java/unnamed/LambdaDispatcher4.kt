@@ -23,8 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
-import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logEvent
 import kotlin.ranges.IntRange
 import androidx.work.Logger as WorkLogger
 
@@ -403,12 +402,3 @@ private object ListOps {
 private typealias EventChannel = ActivityResultLauncher<Any?>
 
 private fun EventChannel.offer(input: Any?, options: ActivityOptionsCompat?) = launch(input, options)
-
-// PageLogger's five-field logEvent as the cases call it, by name, leaving the other fields null.
-private fun PageLogger.logEvent(
-    label: GTMLabel? = null,
-    page: GTMPageName? = null,
-    module: GTMModuleName? = null,
-    content: GTMContentName? = null,
-    value: String? = null,
-) = logEvent(label, page, module, content, value)

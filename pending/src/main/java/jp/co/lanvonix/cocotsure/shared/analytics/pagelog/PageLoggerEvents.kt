@@ -17,3 +17,9 @@ fun PageLogger.logEvent(
     content: GTMContentName? = null,
     value: String? = null,
 ) = logEvent(label, page, module, content, value)
+
+/**
+ * A tap on [module] of [screen] (MyProfileEditEventHandler's `event(screen = ..., module = ...)`): the
+ * named logEvent above with label, content and value left null.
+ */
+fun PageLogger.event(screen: GTMPageName, module: GTMModuleName) = logEvent(page = screen, module = module)
