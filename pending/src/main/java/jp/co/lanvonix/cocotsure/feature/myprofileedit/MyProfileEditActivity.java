@@ -100,7 +100,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 1));
     public final ActivityResultLauncher pictureSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 4));
     public final ActivityResultLauncher videoSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 3));
-    public final ViewModelLazy profileViewModel;
+    private final ViewModelLazy profileViewModel;
     public final ViewModelLazy pictureViewModel;
 
     public MyProfileEditActivity() {
