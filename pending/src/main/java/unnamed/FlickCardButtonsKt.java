@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -907,13 +906,6 @@ public abstract class FlickCardButtonsKt {
     private static final class wdi {
         static Brush u(Pair[] colorStops, long start, long end, int mask) {
             return KeyframesUtil.buildFromPairsDefaults(colorStops, start, end, mask);
-        }
-    }
-
-    /** RowScope's Modifier.weight(weight) (fill true), under its R8 name: the row's flexible spacers. */
-    private static final class y7i {
-        static Modifier a(Modifier modifier, float weight) {
-            return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
         }
     }
 
