@@ -31,7 +31,7 @@ public final class DispatchingLambda implements Function1 {
                 BlockUserViewModel vm = this.owner;
                 FlickTagScreenState flick = vm.screenState;
                 if (flick != null) {
-                    flick.setScreenState(new BoostResultContent(rate, AppHelpers.toTypeString(ShopItemType.BOOST)));
+                    flick.setScreenState(new BoostResultContent(rate, TypeStrings.toTypeString(ShopItemType.BOOST)));
                 }
                 return Unit.INSTANCE;
             }

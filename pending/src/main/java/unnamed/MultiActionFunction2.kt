@@ -562,7 +562,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                     null,
                     false,
                     null,
-                    BoostStatus(progress, AppHelpers.toTypeString(ShopItemType.BOOST)),
+                    BoostStatus(progress, TypeStrings.toTypeString(ShopItemType.BOOST)),
                     127,
                 ),
             )
