@@ -378,7 +378,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val onOpenQuestionnaire = capturedC as () -> Unit
                 val onOpenAnswerSheet = capturedD as (String?) -> Unit
                 // While monitoring, the questionnaire opens instead of the answer sheet.
-                if (content.myAnswerContent.isMonitoring) {
+                if (content.myAnswerContent.isMonitoring()) {
                     onOpenQuestionnaire()
                 } else {
                     onOpenAnswerSheet(content.myAnswerContent.text)
@@ -426,8 +426,8 @@ class SwitchLambda10 : Function0<Any?> {
                 val item = capturedC as FilterItem.Range
                 val end = capturedD as Int?
 
-                val startInt = start ?: getThresholdRange(item.type).first
-                val endInt = end ?: getThresholdRange(item.type).last
+                val startInt = start ?: item.type.getThresholdRange().first
+                val endInt = end ?: item.type.getThresholdRange().last
                 startInt..endInt
             }
 
