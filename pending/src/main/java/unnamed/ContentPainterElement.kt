@@ -10,6 +10,8 @@ import coil3.compose.AsyncImageModelEqualityDelegate
 import coil3.compose.AsyncImagePainter.State as AsyncImageState
 import coil3.compose.AsyncImagePreviewHandler as PreviewHandler
 import coil3.request.ImageRequest as AsyncImageModel
+import coil3.compose.AsyncImagePainter.Input as RequestBundle
+import unnamed.AsyncImagePainter as RequestPainter
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
@@ -30,7 +32,7 @@ data class ContentPainterElement(
     private val colorFilter: ColorFilter?,
     private val previewHandler: PreviewHandler?,
     private val contentDescription: String?,
-) : ManagedResource() {
+) : ManagedResource<PainterNode>() {
 
     /**
      * Creates a fresh painter and node; attach instead reconfigures an existing node's painter.
@@ -48,6 +50,12 @@ data class ContentPainterElement(
         // The size listener is set only when the size source is a SizedTarget, otherwise null.
         return PainterNode(painter, alignment, contentScale, alpha, colorFilter, contentDescription, (request.sizeSource as? SizedTarget))
     }
+
+    /** Compose's name for [getHandle]. */
+    override fun create(): PainterNode = getHandle()
+
+    /** Compose's name for [attach]. */
+    override fun update(node: PainterNode) = attach(node)
 
     override fun attach(node: ModifierNode) {
         // Throws ClassCastException if given any node other than a PainterNode.
