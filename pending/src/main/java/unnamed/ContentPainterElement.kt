@@ -12,6 +12,13 @@ import coil3.compose.AsyncImagePreviewHandler as PreviewHandler
 import coil3.request.ImageRequest as AsyncImageModel
 import coil3.compose.AsyncImagePainter.Input as RequestBundle
 import unnamed.AsyncImagePainter as RequestPainter
+import coil3.compose.ConstraintsSizeResolver as SizedTarget
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateDraw as invalidateDrawOf
+import androidx.compose.ui.node.invalidateMeasurement as invalidateMeasurementOf
+import androidx.compose.ui.node.invalidateSemantics as invalidateSemanticsOf
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
@@ -148,3 +155,13 @@ data class ContentPainterElement(
             "contentDescription=$contentDescription)"
     }
 }
+
+/** coil3's `ImageRequest.sizeResolver`, under the name the element reads. */
+private val AsyncImageModel.sizeSource get() = sizeResolver
+
+/** Compose's node invalidations, called with the node as argument. */
+private fun invalidateSemantics(node: SemanticsModifierNode) = node.invalidateSemanticsOf()
+
+private fun invalidateMeasurement(node: LayoutModifierNode) = node.invalidateMeasurementOf()
+
+private fun invalidateDraw(node: DrawModifierNode) = node.invalidateDrawOf()
