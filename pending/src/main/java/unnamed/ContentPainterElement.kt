@@ -10,6 +10,15 @@ import coil3.compose.AsyncImageModelEqualityDelegate
 import coil3.compose.AsyncImagePainter.State as AsyncImageState
 import coil3.compose.AsyncImagePreviewHandler as PreviewHandler
 import coil3.request.ImageRequest as AsyncImageModel
+import coil3.compose.AsyncImagePainter.Input as RequestBundle
+import unnamed.AsyncImagePainter as RequestPainter
+import coil3.compose.ConstraintsSizeResolver as SizedTarget
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateDraw as invalidateDrawOf
+import androidx.compose.ui.node.invalidateMeasurement as invalidateMeasurementOf
+import androidx.compose.ui.node.invalidateSemantics as invalidateSemanticsOf
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
@@ -30,7 +39,7 @@ data class ContentPainterElement(
     private val colorFilter: ColorFilter?,
     private val previewHandler: PreviewHandler?,
     private val contentDescription: String?,
-) : ManagedResource() {
+) : ManagedResource<PainterNode>() {
 
     /**
      * Creates a fresh painter and node; attach instead reconfigures an existing node's painter.
@@ -48,6 +57,12 @@ data class ContentPainterElement(
         // The size listener is set only when the size source is a SizedTarget, otherwise null.
         return PainterNode(painter, alignment, contentScale, alpha, colorFilter, contentDescription, (request.sizeSource as? SizedTarget))
     }
+
+    /** Compose's name for [getHandle]. */
+    override fun create(): PainterNode = getHandle()
+
+    /** Compose's name for [attach]. */
+    override fun update(node: PainterNode) = attach(node)
 
     override fun attach(node: ModifierNode) {
         // Throws ClassCastException if given any node other than a PainterNode.
@@ -140,3 +155,13 @@ data class ContentPainterElement(
             "contentDescription=$contentDescription)"
     }
 }
+
+/** coil3's `ImageRequest.sizeResolver`, under the name the element reads. */
+private val AsyncImageModel.sizeSource get() = sizeResolver
+
+/** Compose's node invalidations, called with the node as argument. */
+private fun invalidateSemantics(node: SemanticsModifierNode) = node.invalidateSemanticsOf()
+
+private fun invalidateMeasurement(node: LayoutModifierNode) = node.invalidateMeasurementOf()
+
+private fun invalidateDraw(node: DrawModifierNode) = node.invalidateDrawOf()
