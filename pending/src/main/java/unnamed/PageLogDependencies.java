@@ -12,16 +12,16 @@ public final class PageLogDependencies {
     public final Context context;
     public final boolean enabled;
     public final PageLogger pageLogger;
-    public final FirstMessageTemplateListener reporter;
-    public final FirstMessageTemplateViewModel2 settings;
-    public final FirstMessageTemplateHandler handler;
+    public final FirstMessageTemplateViewModel2 reporter;
+    public final TemplateMessageAction settings;
+    public final FirstMessageTemplateListener tracker;
 
-    public PageLogDependencies(Context context, FirstMessageTemplateViewModel2 firstMessageTemplateViewModel2, boolean z, PageLogger pageLogger, FirstMessageTemplateListener firstMessageTemplateListener, FirstMessageTemplateHandler firstMessageTemplateHandler) {
+    public PageLogDependencies(Context context, TemplateMessageAction templateMessageAction, boolean z, PageLogger pageLogger, FirstMessageTemplateListener firstMessageTemplateListener, FirstMessageTemplateViewModel2 firstMessageTemplateViewModel2) {
         this.context = context;
-        this.settings = firstMessageTemplateViewModel2;
+        this.settings = templateMessageAction;
         this.enabled = z;
         this.pageLogger = pageLogger;
-        this.reporter = firstMessageTemplateListener;
-        this.handler = firstMessageTemplateHandler;
+        this.reporter = firstMessageTemplateViewModel2;
+        this.tracker = firstMessageTemplateListener;
     }
 }
