@@ -91,7 +91,7 @@ class MatchingRepository(
     suspend fun fetchMatchUsersWithPictures(
         limit: Int,
         pictureCount: Int,
-    ): IndexedListSnapshot<String> {
+    ): IndexedListSnapshot {
         // One user beyond limit is requested, so total can exceed limit when more matches exist,
         // e.g. limit 3 fetches up to 4.
         val users = api.getMatchedUsers(limit = limit + 1, skip = 0)
@@ -101,9 +101,9 @@ class MatchingRepository(
         // when total is larger.
         val snapshot = users.filter { !it.picture.isNullOrEmpty() }.map { it.picture }.filterNotNull().take(pictureCount)
         return IndexedListSnapshot(
-            items = snapshot,
-            markerLastModified = preferences.sharedPreferences.getLong("KEY_YARITORI_BEFORE_DIALOG_SHOW_TIME", 0L),
-            total = users.size,
+            snapshot,
+            users.size,
+            preferences.sharedPreferences.getLong("KEY_YARITORI_BEFORE_DIALOG_SHOW_TIME", 0L),
         )
     }
 }
