@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation3.runtime.NavBackStack
+import unnamed.CollectorAdapter as RetireReportEventCollector
 
 class RetireReportFlowCollector(
     private val retireReportViewModel: MyProfileViewModel,
