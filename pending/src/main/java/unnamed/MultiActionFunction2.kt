@@ -562,7 +562,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                     null,
                     false,
                     null,
-                    BoostStatus(progress, TypeStrings.toTypeString(ShopItemType.BOOST)),
+                    BoostResultContent(progress, TypeStrings.toTypeString(ShopItemType.BOOST)),
                     127,
                 ),
             )
