@@ -40,6 +40,7 @@ import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 import jp.co.lanvonix.cocotsure.feature.message.R
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapperUtils.extractFirstUrl
+import jp.co.lanvonix.cocotsure.feature.message.message
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 
 /**
