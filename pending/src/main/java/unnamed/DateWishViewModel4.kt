@@ -217,7 +217,7 @@ class DateWishViewModel4(
         // Loading is shown before the send starts.
         loading.value = true
         submitJob = viewModelScope.launch {
-            sendDateWishFromRxJava(id, dateWishInfo, cardCount, navigator)
+            sendDateWish(id, dateWishInfo)
         }
     }
 
