@@ -178,3 +178,21 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
         }
     }
 }
+
+// The built TinderIndicatorView holds the bar height, the gap and the two colour attributes under
+// these names (strokeWidthDp, gap, selectedColor, unselectedColor).
+private var TinderIndicatorView.dotHeight: Int
+    get() = strokeWidthDp
+    set(value) { strokeWidthDp = value }
+
+private var TinderIndicatorView.dotSpacing: Int
+    get() = gap
+    set(value) { gap = value }
+
+private var TinderIndicatorView.selectedColorAttr: Int
+    get() = selectedColor
+    set(value) { selectedColor = value }
+
+private var TinderIndicatorView.unselectedColorAttr: Int
+    get() = unselectedColor
+    set(value) { unselectedColor = value }

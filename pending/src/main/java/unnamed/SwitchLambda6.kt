@@ -40,7 +40,7 @@ class SwitchLambda6(
                 input as View
                 val adapter = instance as InterestTagDetailAdapter
                 val tag = capture1 as CheckableTag
-                adapter.toggleTag(tag)
+                adapter.setTagChecked(tag)
                 Unit
             }
             2 -> {
@@ -150,7 +150,7 @@ class SwitchLambda6(
                 if (input.judgmentType == JudgmentType.Like) {
                     observer.tracker.trackFlick(
                         observer.activity,
-                        observer.userMeModel.getMeOrNull(),
+                        observer.userMeModel.meOrNull,
                     )
                     observer.analytics.logEvent(GTMTrackerLogEvent.Like, false)
                 }
