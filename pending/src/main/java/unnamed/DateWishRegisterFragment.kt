@@ -46,7 +46,7 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
 
     private var pagerAdapter: DateWishRegisterPagerAdapter by AutoClearedValue(this)
 
-    private val viewModel: DateWishViewModel by activityViewModels()
+    private val viewModel: DateWishViewModel4 by activityViewModels()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -172,7 +172,7 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
         val isCurrentLast = binding.tinderIndicator.selectedIndex == binding.tinderIndicator.count - 1
         if (isCurrentLast) {
             requireNotNull(pagerAdapter.currentFragment(binding.viewPager))
-                .onFinishAllRegister(requireNotNull(viewModel.getDateSlots()))
+                .onFinishAllRegister(requireNotNull(viewModel.dateSlots.value))
         } else {
             binding.viewPager.next()
         }
