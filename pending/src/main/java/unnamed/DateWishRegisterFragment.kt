@@ -46,7 +46,7 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
 
     private var pagerAdapter: DateWishRegisterPagerAdapter by AutoClearedValue(this)
 
-    private val viewModel: DateWishViewModel by activityViewModels()
+    private val viewModel: DateWishViewModel4 by activityViewModels()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -172,9 +172,27 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
         val isCurrentLast = binding.tinderIndicator.selectedIndex == binding.tinderIndicator.count - 1
         if (isCurrentLast) {
             requireNotNull(pagerAdapter.currentFragment(binding.viewPager))
-                .onFinishAllRegister(requireNotNull(viewModel.getDateSlots()))
+                .onFinishAllRegister(requireNotNull(viewModel.dateSlots.value))
         } else {
             binding.viewPager.next()
         }
     }
 }
+
+// The built TinderIndicatorView holds the bar height, the gap and the two colour attributes under
+// these names (strokeWidthDp, gap, selectedColor, unselectedColor).
+private var TinderIndicatorView.dotHeight: Int
+    get() = strokeWidthDp
+    set(value) { strokeWidthDp = value }
+
+private var TinderIndicatorView.dotSpacing: Int
+    get() = gap
+    set(value) { gap = value }
+
+private var TinderIndicatorView.selectedColorAttr: Int
+    get() = selectedColor
+    set(value) { selectedColor = value }
+
+private var TinderIndicatorView.unselectedColorAttr: Int
+    get() = unselectedColor
+    set(value) { unselectedColor = value }
