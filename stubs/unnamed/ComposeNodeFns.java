@@ -116,6 +116,7 @@ public class ComposeNodeFns {
     public static final Function1 applyDeferred = vi3.h;
     public static final Function1 applyPending = vi3.h;
     public static final Function1 nodeCheck = vi3.h;
+    public static final Function1 checkNode = vi3.h;
     public static final Function1 UPDATE = vi3.h;
     public static final Function1 RECONCILE = vi3.h;
     public static final Function1 SET_NODE_STATE = vi3.h;

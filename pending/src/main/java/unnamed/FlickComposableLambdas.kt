@@ -7,6 +7,9 @@ import jp.co.lanvonix.cocotsure.data.tag.CountTag
 import jp.co.lanvonix.cocotsure.data.user.previewSearchUser
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe
 import jp.co.lanvonix.cocotsure.feature.student.flick.StudentFlickComposables
+import unnamed.BackgroundModifiers as RatioModifiers
+import unnamed.ComposableLambdas as ImageViews
+import unnamed.FollowingTagPicker as FlickHeaderState
 
 /** Composable lambda bodies for the flick screens, selected by [id]. */
 class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit> {
@@ -483,4 +486,9 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
       }
     }
   }
+}
+
+// The composer's empty-slot marker (Composer.Empty) under the name the file reads.
+private object ComposerMarkers {
+  val empty: Any = UiComposer.Empty
 }
