@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.user.previewSearchUser
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe
 import jp.co.lanvonix.cocotsure.feature.student.flick.StudentFlickComposables
 import unnamed.BackgroundModifiers as RatioModifiers
+import unnamed.ComposeMarkers as ComposerMarkers
 import unnamed.ComposableLambdas as ImageViews
 import unnamed.FollowingTagPicker as FlickHeaderState
 
@@ -488,7 +489,9 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
   }
 }
 
-// The composer's empty-slot marker (Composer.Empty) under the name the file reads.
-private object ComposerMarkers {
-  val empty: Any = UiComposer.Empty
+// FlickRecommendKt's Caption and its two-title section under the names the file calls.
+private object CaptionViews {
+  fun caption(text: String, composer: UiComposer, flags: Int) = FlickRecommendKt.Caption(text, composer, flags)
+
+  fun captionPreview(flags: Int, composer: UiComposer) = FlickRecommendKt.FlickRecommendSection(flags, composer)
 }

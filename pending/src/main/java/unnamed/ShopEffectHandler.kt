@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composer
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import kotlinx.coroutines.flow.update
+import unnamed.AppTheme.theme as AppTheme
+import unnamed.ComposableLambdas.rememberComposableLambda as rememberContentLambda
+import unnamed.ComposeMarkers as ComposeSlots
 
 /**
  * One callback class with four bodies chosen by kind: 0 dismisses, 1 handles a shop effect, 2 and

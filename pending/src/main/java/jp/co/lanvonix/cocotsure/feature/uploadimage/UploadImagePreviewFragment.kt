@@ -102,7 +102,7 @@ class UploadImagePreviewFragment : BaseUploadFragment() {
 
     private fun UserPictures.setPicture(type: PictureTypeConst, s: String): UserPictures {
         return when (type) {
-            PictureTypeConst.MAIN -> copy(main = s)
+            PictureTypeConst.MAIN -> copy(mainPicture = s)
             PictureTypeConst.SUB1 -> {
                 val builder = subPictures.toArrayList()
                 // With no sub pictures the URI is appended, which puts it at index 0 as a
