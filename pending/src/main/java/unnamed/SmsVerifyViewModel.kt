@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.AuthPendingResult as SignUpError
+import unnamed.SignInResult as AppCheckAuthResult
+import unnamed.ShowDialogType as SmsAuthDialogType
 import unnamed.MutableStateStore as UiStateHolder
 import unnamed.AuthRefreshRepository as AppCheckRepository
 import unnamed.AuthSignInHandler as AuthCredentialFetcher
