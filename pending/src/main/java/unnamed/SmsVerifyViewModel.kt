@@ -293,6 +293,9 @@ class SmsVerifyViewModel(
         updateStatus(SmsAuthDialogType.SignInFailed)
     }
 
+    // The resend countdown; its body is CountdownAction (the first commit's class over this view model).
+    private suspend fun countdownAction() = CountdownAction(this)()
+
     companion object {
     }
 }
