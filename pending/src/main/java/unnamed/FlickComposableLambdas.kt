@@ -7,6 +7,10 @@ import jp.co.lanvonix.cocotsure.data.tag.CountTag
 import jp.co.lanvonix.cocotsure.data.user.previewSearchUser
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe
 import jp.co.lanvonix.cocotsure.feature.student.flick.StudentFlickComposables
+import unnamed.BackgroundModifiers as RatioModifiers
+import unnamed.ComposeMarkers as ComposerMarkers
+import unnamed.ComposableLambdas as ImageViews
+import unnamed.FollowingTagPicker as FlickHeaderState
 
 /** Composable lambda bodies for the flick screens, selected by [id]. */
 class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit> {
@@ -483,4 +487,11 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
       }
     }
   }
+}
+
+// FlickRecommendKt's Caption and its two-title section under the names the file calls.
+private object CaptionViews {
+  fun caption(text: String, composer: UiComposer, flags: Int) = FlickRecommendKt.Caption(text, composer, flags)
+
+  fun captionPreview(flags: Int, composer: UiComposer) = FlickRecommendKt.FlickRecommendSection(flags, composer)
 }
