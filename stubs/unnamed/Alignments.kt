@@ -52,6 +52,9 @@ object Alignments {
     @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
     // Column's default horizontal alignment.
     @JvmField val DEFAULT_HORIZONTAL: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
+    // Box's default content alignment.
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
     @JvmField val columnEnd: Alignment.Horizontal = Alignment.End
     @JvmField val HorizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val HORIZONTAL_CENTER: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -25,4 +25,6 @@ object Arrangements {
     @JvmField val ROW: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val HORIZONTAL_START: Arrangement.Horizontal = Arrangement.Start
+    // Column's default vertical arrangement.
+    @JvmField val verticalArrangement: Arrangement.Vertical = Arrangement.Top
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
@@ -57,4 +58,22 @@ object ClickModifiers {
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
             role = null,
         ) { onClick.invoke() }
+
+    /**
+     * Modifier.selectable (androidx.compose.foundation.selection) with an interaction source and an indication; onClick
+     * is taken as kotlin.Function, so callers that import kotlin.jvm.functions.Function0 reach it too.
+     */
+    @JvmStatic
+    fun selectable(
+        modifier: Modifier,
+        selected: Boolean,
+        interactionSource: InteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Role?,
+        onClick: Function<*>,
+    ): Modifier =
+        modifier.selectable(selected, interactionSource as MutableInteractionSource?, indication, enabled, role) {
+            (onClick as Function0<*>).invoke()
+        }
 }

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.foundation.Indication as IndicationNode
+import androidx.compose.foundation.Indication as IndicationNodeImpl
 import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
 import androidx.compose.runtime.MutableState as SimpleState
 
