@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.Indication as IndicationNode
 import androidx.compose.foundation.Indication as IndicationNodeImpl
+import androidx.compose.ui.semantics.Role as SemanticRole
 import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
 import androidx.compose.runtime.MutableState as SimpleState
 
