@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
