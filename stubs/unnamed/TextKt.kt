@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; annotatedText, TextAnnotated and AnnotatedText for an AnnotatedString; provideTextStyle is ProvideTextStyle; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
+// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text, b and render; annotatedText, TextAnnotated and AnnotatedText for an AnnotatedString; provideTextStyle is ProvideTextStyle; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -80,6 +80,15 @@ object TextKt {
 
     @JvmStatic
     fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer,
+        changed: Int, changed1: Int, mask: Int,
+    ) = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer,

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.Indication as IndicationNode
 import androidx.compose.foundation.Indication as IndicationNodeImpl
 import androidx.compose.ui.semantics.Role as SemanticRole
+import unnamed.TextKt as StyledText
 import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
 import androidx.compose.runtime.MutableState as SimpleState
 
