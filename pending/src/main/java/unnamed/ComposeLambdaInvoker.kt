@@ -6,6 +6,7 @@ import androidx.compose.foundation.Indication as IndicationNode
 import androidx.compose.foundation.Indication as IndicationNodeImpl
 import androidx.compose.ui.semantics.Role as SemanticRole
 import unnamed.TextKt as StyledText
+import androidx.compose.runtime.internal.ComposableLambda as ColumnContent
 import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
 import androidx.compose.runtime.MutableState as SimpleState
 
