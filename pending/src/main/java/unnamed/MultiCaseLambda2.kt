@@ -9,6 +9,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import okhttp3.OkHttpClient
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.animation.core.AnimationVector1D as FloatValue
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
+import androidx.compose.ui.text.TextLinkStyles as LinkStyleSet
+import androidx.compose.ui.text.style.TextGeometricTransform as FloatPairValue
 
 class MultiCaseLambda2(
     private val functionId: Int,
