@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.ComposeMarkers as ComposerSlots
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import android.content.Context
 
 import java.util.concurrent.CancellationException
@@ -298,3 +299,19 @@ class ComposeSlotLambda(
         }
     }
 }
+
+/** The outlined step of remember { MutableInteractionSource() } (n44.h), under the name kind 0 calls. */
+private object InteractionTrackers {
+    fun create(composer: UiComposer): InteractionTracker = n44.h(composer)
+}
+
+/** Modifier.clickable with an interaction source and an indication (ClickModifiers' R8 form), under the name kind 0 calls. */
+private fun ClickModifiers.onClick(
+    modifier: androidx.compose.ui.Modifier,
+    interactionSource: InteractionTracker?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: Function0<*>,
+    mask: Int,
+): androidx.compose.ui.Modifier = clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask)
