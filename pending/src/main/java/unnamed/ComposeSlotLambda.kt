@@ -315,3 +315,7 @@ private fun ClickModifiers.onClick(
     onClick: Function0<*>,
     mask: Int,
 ): androidx.compose.ui.Modifier = clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask)
+
+/** Modifier.background(color, shape) with the packed colour (BackgroundModifiers.background), under the name kind 0 calls. */
+private fun BackgroundModifiers.Companion.withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    background(modifier, color, shape)
