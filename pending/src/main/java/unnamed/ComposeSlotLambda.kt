@@ -319,3 +319,8 @@ private fun ClickModifiers.onClick(
 /** Modifier.background(color, shape) with the packed colour (BackgroundModifiers.background), under the name kind 0 calls. */
 private fun BackgroundModifiers.Companion.withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
     background(modifier, color, shape)
+
+/** Box(modifier) with no content (MeasurePolicies.box), under the name kind 0 calls. */
+private object PlainBox {
+    fun render(modifier: androidx.compose.ui.Modifier, composer: UiComposer, changed: Int) = MeasurePolicies.box(modifier, composer, changed)
+}
