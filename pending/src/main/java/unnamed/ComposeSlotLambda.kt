@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.foundation.pager.PagerState as PageState
 import android.content.Context
 
 import java.util.concurrent.CancellationException
@@ -324,3 +325,10 @@ private fun BackgroundModifiers.Companion.withBackground(modifier: androidx.comp
 private object PlainBox {
     fun render(modifier: androidx.compose.ui.Modifier, composer: UiComposer, changed: Int) = MeasurePolicies.box(modifier, composer, changed)
 }
+
+// Kind 23 is foundation's pager state saver (current page, its offset fraction clamped to -0.5..0.5, the page
+// count); these read the pager state under the names it calls.
+private val PageState.position: PageState get() = this
+private fun PageState.page(): Int = currentPage
+private fun PageState.offsetFraction(): Float = currentPageOffsetFraction
+private fun PageState.pageCount(): Int = pageCount
