@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.foundation.Indication as IndicationNode
+import androidx.compose.foundation.Indication as IndicationNodeImpl
+import androidx.compose.ui.semantics.Role as SemanticRole
+import unnamed.TextKt as StyledText
+import androidx.compose.runtime.internal.ComposableLambda as ColumnContent
 import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
 import androidx.compose.runtime.MutableState as SimpleState
 
@@ -15,6 +22,7 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1

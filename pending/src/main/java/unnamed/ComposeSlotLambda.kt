@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.ComposeMarkers as ComposerSlots
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.foundation.pager.PagerState as PageState
 import android.content.Context
 
 import java.util.concurrent.CancellationException
@@ -298,3 +300,35 @@ class ComposeSlotLambda(
         }
     }
 }
+
+/** The outlined step of remember { MutableInteractionSource() } (n44.h), under the name kind 0 calls. */
+private object InteractionTrackers {
+    fun create(composer: UiComposer): InteractionTracker = n44.h(composer)
+}
+
+/** Modifier.clickable with an interaction source and an indication (ClickModifiers' R8 form), under the name kind 0 calls. */
+private fun ClickModifiers.onClick(
+    modifier: androidx.compose.ui.Modifier,
+    interactionSource: InteractionTracker?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: Function0<*>,
+    mask: Int,
+): androidx.compose.ui.Modifier = clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask)
+
+/** Modifier.background(color, shape) with the packed colour (BackgroundModifiers.background), under the name kind 0 calls. */
+private fun BackgroundModifiers.Companion.withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    background(modifier, color, shape)
+
+/** Box(modifier) with no content (MeasurePolicies.box), under the name kind 0 calls. */
+private object PlainBox {
+    fun render(modifier: androidx.compose.ui.Modifier, composer: UiComposer, changed: Int) = MeasurePolicies.box(modifier, composer, changed)
+}
+
+// Kind 23 is foundation's pager state saver (current page, its offset fraction clamped to -0.5..0.5, the page
+// count); these read the pager state under the names it calls.
+private val PageState.position: PageState get() = this
+private fun PageState.page(): Int = currentPage
+private fun PageState.offsetFraction(): Float = currentPageOffsetFraction
+private fun PageState.pageCount(): Int = pageCount
