@@ -1,8 +1,22 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
-import androidx.compose.ui.text.style.TextForegroundStyle as ForegroundStyle
-import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified as UnspecifiedForeground
+import unnamed.SpanForeground as ForegroundStyle
+import unnamed.SpanForeground.Unspecified as UnspecifiedForeground
+import unnamed.SolidSpanForeground as ColorForeground
+import androidx.compose.ui.graphics.Brush as TextBrush
+import androidx.compose.ui.graphics.SolidColor as ColorRef
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.Shadow as ShadowValue
+import androidx.compose.ui.graphics.drawscope.DrawStyle as DrawStyleValue
+import androidx.compose.ui.text.SpanStyle as PlatformSpanStyleValue
+import androidx.compose.ui.text.font.FontFamily as FontFamilyValue
+import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
+import androidx.compose.ui.text.intl.LocaleList as LocaleListValue
+import androidx.compose.ui.text.style.BaselineShift as BaselineShiftValue
+import androidx.compose.ui.text.style.TextDecoration as TextDecorationValue
+import androidx.compose.ui.text.style.TextGeometricTransform as TextGeometricTransformValue
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
 import androidx.compose.ui.text.font.FontWeight
@@ -158,4 +172,54 @@ fun SpanStyleData.merge(
         platformStyle = this.platformStyle ?: platformStyle,
         drawStyle = drawStyle ?: this.drawStyle
     )
+}
+
+// Compose's TextUnit packing (androidx.compose.ui.unit: Int.sp, pack, checkArithmetic) on the packed Long this file
+// holds; 0x100000000 is the sp unit type.
+private val Int.sp: Long
+    get() = androidx.compose.ui.unit.pack(0x100000000L, toFloat()).packedValue
+
+private fun pack(unitType: Long, value: Float): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
+
+private fun checkArithmetic(start: Long, stop: Long) = androidx.compose.ui.unit.checkArithmetic(TextUnit(start), TextUnit(stop))
+
+// A solid color brush's color as a packed Long (SolidColor.value).
+private val ColorRef.color: Long
+    get() = value.value.toLong()
+
+// Compose's Color.copy(alpha) and Float.takeOrElse (an unspecified alpha is NaN), as merge calls them.
+private object AppUtilities {
+    fun withAlpha(color: Long, alpha: Float): Long = ColorValue.withAlpha(color, alpha)
+
+    inline fun takeOrElse(value: Float, block: () -> Float): Float = if (value.isNaN()) block() else value
+}
+
+// SpanStyleData.merge calls the merge above as a static of this file's class, the style first.
+object TextStyleUtils {
+    fun merge(
+        style: SpanStyleData,
+        color: Long,
+        brush: TextBrush?,
+        alpha: Float,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyleValue?,
+        fontSynthesis: FontSynthesisValue?,
+        fontFamily: FontFamilyValue?,
+        fontFeatureSettings: String?,
+        letterSpacing: Long,
+        baselineShift: BaselineShiftValue?,
+        textGeometricTransform: TextGeometricTransformValue?,
+        localeList: LocaleListValue?,
+        background: Long,
+        textDecoration: TextDecorationValue?,
+        shadow: ShadowValue?,
+        platformStyle: PlatformSpanStyleValue?,
+        drawStyle: DrawStyleValue?
+    ): SpanStyleData =
+        style.merge(
+            color, brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+            platformStyle, drawStyle
+        )
 }
