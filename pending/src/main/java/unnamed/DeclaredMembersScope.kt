@@ -7,6 +7,14 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.jvm.internal.PropertyReference as PropertyRef
 import kotlin.jvm.internal.PropertyReference2Impl
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl as BaseMemberScope
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassContext
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as FilterableState
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as PropertyDeclaration
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter as NameFilter
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as ContainerSource
+import kotlin.reflect.jvm.internal.impl.utils.SmartList as CompactList
 
 /**
  * Functions and properties load lazily through separate lists. Classifiers are never contributed.
@@ -19,10 +27,10 @@ class DeclaredMembersScope(
 ) : BaseMemberScope() {
 
     @JvmField
-    val lazyFunctions: LazyMemberList
+    val lazyFunctions: LazyMemberList<List<Any>>
 
     @JvmField
-    val lazyProperties: LazyMemberList
+    val lazyProperties: LazyMemberList<List<Any>>
 
     init {
         val classKind = ClassKind.CLASS
@@ -50,8 +58,13 @@ class DeclaredMembersScope(
     /**
      * Both filters are ignored: every function comes back, followed by every property.
      */
-    override fun getContributedDescriptors(kindFilter: NameFilter, nameFilter: (MemberName) -> Boolean): Collection<@JvmWildcard Any> {
+    override fun getContributedDescriptors(kindFilter: NameFilter, nameFilter: (MemberName) -> Boolean): Collection<@JvmWildcard DeclarationDescriptor> {
         return (lazyFunctions.invoke() as List<PropertyDeclaration>) + (lazyProperties.invoke() as List<FilterableState>)
+    }
+
+    // ResolutionScope's own recordLookup: a lookup of the name's functions.
+    override fun recordLookup(name: MemberName, location: LookupLocation) {
+        getContributedFunctions(name, location)
     }
 
     companion object {
@@ -69,4 +82,20 @@ class DeclaredMembersScope(
                 "properties", "getProperties()Ljava/util/List;", 0
             ))
     }
+}
+
+// The two lists' loaders, as kotlin-reflect's StaticScopeForKotlinEnum computes them: kind 0 the enum class's
+// valueOf and values functions, kind 1 its entries property when enum entries can be used (isStatic), else none.
+private class MemberListLoader(private val scope: DeclaredMembersScope, private val kind: Int) : () -> List<Any> {
+    override fun invoke(): List<Any> =
+        if (kind == 0) {
+            listOf(
+                DescriptorFactory.createEnumValueOfMethod(scope.containingClass),
+                DescriptorFactory.createEnumValuesMethod(scope.containingClass)
+            )
+        } else if (scope.isStatic) {
+            listOfNotNull(DescriptorFactory.createEnumEntriesProperty(scope.containingClass))
+        } else {
+            emptyList()
+        }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingFunction02 as DispatchLambda
+
 /**
  * Getter of a property, with [equals] and [hashCode] defined so two instances of a
  * property getter are equal if their containing property is equal.
