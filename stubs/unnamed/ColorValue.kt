@@ -12,6 +12,11 @@ object ColorValue {
     @JvmField val unspecified: Long = Unspecified
     @JvmField val UNSPECIFIED: Long = Unspecified
 
+    // Compose SpanStyleKt's defaults, in the order its static initializer sets them: the background
+    // (DefaultBackgroundColor, Transparent) and the text colour its default foreground is made from (DefaultColor, Black).
+    @JvmField val Default: Long = TRANSPARENT
+    @JvmField val Foreground: Long = BLACK
+
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
@@ -29,6 +34,9 @@ object ColorValue {
 
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = a == b
+
+    // The colour as Color.toString writes it, as SpanStyleData's toString prints it.
+    @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
 
     // The colour's components in its own colour space (Color.red/green/blue) and the colour converted to another space (Color.convert), as LicenseColors reads a seed colour's hue.
     @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
