@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
@@ -210,17 +212,7 @@ private fun NodeShape.outlineFor(size: Long, layoutDirection: Direction, density
 
 /** The path Compose keeps for a rounded outline whose corners differ (null when all four are the same). */
 private val RoundedOutline.path: androidx.compose.ui.graphics.Path?
-    get() {
-        val rect = roundRect
-        val radius = rect.topLeftCornerRadius
-        return if (rect.topRightCornerRadius == radius && rect.bottomRightCornerRadius == radius &&
-            rect.bottomLeftCornerRadius == radius
-        ) {
-            null
-        } else {
-            androidx.compose.ui.graphics.Path().apply { addRoundRect(rect) }
-        }
-    }
+    get() = roundRectPath
 
 private fun DrawContentScope.fillRectWithColor(color: Long) = drawRect(unpackColor(color))
 
