@@ -89,7 +89,7 @@ class SnapshotHolder {
 
     override fun equals(other: Any?): Boolean {
         with(TextLayoutInputFields) {
-        if(this === other) return true
+        if(this@SnapshotHolder === other) return true
         if(other !is SnapshotHolder) return false
         val input = snapshot
         val otherInput = other.snapshot
