@@ -30,6 +30,15 @@ object Checks {
     @JvmStatic fun failParse(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
     /** The message formatted with its arguments, as an IllegalArgumentException (Tink's nonce size checks). */
     @JvmStatic fun failFormatted(format: String, args: Array<Any?>): Nothing = throw IllegalArgumentException(String.format(format, *args))
+    /** camera2-pipe's Metadata.Key.create (`Camera2Keys`): a new key, checked not to be defined before under its name. */
+    @JvmStatic fun createKey(type: kotlin.reflect.KClass<*>, name: String): MetadataKey {
+        synchronized(MetadataKey.registry) {
+            check(!MetadataKey.registry.containsKey(name)) { "$name is already defined!" }
+            val key = MetadataKey(type, name)
+            @Suppress("UNCHECKED_CAST") (MetadataKey.registry as java.util.HashMap<Any?, Any?>)[name] = key
+            return key
+        }
+    }
 }
 
 object Preconditions {

@@ -9,7 +9,7 @@ public abstract class Camera2Keys {
 
     static {
         HashMap registry = MetadataKey.registry;
-        ClassFactory factory = ReflectionHolder.factory;
+        ReflectionFactory factory = ReflectionHolder.factory;
         extensionModeKey = Checks.createKey(factory.typeOf(Integer.class), "androidx.camera.camera2.pipe.extensionMode");
         captureRequestTagKey = Checks.createKey(factory.typeOf(Object.class), "androidx.camera.camera2.pipe.captureRequestTag");
         ignore3ARequiredParametersKey = Checks.createKey(factory.typeOf(Boolean.class), "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
