@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.metrics.performance.PerformanceMetricsState;
+
 /**
  * Holds one ButtonController, which stays null until assigned.
  */
 public final class SettingsHolder2 {
-    public ButtonController colorScheme;
+    public PerformanceMetricsState colorScheme;
 
     public SettingsHolder2() {
     }
