@@ -20,7 +20,7 @@ public abstract class CallbackHolder2 {
         }
     }
 
-    public void setCallback(pn9 callback) {
+    public void setCallback(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageError implements ProductsError {
+    public final String message;
+
+    public MessageError(String str) {
+        this.message = str;
+    }
+}
