@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonArray as dob
+
 /**
  * Serialised by toJson(): type is always written, and every other field is added only when it is
  * non-null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin as mak
+
 data class ValueWithOrigin(
     @JvmField val value: Any?,
     @JvmField val origin: mak,
