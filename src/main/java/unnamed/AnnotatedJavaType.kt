@@ -1,6 +1,11 @@
 package unnamed
 
 import java.lang.reflect.Type
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwner as AnnotationHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as JavaAnnotationEntry
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
 
 abstract class AnnotatedJavaType : AnnotationHolder {
     abstract fun javaType(): Type
@@ -19,3 +24,7 @@ abstract class AnnotatedJavaType : AnnotationHolder {
     final override fun hashCode() = javaType().hashCode()
     final override fun toString() = javaClass.name + ": " + javaType()
 }
+
+// kotlin-reflect's Class.classId and ClassId.asSingleFqName, under the names findAnnotation calls.
+private fun classIdOf(type: Class<*>): ClassId = ReflectClassUtilKt.getClassId(type)
+private fun ClassId.toFqName(): PackageFqName = asSingleFqName()
