@@ -42,6 +42,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActi
 import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.paymenthistory.PaymentHistoryActivity;
 
+import androidx.compose.material3.internal.FloatProducer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -364,7 +365,7 @@ public final class BindingFactory implements Function0 {
                 return null;
             case 27:
                 // Written as a negated >= so that NaN gives 0.3 too.
-                if (!(((FloatFunction) this.receiver).invoke() >= 1.0f)) {
+                if (!(((FloatProducer) this.receiver).invoke() >= 1.0f)) {
                     flag = false;
                 }
                 if (flag) {

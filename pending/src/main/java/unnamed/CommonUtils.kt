@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle as lnl
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
+import androidx.compose.ui.graphics.Shape as qbj
+import androidx.compose.material3.TextFieldColors as cgl
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.display.DisplayManager

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
+import androidx.compose.ui.platform.ViewConfiguration as RootLayoutState
 
 class DensityContinuationScope(val density: ipk, val outerContinuation: CancellableContinuation<Any?>) : d16, Continuation<Any?> {
     var continuation: CancellableContinuation<Any?>? = null

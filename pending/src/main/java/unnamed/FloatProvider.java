@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.internal.FloatProducer;
+
 /**
  * Kind 0 reads a scroll animation's current value. Any other kind reads a number from an
  * animatable holder's state.
  */
-public final class FloatProvider implements FloatFunction {
+public final class FloatProvider implements FloatProducer {
     public final int kind;
     public final Object source;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
@@ -61,6 +62,8 @@ import androidx.compose.ui.input.key.key
 import com.google.crypto.tink.hybrid.internal.HpkeKdf as HkdfAlgorithm
 import com.google.crypto.tink.hybrid.internal.HpkePrimitiveFactory
 import unnamed.ListPair2 as StandardPlan
+import androidx.compose.material3.TextFieldLabelPosition as LabelPlacement
+import androidx.compose.material3.internal.FloatProducer as FloatSourceWrapper
 
 abstract class MessageUtils {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.internal.FloatProducer;
 import android.text.Layout;
 
 import java.util.ArrayList;
@@ -213,7 +214,7 @@ public final class RenderAction implements Function1 {
                 scope.drawGradientArc(gradientShader, sweep, gradientTopLeft, ((long) Float.floatToRawIntBits(gradientWidth) << 32) | (Float.floatToRawIntBits(gradientHeight) & 4294967295L), strokeStyle);
                 return Unit.INSTANCE;
             case 4:
-                FloatFunction progressFunction = (FloatFunction) firstValue;
+                FloatProducer progressFunction = (FloatProducer) firstValue;
                 State alphaState = (State) secondValue;
                 long arcColor = this.extra;
                 PathWrapper pathWrapper = (PathWrapper) thirdValue;

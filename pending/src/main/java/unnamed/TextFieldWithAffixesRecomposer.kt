@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.material3.TextFieldLabelPosition as LabelPlacement
+import androidx.compose.material3.internal.FloatProducer as FloatSourceWrapper
 
 /**
  * Recompose block of MessageUtils.TextFieldWithAffixes: composes it again with the arguments it
