@@ -31,3 +31,8 @@ private suspend fun updateSingleParentTagVisibility(
 }.onFailure {
     vm.rxErrorHandler.handleHttpError(it)
 }
+
+/** The same update called on the settings view model itself (ActionInvoker case 22, the badge switch). */
+@JvmName("updateSingleParentTagVisibilityOn")
+internal suspend fun SettingsViewModel.updateSingleParentTagVisibility(isVisible: Boolean) =
+    updateSingleParentTagVisibility(this, isVisible)

@@ -309,4 +309,14 @@ class DateWishViewModel4(
                 }
             }
     }
+
+    /**
+     * registerWish's point fetch is FetchPurchasePointLambda, which reads the repository, the error
+     * handler and the paywall rule from this view model itself.
+     */
+    private suspend fun fetchPurchasePointFromRxJava(
+        dateWishInfo: DateWishInfo,
+        navigator: DateWishRepository,
+        rxErrorHandler: RxErrorHandler,
+    ) = FetchPurchasePointLambda(this, dateWishInfo)()
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.DateWishViewModel4 as DateWishViewModel
+import unnamed.DateWishRequestState as DateWishPointConfirmation
+import jp.co.lanvonix.cocotsure.data.user.UserMe
+import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.user.isFree
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 
@@ -35,4 +39,16 @@ class FetchPurchasePointLambda(
             }
             .onFailure { owner.rxErrorHandler.handleHttpError(it) }
     }
+}
+
+// DateWishViewModel4's paywall limit and flag (the same rule as its submitWish), under the names read here.
+private val DateWishViewModel.requiredMatchPoints: Int get() = freeMatchLimit
+private val DateWishViewModel.isPointConsumptionEnabled: Boolean get() = requiresPremium
+
+// The built isFree is a property; this lambda calls it as a function.
+private fun UserMe.isFree(): Boolean = isFree
+
+// The owner's requestState is a LiveData: emitting sets its value (the lambda runs in viewModelScope, on main).
+private fun <T> MutableLiveData<T>.emit(value: T) {
+    this.value = value
 }

@@ -62,7 +62,7 @@ public abstract class FirstMessageTemplateKt2 {
      * TemplateBottomSheet. index is the caller's change mask: bit 0 forces execution, and each
      * parameter gets three bits starting at bit 1.
      */
-    public static final void TemplateSheet(FirstMessageTemplateViewModel2 viewModel, FirstMessageTemplate defaultTemplate, TemplateKind favorite, boolean state, String pageName, ChangeIncomeUiState changeIncomeUiState, Function1 pageLogDependencies, Function0 pageName2, Composer jj, int index) {
+    public static final void TemplateSheet(FirstMessageTemplateViewModel2 viewModel, FirstMessageTemplate defaultTemplate, TemplateMessageAction favorite, boolean state, String pageName, ChangeIncomeUiState changeIncomeUiState, Function1 pageLogDependencies, Function0 pageName2, Composer jj, int index) {
         Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-1055718750);
         // Bit flags record which parameters changed since the last composition.
@@ -152,7 +152,7 @@ public abstract class FirstMessageTemplateKt2 {
      * Resolves the view model from the current ViewModelStoreOwner, remembers one
      * PageLogDependencies, and forwards everything to TemplateSheet.
      */
-    public static final void TemplateDialog(Context context, FirstMessageTemplate defaultTemplate, TemplateKind target, FirstMessageTemplateListener pageName, boolean favorite, String s, Function0 onDismissRequest, Composer jj, int index) {
+    public static final void TemplateDialog(Context context, FirstMessageTemplate defaultTemplate, TemplateMessageAction target, FirstMessageTemplateListener pageName, boolean favorite, String s, Function0 onDismissRequest, Composer jj, int index) {
         Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-955287665);
 
@@ -241,7 +241,7 @@ public abstract class FirstMessageTemplateKt2 {
      * Adds page-log tracking to an empty modifier and renders the scaffold. The header lambda is
      * supplied only when favorite is false.
      */
-    public static final void TemplateBottomSheet(TemplateSheetState sheetState, TemplateKind target, boolean favorite, SheetState sheetState2, ChangeIncomeUiState state, Function1 enabled, Function0 onDismissRequest, Composer jj, int index) {
+    public static final void TemplateBottomSheet(TemplateSheetState sheetState, TemplateMessageAction target, boolean favorite, SheetState sheetState2, ChangeIncomeUiState state, Function1 enabled, Function0 onDismissRequest, Composer jj, int index) {
         Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-957219914);
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TemplateSheetUpdate implements Function2 {
     public final FirstMessageTemplateViewModel2 viewModel;
     public final FirstMessageTemplate defaultTemplate;
-    public final TemplateKind favorite;
+    public final TemplateMessageAction favorite;
     public final boolean state;
     public final String pageName;
     public final ChangeIncomeUiState changeIncomeUiState;
@@ -21,7 +21,7 @@ public final class TemplateSheetUpdate implements Function2 {
     public final Function0 pageName2;
     public final int changedFlags;
 
-    public TemplateSheetUpdate(FirstMessageTemplateViewModel2 viewModel, FirstMessageTemplate defaultTemplate, TemplateKind favorite, boolean state, String pageName, ChangeIncomeUiState changeIncomeUiState, Function1 pageLogDependencies, Function0 pageName2, int changedFlags) {
+    public TemplateSheetUpdate(FirstMessageTemplateViewModel2 viewModel, FirstMessageTemplate defaultTemplate, TemplateMessageAction favorite, boolean state, String pageName, ChangeIncomeUiState changeIncomeUiState, Function1 pageLogDependencies, Function0 pageName2, int changedFlags) {
         this.viewModel = viewModel;
         this.defaultTemplate = defaultTemplate;
         this.favorite = favorite;
