@@ -204,3 +204,6 @@ class SpanStyleData(
         append(')')
     }
 }
+
+/** Compose's `LocaleList.localeList`, under the name hashCode reads. */
+private val LocaleList.items get() = localeList
