@@ -44,7 +44,7 @@ data class ContentPainterElement(
     /**
      * Creates a fresh painter and node; attach instead reconfigures an existing node's painter.
      */
-    override fun getHandle(): PainterNode {
+    fun getHandle(): PainterNode {
         val requestBundle = RequestBundle(imageLoader, request, modelEqualityDelegate)
         val painter = RequestPainter(requestBundle).apply {
             transform = this@ContentPainterElement.transform
@@ -64,7 +64,7 @@ data class ContentPainterElement(
     /** Compose's name for [attach]. */
     override fun update(node: PainterNode) = attach(node)
 
-    override fun attach(node: ModifierNode) {
+    fun attach(node: ModifierNode) {
         // Throws ClassCastException if given any node other than a PainterNode.
         node as PainterNode
 

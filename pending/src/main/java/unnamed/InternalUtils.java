@@ -68,6 +68,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class InternalUtils {
@@ -1865,8 +1868,8 @@ public abstract class InternalUtils {
      * rel="shortcut icon", else /favicon.ico on url's host. URISyntaxException can come only from
      * parsing url for that last case.
      */
-    public static final LinkPreview parseLinkPreview(HtmlDocument document, String url) throws URISyntaxException {
-        ElementList titleMeta = document.selectByAttribute("property", "og:title");
+    public static final LinkPreview parseLinkPreview(Document document, String url) throws URISyntaxException {
+        Elements titleMeta = document.getElementsByAttributeValue("property", "og:title");
         String title;
         if (titleMeta.hasAttr("content")) {
             title = titleMeta.attr("content");
@@ -1894,9 +1897,9 @@ public abstract class InternalUtils {
             }
             title = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         }
-        ElementList descriptionMeta = document.selectByAttribute("property", "og:description");
+        Elements descriptionMeta = document.getElementsByAttributeValue("property", "og:description");
         String description = descriptionMeta.hasAttr("content") ? descriptionMeta.attr("content") : "";
-        ElementList imageMeta = document.selectByAttribute("property", "og:image");
+        Elements imageMeta = document.getElementsByAttributeValue("property", "og:image");
         String image;
         if (!imageMeta.hasAttr("content") || (image = resolveUrl(imageMeta.attr("content"), url)) == null) {
             Iterator iterator = document.selectByAttribute("itemprop", "image").iterator();
@@ -1922,10 +1925,10 @@ public abstract class InternalUtils {
                 break;
             }
         }
-        ElementList iconLink = document.selectByAttribute("rel", "icon");
+        Elements iconLink = document.getElementsByAttributeValue("rel", "icon");
         String icon;
         if (!iconLink.hasAttr("href") || (icon = resolveUrl(iconLink.attr("href"), url)) == null) {
-            ElementList shortcutIconLink = document.selectByAttribute("rel", "shortcut icon");
+            Elements shortcutIconLink = document.getElementsByAttributeValue("rel", "shortcut icon");
             // An empty shortcut icon href falls through to the default favicon path.
             if (!shortcutIconLink.hasAttr("href") || (icon = shortcutIconLink.attr("href")).length() <= 0) {
                 URI uri = new URI(url);
