@@ -108,4 +108,9 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static androidx.fragment.app.FragmentTransaction newTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager sameManager) {
         return beginTransaction(manager, sameManager);
     }
+
+    /** The outlined throw of firebase-encoders' fallback encoder: no encoder is registered for the value's type. */
+    public static void rejectValue(Object value) {
+        throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FailFastListener implements uhf {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class FailFastListener implements ObjectEncoder {
     public static final FailFastListener INSTANCE = new FailFastListener();
 
     static {
-        le7.a("");
+        FieldDescriptor.of("");
     }
 
     @Override
-    public final void a(Object object0, Object object1) {
+    public final void encode(Object object0, Object object1) {
         StringUtils2.rejectValue(object0);
         throw null;
     }
