@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
@@ -34,8 +36,8 @@ public final class IdentityVerificationContent2 implements QuadFunction {
         Activity activity = this.$activity;
         IdentityVerificationViewModel identityVerificationViewModel = this.$screenState;
         IdentityVerificationBackHandler identityVerificationBackHandler = this.$viewModel;
-        AnimatedContentHost contentHost = (AnimatedContentHost) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        AnimatedContentScope contentHost = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         switch (i) {
@@ -71,7 +73,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
                     remembered3 = new ActivityAction(3, activity);
                     host2.updateRememberedValue(remembered3);
                 }
-                VerificationScreens.IdentityVerificationScreen((Function0) remembered3, host2, 0);
+                IdentityVerificationScreen.IdentityVerificationComplete((Function0) remembered3, host2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -32,10 +33,10 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final VerificationConfig remoteConfig;
     public final VerificationActions actions;
     public final IdentityVerificationViewModel navigator;
-    public final ObservableValue stateFlow;
+    public final State stateFlow;
     public final IdentityVerificationBackHandler viewModel;
 
-    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, CoroutineScope launchScope, MutableState mutableBooleanState, boolean isEnabled) {
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, CoroutineScope launchScope, State mutableBooleanState, boolean isEnabled) {
         this.viewModel = identityVerificationBackHandler;
         this.navigator = identityVerificationViewModel;
         this.actions = verificationActions;

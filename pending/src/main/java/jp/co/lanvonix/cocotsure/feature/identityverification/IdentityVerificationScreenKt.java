@@ -166,7 +166,7 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          boolean cropStateV2Enabled = (Boolean)cropStateValue;
-         MutableState screenState = g9p.m(viewModel.getScreenFlow(), composerImpl, 0);
+         State screenState = g9p.m(viewModel.getScreenFlow(), composerImpl, 0);
          State currentEntryState = androidx.compose.runtime.e.a(backHandler.navigator.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2);
          State loadingState = g9p.m(viewModel.isLoading(), composerImpl, 8);
          Unit unit = Unit.INSTANCE;
