@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeOnErrorObserver extends CancelHandlerBase {
+public final class DisposeOnErrorObserver extends kotlinx.coroutines.JobNode {
     public final Disposable disposable;
 
     public DisposeOnErrorObserver(Disposable disposable) {
@@ -8,12 +8,12 @@ public final class DisposeOnErrorObserver extends CancelHandlerBase {
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void invoke(Throwable throwable) {
         this.disposable.dispose();
     }
 
     @Override
-    public final boolean isTerminal() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }
