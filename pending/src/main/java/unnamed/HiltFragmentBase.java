@@ -89,6 +89,11 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
         injected = false;
     }
 
+    /** SearchWordFragment's form (variant 0): the overload above over Fragment's no-argument constructor. */
+    public HiltFragmentBase() {
+        this(0, false, '\u0000');
+    }
+
     @Override
     public final Context getContext() {
         // Every case behaves the same way. It returns null before attach; otherwise it returns the
@@ -187,9 +192,9 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     SearchWordFragmentInjector component = (SearchWordFragmentInjector) generatedComponent();
                     SearchWordFragment fragment = (SearchWordFragment) this;
                     fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
-                    fragment.defaultSupplier = new DefaultSupplier(10);
-                    DefaultSupplier supplier = new DefaultSupplier(26);
-                    fragment.resultContract = new ScreenResultContract(supplier, 9);
+                    fragment.factory = new FileMetadata(10);
+                    FileMetadata supplier = new FileMetadata(26);
+                    fragment.permissionRequest = new ScreenResultContract(supplier, 9);
                 }
                 return;
             }
@@ -236,7 +241,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                         fragment.viewModel = viewModel;
                         fragment.popupMenu = ((FragmentComponentImpl) component).getInterestTagPopupMenu();
                         fragment.analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) component).appComponent.resourceProvider.get();
-                        DefaultSupplier supplier = new DefaultSupplier(26);
+                        FileMetadata supplier = new FileMetadata(26);
                         fragment.backCallback = new ScreenResultContract(supplier, 9);
                         fragment.tagSearch = ((FragmentComponentImpl) component).activityComponent.createTagSearch();
                     } else {

@@ -23,6 +23,10 @@ class PagingFlowViewModel(
     val refreshedStates = MutableEventFlow()
     val retriedStates = MutableEventFlow()
 
+    /** refreshedStates and retriedStates under the names SearchWordFragment subscribes to. */
+    val refreshStates get() = refreshedStates
+    val retryStates get() = retriedStates
+
     init {
         // Paging events are debounced by 100 ms before they drive the page loads.
         val debouncedEvents = FlowOps.debounce(_pagingEvents, 100L)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin;
+
 public abstract class Resource {
-    public abstract ResourceStatus getStatus();
+    public abstract StoreReadResponseOrigin getStatus();
 
     public final Object getData() {
         // Only ValueWithOrigin holds data; ErrorResult is rethrown, and any other subtype throws

@@ -12,6 +12,9 @@ import androidx.core.view.isGone
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
+import unnamed.observeEvent as subscribe
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
@@ -74,3 +77,10 @@ class SearchWordFragment : HiltFragmentBase() {
         viewModel.retryStates.subscribe(viewLifecycleOwner, SearchWordStateObserver(this, 2))
     }
 }
+
+/**
+ * addCallback in the form onAttach calls it: the shared Function1 dispatcher (its case 27) runs as
+ * the callback, which it is handed as its argument.
+ */
+private fun OnBackPressedDispatcher.addCallback(owner: LifecycleOwner, onBackPressed: DateWishLambdaDispatcher) =
+    addCallback(owner) { onBackPressed(this) }

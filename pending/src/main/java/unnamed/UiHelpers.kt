@@ -6,6 +6,7 @@ import unnamed.BackgroundModifiers as DecorModifiers
 import androidx.activity.OnBackPressedDispatcherOwner as BackPressedDispatcherOwner
 import androidx.navigationevent.NavigationEventDispatcherOwner as NavigationDispatcherOwner
 import com.google.gson.JsonObject as JsonObject2
+import unnamed.ActionEventType as ActionType
 import unnamed.ColorValue as ColorOps
 
 
