@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -30,3 +31,11 @@ fun <T> collectWithLifecycle(
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     action: suspend (T) -> Unit,
 ): Job = flow.collectWithLifecycle(owner, minActiveState, action)
+
+/**
+ * The same call for a LiveData (DateWishRegisterActivity's matchEvent): action gets each value it
+ * holds while owner is at least started, as LiveData delivers to an observer.
+ */
+fun <T> collectWithLifecycle(liveData: LiveData<T>, owner: LifecycleOwner, action: (T) -> Any?) {
+    liveData.observe(owner) { action(it) }
+}

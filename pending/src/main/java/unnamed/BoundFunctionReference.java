@@ -56,13 +56,13 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
             // 5 bind the view model itself.
             case 0:
                 {
-                    GenreOption option = (GenreOption) o;
+                    WithFriendsOption option = (WithFriendsOption) o;
                     ((DateWishViewModel4) ((ActivityFragment) this.receiver).viewModel.getValue()).selectGenreOption(option);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    GenreOption option = (GenreOption) o;
+                    WithFriendsOption option = (WithFriendsOption) o;
                     ((DateWishViewModel4) this.receiver).selectGenreOption(option);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
+import androidx.lifecycle.MutableLiveData
 
 // Saves the date wish, then reports success or the mapped API error through the view model's events.
 internal suspend fun DateWishViewModel4.sendDateWish(wishId: String, dateWishInfo: DateWishInfo) {
@@ -8,9 +9,9 @@ internal suspend fun DateWishViewModel4.sendDateWish(wishId: String, dateWishInf
         val comment = dateWishInfo.comment
         // Null slots or options count as empty lists.
         val datesToSave = dateSlots.current() ?: emptyList()
-        val formattedDates = DateWishViewModel4.formatSelectedDates(this@sendDateWish, datesToSave)
+        val formattedDates = formatSelectedDates(datesToSave)
         val withFriends = withFriendsOptions.current() ?: emptyList()
-        val isWithFriends = DateWishViewModel4.containsWithFriends(withFriends)
+        val isWithFriends = containsWithFriends(withFriends)
         navigator.dateWishApi.saveDateWish(wishId, formattedDates, isWithFriends, comment.trim())
     }
     if (result.isSuccess) {
@@ -35,4 +36,21 @@ internal suspend fun DateWishViewModel4.sendDateWish(wishId: String, dateWishInf
             rxErrorHandler.handleHttpError(exception)
         }
     }
+}
+
+// DateWishViewModel4's state and events are LiveData: the value they hold now, and BaseViewModel2's
+// event helpers in the form its events take (a wrapped event for the SuperLikeSentEvent ones).
+private fun <T> MutableLiveData<T>.current(): T? = value
+
+private fun <T> MutableLiveData<T>.update(value: T) {
+    this.value = value
+}
+
+private fun <T> BaseViewModel2.Companion.emitEvent(event: MutableLiveData<T>, value: T) {
+    event.value = value
+}
+
+@JvmName("emitWrappedEvent")
+private fun <T> BaseViewModel2.Companion.emitEvent(event: MutableLiveData<SuperLikeSentEvent<T>>, value: T) {
+    event.value = SuperLikeSentEvent(value)
 }

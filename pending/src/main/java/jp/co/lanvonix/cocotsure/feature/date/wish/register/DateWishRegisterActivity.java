@@ -20,7 +20,7 @@ import unnamed.DateWishRegisterActivityBinding;
 import unnamed.DateWishRegisterFragment;
 import unnamed.DateWishRegisterFragmentCompanion;
 import unnamed.DateWishRegisterViewModelSource;
-import unnamed.DateWishViewModel;
+import unnamed.DateWishViewModel4;
 import unnamed.FlowCollectExt;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InsetsSpec;
@@ -49,7 +49,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         DateWishRegisterViewModelSource factoryProducer = new DateWishRegisterViewModelSource(this, 0);
         // The view model is built lazily on first getValue, so it is not created until onCreate
         // first touches it.
-        viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishViewModel.class),
+        viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishViewModel4.class),
                 new DateWishRegisterViewModelSource(this, 1), factoryProducer, new DateWishRegisterViewModelSource(this, 2));
     }
 
@@ -102,9 +102,9 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         DateWishRegisterArgs.SelectedDateWish selectedDateWish = args instanceof DateWishRegisterArgs.SelectedDateWish ? (DateWishRegisterArgs.SelectedDateWish) args : null;
         ViewModelLazy viewModelDelegate = this.viewModelDelegate;
         if (selectedDateWish != null) {
-            ((DateWishViewModel) viewModelDelegate.getValue()).selectWish(selectedDateWish.getWish());
+            ((DateWishViewModel4) viewModelDelegate.getValue()).selectWish(selectedDateWish.getWish());
         }
         // Collection of matchEvent is bound to this activity's lifecycle.
-        FlowCollectExt.collectWithLifecycle(((DateWishViewModel) viewModelDelegate.getValue()).matchEvent, this, new DateWishLambdaDispatcher(this, 10));
+        FlowCollectExt.collectWithLifecycle(((DateWishViewModel4) viewModelDelegate.getValue()).matchEvent, this, new DateWishLambdaDispatcher(this, 10));
     }
 }
