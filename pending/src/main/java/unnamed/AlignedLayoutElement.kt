@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 internal class AlignedLayoutElement<T>(
     private val alignment: SnapshotOffsetState,

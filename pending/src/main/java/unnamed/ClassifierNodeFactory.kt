@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.ManagedNodeResource as ManagedResource
 
 class ClassifierNodeFactory(
     val key: ScrollerState?,

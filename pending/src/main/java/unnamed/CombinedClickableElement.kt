@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 import androidx.compose.foundation.interaction.InteractionSource as wse
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.ManagedNodeResource as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.jvm.functions.Function1

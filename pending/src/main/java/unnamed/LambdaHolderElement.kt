@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 /**
  * Holds one callback and keeps the existing node when the same instance comes back.

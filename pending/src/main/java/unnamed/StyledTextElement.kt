@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.style.TextOverflow as Overflow
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.ManagedNodeResource as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.graphics.Color

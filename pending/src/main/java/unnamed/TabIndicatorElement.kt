@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 class TabIndicatorElement(
     val tabPositionsState: TabPositionsState,

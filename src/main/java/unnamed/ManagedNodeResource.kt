@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+/** `ManagedResource` over a plain `Modifier.Node`, for the elements that name it without a type argument. */
+typealias ManagedNodeResource = ManagedResource<Modifier.Node>
+
+/** Compose's `ModifierNodeElement` over a plain `Modifier.Node`, for the elements that override create/update. */
+typealias PlainNodeElement = ModifierNodeElement<Modifier.Node>
