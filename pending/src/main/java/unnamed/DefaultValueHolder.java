@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultValueHolder extends ModifierNode2 implements NodeMarker {
-    public static final DefaultSupplier DEFAULT = new DefaultSupplier(19);
+    public static final FileMetadata DEFAULT = new FileMetadata(19);
     public final NodeOwner source;
 
     public DefaultValueHolder(NodeOwner source) {

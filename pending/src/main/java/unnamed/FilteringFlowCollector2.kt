@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import org.mobilenativefoundation.store.store5.StoreReadResponse
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
+import org.mobilenativefoundation.store.store5.StoreReadResponse.NoNewData as TriggerInfo
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
+
+private typealias CacheEvent = StoreReadResponse<Any?>
 
 private class FilteringFlowCollector2(
     private val downstream: FlowCollector<CacheEvent>,
@@ -17,7 +23,7 @@ private class FilteringFlowCollector2(
         if (value is TriggerInfo && key == null) {
             val cached = filter.segmentHolder?.lookup(source.value)
             if (cached != null) {
-                downstream.emit(ValueWithOrigin(cached, SingletonHolder.primary))
+                downstream.emit(ValueWithOrigin(cached, StoreReadResponseOrigin.Cache))
             }
         }
     }

@@ -12,11 +12,11 @@ import unnamed.ComponentActivityBase;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConfigHelper;
-import unnamed.FunctionWrapper;
+import unnamed.StudentVerificationContent;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyReference2;
 import unnamed.ProtobufHelper;
-import unnamed.ReflectedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ReflectionHolder;
 import unnamed.ServiceComponentFactory;
 import unnamed.StudentVerificationViewModel;
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class StudentVerificationActivity extends ComponentActivityBase implements BillingCallbacks {
 
-    public static final ReflectedProperty[] delegatedProperties = {new PropertyReference2(StudentVerificationActivity.class,
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(StudentVerificationActivity.class,
             "startDestination",
             "getStartDestination()Ljp/co/lanvonix/cocotsure/feature/student/verification/StudentVerificationNavHostScreens;",
             0)};
@@ -81,7 +81,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
         EdgeToEdge.enable(this);
         this.setUpOnCreate(bundle);
         ActivityTransitions.overrideSlideInTransition(this);
-        FunctionWrapper content = new FunctionWrapper(this, 0);
+        StudentVerificationContent content = new StudentVerificationContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1772886305, true, content));
     }
 
