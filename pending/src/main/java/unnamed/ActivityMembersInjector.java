@@ -108,7 +108,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // The item factory is given its own FormatAction and ClickAction instances,
                     // separate from the formatAction and clickAction fields assigned above. It
                     // also takes its own UserMeAppModel get() call.
-                    messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
+                    messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new FileMetadata(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
                     messageActivity.navigator = messageEntryPoint.navigator();
                     messageActivity.dialogLauncher = messageEntryPoint.dialogLauncher();
                     messageActivity.pageLogger = messageEntryPoint.createPageLogTracker();
@@ -154,7 +154,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
                     // The interest-tag edit result contract (kind 8) gets its own ConvertAction, built with the same
                     // argument used in case 0.
-                    myProfileEditActivity.galleryPicker = new ScreenResultContract(new ConvertAction(26), 8);
+                    myProfileEditActivity.galleryPicker = new ScreenResultContract(new FileMetadata(26), 8);
                     myProfileEditActivity.profileNavigator = new ViewAction(11);
                     myProfileEditActivity.flagProvider = new FlagProvider4(14);
                     myProfileEditActivity.tracker = new ProfileEditValidator();
