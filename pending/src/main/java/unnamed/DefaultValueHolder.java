@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultValueHolder extends ModifierNode2 implements NodeMarker {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class DefaultValueHolder extends Modifier.Node implements TraversableNode {
     public static final FileMetadata DEFAULT = new FileMetadata(19);
     public final NodeOwner source;
 
@@ -12,7 +15,7 @@ public final class DefaultValueHolder extends ModifierNode2 implements NodeMarke
      * Every instance returns the one shared DEFAULT object.
      */
     @Override
-    public final Object defaultValue() {
+    public final Object getTraverseKey() {
         return DEFAULT;
     }
 }

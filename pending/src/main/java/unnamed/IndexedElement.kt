@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import androidx.compose.ui.Modifier.Node as ModifierNode2
+
 internal class IndexedElement(
     public val style: TextSpec,
     public val startIndex: Int,

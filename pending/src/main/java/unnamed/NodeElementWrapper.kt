@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.HandlePropertyElement as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 

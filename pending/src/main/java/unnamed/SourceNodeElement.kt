@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.HandlePropertyElement as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 

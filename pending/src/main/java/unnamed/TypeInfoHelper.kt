@@ -13,6 +13,7 @@ import io.ktor.util.reflect.TypeInfo
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Node as ModifierNode2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context

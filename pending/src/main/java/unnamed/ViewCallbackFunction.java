@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 import android.view.View;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ViewCallbackFunction implements Function1 {
             }
             case 3: {
                 final Function1 function2 = this.callback;
-                final NodeMarker nodeMarker = (NodeMarker) o;
+                final TraversableNode nodeMarker = (TraversableNode) o;
                 // Only DefaultValueHolder nodes reach the callback. Any other node reports an
                 // error and yields null.
                 if (nodeMarker instanceof DefaultValueHolder) {

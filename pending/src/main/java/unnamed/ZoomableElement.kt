@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import unnamed.HandleNodeElement as ManagedResource
+import androidx.compose.ui.Modifier.Node as ModifierNode2
 
 internal class ZoomableElement(
     val zoomState: ZoomState2,
