@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler as IdentityVerificationLauncher
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigator
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName

@@ -23,6 +23,7 @@ import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigator as FlowNavigator
 import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens
 import jp.co.lanvonix.cocotsure.feature.verification.BirthdayVerificationComposables
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigator;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 
@@ -23,19 +24,19 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
     public final IdentityVerificationViewModel flow;
     public final IdentityVerificationBackHandler viewState;
     public final boolean isSelfieRequired;
-    public final TopScreenModel viewModel;
-    public final VerificationNavigator navigation;
+    public final IdentityVerificationActions viewModel;
+    public final IdentityVerificationNavigator navigation;
     public final Activity activity;
     public final IdentityVerificationHolder callbacks;
     public final RemoteConfigStore remoteConfigStore;
-    public final DocumentGuideHandler verificationHandler;
+    public final IdentityVerificationCallbacks verificationHandler;
     public final kotlinx.coroutines.CoroutineScope eventHandler;
 
     /**
      * Parameters arrive in a different order from the fields. Callers must match this signature,
      * with isSelfieRequired last.
      */
-    public IdentityVerificationNavGraphBuilder(IdentityVerificationViewModel flow, TopScreenModel viewModel, RemoteConfigStore remoteConfigStore, IdentityVerificationBackHandler viewState, Activity activity, IdentityVerificationHolder callbacks, VerificationNavigator navigation, DocumentGuideHandler verificationHandler, kotlinx.coroutines.CoroutineScope eventHandler, boolean isSelfieRequired) {
+    public IdentityVerificationNavGraphBuilder(IdentityVerificationViewModel flow, IdentityVerificationActions viewModel, RemoteConfigStore remoteConfigStore, IdentityVerificationBackHandler viewState, Activity activity, IdentityVerificationHolder callbacks, IdentityVerificationNavigator navigation, IdentityVerificationCallbacks verificationHandler, kotlinx.coroutines.CoroutineScope eventHandler, boolean isSelfieRequired) {
         this.flow = flow;
         this.viewModel = viewModel;
         this.remoteConfigStore = remoteConfigStore;

@@ -23,10 +23,9 @@ import unnamed.IdentityStateCollector;
 import unnamed.IdentityVerificationCacheCoroutine;
 import unnamed.IdentityVerificationCallbacks;
 import unnamed.IdentityVerificationContent3;
-import unnamed.IdentityVerificationDialogs;
 import unnamed.IdentityVerificationHolder;
 import unnamed.LoadingOverlay;
-import unnamed.NavigationHandler;
+import unnamed.IdentityVerificationActions;
 import unnamed.ProfileUiUtils;
 import unnamed.ScreenContentLambda15;
 import unnamed.ScreenLambda;
@@ -72,10 +71,10 @@ import androidx.navigation.NavHostController;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void identityVerificationScreen(
-      NavigationHandler navigator,
+      IdentityVerificationActions navigator,
       IdentityVerificationHolder holder,
       IdentityVerificationCallbacks callbacks,
-      IdentityVerificationDialogs dialogs,
+      IdentityVerificationNavigator dialogs,
       Composer composer,
       int changed
    ) {
