@@ -49,7 +49,7 @@ public final class AggregateProvider implements dagger.internal.Provider {
             // The graph's billing view model: its seven inputs (the retained billing client second, the
             // consume-purchase use case third) are MainViewModel2's constructor arguments in order.
             case 3:
-                return new MainViewModel2((ConsumablesRepository) this.firstProvider.get(), (BillingClient) this.secondProvider.get(), (ConsumePurchaseUseCase) this.thirdProvider.get(),
+                return new MainViewModel2((ConsumablesRepository) this.firstProvider.get(), (GooglePlayBillingClient) this.secondProvider.get(), (ConsumePurchaseUseCase) this.thirdProvider.get(),
                         (UserMeAppModel) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get(), (RxErrorHandler) this.sixthProvider.get(),
                         (AnalyticsHolder) this.seventhProvider.get());
             // The membership popup validator (HomeViewModel reads it from this kind): its inputs are

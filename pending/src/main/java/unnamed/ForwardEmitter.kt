@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GooglePlayBillingClient as jf1
+
 class ForwardEmitter(
     private val owner: jf1,
 ) {

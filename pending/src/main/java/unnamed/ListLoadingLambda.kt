@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GooglePlayBillingClient as BillingClient
+
 internal class ListLoadingLambda(
     private val pendingSync: BillingDataSource,
     private val input: BillingClient,

@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.launch
+import unnamed.GooglePlayBillingClient as jf1
 
 class MainViewModel(
     val savedStateHandle: ConsumablesRepository,

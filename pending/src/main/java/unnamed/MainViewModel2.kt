@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as UiStateHolder
 import unnamed.BaseViewModel2.Companion as EventFlows
 import unnamed.ViewModelEvents as EventChannel
+import unnamed.GooglePlayBillingClient as BillingClient
 
 class MainViewModel2(
     val api: ConsumablesRepository,

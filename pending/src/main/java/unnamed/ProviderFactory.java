@@ -80,7 +80,7 @@ public final class ProviderFactory implements Provider {
             case 16:
                 return new ContinuationOwner((AuthSource) first.get(), (FirebaseAuthRepository) second.get());
             case 17:
-                return new ConsumePurchaseUseCase((BillingClient) first.get(), (PurchaseVerifier) second.get());
+                return new ConsumePurchaseUseCase((GooglePlayBillingClient) first.get(), (PurchaseVerifier) second.get());
             case 18:
                 return new TappleItemListLoader((ShopRepository) first.get(), (ItemRepository) second.get());
             case 19:

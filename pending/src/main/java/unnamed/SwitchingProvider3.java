@@ -50,9 +50,9 @@ public final class SwitchingProvider3 implements Provider {
             case 8:
                 return new WrapperHolder((PreferencesHolder) this.inputProvider.get());
             case 9:
-                return new PendingSyncTask((BillingClient) this.inputProvider.get());
+                return new PendingSyncTask((GooglePlayBillingClient) this.inputProvider.get());
             case 10:
-                return new BillingUseCase((BillingClient) this.inputProvider.get());
+                return new BillingUseCase((GooglePlayBillingClient) this.inputProvider.get());
             case 11:
                 return new RunCatchingScope((ProfilePropertyRepository) this.inputProvider.get());
             case 12:

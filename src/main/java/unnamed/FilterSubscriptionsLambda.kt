@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GooglePlayBillingClient as BillingClient
+
 /**
  * Returns null if the query throws, and drops results that are not PurchaseItem.
  */

@@ -1,0 +1,12 @@
+/* The app's own wrapper over Play Billing (a host that can't run here), written from its callers: it answers unpaid. */
+package unnamed
+
+/**
+ * The billing client that the DI graph hands to ConsumePurchaseUseCase, MainViewModel2 and the billing lambdas (they
+ * also name it BillingClient and jf1). Play Billing can't run here, so it holds no purchase and no subscription; only
+ * a test's own subclass may answer otherwise.
+ */
+open class GooglePlayBillingClient {
+    /** The store purchases of [type] that the user holds: none (FilterSubscriptionsLambda keeps the PurchaseItems). */
+    open suspend fun querySubscriptions(type: ProductType): List<PurchaseInfo> = emptyList()
+}
