@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag;
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigator;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.interesttag.feature.InterestTagFeatureComposablesKt;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables;
@@ -107,7 +108,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 IdentityVerificationState identityVerificationState = (IdentityVerificationState) this.first;
                 IdentityVerificationHolder identityVerificationHolder = (IdentityVerificationHolder) this.second;
                 IdentityVerificationActions identityVerificationActions = (IdentityVerificationActions) this.third;
-                IdentityVerificationEffects identityVerificationEffects = (IdentityVerificationEffects) this.fourth;
+                IdentityVerificationNavigator identityVerificationEffects = (IdentityVerificationNavigator) this.fourth;
                 Composer composer4 = (Composer) obj;
                 // The holder, actions and effects objects are passed through unchanged, in the
                 // order they were captured.

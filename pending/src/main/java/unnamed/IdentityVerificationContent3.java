@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,18 +26,18 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationDialogs;
  */
 public final class IdentityVerificationContent3 implements TriFunction {
     public final IdentityVerificationHolder callbacks;
-    public final VerificationDialogs dialogs;
+    public final IdentityVerificationNavigator dialogs;
     public final boolean isEnabled;
     public final RemoteConfigStore resultHandler;
     public final Activity activity;
     public final CoroutineScope permissionLauncher;
-    public final VerificationConfig remoteConfig;
-    public final VerificationActions actions;
+    public final IdentityVerificationCallbacks remoteConfig;
+    public final IdentityVerificationActions actions;
     public final IdentityVerificationViewModel navigator;
     public final State stateFlow;
     public final IdentityVerificationBackHandler viewModel;
 
-    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, CoroutineScope launchScope, State mutableBooleanState, boolean isEnabled) {
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, IdentityVerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, IdentityVerificationNavigator verificationDialogs, IdentityVerificationCallbacks verificationConfig, CoroutineScope launchScope, State mutableBooleanState, boolean isEnabled) {
         this.viewModel = identityVerificationBackHandler;
         this.navigator = identityVerificationViewModel;
         this.actions = verificationActions;
@@ -72,13 +73,13 @@ public final class IdentityVerificationContent3 implements TriFunction {
         identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
         Modifier modifier = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
         IdentityVerificationViewModel identityVerificationViewModel = this.navigator;
-        VerificationActions verificationActions = this.actions;
+        IdentityVerificationActions verificationActions = this.actions;
         RemoteConfigStore remoteConfigStore = this.resultHandler;
         IdentityVerificationBackHandler identityVerificationBackHandler = this.viewModel;
         Activity activity = this.activity;
         IdentityVerificationHolder identityVerificationHolder = this.callbacks;
-        VerificationDialogs verificationDialogs = this.dialogs;
-        VerificationConfig verificationConfig = this.remoteConfig;
+        IdentityVerificationNavigator verificationDialogs = this.dialogs;
+        IdentityVerificationCallbacks verificationConfig = this.remoteConfig;
         CoroutineScope launchScope = this.permissionLauncher;
         // Uses non-short-circuit | so every changed and changedInstance call runs; each records
         // its argument in the composer, and skipping one would shift later comparisons.
