@@ -54,3 +54,12 @@ private fun <T> BaseViewModel2.Companion.emitEvent(event: MutableLiveData<T>, va
 private fun <T> BaseViewModel2.Companion.emitEvent(event: MutableLiveData<SuperLikeSentEvent<T>>, value: T) {
     event.value = SuperLikeSentEvent(value)
 }
+
+// The save is the BFF client's POST /v3/date_wish: wish id, the dates, with friends, the comment, in
+// PostV3DateWishRequest's order.
+private suspend fun ApiRepository.saveDateWish(
+    wishId: String,
+    dates: List<String>,
+    isWithFriend: Boolean,
+    comment: String,
+) = postDateWish(wishId, dates, isWithFriend, comment)
