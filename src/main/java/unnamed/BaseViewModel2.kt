@@ -15,7 +15,13 @@ typealias ViewModelBase = BaseViewModel2
  * The app's base view model: one-shot events go out through shared flows, screen state through
  * state flows. The helpers are static so that lambdas holding a view model can call them.
  */
-abstract class BaseViewModel2 : ViewModel() {
+abstract class BaseViewModel2() : ViewModel() {
+    /**
+     * The form `MainViewModel`, `MainViewModel2`, `HomeViewModel` and `UserProfileViewModel` extend: each hands the
+     * base its billing connection, which each of them also keeps and starts itself; no file reads it from the base.
+     */
+    constructor(billing: Any) : this()
+
     /** An event flow that never suspends its sender: old events are dropped when nobody collects. */
     fun <T> createFlow(replay: Int = 0): MutableSharedFlow<T> =
         MutableSharedFlow(replay, EVENT_BUFFER, BufferOverflow.DROP_OLDEST)
