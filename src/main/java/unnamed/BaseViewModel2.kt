@@ -18,9 +18,10 @@ typealias ViewModelBase = BaseViewModel2
 abstract class BaseViewModel2() : ViewModel() {
     /**
      * The form `MainViewModel`, `MainViewModel2`, `HomeViewModel` and `UserProfileViewModel` extend: each hands the
-     * base its billing connection, which each of them also keeps and starts itself; no file reads it from the base.
+     * base its billing connection (`GooglePlayBillingClient`, also named `jf1`, `BillingClient`), which each of them also
+     * keeps and starts itself; no file reads it from the base.
      */
-    constructor(billing: Any) : this()
+    constructor(billing: GooglePlayBillingClient) : this()
 
     /** An event flow that never suspends its sender: old events are dropped when nobody collects. */
     fun <T> createFlow(replay: Int = 0): MutableSharedFlow<T> =
