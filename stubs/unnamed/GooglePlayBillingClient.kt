@@ -9,4 +9,14 @@ package unnamed
 open class GooglePlayBillingClient {
     /** The store purchases of [type] that the user holds: none (FilterSubscriptionsLambda keeps the PurchaseItems). */
     open suspend fun querySubscriptions(type: ProductType): List<PurchaseInfo> = emptyList()
+
+    /** The client ConsumePurchaseUseCase consumes through (`billingClient.client.consume`): this one. */
+    val client: GooglePlayBillingClient get() = this
+
+    /**
+     * Consumes the store purchase of [purchase]: none is held, so nothing is consumed (no ConsumeSuccess), and
+     * ConsumePurchaseUseCase answers ConsumePurchaseError. Its caller passes [flag] false; nothing reads it here.
+     */
+    open suspend fun consume(purchase: PurchaseInfo, flag: Boolean): ConsumeResult2 =
+        PurchaseSuccessState(ArrayList<Any>())
 }

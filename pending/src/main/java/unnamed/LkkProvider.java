@@ -66,7 +66,7 @@ public final class LkkProvider implements dagger.internal.Provider {
             case 7:
                 return createReactiveViewModel((SorryHistoryViewModel) this.provider.get());
             case 8:
-                return createCoroutineRunner((jf1) this.provider.get());
+                return createCoroutineRunner((GooglePlayBillingClient) this.provider.get());
             case 9:
                 return createStudentProfileRepository((ApiRepository) this.provider.get());
             case 10:
@@ -136,7 +136,7 @@ public final class LkkProvider implements dagger.internal.Provider {
         return new ReactiveViewModel(sorryHistoryViewModel);
     }
 
-    private static CoroutineRunner2 createCoroutineRunner(jf1 source) {
+    private static CoroutineRunner2 createCoroutineRunner(GooglePlayBillingClient source) {
         return new CoroutineRunner2(source);
     }
 

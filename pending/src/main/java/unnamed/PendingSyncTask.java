@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PendingSyncTask implements EventListener2 {
-   public final jf1 repository;
+   public final GooglePlayBillingClient repository;
 
-   public PendingSyncTask(jf1 repository) {
+   public PendingSyncTask(GooglePlayBillingClient repository) {
       this.repository = repository;
    }
 

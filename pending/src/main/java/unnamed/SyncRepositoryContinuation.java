@@ -5,9 +5,9 @@ public final class SyncRepositoryContinuation extends kotlin.coroutines.jvm.inte
    Object L$1;
    int label;
    Object result;
-   final jf1 this$0;
+   final GooglePlayBillingClient this$0;
 
-   public SyncRepositoryContinuation(jf1 repository, kotlin.coroutines.Continuation continuation3) {
+   public SyncRepositoryContinuation(GooglePlayBillingClient repository, kotlin.coroutines.Continuation continuation3) {
       super(continuation3);
       this.this$0 = repository;
    }
