@@ -105,9 +105,9 @@ public final class ComposeDispatchFunction implements Function2 {
                 HideHistoryScreenKt.HideHistoryRoute(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                IdentityVerificationState identityVerificationState = (IdentityVerificationState) this.first;
+                IdentityVerificationActions identityVerificationState = (IdentityVerificationActions) this.first;
                 IdentityVerificationHolder identityVerificationHolder = (IdentityVerificationHolder) this.second;
-                IdentityVerificationActions identityVerificationActions = (IdentityVerificationActions) this.third;
+                IdentityVerificationCallbacks identityVerificationActions = (IdentityVerificationCallbacks) this.third;
                 IdentityVerificationNavigator identityVerificationEffects = (IdentityVerificationNavigator) this.fourth;
                 Composer composer4 = (Composer) obj;
                 // The holder, actions and effects objects are passed through unchanged, in the

@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment;
+import navigator.DialogHelper;
 
 /**
  * Base fragment that builds its component lazily and injects the HomeFragment fields once, on
@@ -81,7 +82,7 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
       homeFragment.sessionTracker = component.activityComponent.createFlavorHelper();
       homeFragment.contentSettings = (BadgeStore) singletonComponent.badgeStoreProvider.get();
       homeFragment.navigator = new IndexedFactory(11);
-      homeFragment.dialogHelper = new EmptyMarker3(23);
+      homeFragment.dialogHelper = new DialogHelper();
       homeFragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
       homeFragment.filterUpdateFlow = (FilterUpdateFlow) singletonComponent.filterUpdateFlowProvider.get();
       // Reuse a provider that is already lazy, otherwise wrap it.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-public final class ResultFragment extends ModifierNode2 implements ScreenStateListener {
+public final class ResultFragment extends Modifier.Node implements ScreenStateListener {
 
     public NodeCallback dialog;
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         NodeTraversal.traverse(this, SharedToken.TRAVERSAL_KEY, new NodeCallback(16));
     }
 
