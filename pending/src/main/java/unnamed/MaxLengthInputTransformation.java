@@ -15,7 +15,7 @@ public final class MaxLengthInputTransformation implements EditorTextState {
     }
 
     @Override
-    public final void applySemantics(EventChannel eventChannel) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver eventChannel) {
         ConfigProvider[] configProviderArr = PropertyTable.entries;
         SettingsKey settingsKey = SettingsOption.maxTextLength;
         ConfigProvider configProvider = PropertyTable.entries[29];

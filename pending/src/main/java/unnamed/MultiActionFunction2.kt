@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as EventChannel
 import androidx.datastore.core.CorruptionException as CorruptionError
 import androidx.compose.ui.graphics.Outline.Generic as PathOutline
 import androidx.compose.ui.graphics.Outline.Rectangle as GenericOutline

@@ -37,7 +37,7 @@ public final class PagerNode extends Modifier.Node implements ScreenStateListene
    }
 
    @Override
-   public void onStateChanged(EventChannel channel) {
+   public void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver channel) {
       SemanticsProperties.applyDefaults(channel);
       PagerCallback action = scrollAction;
       channel.set(SettingsOption.SCROLL_ACTION, action);

@@ -51,7 +51,7 @@ public final class PlaceholderNodeHost extends LayoutNode4 implements ExtraMarke
     }
 
     @Override
-    public final void onStateChanged(EventChannel pointerEvent) {
+    public final void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver pointerEvent) {
         this.delegate.onStateChanged(pointerEvent);
     }
 

@@ -13,7 +13,7 @@ public final class ResultFragment extends Modifier.Node implements ScreenStateLi
     }
 
     @Override
-    public final void onStateChanged(EventChannel management) {
+    public final void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver management) {
         NodeTraversal.traverse(this, SharedToken.TRAVERSAL_KEY, new MultiActionFunction2(management, 6));
         // Throws NullPointerException when dialog has not been set by this point.
         this.dialog.getClass();

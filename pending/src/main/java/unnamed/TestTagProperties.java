@@ -14,7 +14,7 @@ public abstract class TestTagProperties {
     /**
      * Always stores TRUE. Nothing in this class clears the flag again.
      */
-    public static final void setTestTagsAsResourceId(EventChannel $this$testTagsAsResourceId) {
+    public static final void setTestTagsAsResourceId(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$testTagsAsResourceId) {
         EventKey eventKey = TestTagKeys.testTagsAsResourceId;
         ReflectedProperty property = $$delegatedProperties[0];
         $this$testTagsAsResourceId.set(eventKey, Boolean.TRUE);
