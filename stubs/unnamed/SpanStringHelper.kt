@@ -1,9 +1,8 @@
 // Facade for the StringBuilder step of Compose's SpanStyle.toString: the background Color's text (Color.toString) and the text that follows it.
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 
 object SpanStringHelper {
     @JvmStatic fun appendColorAndText(color: Long, text: String, builder: StringBuilder): StringBuilder =
-        builder.append(Color(color.toULong()).toString()).append(text)
+        builder.append(ColorValue.describe(color)).append(text)
 }

@@ -3,9 +3,9 @@ package unnamed
 import java.lang.reflect.Type
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwner as AnnotationHolder
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as JavaAnnotationEntry
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
+import unnamed.TypeDescriptors.classIdOf
 
 abstract class AnnotatedJavaType : AnnotationHolder {
     abstract fun javaType(): Type
@@ -25,6 +25,5 @@ abstract class AnnotatedJavaType : AnnotationHolder {
     final override fun toString() = javaClass.name + ": " + javaType()
 }
 
-// kotlin-reflect's Class.classId and ClassId.asSingleFqName, under the names findAnnotation calls.
-private fun classIdOf(type: Class<*>): ClassId = ReflectClassUtilKt.getClassId(type)
+// kotlin-reflect's ClassId.asSingleFqName, under the name findAnnotation calls.
 private fun ClassId.toFqName(): PackageFqName = asSingleFqName()
