@@ -46,7 +46,7 @@ public final class ActionFunction2 implements Function1 {
                 return CoroutineUtils.borderWithBrush(modifier, offsetPair.first, offsetPair.second, outline);
             // Side-effect variants 2, 9, 10, 15, 16, 17, 21, 23 and 24 return Unit.INSTANCE.
             case 2:
-                ((EventChannel) p1).set(EventKeys.handleKey, new EventPayload2(CursorType.Cursor, value, AnchorPosition2.Middle, true));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1).set(EventKeys.handleKey, new EventPayload2(CursorType.Cursor, value, AnchorPosition2.Middle, true));
                 return Unit.INSTANCE;
             case 3:
                 return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.borderShape);

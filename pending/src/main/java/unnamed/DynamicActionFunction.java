@@ -182,7 +182,7 @@ public final class DynamicActionFunction implements Function1 {
          case 7: {
             String description = (String) listValue;
             ActionTarget target = (ActionTarget) contextValue;
-            EventChannel channel = (EventChannel) input;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver channel = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
             if (flag) {
                PropertyRef[] properties = SettingsProperties.delegatedProperties;
                EventKey liveRegion = SettingsKeys.liveRegion;

@@ -24,7 +24,7 @@ public final class LayoutShapeNode extends AbstractLayoutNode implements Semanti
     }
 
     @Override
-    public final void onStateChanged(EventChannel eventChannel) {
+    public final void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver eventChannel) {
         // Paint is reapplied on every state change.
         SemanticsHelpers.applyPaint(eventChannel, this.paint);
     }

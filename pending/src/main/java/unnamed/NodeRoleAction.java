@@ -13,7 +13,7 @@ public final class NodeRoleAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        hwi.j((EventChannel) obj, this.nodeRole.a);
+        hwi.j((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.nodeRole.a);
         return Unit.INSTANCE;
     }
 }

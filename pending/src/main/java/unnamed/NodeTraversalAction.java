@@ -46,7 +46,7 @@ public final class NodeTraversalAction extends kotlin.jvm.internal.Lambda implem
                             }
                             // Each listener sees the box as left by the listeners visited before
                             // it.
-                            listener.onStateChanged((EventChannel) config.element);
+                            listener.onStateChanged((androidx.compose.ui.semantics.SemanticsPropertyReceiver) config.element);
                         } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
                             int i = 0;
                             // Delegating nodes are unfolded: a single matching inner node is

@@ -137,7 +137,7 @@ public final class PainterNode extends Modifier.Node implements LayoutModifierNo
     }
 
     @Override
-    public final void onStateChanged(EventChannel eventChannel) {
+    public final void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver eventChannel) {
         String str = this.contentDescription;
         // No semantics are added while contentDescription is null.
         if (str != null) {
