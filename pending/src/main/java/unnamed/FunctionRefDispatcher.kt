@@ -25,6 +25,11 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishLikeFrom as UserActionSource
 import unnamed.HomeTab as MainTab
+import unnamed.FlickTagDialogType.*
+import unnamed.FlickTagDialogType.MessageDialog
+import unnamed.FlickTagDialogType.NoticeDialog
+import unnamed.FlickTagDialogType.PurchaseDialog
+import unnamed.FlickTagDialogType.RefreshDialog
 
 // Bound function reference; [selector] decides which target function invoke() forwards to.
 class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
