@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import unnamed.GtmPageInfo as PageInfo
 import unnamed.Revert as RevertAction
+import unnamed.ProfileClick as ProfileClickEvent
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
