@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 
 
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder as NavGraphScope
+import androidx.navigation.compose.composable
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State as p6k
@@ -735,5 +737,26 @@ class IndexedLambda(
                 return Unit
             }
         }
+    }
+}
+
+// navigation-compose's NavGraphBuilder.composable under the holder name the route registrations call.
+private object NavGraphRoutes {
+    fun addRoute(
+        builder: NavGraphScope,
+        route: kotlin.reflect.KClass<*>,
+        typeMap: Map<*, *>,
+        deepLinks: List<androidx.navigation.NavDeepLink>,
+        enterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?)?,
+        exitTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?)?,
+        popEnterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?)?,
+        popExitTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?)?,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        // The type map comes as a plain empty map and the content as the compiled composable lambda.
+        @Suppress("UNCHECKED_CAST")
+        builder.composable(route, typeMap as Map<kotlin.reflect.KType, androidx.navigation.NavType<*>>, deepLinks, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition,
+            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit)
     }
 }

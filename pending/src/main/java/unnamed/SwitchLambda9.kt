@@ -8,10 +8,13 @@ import androidx.compose.animation.EnterTransition as EnterAnimation
 import androidx.compose.animation.ExitTransition as ExitAnimation
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.navigation.NavBackStackEntry as StackEntry
+import androidx.navigation.compose.ComposeNavigator as NavigationStateHolder
 import androidx.compose.animation.SizeTransform as SizeAnimation
 
 // navigation-compose NavHost's transition scope over its back-stack entries (read through casts).
 private typealias ContentChangeScope = androidx.compose.animation.AnimatedContentTransitionScope<Any?>
+// navigation-compose ComposeNavigator's isGoingBack state (the stand-in in pending/stubs/androidx/navigation/compose/).
+private typealias ObservableValue = androidx.compose.runtime.State<*>
 /**
  * Shared lambda: kind 0 adds the list items to an item scope,
  * kind 1 picks the transition between two stack entries.

@@ -2,6 +2,10 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 
 import kotlin.Unit;
@@ -46,7 +50,7 @@ public final class VerificationLpLambda implements Function2 {
                 boolean shouldDraw = (intValue & 3) != 2;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldDraw, 1 & intValue)) {
-                    NavControllerWrapper navController = AndroidNavigator_androidKt.rememberController(new RouteNavigator[0], composer2);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
                     IncomeVerificationLPNavScreens.CheckProfile profile = IncomeVerificationLPNavScreens.CheckProfile.INSTANCE;
                     // Non-short-circuit | makes both changedInstance calls run so each one is
                     // recorded.

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
 import androidx.navigation.NavController;
-import unnamed.CommonUtils2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.DispatchingLambda5;
 import unnamed.IndexedLambda;
-import unnamed.NavigatorBase;
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StudentVerificationViewModel;
 
@@ -27,7 +29,7 @@ public abstract class StudentVerificationScreenKt {
         // 1171 masks bit 1 plus the "unchanged" flag of each parameter (2, 16, 128, 1024). A
         // result of exactly 1170 means nothing changed, so the body is skipped unless forced.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            NavController navigator = AppUtils3.rememberHandlers(new NavigatorBase[0], composerImpl);
+            NavHostController navigator = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // A null start destination falls back to KeyVisual.
             StudentVerificationNavHostScreens destination = startDestination == null
                     ? StudentVerificationNavHostScreens.KeyVisual.INSTANCE : startDestination;
@@ -43,7 +45,7 @@ public abstract class StudentVerificationScreenKt {
                 builder = lambda;
             }
 
-            CommonUtils2.NavHostEntry(navigator, destination, null, null, null, null, null, null, null, (Function1) builder, composerImpl, 0, 2044);
+            NavHostKt.NavHost(navigator, destination, null, null, null, null, null, null, null, (Function1) builder, composerImpl, 0, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
