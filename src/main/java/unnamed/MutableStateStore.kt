@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
 typealias StateStore<T> = MutableStateStore<T>
 
 /**
- * A screen's state: the screen collects it as a [StateFlow], its view model writes [state].
+ * A screen's state: the screen collects it as a [StateFlow], its view model writes [state] (or the store itself).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateStore<T>(val state: MutableStateFlow<T>) : StateFlow<T> by state {
+class MutableStateStore<T>(val state: MutableStateFlow<T>) : MutableStateFlow<T> by state {
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     /** The same writable flow under the names other view models read it by. */
     val flow: MutableStateFlow<T> get() = state
     val stateFlow: MutableStateFlow<T> get() = state
     val mutableState: MutableStateFlow<T> get() = state
+    val mutableStateFlow: MutableStateFlow<T> get() = state
 }

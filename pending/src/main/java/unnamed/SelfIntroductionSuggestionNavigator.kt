@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroduct
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.FascinationViewModel as SelfIntroductionSuggestionStateHolder
 
 class SelfIntroductionSuggestionNavigator(
     val navBackStack: NavBackStack<NavKey>,
