@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import kotlinx.coroutines.delay
+import unnamed.FlickViewModel2 as FlickViewModel
 
 /**
  * Sends a SUPER LIKE judgment after a short delay.
