@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 fun FlickBackTargetHandler(viewModel: BlockUserViewModel, event: SuperLikeSentEvent) {
     // Events without a payload are ignored.

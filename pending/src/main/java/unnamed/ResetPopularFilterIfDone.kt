@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 /**
  * [isDone] のとき、人気フィルタの状態を false に戻して [ShopItemType.POPULAR_FILTER] を [resetItemType] に渡す。

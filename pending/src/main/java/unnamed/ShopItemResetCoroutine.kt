@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemStatus
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 class ShopItemResetCoroutine(private val viewModel: BlockUserViewModel) {
     suspend fun invoke() {

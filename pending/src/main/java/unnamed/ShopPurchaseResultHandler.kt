@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 class ShopPurchaseResultHandler(
     private val viewModel: BlockUserViewModel,

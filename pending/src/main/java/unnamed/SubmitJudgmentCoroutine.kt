@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.chancetime.ChanceTime
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.feature.flick.R
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 internal suspend fun BlockUserViewModel.submitJudgmentCoroutine(type: JudgmentType) {
     // A failed fetch is swallowed, and then no message is posted at all.
