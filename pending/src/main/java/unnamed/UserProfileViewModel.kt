@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.core.toArgbColor
 import jp.co.lanvonix.cocotsure.data.core.toColor
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import unnamed.GooglePlayBillingClient as BillingConnector
 import unnamed.MutableStateStore as UiStateFlow
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ConsumeResult2 as wf1
 import unnamed.GooglePlayBillingClient as jf1
 
 class ForwardEmitter(
