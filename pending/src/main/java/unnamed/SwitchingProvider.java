@@ -83,7 +83,7 @@ public final class SwitchingProvider implements Provider {
             case 24:
                 return new NotificationManager((PreferencesHolder) delegate.get(), 1);
             case 25:
-                return new PreferencesProvider((PreferencesHolder) delegate.get());
+                return new BlockedUsers((PreferencesHolder) delegate.get());
             case 26:
                 return new PushMessageDisplayer((PreferencesHolder) delegate.get(), 4);
             case 27:

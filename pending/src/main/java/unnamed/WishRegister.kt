@@ -36,6 +36,7 @@ import jp.co.lanvonix.cocotsure.data.wish.WishGenre
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
+import unnamed.WishCardItem as WishItem
 
 @Composable
 fun WishRegisterScreen(
