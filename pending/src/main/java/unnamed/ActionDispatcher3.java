@@ -46,6 +46,30 @@ public final class ActionDispatcher3 implements Function1 {
     public static final ActionDispatcher3 kindTwentyEight = new ActionDispatcher3(28);
     public static final ActionDispatcher3 kindTwentyNine = new ActionDispatcher3(29);
 
+    // The verification nav graph's route transitions (DistinctIdBuilder mode 1; Select uses kinds 13 to 16) by
+    // name: each is the kind whose slide fits its role (enter: in from the right, exit: out to the left, pop enter:
+    // in from the left, pop exit: out to the right).
+    public static final ActionDispatcher3 topEnter = kindSeven;
+    public static final ActionDispatcher3 topExit = kindEight;
+    public static final ActionDispatcher3 topPopEnter = kindNine;
+    public static final ActionDispatcher3 topPopExit = kindSix;
+    public static final ActionDispatcher3 guideEnter = kindTen;
+    public static final ActionDispatcher3 guideExit = kindTwelve;
+    public static final ActionDispatcher3 guidePopEnter = kindSeventeen;
+    public static final ActionDispatcher3 guidePopExit = kindEleven;
+    public static final ActionDispatcher3 cameraEnter = kindEighteen;
+    public static final ActionDispatcher3 cameraExit = kindTwenty;
+    public static final ActionDispatcher3 cameraPopEnter = kindTwentyOne;
+    public static final ActionDispatcher3 cameraPopExit = kindNineteen;
+    public static final ActionDispatcher3 adjustmentEnter = kindTwentyThree;
+    public static final ActionDispatcher3 adjustmentExit = kindTwentyFour;
+    public static final ActionDispatcher3 adjustmentPopEnter = kindTwentyFive;
+    public static final ActionDispatcher3 adjustmentPopExit = kindTwentyTwo;
+    public static final ActionDispatcher3 confirmEnter = kindTwentySeven;
+    public static final ActionDispatcher3 confirmExit = kindTwentyEight;
+    public static final ActionDispatcher3 confirmPopEnter = kindTwentyNine;
+    public static final ActionDispatcher3 completePopExit = kindTwentySix;
+
     public final int kind;
 
     public ActionDispatcher3(int arg1) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavGraphBuilder;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class DistinctIdBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                e5f NavHost = (e5f) p;
+                NavGraphBuilder NavHost = (NavGraphBuilder) p;
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.items;
                 VerificationSheetController verificationSheetController = (VerificationSheetController) this.seenIds;
                 Function0 onSelect = (Function0) this.onSelect;

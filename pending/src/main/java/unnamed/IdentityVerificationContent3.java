@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -93,7 +95,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         }
         // The remembered builder goes in as the graph function; the null arguments take their
         // defaults.
-        CommonUtils2.NavHostEntry(backStackNavigator, identityVerificationScreens, modifier, null, null, null, null, null, null, (Function1) remembered, composerImpl, 0, 2040);
+        NavHostKt.NavHost((NavHostController) backStackNavigator, identityVerificationScreens, modifier, null, null, null, null, null, null, (Function1) remembered, composerImpl, 0, 2040);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavGraphBuilder;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -53,7 +54,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a DestinationGraphBuilder; anything else throws ClassCastException
         // here.
-        DestinationGraphBuilder builder = (DestinationGraphBuilder)obj;
+        NavGraphBuilder builder = (NavGraphBuilder)obj;
         // Routes are keyed by screen class, so each screen class may appear only once. Every e83
         // here gets its own integer, so keep them distinct when adding a route.
         TextLayouts.addDestination(

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder as NavGraphScope
+import unnamed.StudentVerificationViewModel as StudentVerificationActions
 import androidx.navigation.compose.composable
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance

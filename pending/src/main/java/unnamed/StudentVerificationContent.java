@@ -42,7 +42,7 @@ public final class StudentVerificationContent implements Function2 {
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // A fresh kind 1 instance bound to the same activity is handed to
                   // composableLambda on every executed pass.
-                  ThemeContainer.ProvideContent(
+                  AppTheme.theme(
                         null, ComposableLambdas.composableLambda(285109526, true, new StudentVerificationContent(this.activity, 1), composerImpl), composerImpl, 48, 1
                   );
                } else {
@@ -65,7 +65,7 @@ public final class StudentVerificationContent implements Function2 {
                   // from the view model. Both are read again on every executed pass.
                   StudentVerificationNavHostScreens state = (StudentVerificationNavHostScreens)
                      activity.stateHolder.getValue(activity, StudentVerificationActivity.delegatedProperties[0]);
-                  VerificationState viewState = (VerificationState)activity.viewModel.getValue();
+                  StudentVerificationViewModel viewState = (StudentVerificationViewModel)activity.viewModel.getValue();
                   // Two callbacks occupy consecutive slots in fixed order: the FinishFunction
                   // calling the activity's finish(), then the LambdaDispatcher. Each is rebuilt
                   // only when the activity instance changes.
