@@ -4,6 +4,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.sqlite.SQLiteStatement
 
 object AppUtils {
     /**
@@ -17,4 +18,13 @@ object AppUtils {
         if (pathSegments.firstOrNull() != "app" || pathSegments.size <= 1) return ""
         return pathSegments.last()
     }
+
+    /**
+     * Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil), which the pending
+     * work-spec queries call under this name: the index of the named column of the statement's
+     * result, an error naming the column when there is none.
+     */
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(statement, name)
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppHelpers")
 package unnamed
 import unnamed.gson.n
 import unnamed.gson.i
@@ -14,6 +15,9 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.ColorStateListDrawable
 import android.graphics.drawable.Drawable
 import android.view.KeyEvent
+import android.widget.ImageView
+import androidx.compose.ui.platform.LocalContext
+import imageloading.loadImage
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.util.fastAny
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -960,6 +964,22 @@ fun keyEventAction(keyEvent: KeyEvent): Int {
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+}
+
+// The names the Java files give the helpers above: keyOf is keyEventToLong, capture is
+// createCapturedIfNeeded.
+fun keyOf(keyEvent: KeyEvent): Long = keyEventToLong(keyEvent)
+
+fun capture(projection: p8m, parameter: h8m?): p8m = createCapturedIfNeeded(projection, parameter)
+
+// The composition's LocalContext.
+fun localContext(composer: Composer): Context = composer.consume(LocalContext)
+
+// Loads url into the view. The callers pass mask 12, which leaves the style (each caller names
+// its own default) and the last option at their defaults.
+@Suppress("UNUSED_PARAMETER")
+fun loadImageInto(view: ImageView, url: String?, style: Any?, mask: Int) {
+    view.loadImage(url)
 }
 
 // Play Billing's product details under the letters the shrunk build gave their fields (the served

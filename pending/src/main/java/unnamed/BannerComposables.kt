@@ -1,3 +1,5 @@
+@file:JvmName("BannerComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio

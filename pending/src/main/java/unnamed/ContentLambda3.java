@@ -205,10 +205,10 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 16:
-            DateWishComposablesKt.AddPlanButton(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
+            DateWishComposables.AddPlanButton(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 17:
-            DateWishComposablesKt.RepostButtonSection(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
+            DateWishComposables.RepostButtonSection(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 18:
             composerImpl = (Composer) composer;

@@ -17,6 +17,7 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
+import jp.co.lanvonix.cocotsure.data.message.MessageAttachment;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishNewArrival;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishRemainingLessTime;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishRemainingLongTime;
@@ -829,5 +830,21 @@ public abstract class DateWishComponents {
         if (scope != null) {
             scope.updateScope(new mv0(subtitle, caption, isLiked, modifier, changed, 2));
         }
+    }
+
+    /** The divider block under the name its preview lambdas call. */
+    public static final void showDivider(Modifier modifier, Composer composer, int changed) {
+        DateWishDividerBlock(modifier, composer, changed);
+    }
+
+    /** The title and subtitle block under the name its preview lambdas call. */
+    public static final void showTitleAndSubtitle(String title, String subtitle, Composer composer, int changed) {
+        DateWishTitleAndSubtitleBlock(title, subtitle, composer, changed);
+    }
+
+    /** The date-wish attachment of a message bubble (DateWishComponents.kt's DateWishAttachment). */
+    public static final void dateWishContent(MessageAttachment.DateWish.Content content, Function1 onClickItem,
+            Composer composer, int changed) {
+        DateWishComponentsKt.DateWishAttachment(content, onClickItem, composer, changed);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DateWishComposables")
+
 package unnamed
 
 import androidx.compose.foundation.background

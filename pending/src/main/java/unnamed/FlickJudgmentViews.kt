@@ -1,3 +1,5 @@
+@file:JvmName("FlickJudgmentViews")
+
 package unnamed
 
 import androidx.compose.animation.core.MutableTransitionState

@@ -1,3 +1,5 @@
+@file:JvmName("VerificationScreensKt")
+
 package unnamed
 
 import android.Manifest
