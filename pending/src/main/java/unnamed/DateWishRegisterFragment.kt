@@ -6,6 +6,8 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
@@ -18,7 +20,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.register.TinderIndicatorView
 @AndroidEntryPoint
 class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragment, 21) {
 
-    companion object {
+    companion object : DateWishRegisterFragmentCompanion {
         private const val ORDER_TYPE = "ORDER_TYPE"
         private const val MAX_MATCH_COUNT = "MAX_MATCH_COUNT"
         private const val REGISTER_COST = "REGISTER_COST"
@@ -196,3 +198,26 @@ private var TinderIndicatorView.selectedColorAttr: Int
 private var TinderIndicatorView.unselectedColorAttr: Int
     get() = unselectedColor
     set(value) { unselectedColor = value }
+
+// isConfigured is its one Boolean, isProgressive (every segment up to the selected one highlighted).
+private var TinderIndicatorView.isConfigured: Boolean
+    get() = isProgressive
+    set(value) { isProgressive = value }
+
+// The pager's next page.
+private fun ViewPager2.next() {
+    currentItem += 1
+}
+
+// Observed with owner, only the values that are not null.
+private fun <T> LiveData<T>.observeWithNullChecker(owner: LifecycleOwner, observer: (T & Any) -> Unit) {
+    observe(owner) { value -> value?.let(observer) }
+}
+
+// Observed with owner, every value as it is.
+private fun <T> LiveData<T>.observeOnLifecycle(owner: LifecycleOwner, observer: (T) -> Unit) {
+    observe(owner) { value -> observer(value) }
+}
+
+// The one-shot event's content the first time it is asked for, null after (SuperLikeSentEvent.consume).
+private fun <T> SuperLikeSentEvent<T>.getContentIfNotHandled(): T? = consume()

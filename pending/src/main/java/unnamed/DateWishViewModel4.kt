@@ -36,6 +36,14 @@ class DateWishViewModel4(
     var pendingCount = 0
     var requiresPremium = false
 
+    // The register fragment hands its arguments over under these names: the registration's point
+    // cost is the limit submitWish and FetchPurchasePointLambda compare the points with (their
+    // requiredMatchPoints), points are spent once a wish was created today, and the max match count
+    // goes into the request state beside them (the confirm item's maxMatchCount).
+    var maxMatchCount: Int by this::pendingCount
+    var registerCost: Int by this::freeMatchLimit
+    var hasCreatedToday: Boolean by this::requiresPremium
+
     var description: String = ""
 
     val selectedWish = MutableEventFlow<WishInfo.Wish?>()
@@ -55,6 +63,8 @@ class DateWishViewModel4(
     val dateIndex = MutableEventFlow<Event<PagePosition>>()
 
     val resetEvent = MutableEventFlow<Event<Unit>>()
+
+    val locationRequired = MutableEventFlow<Boolean>()
 
     /**
      * Eight slots: "unspecified" first and selected, then today and the next six days from
@@ -151,6 +161,19 @@ class DateWishViewModel4(
         emit(dateIndex, IndexedPagePosition(prev))
         // Example: cardCount 5, current 3 gives prev 2, and 2 < 4 emits true.
         emit(hasNextDate, prev < cardCount - 1)
+    }
+
+    /**
+     * Steps one card forward unless already on the last card, and tells whether a card follows
+     * (the next button's click, as ClickListener's first case does it).
+     */
+    fun checkEntry() {
+        val current = dateIndex.value?.value?.index ?: 0
+        if (current < cardCount - 1) {
+            val next = current + 1
+            emit(dateIndex, IndexedPagePosition(next))
+            emit(hasNextDate, next < cardCount - 1)
+        }
     }
 
     /**

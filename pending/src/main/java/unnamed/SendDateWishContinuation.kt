@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 import androidx.lifecycle.MutableLiveData
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError as ApiErrorKind
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError.NotEnoughPoint as PaywallErrorKind
 
 // Saves the date wish, then reports success or the mapped API error through the view model's events.
 internal suspend fun DateWishViewModel4.sendDateWish(wishId: String, dateWishInfo: DateWishInfo) {
@@ -63,3 +65,7 @@ private suspend fun ApiRepository.saveDateWish(
     isWithFriend: Boolean,
     comment: String,
 ) = postDateWish(wishId, dates, isWithFriend, comment)
+
+// The error's kind is DateWishError's mapping of its API status code; not enough points ([402][901])
+// is the paywall.
+private suspend fun ApiErrorKind.Companion.from(e: Throwable): ApiErrorKind = of(e)
