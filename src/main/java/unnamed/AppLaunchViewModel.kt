@@ -25,6 +25,15 @@ class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, val
     val loadingEvents = AuthEventSink<Any?>()
     val dialogEvents = AuthEventSink<Any?>()
     val authErrorEvent = AuthEventSink<Any?>()
+
+    // The launch states MainActivity observes while the main navigation controller is off (its
+    // observer MainActivityObserver, kinds 16, 17, 18, 19, 21 and 10); each holds its last value.
+    val startupState = LiveEvent()
+    val updateState = LiveEvent()
+    val loginState = LiveEvent()
+    val sessionState = LiveEvent()
+    val sessionError = LiveEvent()
+    val isContent = LiveEvent()
     var isFirstLaunch = true
 
     fun checkAppVersion(isFirst: Boolean) {

@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.data.user.LocationLoader;
 import jp.co.lanvonix.cocotsure.data.user.LocationRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
+import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 /**
@@ -36,7 +37,7 @@ public final class ContextListener implements OnContextAvailableListener {
         }
         mainActivity.injected = true;
         // Not filled: sharedEventStore, startupCoordinator,
-        // mainPageRouter, dialogManager, mainUiEventCollector, screenActionCollector, mainDialogRouter,
+        // mainPageRouter, screenActionCollector, mainDialogRouter,
         // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
         // mainEventLogger, myHomeContract (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory
         // binding): no binding of these types is found in the graph.
@@ -56,6 +57,10 @@ public final class ContextListener implements OnContextAvailableListener {
         mainActivity.userPreferences = mainApp.authPreferences();
         mainActivity.remoteConfigStore = (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get();
         mainActivity.screenTracker = mainEntryPoint.createFlavorHelper();
+        // The dialog manager has no dependencies; the UI-event collector reads the activity's own
+        // shared view model.
+        mainActivity.dialogManager = new DialogManager();
+        mainActivity.mainUiEventCollector = new MainUiEventCollector((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get());
         // The launch helper is built here from the graph's pieces (the graph holds no binding of
         // it): a new LocationLoader on the BFF in the app scope, and the main tab navigator.
         LocationLoader locationLoader = new LocationLoader(new LocationRepository((ApiRepository) mainApp.apiRepositoryProvider.get()), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());

@@ -25,6 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import jp.co.lanvonix.cocotsure.network.node.SettingApi
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
 import jp.co.lanvonix.cocotsure.data.LoginBonusRepository as LoginBonusPreferences
@@ -105,6 +106,61 @@ class HomeViewModel(
     val pendingTab = Flow2<HomeTab?>(null)
 
     val navigationEvent = LiveEvent()
+
+    // The events MainActivity observes while the main navigation controller is on (each one's
+    // observer is named beside it in MainActivityObserver / MainActivityCallback by its kind).
+    val portConfirmationEvent = LiveEvent()
+    val locationServiceStoppedEvent = LiveEvent()
+    val basicMessageEvent = LiveEvent()
+    val popupMessageEvent = LiveEvent()
+    val entryPointEvent = LiveEvent()
+    val matchRenewalDialogEvent = LiveEvent()
+    val matchPaywallEvent = LiveEvent()
+    val bottomNavReselectedEvent = LiveEvent()
+    val callPermissionFailedEvent = LiveEvent()
+    val dateMatchCallCancelledEvent = LiveEvent()
+    val hapticFeedbackEvent = LiveEvent()
+    val openingDialogEvent = LiveEvent()
+    val hideInvalidPostEvent = LiveEvent()
+    val hideTutorialEvent = LiveEvent()
+    val confirmDeleteUserEvent = LiveEvent()
+    val selectionContentsEvent = LiveEvent()
+    val flickPermissionRequestEvent = LiveEvent()
+    val flickImageSelectEvent = LiveEvent()
+    val mailReceivedDialogEvent = LiveEvent()
+
+    /** The screen events MainActivity hands to MainActivityHandler kind 1 (a ScreenKind each). */
+    val pageEvents = LiveEvent()
+
+    /** The home events MainActivity observes through UserEventObserver kind 1. */
+    val activityEvents = MutableSharedFlow<Any?>()
+
+    /** The view model's event flow, collected by mainViewModelCollector and published to by BoundFunctionAdapter. */
+    val events = AuthEventSink<Any?>()
+
+    /** The user a pending open is for; MainActivity clears it (0) when the controller is off. */
+    var pendingUserId: Long = 0L
+
+    /** The user the last like, skip or match action was on (MainActivity sets it before the result). */
+    private var targetUserId: Long = 0L
+
+    /** The outcome of the last like action (ResultAccepted or ResultDeclined), for targetUserId. */
+    private val likeResult = Flow2<Any?>(null)
+
+    /** The outcome of the last match action (ResultAccepted or ResultDeclined), for targetUserId. */
+    private val matchResult = Flow2<Any?>(null)
+
+    fun setTargetUserId(id: Long) {
+        targetUserId = id
+    }
+
+    fun updateLikeResult(result: Any) {
+        likeResult.value = result
+    }
+
+    fun updateMatchResult(result: Any) {
+        matchResult.value = result
+    }
 
     init {
         // The footprint badge is requested once when the ViewModel is created.
