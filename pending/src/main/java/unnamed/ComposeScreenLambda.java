@@ -1021,7 +1021,7 @@ public final class ComposeScreenLambda implements Function3 {
             cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
             UpdaterCalls.i(composer, boxMaterialized, setModifier);
             AppButtons.textButton(onSkip, null,
-                    TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, AppTypography.button, 18.0F, null),
+                    TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null),
                     false, BlurAdjustmentSingletons.buttonIcon, BlurAdjustmentSingletons.buttonLabel, composer, 1597440, 42);
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.

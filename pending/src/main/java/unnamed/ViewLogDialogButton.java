@@ -54,7 +54,7 @@ public final class ViewLogDialogButton {
 
             Modifier clickableModifier = SurfaceKt.thenIf(buttonModifier, argCheck, (Function1) rememberedValue);
 
-            TappleButtonStyle dialogButtonStyle = new TappleButtonStyle((float)44, (float)48, new Insets2((float)16, (float)4, (float)16, (float)4), (float)8, TextStyles.buttonText, (float)18, null);
+            TappleButtonStyle dialogButtonStyle = new TappleButtonStyle((float)44, (float)48, new Insets2((float)16, (float)4, (float)16, (float)4), (float)8, TextStyles.size16Secondary, (float)18, null);
 
             boolean argCheck2 = ((dirty & 14) == 4);
             boolean argCheck3 = ((dirty & 112) == 32);
