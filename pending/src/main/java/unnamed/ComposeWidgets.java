@@ -438,4 +438,9 @@ public abstract class ComposeWidgets {
             scope.updateScope(new nt4(onClick, currentModifier, changed, 5));
         }
     }
+
+    // The flick screens' card-stack controller, remembered for as long as the caller stays in composition.
+    public static final MessageDetailController rememberMessageDetailController(Composer composer) {
+        return MessageDetailControllerKt.rememberMessageDetailController(composer, 0);
+    }
 }

@@ -4,6 +4,13 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.foundation.pager.PagerState as PagerController
+import unnamed.toJudgmentType as judgmentType
+
+/** The top card's topState, which the scripted super like sets. */
+private typealias MutableStateHolder2 = androidx.compose.runtime.MutableState<SearchDirection?>
+
+/** What runAfterIndexSync waits on: its callers hand it the card-stack controller. */
+private typealias IndexSyncer = MessageDetailController
 
 object JudgmentActions {
     @JvmStatic
@@ -36,7 +43,7 @@ object JudgmentActions {
                     if (swipe != null) {
                         val superLikeTopState = SuperLikeTopState(SuperLikeType.Message)
                         swipe.applyTopState(SuperLikeTopStateMapper.map(superLikeTopState))
-                        (swipe.topState as MutableStateHolder2).setValue(superLikeTopState)
+                        (swipe.topState as MutableStateHolder2).value = superLikeTopState
                         // For example, an extent of 800 gives a y offset of 200 with x = 0.
                         val offsetY = swipe.extent * 0.25f
                         // x in the high 32 bits, y in the low 32 bits
