@@ -30,6 +30,8 @@ import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.DialogPriority as DialogButton
 import unnamed.DialogEvent as DialogResult
+import unnamed.PointDialogHandler as NoPointDialogHandler
+import unnamed.PaymentPointIntentFactory as PaymentPointIntents
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceAction
 import unnamed.LocationFilterType as ProfilePropertyKey

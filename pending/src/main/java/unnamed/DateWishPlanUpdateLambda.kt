@@ -3,6 +3,8 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError as CompanionHolder
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError.NotEnoughPoint as KnownError
 
 class DateWishPlanUpdateLambda(
     private val holder: DateWishViewModel,
@@ -64,3 +66,8 @@ class DateWishPlanUpdateLambda(
         }
     }
 }
+
+// The like's error kind is DateWishError's mapping of its API status code; the known one is not enough
+// points ([402][901]), which the plan history activity answers with the point dialog (errorState,
+// DateWishPlanStateHandler case 1).
+private suspend fun CompanionHolder.Companion.classify(e: Throwable): CompanionHolder = of(e)

@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError as ErrorKind
+
 class ErrorHandlerCoroutine(
     private val error: Throwable,
     private val fragment: DateWishOfferHistoryFragment,
@@ -13,3 +15,7 @@ class ErrorHandlerCoroutine(
         }
     }
 }
+
+// The date wish error's kind is DateWishError's mapping of its API status code (which case is the
+// handled one, no file says).
+private suspend fun ErrorKind.Companion.classify(e: Throwable): ErrorKind = of(e)

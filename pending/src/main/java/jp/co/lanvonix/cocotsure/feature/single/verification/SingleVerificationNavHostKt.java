@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavController;
-import unnamed.CommonUtils2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeMarkers;
 import unnamed.AppUtils3;
 import unnamed.MultiStepLambda;
-import unnamed.NavRoute;
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingFunction2;
 import unnamed.VerificationStatusViewModel;
@@ -26,7 +28,7 @@ public abstract class SingleVerificationNavHostKt {
         int i2 = i | (composerImpl.changed(singleVerificationNavHostScreens) ? 4 : 2) | (composerImpl.changedInstance(verificationStatusViewModel) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         int i4 = (composerImpl.changedInstance(function03) ? 16384 : 8192) | i2;
         if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            NavController backStackNavigatorF = AppUtils3.rememberBackStack(new NavRoute[0], composerImpl);
+            NavHostController backStackNavigatorF = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // The route builder is rebuilt when the view model, any callback or the navigator
             // changes. The screens argument is not part of this check.
             boolean z6 = ((i4 & 896) == 256) | ((i4 & 57344) == 16384 | composerImpl.changedInstance(backStackNavigatorF));
@@ -38,7 +40,7 @@ public abstract class SingleVerificationNavHostKt {
             }
             // Shifting left by 3 moves the screens' change bits from slot 0 (mask 14) to slot 1
             // (mask 112), its position in NavHostEntry; for example, 4 becomes 32.
-            CommonUtils2.NavHostEntry(backStackNavigatorF, singleVerificationNavHostScreens, null, null, null, null, null, null, null, (Function1) objectO, composerImpl, (i4 << 3) & 112, 2044);
+            NavHostKt.NavHost(backStackNavigatorF, singleVerificationNavHostScreens, null, null, null, null, null, null, null, (Function1) objectO, composerImpl, (i4 << 3) & 112, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
