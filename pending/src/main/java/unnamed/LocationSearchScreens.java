@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
+import com.github.theapache64.twyper.CardStackKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.LongState;
 
@@ -303,7 +304,7 @@ public abstract class LocationSearchScreens {
             // Flag mapping: listState's slot 0x380 >> 3 = 0x70 becomes slot 2, and insets stays at
             // 0x1c00 in slot 4. 0x6000 and 0x6000000 fill slots 5 and 9 for the fixed modifier and
             // card content.
-            Logger2.cardStack(
+            CardStackKt.CardStack(
                 items, listState, listContentProvider, insets, emptyModifier, messageController, isRewindable, null,
                 cardContent,
                 $composer2,
