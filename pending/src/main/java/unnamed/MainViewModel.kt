@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.launch
 import unnamed.GooglePlayBillingClient as jf1
+import unnamed.PurchaseViewModelCallback as StateCallback
 
 class MainViewModel(
     val savedStateHandle: ConsumablesRepository,
