@@ -41,6 +41,16 @@ class MainViewModel(
 
     var pendingLaunchEvent = false
 
+    /** The standard-plan check under the name ProductSelectionJob calls it by. */
+    val standardChecker: StandardCheckUseCase get() = analyticsTracker
+
+    /** The same flag under the name PurchaseVerifyCoroutine reads and clears it by (the plan is reported once a launch). */
+    var launchRequested: Boolean
+        get() = pendingLaunchEvent
+        set(value) {
+            pendingLaunchEvent = value
+        }
+
     init {
         stateStore.g(viewModelScope, Consumer2(this, 28), StateCallback(this, 1))
     }
@@ -67,5 +77,11 @@ class MainViewModel(
         viewModelScope.launch {
             StartSignInContinuation(this@MainViewModel, activity, product)()
         }
+    }
+
+    companion object {
+        /** handleConflictError in the static form PurchaseVerifyCoroutine calls it by. */
+        suspend fun handleConflictError(viewModel: MainViewModel, throwable: Throwable) =
+            viewModel.handleConflictError(throwable)
     }
 }

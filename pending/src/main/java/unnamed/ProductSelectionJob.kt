@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.StandardCheckParams as StandardCheckParam
 
 class ProductSelectionJob(
     private val owner: MainViewModel,
