@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.launch
 import unnamed.GooglePlayBillingClient as jf1
+import unnamed.PurchaseViewModelCallback as StateCallback
 
 class MainViewModel(
     val savedStateHandle: ConsumablesRepository,
@@ -40,6 +41,16 @@ class MainViewModel(
 
     var pendingLaunchEvent = false
 
+    /** The standard-plan check under the name ProductSelectionJob calls it by. */
+    val standardChecker: StandardCheckUseCase get() = analyticsTracker
+
+    /** The same flag under the name PurchaseVerifyCoroutine reads and clears it by (the plan is reported once a launch). */
+    var launchRequested: Boolean
+        get() = pendingLaunchEvent
+        set(value) {
+            pendingLaunchEvent = value
+        }
+
     init {
         stateStore.g(viewModelScope, Consumer2(this, 28), StateCallback(this, 1))
     }
@@ -66,5 +77,11 @@ class MainViewModel(
         viewModelScope.launch {
             StartSignInContinuation(this@MainViewModel, activity, product)()
         }
+    }
+
+    companion object {
+        /** handleConflictError in the static form PurchaseVerifyCoroutine calls it by. */
+        suspend fun handleConflictError(viewModel: MainViewModel, throwable: Throwable) =
+            viewModel.handleConflictError(throwable)
     }
 }
