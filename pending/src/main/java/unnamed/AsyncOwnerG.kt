@@ -12,6 +12,14 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import unnamed.ApiRepository as ApiService
 
 /**
+ * The name HomeViewModel (its userRepository), ExecuteCoroutine and SuspendInvokeContinuation5 give
+ * this repository: the view-model graph builds HomeViewModel's second argument from the same six
+ * inputs (SixSourceProvider kind 1: the node API, the API, three stores, the remote config), and its
+ * readers use cacheStore, loadDateWishNewMatches, the remote config and the matched users.
+ */
+typealias UserRepository2 = AsyncOwnerG
+
+/**
  * Maps responses from the Tapple node API and ApiService into app models.
  */
 class AsyncOwnerG(
@@ -87,4 +95,13 @@ class AsyncOwnerG(
         ).data.toMatchUserList()
 
     suspend fun fetchPurchaseStatus() = apiService.fetchMembershipUserStatus().data.toPurchaseStatus()
+
+    /** The API, under the name VerifyPurchaseContinuation reads it by (`userRepository.api.verifyPurchase`). */
+    val api: ApiService get() = apiService
+
+    /** The remote config, under the name HomeViewModel reads it by (`userRepository.appConfig`). */
+    val appConfig: RemoteConfigStore get() = remoteConfig
+
+    /** The first page of matched users, up to [limit], under the name HomeViewModel calls. */
+    suspend fun fetchMatchUsers(limit: Int) = getAlreadyMatchedUsers(limit)
 }

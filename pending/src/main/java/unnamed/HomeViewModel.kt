@@ -30,6 +30,7 @@ import jp.co.lanvonix.cocotsure.network.node.SettingApi
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
 import jp.co.lanvonix.cocotsure.data.LoginBonusRepository as LoginBonusPreferences
 import unnamed.CurrentItem as HomeSection
+import unnamed.GooglePlayBillingClient as BaseViewModelDelegate
 
 /**
  * Home screen ViewModel. Each home section ends in DONE, SKIP or ERROR on stateMachine.

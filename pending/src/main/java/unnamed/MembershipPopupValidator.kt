@@ -7,8 +7,12 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+
+/** The popup data as HomeViewModel holds it (`membershipPopupState`): null until a valid run publishes it. */
+typealias MembershipPopupState = StateFlow<MembershipPopupData?>
 
 /**
  * Decides whether the membership popup may be shown and, only when it may, publishes its data
@@ -25,6 +29,9 @@ class MembershipPopupValidator @Inject constructor(
 ) {
     private val _popupStateFlow = MutableStateFlow<MembershipPopupData?>(null)
     val popupStateFlow = _popupStateFlow.asStateFlow()
+
+    /** The same popup data, under the name HomeViewModel reads it by. */
+    val state: MembershipPopupState get() = popupStateFlow
 
     suspend fun validate(): Boolean {
         // Any early false here leaves the state flow untouched.
