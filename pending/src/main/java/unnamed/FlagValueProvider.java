@@ -147,6 +147,14 @@ public final class FlagValueProvider
         return MembershipIntents.create(context, args);
     }
 
+    /**
+     * The membership screen's intent, as the flick tag presenter asks this binding (kind 6, its
+     * membershipNavigator) for it; the same intent createMembershipIntent builds.
+     */
+    public Intent membershipIntent(Context context, PlanType type, MembershipCarouselImageType imageType) {
+        return createMembershipIntent(this, context, type, imageType);
+    }
+
     public static Intent createVerificationIntent(Context context) {
         return SingleVerificationIntents.createIntent(
                 SingleVerificationActivity.Companion, context, VerificationEntry.LP);

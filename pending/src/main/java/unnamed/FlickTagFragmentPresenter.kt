@@ -8,6 +8,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
 import kotlinx.coroutines.DisposableHandle
 import navigator.DialogHelper
+// The factory's third argument, where FlickTagFragment hands over its flickTagViewModel.
+import unnamed.FlickTagViewModel as BlockUserViewModel
 
 /**
  * The flick tag screen's presenter. FlickTagPresenterFactory.createPresenter builds one per screen
@@ -60,4 +62,23 @@ class FlickTagFragmentPresenter(
     /** The item bottom sheet while it is shown; its dismiss callback (ActionFunction) clears it. */
     @JvmField
     var itemBottomSheet: ItemBottomSheetFragment? = null
+
+    /**
+     * The recommendation mode in effect (boost, popular filter, chance time or none), as the view
+     * model decides it; the shop events compare it with CHANCE_TIME.
+     */
+    fun currentMode(): RecommendationMode = viewModel.currentMode()
+
+    /**
+     * The reload, reload-error and retry dialogs' confirm: the view model starts the list over
+     * from the first page and fetches it again.
+     */
+    fun reload() {
+        viewModel.refresh(true, true)
+    }
+
+    /** Clears the dialog the screen state holds, after a dialog's confirm has been acted on. */
+    fun closeDialog() {
+        viewModel.screenState?.let { it.dialogState.value = null }
+    }
 }

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs;
+import navigator.DialogHelper;
 
 /**
  * Holds the long-lived dependencies and combines them with per-screen objects in createPresenter.
@@ -18,7 +19,7 @@ public final class FlickTagPresenterFactory {
     public final ChanceTimeRepository flickRepository;
     public final EventLogger experimentFlags;
     public final ExperimentStore experimentStore;
-    public final EmptyMarker3 dispatcher;
+    public final DialogHelper dispatcher;
     public final FlickImageLoader imageLoader;
     public final FlickNavigator navigator;
     public final ConfigHelper stateHolder;
@@ -37,7 +38,7 @@ public final class FlickTagPresenterFactory {
      * Each argument is stored as given, with no null checks. The parameter order differs from the
      * field order, so arguments must follow this signature, not the field list.
      */
-    public FlickTagPresenterFactory(ChanceTimeRepository flickRepository, TagSource tagSource, FlickCallback sessionStore, EmptyMarker3 dispatcher, ConfigHelper stateHolder, FlickNavigator navigator, FlickImageLoader imageLoader, FlagValueProvider resourceProvider, TypeTagged settings, FlickLogger logger, StatePreferences statePreferences, EventLogger experimentFlags, PageTapLogger clock, SheetController networkClient, AnalyticsTracker analyticsLogger, AppsFlyerTracker configProvider, RemoteConfigProvider remoteConfig, UserMeAppModel currentUser, ExperimentStore experimentStore) {
+    public FlickTagPresenterFactory(ChanceTimeRepository flickRepository, TagSource tagSource, FlickCallback sessionStore, DialogHelper dispatcher, ConfigHelper stateHolder, FlickNavigator navigator, FlickImageLoader imageLoader, FlagValueProvider resourceProvider, TypeTagged settings, FlickLogger logger, StatePreferences statePreferences, EventLogger experimentFlags, PageTapLogger clock, SheetController networkClient, AnalyticsTracker analyticsLogger, AppsFlyerTracker configProvider, RemoteConfigProvider remoteConfig, UserMeAppModel currentUser, ExperimentStore experimentStore) {
         this.flickRepository = flickRepository;
         this.tagSource = tagSource;
         this.sessionStore = sessionStore;
@@ -65,7 +66,7 @@ public final class FlickTagPresenterFactory {
      * match its parameter order exactly. Note that pageLogger, args, networkClient and
      * experimentStore come last.
      */
-    public final FlickTagFragmentPresenter createPresenter(Fragment fragment, FlickTagFragmentArgs args, BlockUserViewModel blockUserViewModel, FlickJudgmentViewModel flickJudgmentViewModel, LikeJudgmentUseCase likeJudgmentUseCase, FilterStatusRepository filterStatusRepository, LikeSettingViewModel likeSettingViewModel, PageLogger pageLogger) {
+    public final FlickTagFragmentPresenter createPresenter(Fragment fragment, FlickTagFragmentArgs args, FlickTagViewModel blockUserViewModel, FlickJudgmentViewModel flickJudgmentViewModel, LikeJudgmentUseCase likeJudgmentUseCase, FilterStatusRepository filterStatusRepository, LikeSettingViewModel likeSettingViewModel, PageLogger pageLogger) {
         return new FlickTagFragmentPresenter(fragment, blockUserViewModel, flickJudgmentViewModel, likeJudgmentUseCase, filterStatusRepository, likeSettingViewModel, this.tagSource, this.sessionStore, this.dispatcher, this.stateHolder, this.navigator, this.imageLoader, this.resourceProvider, this.settings, this.logger, this.statePreferences, this.experimentFlags, this.clock, this.analyticsLogger, this.configProvider, this.remoteConfig, this.flickRepository, this.currentUser, pageLogger, args, this.networkClient, this.experimentStore);
     }
 }

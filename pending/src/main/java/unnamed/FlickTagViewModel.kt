@@ -76,6 +76,12 @@ class FlickTagViewModel(
 
     private var screenState: FlickTagScreenState? = null
 
+    // Read by the helpers that take this view model (ShopPurchaseResultHandler, ResetPopularFilterIfDone,
+    // ShopItemResetCoroutine) through the extensions under the members' own names at the end of this file.
+    val itemUseHandlerRef get() = itemUseHandler
+    val popularFilterRepositoryRef get() = popularFilterRepository
+    val screenStateRef get() = screenState
+
     private var searchJob: Job? = null
     private var tagJob: Job? = null
 
@@ -648,3 +654,8 @@ class FlickTagViewModel(
         }
     }
 }
+
+// The helpers read these three private members under their own names; an invisible member gives way to these.
+val FlickTagViewModel.itemUseHandler get() = itemUseHandlerRef
+val FlickTagViewModel.popularFilterRepository get() = popularFilterRepositoryRef
+val FlickTagViewModel.screenState get() = screenStateRef
