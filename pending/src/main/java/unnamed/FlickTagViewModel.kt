@@ -47,10 +47,10 @@ class FlickTagViewModel(
     private val tagUserSearchRepository: TagUserSearchRepository,
     private val tagRepository: TagRepository,
     val chanceTimeRepository: ChanceTimeRepository,
-    private val popularFilterRepository: PopularFilterRepository,
+    val popularFilterRepository: PopularFilterRepository,
     private val matchMutualLikeRepository: MatchMutualLikeRepository,
     private val messageApiWrapper: MessageApiWrapper,
-    private val itemUseHandler: ItemUseHandler,
+    val itemUseHandler: ItemUseHandler,
     tutorialProvider: TutorialProvider,
     private val cardAppModel: CardAppModel,
     private val promoteEvents: PromoteEvents,
@@ -74,13 +74,7 @@ class FlickTagViewModel(
     private var initialized = false
     private var wasRefreshed = false
 
-    private var screenState: FlickTagScreenState? = null
-
-    // Read by the helpers that take this view model (ShopPurchaseResultHandler, ResetPopularFilterIfDone,
-    // ShopItemResetCoroutine) through the extensions under the members' own names at the end of this file.
-    val itemUseHandlerRef get() = itemUseHandler
-    val popularFilterRepositoryRef get() = popularFilterRepository
-    val screenStateRef get() = screenState
+    var screenState: FlickTagScreenState? = null
 
     private var searchJob: Job? = null
     private var tagJob: Job? = null
@@ -654,8 +648,3 @@ class FlickTagViewModel(
         }
     }
 }
-
-// The helpers read these three private members under their own names; an invisible member gives way to these.
-val FlickTagViewModel.itemUseHandler get() = itemUseHandlerRef
-val FlickTagViewModel.popularFilterRepository get() = popularFilterRepositoryRef
-val FlickTagViewModel.screenState get() = screenStateRef
