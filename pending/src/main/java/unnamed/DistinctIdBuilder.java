@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.Map;
 
 import jp.co.lanvonix.cocotsure.feature.likehistory.LikeHistoryComposables;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreens;
@@ -129,8 +130,8 @@ public final class DistinctIdBuilder implements Function1 {
                 ActionDispatcher3 topExit = ActionDispatcher3.topExit;
                 ActionDispatcher3 topPopEnter = ActionDispatcher3.topPopEnter;
                 ActionDispatcher3 topPopExit = ActionDispatcher3.topPopExit;
-                fw6 typeMap = fw6.a;
-                ew6 deepLinks = ew6.a;
+                Map typeMap = fw6.a;
+                List deepLinks = ew6.a;
                 mkh reflectionFactory = lkh.a;
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Top.class), typeMap, deepLinks, topEnter, topExit, topPopEnter, topPopExit, topScreen);
 

@@ -63,11 +63,12 @@ import unnamed.rif;
 import unnamed.rwa;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.u6k;
-import unnamed.v6f;
+import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void identityVerificationScreen(
@@ -131,7 +132,7 @@ public abstract class IdentityVerificationScreenKt {
          IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)ViewModelResolver.resolveViewModel(
             ReflectionHolder.factory.getOrCreateKotlinClass(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
          );
-         NavHostController navController = jgc.F(new v6f[0], composerImpl);
+         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
          boolean skipTopPage = viewModel.isSkipTopPage;
          IdentityVerificationViewModel.Companion companion = IdentityVerificationViewModel.Companion;
          boolean skipTopPageChanged = composerImpl.changed(skipTopPage);

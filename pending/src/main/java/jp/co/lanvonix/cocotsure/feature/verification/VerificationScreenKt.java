@@ -31,7 +31,7 @@ import unnamed.DispatchingFunction1;
 import unnamed.EditorStyleLookup;
 import androidx.compose.ui.Modifier;
 import unnamed.GlobalHolder;
-import unnamed.HandlerRef;
+import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
@@ -56,6 +56,7 @@ import unnamed.ViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Compose UI entry and lifecycle helpers for the verification flow.
@@ -101,7 +102,7 @@ public abstract class VerificationScreenKt {
             // are passed.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final VerificationViewModel verificationViewModel = (VerificationViewModel) unnamed.ViewModelResolver.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            NavController backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
+            NavController backStackNavigatorRememberHandlers = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == ComposeMarkers.EMPTY) {
                 // The controller is remembered without keys, so it keeps the navigator and view
