@@ -26,6 +26,9 @@ class MainController @Inject constructor(
     var pushDataForLaunch: PushData? = null
         private set
 
+    /** The page events MainActivity observes (and clears on a skip); see MainPageEvents. */
+    val pageEvents = MainPageEvents()
+
     /**
      * The home view model lives in the activity's ViewModelStore, so every call returns the same
      * instance until the activity is finished.

@@ -10,4 +10,13 @@ public final class VerificationIntents {
     public static Intent createIntent(Context context) {
         return new Intent(context, VerificationActivity.class);
     }
+
+    /**
+     * The routers' createVerificationIntent (MainActivity calls it with its router's IntentFactory):
+     * the same verification screen the screens open through their navigators when the JPKI flag is
+     * off. The factory builds nothing here.
+     */
+    public static Intent createVerificationIntent(IntentFactory intentFactory, Context context) {
+        return createIntent(context);
+    }
 }

@@ -71,7 +71,7 @@ import unnamed.HomeTab
 import unnamed.InAppMessageHelper
 import unnamed.InjectableActivity
 import unnamed.InsetsAction
-import unnamed.IntentFactory
+import unnamed.VerificationIntents as IntentFactory
 import unnamed.JpkiVerificationCompanion
 import unnamed.AppsFlyerTracker as LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
