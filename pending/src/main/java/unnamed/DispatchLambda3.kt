@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.Event3 as ActionScope
 
 import androidx.compose.ui.text.font.DefaultFontFamily as as5
 import androidx.compose.ui.text.font.GenericFontFamily as FileFontSource

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import unnamed.Event3 as ActionScope
 
 import androidx.compose.foundation.text.Handle as HandleKind
 import androidx.compose.runtime.MutableState as MutableValue

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.Event3 as ActionScope
 
 import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
 import androidx.compose.runtime.MutableFloatState

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Event3 as ActionScope
 
 import unnamed.SearchListEntry as SuperLikeEvent
 import android.app.Activity
