@@ -10,6 +10,22 @@ import jp.co.lanvonix.cocotsure.feature.main.data.Resume
 import jp.co.lanvonix.cocotsure.network.apigen.models.MeHomeDialog2
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import unnamed.ApiRepository as ApiService
+import jp.co.lanvonix.cocotsure.data.core.ArgbColor
+import jp.co.lanvonix.cocotsure.network.node.me.DenialResponse
+import jp.co.lanvonix.cocotsure.data.user.Location
+import jp.co.lanvonix.cocotsure.data.user.UserBasic
+import jp.co.lanvonix.cocotsure.data.user.UserPictures
+import jp.co.lanvonix.cocotsure.data.user.toUserBasic
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishNewMatchesResponseData
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishNewMatchesResponseDataUsers
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishNewMatchesResponseData.Type as MatchesType
+import jp.co.lanvonix.cocotsure.network.node.wish.date.DateWishNewMatchesResponse
+import jp.co.lanvonix.cocotsure.network.node.wish.date.DateWishNewMatchesTypeResponse
+// The third to fifth inputs of SixSourceProvider kind 1 (the graph's ProviderFactory 8, DualFactory 29 and
+// ProviderFactory 15); userStore.syncWithLock is ChanceTimeRepository's.
+import unnamed.ChanceTimeSource as CacheStore
+import unnamed.PopularFilterRepository as OtherDataStore
+import unnamed.ChanceTimeRepository as UserDataStore
 
 /**
  * The name HomeViewModel (its userRepository), ExecuteCoroutine and SuspendInvokeContinuation5 give
@@ -62,7 +78,7 @@ class AsyncOwnerG(
         val contentType = when (it.type) {
             MeHomeDialog2.Type.large -> ChanceDialogContentType.LARGE
             MeHomeDialog2.Type.image -> ChanceDialogContentType.IMAGE
-            MeHomeDialog2.Type.full_screen -> ChanceDialogContentType.FULL_SCREEN
+            MeHomeDialog2.Type.fullScreen -> ChanceDialogContentType.FULL_SCREEN
             else -> ChanceDialogContentType.LARGE
         }
         // isLightTheme is true only for the light theme. Dialogs from this call are always marked
@@ -105,3 +121,51 @@ class AsyncOwnerG(
     /** The first page of matched users, up to [limit], under the name HomeViewModel calls. */
     suspend fun fetchMatchUsers(limit: Int) = getAlreadyMatchedUsers(limit)
 }
+
+/** The date-wish figures fetchDateWishMe reads from the API's date-wish me response: offer cost and match limit. */
+data class DateWishMeResponsePayloads(
+    val offerPoint: Int,
+    val maxMatchCount: Int,
+)
+
+/** A colour the dialog may leave out: null stays null, as HomeDialog's colours are optional. */
+private fun String?.toArgbColor(): ArgbColor? = this?.toArgbColor()
+
+/** getMatchedUsers with the first page's offset under the name this repository passes it by (the API's `skip`). */
+private suspend fun ApiService.getMatchedUsers(limit: Int, offsetId: Int) =
+    getMatchedUsers(limit = limit, skip = offsetId)
+
+/** The node API's customer-support denials as the app's [Denial]s, in order (an ArrayList, Serializable). */
+private fun toCustomerSupportDenials(denials: List<DenialResponse>): ArrayList<Denial> =
+    denials.mapTo(ArrayList()) { Denial(it.type, it.title, it.detail, it.link) }
+
+/**
+ * The node endpoint's new date-wish matches by their type: one user (single), every user (multiple) or none, each
+ * user as the app's UserBasic (DateWishMatchLoadCoroutine shows their id, main picture and name).
+ */
+private fun fromNodeDateWishNewMatches(response: DateWishNewMatchesResponse): ItemContainer = when (response.type) {
+    DateWishNewMatchesTypeResponse.SINGLE -> SingleUserResponse(response.users.first().toUserBasic())
+    DateWishNewMatchesTypeResponse.MULTIPLE -> ItemHolder(response.users.mapTo(ArrayList()) { it.toUserBasic() })
+    DateWishNewMatchesTypeResponse.NONE -> EmptyResponse
+}
+
+/** The BFF endpoint's new date-wish matches, read the same way as the node endpoint's. */
+private fun fromBffDateWishNewMatches(data: GetApiV1DateWishNewMatchesResponseData): ItemContainer = when (data.type) {
+    MatchesType.single -> SingleUserResponse(data.users.first().toUserBasic())
+    MatchesType.multiple -> ItemHolder(data.users.mapTo(ArrayList()) { it.toUserBasic() })
+    MatchesType.none -> EmptyResponse
+}
+
+/**
+ * A BFF match user as UserBasic. The BFF sends only the id, name and pictures; the rest is filled as toUserBasic
+ * fills what the node API leaves out (age 0, Location(0, "") as the prefecture, an empty label).
+ */
+private fun GetApiV1DateWishNewMatchesResponseDataUsers.toUserBasic(): UserBasic =
+    UserBasic(
+        id = id.toLong(),
+        name = name,
+        age = 0,
+        locationPrefecture = Location(0, ""),
+        locationLabel = "",
+        pictures = UserPictures(mainPicture, subPictures.orEmpty()),
+    )

@@ -3,6 +3,9 @@ package unnamed
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 
 import kotlinx.coroutines.flow.update
+// The loader's two results (PurchaseStatusLoader.loadStatus).
+import unnamed.FilterStatusMemoizedResult.StatusLoaded as Success
+import unnamed.FilterStatusMemoizedResult.Failure2
 
 suspend fun PurchaseFlowViewModel.filterChargeItems() {
     // The loading flag is cleared below after either result branch.

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+// The graph builds this loader from the billing client and the verifier (TripleFactory 8 over
+// viewModelFactory.secondBinding and ServiceFactory2 4); the client's purchases are what the history filters.
+import unnamed.GooglePlayBillingClient as FilterConditionRepository
 
 class PurchaseStatusLoader(
     private val repository: FilterConditionRepository,

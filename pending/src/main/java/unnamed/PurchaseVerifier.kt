@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.PurchaseInfo as PlanInfo
 import jp.co.lanvonix.cocotsure.data.payment.toPurchaseStatus
+import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 
 class PurchaseVerifier(private val api: ApiRepository) {
@@ -10,6 +11,9 @@ class PurchaseVerifier(private val api: ApiRepository) {
      */
     suspend fun fetchPurchaseStatus() =
         api.fetchMembershipUserStatus().data.toPurchaseStatus()
+
+    /** The same status, under the name PurchaseStatusLoader and the date-wish payment lambda call. */
+    suspend fun getPurchaseStatus(): PurchaseStatus = fetchPurchaseStatus()
 
     /**
      * Sends the plan's title and signature; any throwable becomes a result via mapApiErrorStatus.
