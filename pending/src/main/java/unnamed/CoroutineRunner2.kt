@@ -1,6 +1,7 @@
 package unnamed
 
 import timber.log.Timber
+import unnamed.UnavailableStore as UnknownStoreError
 import unnamed.GooglePlayBillingClient as BillingClient
 
 class CoroutineRunner2(val source: BillingClient) {

@@ -30,6 +30,9 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import unnamed.MessageSuggestionViewModel as SuggestionViewModel
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 
+/** Case 23 casts the recovery error once more under this name; it is the same Recovery. */
+private typealias RecoveryWithPurchase = Recovery
+
 // Kind 20 is kotlinx-datetime's number-span parse error message; its b is what the operation expects, which the
 // served operation's toString returns (its private whatThisExpects). Kept in an object: a top-level letter would be
 // seen by the files of this package that suppress the visibility check.

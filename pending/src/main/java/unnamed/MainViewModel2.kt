@@ -26,6 +26,12 @@ class MainViewModel2(
     val uiState = UiStateHolder(PurchaseUiState(emptyList(), emptyList(), false, null, 0))
     val events: EventChannel = EventFlows.createEventFlow(this, 0, 6)
 
+    /** The remote config as the point purchase screen reads it (PaymentPointComposablesKt: `viewModel.config`). */
+    @JvmField val config: RemoteConfigStore = remoteConfig
+
+    /** The same remote config as PaymentPointComposeActivity reads it (`flavorProvider.purchaseEnabled`). */
+    val flavorProvider: RemoteConfigStore get() = remoteConfig
+
     init {
         // viewModelScope uses a SupervisorJob, so a failure in one of these launches does not
         // cancel the other.

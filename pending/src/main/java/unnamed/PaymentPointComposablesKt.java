@@ -353,7 +353,7 @@ public abstract class PaymentPointComposablesKt {
      * This screen collects uiState, wires back handling and the purchase effect, then draws the
      * content and, when present, the dialog.
      */
-    public static final void PaymentPointScreen(PaymentPointViewModel viewModel, Function0 onNoticeTap,
+    public static final void PaymentPointScreen(MainViewModel2 viewModel, Function0 onNoticeTap,
             Function0 onPlanDetails, Function0 onRetry, Function1 onPlanSelected, Function1 onPaymentEffect,
             Function1 onPurchaseError, Function2 bio, Composer composer, int changed) {
         Composer composerStartRestartGroup = (Composer) composer;

@@ -37,7 +37,7 @@ public final class PaymentRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        PaymentPointComposablesKt.PaymentPointScreen((PaymentPointViewModel) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function1) arg4, (Function1) arg5, (Function1) arg6, (Function2) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1));
+        PaymentPointComposablesKt.PaymentPointScreen((MainViewModel2) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function1) arg4, (Function1) arg5, (Function1) arg6, (Function2) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import appconfig.AppConfig
 import unnamed.BaseActivity
+import unnamed.MainViewModel2 as PaymentPointViewModel
 import dispatch.Dispatcher
 import featureflag.FeatureFlagProvider
 import javax.inject.Inject
