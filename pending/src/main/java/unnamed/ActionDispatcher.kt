@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.LikeToMeController as Presenter
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 import androidx.navigation.NavController

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LikeToMeController as Presenter
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.MutableState as MutableValueImpl
 import androidx.compose.runtime.State as ObservableValue

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LikeToMeController as Presenter
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
 
 /**

@@ -41,7 +41,7 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BooleanState;
 import unnamed.BottomSheetRestartBlock;
-import unnamed.BoundCallback;
+import unnamed.ActionDispatcher;
 import unnamed.BoundFactory;
 
 import unnamed.BoxScopeHolder;
@@ -756,7 +756,7 @@ public abstract class LikeToMeContentKt {
             boolean launchInvalid = controllerFlag == 4 | impl.changedInstance(launcher);
             Object launch = impl.rememberedValue();
             if (launchInvalid || launch == empty) {
-                launch = new BoundCallback(28, controller, launcher);
+                launch = new ActionDispatcher(28, controller, launcher);
                 impl.updateRememberedValue(launch);
             }
             // Holds the whole card area. The banner and tooltip are emitted after it inside the
@@ -882,7 +882,7 @@ public abstract class LikeToMeContentKt {
             boolean viewModelInvalid = impl.changedInstance(viewModel) | controllerFlag == 4;
             Object viewModelCallback = impl.rememberedValue();
             if (viewModelInvalid || viewModelCallback == empty) {
-                viewModelCallback = new BoundCallback(29, viewModel, controller);
+                viewModelCallback = new ActionDispatcher(29, viewModel, controller);
                 impl.updateRememberedValue(viewModelCallback);
             }
             LifecycleEffects.lifecycleEffect(unit, null, (Function1) viewModelCallback, impl, 6);

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
+import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
+import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The like-to-me (likes received) page's view model, written from its callers: LikeToMeContentKt.LikeToMeScreen
+ * collects the states below (looked up from the ViewModelStoreOwner in LikeToMeRoute), and the page's controller
+ * records in viewedUserIds each user whose profile it opens (ActionDispatcher 28). Each state is held here and read
+ * as a StateFlow (Java fields: LikeToMeContentKt reads them directly).
+ */
+class LikeToMeViewModel : ViewModel() {
+    private val tutorialType = MutableStateFlow<LikeToMeTutorialType?>(null)
+    @JvmField val tutorialTypeFlow: StateFlow<LikeToMeTutorialType?> = tutorialType.asStateFlow()
+
+    private val appealBanner = MutableStateFlow<AppealBanner?>(null)
+    @JvmField val appealBannerFlow: StateFlow<AppealBanner?> = appealBanner.asStateFlow()
+
+    private val filterStatus = MutableStateFlow<FilterStatus?>(null)
+    @JvmField val filterStatusFlow: StateFlow<FilterStatus?> = filterStatus.asStateFlow()
+
+    // The screen runs its pending-user effect only while an id is held, and its pending-count effect only while
+    // the count is not zero.
+    private val pendingUserId = MutableStateFlow<Long?>(null)
+    @JvmField val pendingUserIdFlow: StateFlow<Long?> = pendingUserId.asStateFlow()
+
+    private val pendingCount = MutableStateFlow(0)
+    @JvmField val pendingCountFlow: StateFlow<Int> = pendingCount.asStateFlow()
+
+    private val selectedSearchUser = MutableStateFlow<SearchUser?>(null)
+    @JvmField val selectedSearchUserFlow: StateFlow<SearchUser?> = selectedSearchUser.asStateFlow()
+
+    val viewedUserIds: MutableSet<Long?> = LinkedHashSet()
+
+    /**
+     * Clears the tutorial being shown.
+     */
+    fun dismissTutorial(completed: Boolean) {
+        tutorialType.value = null
+    }
+}
