@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.github.theapache64.twyper.CardStackKt;
 
 import jp.co.lanvonix.cocotsure.feature.register.R;
 
@@ -31,7 +32,7 @@ public abstract class FlickCardComposables {
     * Runs FlickCardPaneEffect keyed on helpDialogState. The effect object is rebuilt only when an
     * argument reports a change or the slot holds Composer.Companion.getEmpty().
     */
-   public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, Composer composer, int changed) {
+   public static final void FlickCardPane(HelpDialogState helpDialogState, MessageDetailController scrollState, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-455464005);
       // Each argument takes a 3-bit group: helpDialogState uses bits 1-3 (4 when f() is true, else
@@ -78,7 +79,7 @@ public abstract class FlickCardComposables {
       // 0x492493 picks bit 0 and the low bit of all eight groups. The body is skipped only when
       // the masked value equals 0x492492 (4793490).
       if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-         m5m scrollState = rif.m(composerImpl);
+         MessageDetailController scrollState = ComposeWidgets.rememberMessageDetailController(composerImpl);
          List cards = flickCardState.cards;
          // The callback is rebuilt when helpDialogState (bits 7-9) reads 256 or onEvent (bits
          // 16-18) reads 131072.
@@ -95,7 +96,7 @@ public abstract class FlickCardComposables {
          // dirty >> 3 & 0x1c00 moves style's group from bits 13-15 to bits 10-12. dirty >> 6 &
          // 0x70 moves sheetState's group from bits 10-12 to bits 4-6. 0x6000 and 0x6000000 set
          // fixed groups for lle.a and content.
-         jyl.a(cards, sheetState, onCardEvent, style, defaultModifier, scrollState, false, null, content, composerImpl,
+         CardStackKt.CardStack(cards, sheetState, onCardEvent, style, defaultModifier, scrollState, false, null, content, composerImpl,
                dirty >> 3 & 0x1c00 | (dirty >> 6 & 0x70 | 0x6000000) | 0x6000, 192);
          usedModifier = defaultModifier;
       } else {

@@ -12,6 +12,20 @@ private typealias MutableStateHolder2 = androidx.compose.runtime.MutableState<Se
 /** What runAfterIndexSync waits on: its callers hand it the card-stack controller. */
 private typealias IndexSyncer = MessageDetailController
 
+/** The index sync waits until the card stack has settled (no swipe, revert or drag of the top card running). */
+private suspend fun IndexSyncer.awaitSync() = awaitIdle()
+
+/** Compose foundation's animated page change, under the name this file calls. */
+private suspend fun PagerController.animateToPage(page: Int) = animateScrollToPage(page)
+
+/** The direction the reverted user's card left by, which the card comes back in from. */
+private fun RevertUser.target(): SearchDirection = direction
+
+/** The card stack stand-in takes the app's own direction, so a super like's top state is applied as it is. */
+private object SuperLikeTopStateMapper {
+    fun map(state: SuperLikeTopState): SearchDirection = state
+}
+
 object JudgmentActions {
     @JvmStatic
     suspend fun runAfterIndexSync(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
@@ -42,6 +44,9 @@ interface TopCardController {
     val dragState: CardDragState
     val topState: State<SearchDirection?>
     val isAnimating: Boolean
+
+    /** The card's offset from its place in the stack, animated by the swipes (the message super like moves it up). */
+    val offsetAnimator: Animatable<Offset, AnimationVector2D>
 
     fun swipeLike()
     fun swipeDislike()

@@ -2,6 +2,7 @@
 package com.github.theapache64.twyper
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
@@ -142,6 +143,9 @@ class CardSwipe internal constructor(override val scope: CoroutineScope) : TopCa
 
     override val isAnimating: Boolean
         get() = offset.isRunning
+
+    override val offsetAnimator: Animatable<Offset, AnimationVector2D>
+        get() = offset
 
     override fun swipeLike() = swipeOut(SearchDirection.Like)
 
