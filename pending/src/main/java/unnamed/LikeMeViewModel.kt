@@ -43,7 +43,7 @@ private object LikeMeFlows {
  * Drives the liked-me list screen: keeps the user list in uiState, tracks request, like and hide
  * ids per user, and launches paging, refresh, tutorial and banner work in the view model scope.
  */
-class LikeMeViewModel(
+open class LikeMeViewModel(
     val thanksViewModel: ThanksViewModel,
     val likeMeListUseCase: LikeMeListUseCase,
     val userStatusRepository: UserStatusRepository,
@@ -213,6 +213,17 @@ class LikeMeViewModel(
 
     fun showAppealBanner() {
         appealBannerEvent.post(AppealBanner())
+    }
+
+    /**
+     * ActionDispatcher 29 calls this with false once the notification reset and the reload are started ("loading is
+     * cleared"); clearing goes through clearStateLoading. No caller sets loading, and LikeMeUiState's loading status
+     * is shown by no file, so true changes nothing here.
+     */
+    fun updateLoading(loading: Boolean) {
+        if (!loading) {
+            clearStateLoading(this)
+        }
     }
 
     companion object {

@@ -1,6 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.block.BlockFlow
+import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
+import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
@@ -14,8 +20,40 @@ import kotlinx.coroutines.flow.asStateFlow
  * collects the states below (looked up from the ViewModelStoreOwner in LikeToMeRoute), and the page's controller
  * records in viewedUserIds each user whose profile it opens (ActionDispatcher 28). Each state is held here and read
  * as a StateFlow (Java fields: LikeToMeContentKt reads them directly).
+ *
+ * It is the page's LikeMeViewModel under the name the Java screen uses: the page's Kotlin lambdas cast this same
+ * object to LikeMeViewModel (ActionDispatcher 29, MultiActionLambda 11) and run its notification reset, reload,
+ * loading and tutorial work on it, and LikeMeViewModel carries the like-to-me tutorial, reactions and notification
+ * count. Java has no alias, so the screen's name stands as this subclass, which adds only what the screen reads.
  */
-class LikeToMeViewModel : ViewModel() {
+class LikeToMeViewModel(
+    thanksViewModel: ThanksViewModel,
+    likeMeListUseCase: LikeMeListUseCase,
+    userStatusRepository: UserStatusRepository,
+    profileRepository: ProfileRepository,
+    likeMeRepository: LikeMeRepository,
+    reactionRepository: ReactionRepository,
+    featureFlagRepository: FeatureFlagRepository,
+    premiumFeatureRepository: PremiumFeatureRepository,
+    userMeAppModel: UserMeAppModel,
+    userMeRepository: UserMeRepository,
+    likeMeCardRepository: LikeMeCardRepository,
+    userActionRepository: UserActionRepository,
+    notificationRepository: NotificationRepository,
+    tutorialRepository: TutorialRepository,
+    matchingRepository: MatchingRepository,
+    likeMeLogger: LikeMeLogger,
+    subscriptionRepository: SubscriptionRepository,
+    blockFlow: BlockFlow,
+    filterUpdateFlow: FilterUpdateFlow,
+    likeMeAnalytics: LikeMeAnalytics,
+    rxErrorHandler: RxErrorHandler,
+) : LikeMeViewModel(
+    thanksViewModel, likeMeListUseCase, userStatusRepository, profileRepository, likeMeRepository, reactionRepository,
+    featureFlagRepository, premiumFeatureRepository, userMeAppModel, userMeRepository, likeMeCardRepository,
+    userActionRepository, notificationRepository, tutorialRepository, matchingRepository, likeMeLogger,
+    subscriptionRepository, blockFlow, filterUpdateFlow, likeMeAnalytics, rxErrorHandler,
+) {
     private val tutorialType = MutableStateFlow<LikeToMeTutorialType?>(null)
     @JvmField val tutorialTypeFlow: StateFlow<LikeToMeTutorialType?> = tutorialType.asStateFlow()
 
