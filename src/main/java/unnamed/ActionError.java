@@ -23,4 +23,19 @@ public final class ActionError extends ErrorBase {
     public final Throwable getErrorCause() {
         return this.cause;
     }
+
+    /** The first string, which ErrorReporter logs as the action. */
+    public final String getAction() {
+        return this.errorCode;
+    }
+
+    /** The second string, which ErrorReporter logs as the path ("" when null). */
+    public final String getPath() {
+        return this.errorMessage;
+    }
+
+    /** The cause, as ErrorReporter reads it. */
+    public final Throwable getThrowable() {
+        return this.cause;
+    }
 }

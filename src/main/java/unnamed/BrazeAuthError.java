@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrazeAuthError extends ErrorBase {
+public final class BrazeAuthError extends ErrorBase implements CodedError {
     public final Throwable cause;
     public final int code;
     public final String message;
@@ -27,6 +27,23 @@ public final class BrazeAuthError extends ErrorBase {
     }
 
     public final Throwable getCause() {
+        return this.cause;
+    }
+
+    /** The message, logged as the reason (CodedError). */
+    @Override
+    public final String getReason() {
+        return this.message;
+    }
+
+    /** Whether it is recoverable, logged as retryable (CodedError). */
+    @Override
+    public final boolean isRetryable() {
+        return this.recoverable;
+    }
+
+    @Override
+    public final Throwable getThrowable() {
         return this.cause;
     }
 }

@@ -19,4 +19,14 @@ public final class JpkiError extends ErrorBase {
     public final Throwable getCause() {
         return this.cause;
     }
+
+    /** The reason, which ErrorReporter logs as the JPKI error code. */
+    public final String getJpkiErrorCode() {
+        return this.reason;
+    }
+
+    /** The cause, as ErrorReporter reads it. */
+    public final Throwable getThrowable() {
+        return this.cause;
+    }
 }

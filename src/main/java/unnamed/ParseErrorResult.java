@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParseErrorResult extends ErrorBase {
+public final class ParseErrorResult extends ErrorBase implements CrashError {
     public final Throwable cause;
 
     /**
@@ -12,6 +12,12 @@ public final class ParseErrorResult extends ErrorBase {
     }
 
     public final Throwable getCause() {
+        return this.cause;
+    }
+
+    /** The cause, as ErrorReporter reads it (CrashError). */
+    @Override
+    public final Throwable getThrowable() {
         return this.cause;
     }
 }

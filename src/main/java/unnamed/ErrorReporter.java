@@ -22,7 +22,7 @@ public final class ErrorReporter {
         this.config = config;
     }
 
-    public final void logError(ErrorEvent2 errorEvent) {
+    public final void logError(ErrorBase errorEvent) {
         Pair[] pairArray = new Pair[]{new Pair("log_type", errorEvent.getLogType())};
         LinkedHashMap additionalAttributes = ujd.d(pairArray);
         if (errorEvent instanceof NetworkError) {
@@ -130,5 +130,30 @@ public final class ErrorReporter {
         datadogLogger.s(branchCommitProvider.getBranch(), "branch");
         datadogLogger.s(branchCommitProvider.getCommitHash(), "commit");
         return datadogLogger;
+    }
+
+    /**
+     * The logged failure of an API call: logError sends it with its request URL and its throwable's cause's message
+     * (and shows the "parse error" toast outside production). Not the history screens' NetworkError (a UI event), whose
+     * name it shadows in this file.
+     */
+    public static final class NetworkError extends ErrorBase {
+        public final String requestUrl;
+        public final Throwable throwable;
+
+        /** No file names this case's log type, so whoever logs it gives it. */
+        public NetworkError(String logType, String requestUrl, Throwable throwable) {
+            super(logType);
+            this.requestUrl = requestUrl;
+            this.throwable = throwable;
+        }
+
+        public final String getRequestUrl() {
+            return this.requestUrl;
+        }
+
+        public final Throwable getThrowable() {
+            return this.throwable;
+        }
     }
 }
