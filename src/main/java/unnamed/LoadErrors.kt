@@ -7,4 +7,11 @@ sealed interface UserError
 sealed interface StoreError
 
 /** What failed while loading the products (LoadFailure.productsError). */
-sealed interface ProductsError
+sealed interface ProductsError {
+    /**
+     * The text PaymentErrorScreenKt.showErrorText shows with its retry: the kind's own text where it carries one
+     * (MessageError, TextError, ThrowableError override this), else the kind's simple class name, as
+     * showPaymentError's generic dialog names it.
+     */
+    fun text(): String? = this::class.simpleName
+}

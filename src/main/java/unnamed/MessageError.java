@@ -6,4 +6,9 @@ public final class MessageError implements ProductsError {
     public MessageError(String str) {
         this.message = str;
     }
+
+    @Override
+    public String text() {
+        return this.message;
+    }
 }

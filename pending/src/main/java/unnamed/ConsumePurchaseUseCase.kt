@@ -38,6 +38,9 @@ class ConsumePurchaseUseCase(val billingClient: GooglePlayBillingClient, val pay
         }
     }
 
+    /** The same call under the name the purchase result handler uses (`consumePurchaseUseCase.sign(...)`). */
+    suspend fun sign(purchaseCall: PurchaseCall): Any = invoke(purchaseCall)
+
     suspend fun invoke(): Any? {
         return invoke(EmptyParameter as PurchaseCall)
     }

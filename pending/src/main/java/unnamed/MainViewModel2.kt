@@ -32,6 +32,18 @@ class MainViewModel2(
     /** The same remote config as PaymentPointComposeActivity reads it (`flavorProvider.purchaseEnabled`). */
     val flavorProvider: RemoteConfigStore get() = remoteConfig
 
+    /** The screen state as the purchase result handler writes it (PurchaseResultHandler.kt: `stateStore.state`). */
+    val stateStore: UiStateHolder<PurchaseUiState> get() = uiState
+
+    /** The view model holds its own events; the purchase result handler emits them through `eventStore.events`. */
+    val eventStore: MainViewModel2 get() = this
+
+    /** The signed-in user's model under the purchase result handler's name (`userModel.updateMe()`). */
+    val userModel: UserMeAppModel get() = userMeAppModel
+
+    /** [handleError] for this view model, as the purchase result handler calls it. */
+    fun handleError(e: Throwable) = handleError(this, e)
+
     init {
         // viewModelScope uses a SupervisorJob, so a failure in one of these launches does not
         // cancel the other.

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.MainViewModel2 as PurchaseViewModel
+import unnamed.PostPurchase as PurchaseFailure
+import unnamed.ConsumePurchaseError as PurchaseHandledError
+import unnamed.PurchaseUnknown as PurchaseUnexpectedError
 
 internal suspend fun PurchaseViewModel.handlePurchaseResult(purchase: Sign) {
     // If sign or an emit throws, the reset to false below never runs.
@@ -28,3 +32,6 @@ internal suspend fun PurchaseViewModel.handlePurchaseResult(purchase: Sign) {
     }
     stateStore.state.update { it.copy(isLoading = false) }
 }
+
+/** The failure a purchase result carries (ErrorCarrier.getThrowable), under the name this handler reads it by. */
+private val ErrorCarrier.cause: Throwable get() = getThrowable()

@@ -11,4 +11,7 @@ data class PurchaseUiState(
     @JvmField val purchasing: Boolean,
     @JvmField val dialog: PurchaseDialog?,
     @JvmField val selectedQuantity: Int,
-)
+) {
+    /** The purchase result handler sets [purchasing] under the name `isLoading` while a purchase is being signed. */
+    fun copy(isLoading: Boolean): PurchaseUiState = copy(purchasing = isLoading)
+}

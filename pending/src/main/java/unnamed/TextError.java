@@ -7,4 +7,9 @@ public final class TextError implements ProductsError {
     public TextError(String text) {
         this.text = text;
     }
+
+    @Override
+    public String text() {
+        return this.text;
+    }
 }

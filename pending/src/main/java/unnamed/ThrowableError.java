@@ -11,4 +11,9 @@ public final class ThrowableError implements ProductsError {
     public ThrowableError(Throwable throwable) {
         this.throwable = throwable;
     }
+
+    @Override
+    public String text() {
+        return this.throwable.getMessage();
+    }
 }

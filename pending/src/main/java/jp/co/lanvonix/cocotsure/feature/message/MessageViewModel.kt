@@ -61,7 +61,7 @@ import unnamed.MessagePage
 import unnamed.MessagePresence
 import unnamed.MessageSelection
 import unnamed.MessageSettings
-import unnamed.MessageStore
+import unnamed.MessageConsentChecker as MessageStore
 import unnamed.MessageUiState
 import unnamed.NavigationTarget
 import unnamed.PaymentDialog
