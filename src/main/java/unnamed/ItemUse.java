@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item use the shop reports (PopularFilterUse is one). */
-public interface ItemUse {
+/** An item use the shop reports (PopularFilterUse is one): the item sheet's ShopEffect.PopularFilterUse. */
+public interface ItemUse extends ShopEffect {
 }

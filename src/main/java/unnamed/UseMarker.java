@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A use of an item; SuperLikeUse2 is one. */
-public interface UseMarker {
+/** A use of an item (SuperLikeUse and its repeat SuperLikeUse2): the item sheet's ShopEffect.SuperLikeUse. */
+public interface UseMarker extends ShopEffect {
 }

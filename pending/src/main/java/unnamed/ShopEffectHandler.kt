@@ -41,7 +41,7 @@ class ShopEffectHandler(
                     // when.
                     ShopEffect.ShopEffectDone, ShopEffect.ShopEffectEmpty -> {}
 
-                    is ShopEffect.PopularFilterUse -> {
+                    is PopularFilterUse -> {
                         if (event.tryConsume()) {
                             fragment.viewModel.itemUsedEvent.postValue(ShopItemType.POPULAR_FILTER)
                             fragment.notifyShopAction()
@@ -50,7 +50,7 @@ class ShopEffectHandler(
 
                     ShopEffect.ShopEffectSkipped, ShopEffect.ShopEffectHidden -> {}
 
-                    is ShopEffect.FlickBackUse -> {
+                    is FlickBackUse2 -> {
                         if (event.tryConsume()) {
                             fragment.viewModel.flickBackEvent.postValue(Unit)
                             fragment.dismiss()
@@ -64,7 +64,7 @@ class ShopEffectHandler(
                         }
                     }
 
-                    is ShopEffect.SuperLikeUse -> {
+                    is SuperLikeUse -> {
                         if (event.tryConsume()) {
                             val user = shopEffect.user
                             val userId = user.id

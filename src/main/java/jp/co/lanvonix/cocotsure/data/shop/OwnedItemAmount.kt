@@ -8,6 +8,9 @@ data class OwnedItemAmount(
     val hasBonus: Boolean get() = bonus > 0
 
     val total: Int get() = normal + bonus
+
+    /** The total under the name ItemUseHandler reads it by. */
+    val totalAmount: Int get() = total
 }
 
 operator fun OwnedItemAmount.plus(other: OwnedItemAmount): OwnedItemAmount =
