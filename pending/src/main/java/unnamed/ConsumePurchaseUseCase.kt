@@ -7,6 +7,10 @@ import unnamed.LoadResult as PurchaseResponse
 import unnamed.PostPurchase as PurchaseFailure
 import unnamed.PurchaseVerifier as PaymentRepository
 import unnamed.FilterStatusSource as SuspendUseCase
+import unnamed.ConsumePurchaseConsumableParam as PurchaseCall
+import unnamed.LoadSuccess as PaymentApiState2
+import unnamed.NoParams as EmptyParameter
+import unnamed.ConsumePurchaseSuccess as PurchaseSuccess
 
 class ConsumePurchaseUseCase(val billingClient: GooglePlayBillingClient, val paymentRepository: PaymentRepository) : SuspendUseCase {
     suspend operator fun invoke(purchaseCall: PurchaseCall): Any {

@@ -5,6 +5,10 @@ import unnamed.MainViewModel2 as PurchaseViewModel
 import unnamed.PostPurchase as PurchaseFailure
 import unnamed.ConsumePurchaseError as PurchaseHandledError
 import unnamed.PurchaseUnknown as PurchaseUnexpectedError
+import unnamed.PurchaseInfo as Sign
+import unnamed.ConsumePurchaseConsumableParam as PurchaseParam
+import unnamed.ConsumePurchase as PurchaseCompletedEvent
+import unnamed.ConsumePurchaseSuccess as PurchaseSuccess
 
 internal suspend fun PurchaseViewModel.handlePurchaseResult(purchase: Sign) {
     // If sign or an emit throws, the reset to false below never runs.
