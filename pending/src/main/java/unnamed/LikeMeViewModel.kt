@@ -23,6 +23,14 @@ import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as Subsc
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import unnamed.LikeMeFlows as FlowExtensions
+import unnamed.UserMeDependencies as LikeMeListUseCase
+import unnamed.LikeReceivedRepository2 as LikeMeRepository
+import unnamed.RecommendLikeSender as LikeMeCardRepository
+import unnamed.SuperLikeRepository as TutorialRepository
+import unnamed.PersonalityQuestionRepository as MatchingRepository
+import unnamed.PageTapLogger as LikeMeAnalytics
+import unnamed.LiveEvent as EventStream
+import unnamed.LikeMeStateFlows as StateFlows
 
 /**
  * kotlinx's stateIn and launchIn in the static form (FlowKt's) that this file calls under the made-up name FlowExtensions.
@@ -38,6 +46,28 @@ private object LikeMeFlows {
     fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: kotlinx.coroutines.CoroutineScope): JobHandle =
         flow.launchIn(scope)
 }
+
+/**
+ * kotlinx's MutableStateFlow under the made-up facade name StateFlows that this file calls.
+ */
+private object LikeMeStateFlows {
+    fun mutableOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> =
+        kotlinx.coroutines.flow.MutableStateFlow(value)
+}
+
+/**
+ * The view model's events are LiveEvents (the app's event live data); post hands the value to the observers
+ * as LiveEvent's sendEvent does.
+ */
+private fun EventStream.post(value: Any?) = sendEvent(value)
+
+/**
+ * The thanks log goes to the analytics tracker's logEvent (AnalyticsTracker's own name for sending a GTM event).
+ */
+private fun jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker.sendLogEvent(
+    event: GTMTrackerLogEvent,
+    z: Boolean,
+) = logEvent(event, z)
 
 /**
  * Drives the liked-me list screen: keeps the user list in uiState, tracks request, like and hide

@@ -14,6 +14,12 @@ import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.UserMeDependencies as LikeMeListUseCase
+import unnamed.LikeReceivedRepository2 as LikeMeRepository
+import unnamed.RecommendLikeSender as LikeMeCardRepository
+import unnamed.SuperLikeRepository as TutorialRepository
+import unnamed.PersonalityQuestionRepository as MatchingRepository
+import unnamed.PageTapLogger as LikeMeAnalytics
 
 /**
  * The like-to-me (likes received) page's view model, written from its callers: LikeToMeContentKt.LikeToMeScreen
