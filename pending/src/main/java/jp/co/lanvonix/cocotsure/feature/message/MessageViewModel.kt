@@ -50,7 +50,8 @@ import unnamed.BaseViewModel
 import unnamed.CallStateRepository
 import unnamed.EventTracker
 import unnamed.FavoriteEvent
-import unnamed.FeatureFlags
+import unnamed.MessageConsentStateFlow as FeatureFlags
+import unnamed.featureFlags
 import unnamed.MessageDialog
 import unnamed.MessageDraftStore
 import unnamed.MessageFilter
@@ -172,6 +173,8 @@ class MessageViewModel(
     val favoriteEvent = createEventFlow()
     val navigationTarget = authEventSink.navigationTarget as NavigationTarget
     val featureFlags: FeatureFlags = messageStore.featureFlags
+    // The consent dialog's state as the message screen reads it (MessageDetailContentKt).
+    val messageConsentState get() = featureFlags
     val pageSourceState = StateHolder<MessagePage?>(null)
     val lastActionHolder = ValueHolder<MessageActionType>().apply { value = MessageActionType.ACTION_VIEWED }
 
