@@ -59,4 +59,10 @@ class ProfileMessageRepository(
         repository.sendImageMessage(searchWithETagKey, primaryImageCount, body)
     }
 
+    // The preferences this repository holds, under the names MessageViewModel's callers read them by
+    // (the swipe-tutorial flag), and the repository itself as MessageDeleteLambda fetches through it.
+    val preferenceStore: PreferencesHolder get() = dataSource
+    val config: PreferencesHolder get() = dataSource
+    val source: ProfileMessageRepository get() = this
+
 }

@@ -61,7 +61,7 @@ import unnamed.MessageListState
 import unnamed.MessagePage
 import unnamed.MessagePresence
 import unnamed.MessageSelection
-import unnamed.MessageSettings
+import unnamed.ProfileMessageRepository as MessageSettings
 import unnamed.MessageConsentChecker as MessageStore
 import unnamed.MessageUiState
 import unnamed.NavigationTarget
