@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect), and the window-insets paddings merged with them (g0 ime, o0 navigationBars, u0 statusBars, v0 systemBars).
+// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect), and the window-insets paddings merged with them (g0 ime, o0 navigationBars, u0 statusBars, v0 systemBars), and V: kotlinx ensureActive on a coroutine context.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +44,11 @@ public final class dq3 {
 
     public static androidx.compose.ui.Modifier v0(androidx.compose.ui.Modifier modifier) {
         return AbstractDescriptorSerializer.systemBarsPadding(modifier);
+    }
+
+    // V: kotlinx.coroutines' ensureActive on a coroutine context (MembershipPopupValidator calls it in its catch, so a
+    // cancellation is rethrown rather than taken for a failed validation).
+    public static void V(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -52,7 +52,7 @@ public final class SwitchingProvider3 implements Provider {
             case 9:
                 return new PendingSyncTask((GooglePlayBillingClient) this.inputProvider.get());
             case 10:
-                return new BillingUseCase((GooglePlayBillingClient) this.inputProvider.get());
+                return new SubscriptionRepository((GooglePlayBillingClient) this.inputProvider.get());
             case 11:
                 return new RunCatchingScope((ProfilePropertyRepository) this.inputProvider.get());
             case 12:
