@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder, the colour blend step (interpolate), and foundation's Canvas under the name drawBadge (as ComposeHelpers.canvas).
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder, the colour blend step (interpolate), and foundation's Canvas under the name drawBadge (as ComposeHelpers.canvas); also the flick screens' rememberMessageDetailController (MessageDetailControllerKt) as rememberController.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -79,5 +79,10 @@ public final class ImageResources {
     /** foundation's Canvas under the name one file calls it by for its badge background (as ComposeHelpers.canvas). */
     public static void drawBadge(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
         ComposeHelpers.canvas(changed, composer, modifier, onDraw);
+    }
+
+    // The flick screens' card-stack controller, remembered for as long as the caller stays in composition.
+    public static MessageDetailController rememberController(Composer composer) {
+        return MessageDetailControllerKt.rememberMessageDetailController(composer, 0);
     }
 }

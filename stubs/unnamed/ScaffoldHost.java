@@ -1,4 +1,4 @@
-// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, Compose's painterResource (PainterResources) as painterResource and painter, and kotlinx.serialization's descriptor text as describe.
+// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, Compose's painterResource (PainterResources) as painterResource and painter, kotlinx.serialization's descriptor text as describe and MessageDetailControllerKt.rememberMessageDetailController as rememberController.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -54,5 +54,10 @@ public final class ScaffoldHost {
             text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.append(')').toString();
+    }
+
+    // The flick screens' card-stack controller, remembered for as long as the caller stays in composition.
+    public static MessageDetailController rememberController(Composer composer) {
+        return MessageDetailControllerKt.rememberMessageDetailController(composer, 0);
     }
 }
