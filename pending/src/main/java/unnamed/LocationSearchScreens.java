@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.LongState;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -297,7 +298,7 @@ public abstract class LocationSearchScreens {
                 $composer2.updateRememberedValue($lC5);
             }
             Function2 listContentProvider = (Function2) $lC5;
-            ComposableLambdaValue cardContent = ComposableLambdas.rememberLambda(85724621, true,
+            ComposableLambda cardContent = ComposableLambdas.rememberLambda(85724621, true,
                     new CardContentLambda(searchState, uiState, scope, messageController, 0),
                     $composer2);
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -73,7 +73,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.ProfileUiUtils;
-import unnamed.RemainedTimeHolder;
+import androidx.compose.runtime.MutableLongState;
 import unnamed.RememberedState;
 import unnamed.RestartLambda;
 import unnamed.RevertUserAction;
@@ -575,7 +575,7 @@ public abstract class FlickScreensKt {
                 remainedTimeHolder = e.h(0L);
                 composer2.updateRememberedValue(remainedTimeHolder);
             }
-            RemainedTimeHolder timeHolder = (RemainedTimeHolder) remainedTimeHolder;
+            MutableLongState timeHolder = (MutableLongState) remainedTimeHolder;
 
             Object stateObj = composer2.rememberedValue();
             if (stateObj == Composer.Companion.getEmpty()) {
