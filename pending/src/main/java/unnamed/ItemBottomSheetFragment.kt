@@ -23,6 +23,9 @@ import unnamed.ShopPurchaseViewModel as ShopProductHandler
 import unnamed.BaseBottomSheetDialogFragment as BottomSheetBaseFragment
 import unnamed.KeyedEventHub as DialogStateTracker
 import unnamed.DialogPriority as DialogEvent
+import unnamed.ItemBottomSheetUiState as ShopUiState
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentContract
+import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 
 /**
  * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
@@ -216,3 +219,10 @@ private fun AnalyticsTracker.logPageViewDefaults(pageName: String) =
 // The launcher hands its (ShopItemType, Long) item-use callback on; this sheet only closes on it.
 private fun SuperLikeDialogLauncher.launchWithLifecycle(onItemUsed: () -> Unit) =
     launchWithLifecycle { _: Any?, _: Any? -> onItemUsed() }
+
+// The store's update under the name this sheet calls it by: the block runs on the held state.
+private fun <T> MutableStateStore<T>.updateState(block: T.() -> T) = state.update(block)
+
+// The single type's detail fetch under the name this sheet calls it by: the view model's refresh of that type's
+// product group (failures dropped there, the state changed only when a group of the type is found).
+private suspend fun ShopProductHandler.fetchItemDetail(itemType: ShopItemType) = refreshProductGroup(itemType)
