@@ -67,7 +67,7 @@ internal suspend fun MessageViewModel.loadMessagesCoroutine2(latestId: String?, 
             // open.
             if (isSwipeableTutorialEnabled && !isUserInteracting && !isSendBlocked) {
                 isSendBlocked = true
-                uiStateHolder.state.update { it.copy(isTutorialShown = true) }
+                uiStateHolder.state.update { it.copy(showSwipeTutorial = true) }
             }
         }
         is FailureResult2 -> {

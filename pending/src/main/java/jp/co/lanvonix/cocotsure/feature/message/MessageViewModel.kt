@@ -165,7 +165,7 @@ class MessageViewModel(
     val inputState = StateHolder(
         MessageInputState(
             text = messageDraftStore.getDraftText(stateHandle.get<MessageDetailRoom>("room")!!.user.userId) ?: "",
-            isSendEnabled = false,
+            isSendable = false,
         ),
     )
     val optionResolver = MessageHistoryTracker({ currentRoom().user }, { userMeModel.requireMe() })
