@@ -187,6 +187,8 @@ class MessageViewModel(
     // The room's screen state (MessageUiState), as MessageActivity, MessageActivityCallback and the room screen read it.
     val uiState get() = roomState
     val uiStateHolder get() = roomState
+    // The composer's state as MessageActivityCallback reads it.
+    val inputStateHolder get() = inputState
 
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
