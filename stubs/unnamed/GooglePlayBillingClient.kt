@@ -45,13 +45,13 @@ open class GooglePlayBillingClient {
     fun start(scope: CoroutineScope, onResult: (ConsumeResult2) -> Unit, onError: (Throwable) -> Unit): Job =
         purchaseResults.onEach { onResult(it) }.catch { onError(it) }.launchIn(scope)
 
+    /** The same start, under the name MainViewModel calls it by. */
+    fun g(scope: CoroutineScope, onResult: (ConsumeResult2) -> Unit, onError: (Throwable) -> Unit): Job =
+        start(scope, onResult, onError)
+
     /**
      * The store purchases the user holds, of every type, as PurchaseStatusLoader reads them (the graph's TripleFactory
      * 8 hands it this client): none, as with [querySubscriptions].
      */
     open suspend fun getConditions(): List<PurchaseInfo> = emptyList()
-
-    /** The same start, under the name MainViewModel calls it by. */
-    fun g(scope: CoroutineScope, onResult: (ConsumeResult2) -> Unit, onError: (Throwable) -> Unit): Job =
-        start(scope, onResult, onError)
 }
