@@ -64,9 +64,9 @@ public final class ContextListener implements OnContextAvailableListener {
         // The launch helper is built here from the graph's pieces (the graph holds no binding of
         // it): a new LocationLoader on the BFF in the app scope, and the main tab navigator.
         LocationLoader locationLoader = new LocationLoader(new LocationRepository((ApiRepository) mainApp.apiRepositoryProvider.get()), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
-        // The controller of the other start mode, from the same pieces: the activity, the Remote Config store
-        // and the main tab navigator.
-        mainActivity.mainController = new MainController((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), mainEntryPoint.createMainNavigator());
+        // The controller of the other start mode, from the same pieces: the activity, the Remote Config store,
+        // the main tab navigator and the flavor's hosts (the binding the deep-link resolver gets).
+        mainActivity.mainController = new MainController((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), mainEntryPoint.createMainNavigator(), (DomainConfigSource) mainApp.flavorProviderBinding.get());
         mainActivity.startupHelperHelper = new StartupHelper((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), new FlavorProviderImpl(), (AnalyticsTracker) mainApp.resourceProvider.get(), (DeviceIdUtil) mainApp.deviceIdUtilProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), locationLoader, mainEntryPoint.createMainNavigator());
     }
 }

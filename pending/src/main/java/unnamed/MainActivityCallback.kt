@@ -73,7 +73,7 @@ class MainActivityCallback(
                     activity.positionedDialogAccessor = MainActivityActions(activity, 25)
                     try {
                         val current = activity.mainController
-                        current.navigateToNotificationSource(
+                        current.handlePushData(
                             pushData,
                             !current.hasBeenStarted,
                             MainActivityActions(activity, 26),

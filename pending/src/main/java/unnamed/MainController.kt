@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.feature.main.TabNavigator
@@ -17,6 +18,7 @@ class MainController @Inject constructor(
     val activity: FragmentActivity,
     val remoteConfigStore: RemoteConfigStore,
     val navigator: TabNavigator,
+    val domainConfig: DomainConfigSource,
 ) {
     /** Turns true in initialize(); the activity initializes at most once and restores tabs only after. */
     var isInitialized: Boolean = false
@@ -50,5 +52,33 @@ class MainController @Inject constructor(
     /** Shows the tab's page; pending runs once the page is shown. */
     fun navigate(tab: HomeTab, pending: (() -> Unit)?) {
         navigator.showTab(tab, pending)
+    }
+
+    /**
+     * Opens the page a push belongs to: MainActivity hands it a push that arrives while the screen
+     * runs (its NotificationHandler.handlePushData) and the push of a tapped notification
+     * (onNewIntent), MainActivityCallback the push the screen was started with. The push's url
+     * is read as one of the app's own links and resolved to a tab as the web view and the home
+     * banners do (DeepLinkMatcher). A push that may not navigate
+     * (isAllowNavigation false, as FcmWorker builds the pushes that arrive while the app runs) or
+     * whose link names no tab is left to the next handler (UNHANDLED), which shows it as a
+     * notification; otherwise the tab is shown, pending runs once it is, and the push counts as
+     * NAVIGATED. The callers pass a flag as well (true for an arriving push and for the first
+     * start's, false for a tapped one); no file shows what it changes, so it is not read.
+     */
+    fun handlePushData(
+        pushData: PushData,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean,
+        pending: (() -> Unit)?,
+    ): NotificationHandleResult {
+        if (!pushData.isAllowNavigation) {
+            return NotificationHandleResult.UNHANDLED
+        }
+        val tab = DeepLinkMatcher.findRoute(DeepLinkMatcher.resolveDeepLink(pushData.url, domainConfig))
+        if (tab == HomeTab.NOMATCH) {
+            return NotificationHandleResult.UNHANDLED
+        }
+        navigate(tab, pending)
+        return NotificationHandleResult.NAVIGATED
     }
 }

@@ -618,7 +618,7 @@ class MainActivity :
                 // A usable push payload wins over the destination in args; args are ignored in
                 // that case.
                 if (pushData != null && pushData.isAvailable()) {
-                    navigationController.processPushData(pushData, false, null)
+                    navigationController.handlePushData(pushData, false, null)
                 } else {
                     val destination = currentArgs?.destination ?: HomeTab.HOME
                     // Destinations are matched by their HomeTab ordinal.
