@@ -31,6 +31,14 @@ import unnamed.PersonalityQuestionRepository as MatchingRepository
 import unnamed.PageTapLogger as LikeMeAnalytics
 import unnamed.LiveEvent as EventStream
 import unnamed.LikeMeStateFlows as StateFlows
+import unnamed.DelegatingHolder as UserStatusRepository
+import unnamed.AgeFilterStatusProvider as ProfileRepository
+import unnamed.LikeFeedSource as ReactionRepository
+import unnamed.LikeSortSource as LikeMeLogger
+import unnamed.likeMeOnEach as ActionFlow
+import unnamed.likeMeMerge as MergedStatusFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 
 /**
  * kotlinx's stateIn and launchIn in the static form (FlowKt's) that this file calls under the made-up name FlowExtensions.
@@ -46,6 +54,19 @@ private object LikeMeFlows {
     fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: kotlinx.coroutines.CoroutineScope): JobHandle =
         flow.launchIn(scope)
 }
+
+/**
+ * kotlinx's onEach in the (flow, action, 1) form the view model builds its collected flows with (ActionFlow): each
+ * value reaches the action (a suspend lambda object of the value and the continuation) before launchIn's collector.
+ */
+private fun likeMeOnEach(flow: kotlinx.coroutines.flow.Flow<*>, action: Function2<*, *, *>, kind: Int) =
+    (flow as kotlinx.coroutines.flow.Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+
+/**
+ * kotlinx's merge of the premium status flows (MergedStatusFlow): each flow's values reach the one collector as
+ * they come.
+ */
+private fun likeMeMerge(flows: Array<Flow2>) = merge(*flows)
 
 /**
  * kotlinx's MutableStateFlow under the made-up facade name StateFlows that this file calls.

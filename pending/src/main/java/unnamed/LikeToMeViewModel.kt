@@ -20,6 +20,10 @@ import unnamed.RecommendLikeSender as LikeMeCardRepository
 import unnamed.SuperLikeRepository as TutorialRepository
 import unnamed.PersonalityQuestionRepository as MatchingRepository
 import unnamed.PageTapLogger as LikeMeAnalytics
+import unnamed.DelegatingHolder as UserStatusRepository
+import unnamed.AgeFilterStatusProvider as ProfileRepository
+import unnamed.LikeFeedSource as ReactionRepository
+import unnamed.LikeSortSource as LikeMeLogger
 
 /**
  * The like-to-me (likes received) page's view model, written from its callers: LikeToMeContentKt.LikeToMeScreen

@@ -19,7 +19,7 @@ public final class ProviderFactory6 {
         this.providers = providerSet;
     }
 
-    public final LikeMeViewModel create(LikeMeArgs args, UserMeDependencies dependency) {
+    public final LikeMeViewModel create(ThanksViewModel args, UserMeDependencies dependency) {
         // Every dependency is fetched from its provider on each create call; whether instances are
         // shared between view models depends on the provider, not on this factory. Each cast
         // throws ClassCastException if a provider yields another type.
@@ -37,10 +37,10 @@ public final class ProviderFactory6 {
         SuperLikeRepository superLikeRepository = (SuperLikeRepository) this.providers.superLikeRepository.get();
         PersonalityQuestionRepository personalityQuestionRepository = (PersonalityQuestionRepository) this.providers.personalityQuestionRepository.get();
         LikeSortSource likeSortSource = (LikeSortSource) this.providers.likeSortSource.get();
-        LikeStatusSource likeStatusSource = (LikeStatusSource) this.providers.likeStatusSource.get();
+        SubscriptionRepository likeStatusSource = (SubscriptionRepository) this.providers.likeStatusSource.get();
         BlockFlow blockFlow = (BlockFlow) this.providers.blockFlow.get();
         FilterUpdateFlow filterUpdateFlow = (FilterUpdateFlow) this.providers.filterUpdateFlow.get();
-        LikeEventSource likeEventSource = (LikeEventSource) this.providers.likeEventSource.get();
+        PageTapLogger likeEventSource = (PageTapLogger) this.providers.likeEventSource.get();
         RxErrorHandler rxErrorHandler = (RxErrorHandler) this.providers.rxErrorHandler.get();
         // Argument order must match the LikeMeViewModel constructor exactly; args and dependency
         // come first, then the provider values in the order fetched above.
