@@ -226,3 +226,15 @@ private fun <T> MutableStateStore<T>.updateState(block: T.() -> T) = state.updat
 // The single type's detail fetch under the name this sheet calls it by: the view model's refresh of that type's
 // product group (failures dropped there, the state changed only when a group of the type is found).
 private suspend fun ShopProductHandler.fetchItemDetail(itemType: ShopItemType) = refreshProductGroup(itemType)
+
+// The page entry's extra as this sheet sets it: an item type makes the page that type's ExchangeItemDetail (the same
+// "exchangeItem" page with the type's value).
+private class ExchangePageExtra(var page: LogUnit.LogPage) {
+    fun setExtra(extra: ShopItemType) {
+        page = LogUnit.LogPage.ExchangeItemDetail(extra)
+    }
+}
+
+// enterPage with a block that sets the page's extra: the page is entered as the block leaves it, with no callback.
+private fun FragmentPageLogger.enterPage(page: LogUnit.LogPage, sendLog: Boolean, block: (ExchangePageExtra) -> Unit) =
+    enterPage(ExchangePageExtra(page).also(block).page, sendLog, null)

@@ -46,7 +46,7 @@ class ItemUseHandler(
         when (type) {
             // FLICK needs a flick-back target user. Without one, it returns ItemUnavailable before
             // any consume check runs.
-            ShopItemType.FLICK -> {
+            ShopItemType.FLICK_BACK -> {
                 user = flickUserStore.getFlickBackTargetUser()
                 if (user == null) {
                     return ItemUnavailable(RetirementState.NOT_EXIST)
@@ -95,3 +95,7 @@ class ItemUseHandler(
         )
     }
 }
+
+// The dialog-state request naming the item's type, under the name this handler calls it by: UiHelpers' factory of it
+// (the request ChanceTimeStateResolver.resolveDialogState reads the type from).
+private fun toDialogKind(type: ShopItemType) = UiHelpers.createIoDispatcher(type)

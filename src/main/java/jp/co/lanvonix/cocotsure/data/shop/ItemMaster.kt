@@ -27,3 +27,14 @@ fun List<ItemMaster>.toTappleItemList(ownedItems: List<OwnedItemResponse>): List
         false,
     )
 }
+
+/**
+ * The same list read against [earlierItems], the list held so far: an item keeps the new flag it had there, and
+ * one that list lacks is new (not yet seen in the list).
+ */
+fun List<ItemMaster>.toTappleItemList(
+    ownedItems: List<OwnedItemResponse>,
+    earlierItems: List<TappleItem>,
+): List<TappleItem> = toTappleItemList(ownedItems).map { item ->
+    item.copy(isNew = earlierItems.firstOrNull { it.type == item.type }?.isNew ?: true)
+}

@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.V2ShopProduct
 import jp.co.lanvonix.cocotsure.network.apigen.models.V2ShopProductGroup
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.items.ItemMasterResponse
+import jp.co.lanvonix.cocotsure.network.node.me.OwnedItemResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import unnamed.ApiRepository
@@ -115,4 +116,10 @@ class ShopRepository(
     }
 
     suspend fun postExchangeProduct(productId: Int) = api.postExchangeProduct(productId)
+
+    /** The item master list (cached as [fetchItemListMaster] keeps it) under the name ItemUseHandler's resync calls. */
+    suspend fun fetchAllAdTickets(): List<ItemMaster> = fetchItemListMaster()
+
+    /** The items the user owns, fetched afresh, under the name ItemUseHandler's resync calls. */
+    suspend fun fetchAllItems(): List<OwnedItemResponse> = api.getOwnedItemList().data
 }
