@@ -125,7 +125,6 @@ public final class DistinctIdBuilder implements Function1 {
                 // pop-exit transitions in that order.
                 TopScreenContent topContent = new TopScreenContent(verificationViewModel, verificationSheetController, onSelect, 16);
                 ComposableLambda topScreen = new ComposableLambdaImpl(-1602233572, true, topContent);
-                p3f[] values = p3f.$VALUES;
                 ActionDispatcher3 topEnter = ActionDispatcher3.topEnter;
                 ActionDispatcher3 topExit = ActionDispatcher3.topExit;
                 ActionDispatcher3 topPopEnter = ActionDispatcher3.topPopEnter;

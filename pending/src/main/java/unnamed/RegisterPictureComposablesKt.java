@@ -387,7 +387,6 @@ public abstract class RegisterPictureComposablesKt {
             ComposableLambda pictureContent = ComposableLambdas.rememberComposableLambda(-1009370607, true,
                     new PictureScreenContentLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
                             onAppealDismiss, onAppealNext), composerImpl);
-            p3f[] values = p3f.$VALUES;
             // Each entry's metadata merges three maps: the enter transition, the pop transition
             // and the predictive pop transition.
             LinkedHashMap pictureMetadata = ujd.e(ujd.e(zec.n0(PictureNavLambdas.pictureTransition),
