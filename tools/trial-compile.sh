@@ -26,7 +26,7 @@ if [ ${#KT[@]} -gt 0 ]; then
     -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:ignore \
     -opt-in=kotlin.time.ExperimentalTime -opt-in=io.ktor.utils.io.InternalAPI \
     -opt-in=androidx.compose.material3.ExperimentalMaterial3Api -opt-in=androidx.compose.runtime.InternalComposeApi \
-    -cp "$CP" -d "$OUT/kt" @"$OUT/ktsrc.txt" > "$OUT/kt.log" 2>&1
+    -Xfriend-paths="$REPO/target/classes" -cp "$CP" -d "$OUT/kt" @"$OUT/ktsrc.txt" > "$OUT/kt.log" 2>&1
 fi
 if [ ${#JV[@]} -gt 0 ]; then
   printf '%s\n' "${JV[@]}" > "$OUT/jsrc.txt"
