@@ -446,7 +446,7 @@ public abstract class LocationSearchScreens {
         if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             // The page event uses GTMPageName.FlickLocation and is logged through the scaffold's
             // modifier.
-            PageLogger flickPageLogger = ((LoggerState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
+            LoggerState flickPageLogger = (LoggerState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.FlickLocation.INSTANCE, null, null, null, null);
             ImageResources.scaffold(
                 PageLogModifiers.logPage(Modifier.Companion, flickPageLogger, pageEvent),

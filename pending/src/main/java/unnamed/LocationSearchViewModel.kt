@@ -152,8 +152,8 @@ class LocationSearchViewModel(
         val overlayType = FlickOverlayType.NONE
         val contains = screenState.highlightedUserIds.contains(user.id)
         val status = FilterStatus.DISABLED
-        val log: PageLog = pageLogFactory.create(null, false)
-        judgmentSender.send(user, type, screenType, searchType, canSendLike, contains, isFromDetail, status, overlayType, log)
+        val log: PageLog = pageLogFactory.pushUnit(null, false)
+        judgmentSender.judge(user, type, screenType, searchType, canSendLike, contains, isFromDetail, status, overlayType, log)
     }
 
     override fun clearCardAction() {

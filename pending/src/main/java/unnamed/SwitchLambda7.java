@@ -133,7 +133,7 @@ public final class SwitchLambda7 implements Function2 {
                 }
             case 2:
                 {
-                    SearchFlickState flickState = (SearchFlickState) firstValue;
+                    FlickLocationUiState flickState = (FlickLocationUiState) firstValue;
                     MutableLongState remainedTimeHolder = (MutableLongState) secondValue;
                     MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
