@@ -57,6 +57,9 @@ class MessageDraftStore(
         return list ?: LinkedList()
     }
 
+    // MessageViewModel saves a list it edited itself under this name.
+    fun saveDrafts(list: ArrayList<MessageDraft>) = persistDrafts(list)
+
     private fun persistDrafts(list: ArrayList<MessageDraft>) {
         prefs.preferences.edit {
             putString(KEY_MESSAGE_DRAFT_LIST, json.encodeToString<List<MessageDraft>>(list))
@@ -66,6 +69,9 @@ class MessageDraftStore(
     companion object {
         private const val KEY_MESSAGE_DRAFT_LIST = "KEY_MESSAGE_DRAFT_LIST"
         private const val STORE_SIZE_MAX = 1000
+
+        // The same lookup as MessageViewModel calls it, key first.
+        fun findDraft(key: String, drafts: List<MessageDraft>): MessageDraft? = drafts.findDraftByKey(key)
 
         internal fun List<MessageDraft>.findDraftByKey(key: String): MessageDraft? {
             if (this.isEmpty()) return null

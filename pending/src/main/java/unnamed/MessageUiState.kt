@@ -1,7 +1,6 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoom
-import jp.co.lanvonix.cocotsure.data.message.MessageRoom
 
 /**
  * The message room screen's state (MessageViewModel's roomState / uiStateHolder), in the order the
@@ -63,8 +62,11 @@ class MessageSelection {
     var page: MessagePage = MessagePage.MESSAGE
 }
 
-/** Asks the user to confirm deleting the match (MessageActionCallback, when its delete type is SOON). */
-data class DeleteConfirmation(val match: MessageRoom) : MessageDialog
+/**
+ * Asks the user to confirm deleting the match (MessageActionCallback, when its delete type is SOON): the
+ * room the view model shows (its getCurrentMatch()).
+ */
+data class DeleteConfirmation(val match: MessageDetailRoom) : MessageDialog
 
 /** The room already holds an image message, so no other image may be sent (MessageActivityCallback). */
 object ImageMessageLimitDialog : MessageDialog

@@ -2,6 +2,7 @@
 
 package jp.co.lanvonix.cocotsure.feature.message
 
+import jp.co.lanvonix.cocotsure.data.message.LatestMessage
 import jp.co.lanvonix.cocotsure.data.message.Message
 import unnamed.MessageRoomActions
 
@@ -29,3 +30,12 @@ val MessageWrapper.message: Message
 // The screen loads the page before the oldest shown message, once on entry and again as the list is
 // scrolled up.
 fun MessageViewModel.getPrevMessages() = loadOlderMessages()
+
+// loadOlderMessages fetches the page before its cursor as fetchOlderMessages: LoadMessagesCoroutine2's
+// load (latestId the cursor, limit the page size).
+internal suspend fun fetchOlderMessages(viewModel: MessageViewModel, latestId: String?, limit: Int) =
+    viewModel.loadMessagesCoroutine2(latestId, limit)
+
+// The view model reads a room's newest message text as `text`; LatestMessage holds it as latestMessage.
+val LatestMessage.text: String
+    get() = latestMessage

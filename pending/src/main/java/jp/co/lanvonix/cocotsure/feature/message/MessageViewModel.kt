@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.data.message.MessageDraft
 import jp.co.lanvonix.cocotsure.data.message.MessageType
 import jp.co.lanvonix.cocotsure.data.message.isDeleteMatchAlert
 import jp.co.lanvonix.cocotsure.data.ngword.NgWordRepository
+import jp.co.lanvonix.cocotsure.data.ngword.ReceivedNgWord
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.room.RoomRepository
@@ -75,7 +76,7 @@ import unnamed.SettingsRepository
 import unnamed.StateHolder
 import unnamed.TwoFactorAuthRequest
 import unnamed.UiConfig
-import unnamed.ValueHolder
+import androidx.lifecycle.MutableLiveData as ValueHolder
 import unnamed.applyNotificationPermission
 import unnamed.buildMessageItems
 import unnamed.isDeleteMatchAlertItem
@@ -189,6 +190,21 @@ class MessageViewModel(
     val uiStateHolder get() = roomState
     // The composer's state as MessageActivityCallback reads it.
     val inputStateHolder get() = inputState
+    // The names MessageActivity (lastAction), MessageActivityCallback (actionTypeHolder), MessageActionCallback
+    // (getCurrentMatch()), LoadMessagesCoroutine (room), MessageDeleteLambda (httpErrorHandler) and
+    // SendMessageWithNgCheck (featureConfig, canShowUnsendTutorial()) read these under.
+    val lastAction get() = lastActionHolder
+    val actionTypeHolder get() = lastActionHolder
+    val currentMatch: MessageDetailRoom get() = currentRoom()
+    val room: MessageDetailRoom get() = currentRoom()
+    val httpErrorHandler: RxErrorHandler get() = rxErrorHandler
+    val featureConfig: RemoteConfigStore get() = remoteConfigStore
+    fun canShowUnsendTutorial(): Boolean = shouldShowUnsendAppeal()
+    // MessageActivityCallback's received-NG-word check: the first page's messages (null until loaded), the
+    // once-per-view-model flag and the event the found word is sent on.
+    val receivedMessages: List<Message>? get() = pendingMessages?.filterIsInstance<Message>()
+    var isReceivedNgWordShown = false
+    val receivedNgWordEvent = AuthEventSink<ReceivedNgWord>()
 
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
