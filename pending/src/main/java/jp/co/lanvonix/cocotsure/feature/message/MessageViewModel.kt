@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.data.user.isSimple
 import jp.co.lanvonix.cocotsure.data.user.isStandard
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsSource
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -205,6 +206,8 @@ class MessageViewModel(
     val receivedMessages: List<Message>? get() = pendingMessages?.filterIsInstance<Message>()
     var isReceivedNgWordShown = false
     val receivedNgWordEvent = AuthEventSink<ReceivedNgWord>()
+    // The send MessageActivityCallback launches; a new one starts only when none is active.
+    var sendJob: Job? = null
 
     init {
         viewModelScope.launch { observeRoomMessages(this@MessageViewModel) }
