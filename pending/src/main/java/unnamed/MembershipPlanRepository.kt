@@ -101,4 +101,7 @@ class MembershipPlanRepository(
             is EligibilityLoaded -> result.isAvailable && result.isEnabled
             else -> false
         }
+
+    /** The same check, under the name MembershipPopupValidator calls it by before it validates the popup. */
+    suspend fun canPurchase(isFinishedAgeVerify: Boolean): Boolean = checkEligibility(isFinishedAgeVerify)
 }

@@ -75,12 +75,12 @@ class MembershipPopupValidator @Inject constructor(
                 MembershipPopupData(
                     pageId = it.pageId,
                     topImageUrl = it.popupV2MainImageUrl ?: it.popupMainImageUrl.orEmpty(),
-                    products = it.products,
+                    matchUserImageUrls = it.matchUserPictures.filterIsInstance<String>(),
                     backGroundColorCode = it.popupV2BackgroundColorCode ?: it.popupBackgroundColorCode.orEmpty(),
                     shouldNarrowToOne = it.shouldNarrowDownToOne,
                     simplePlans = validateResult.simplePlans.withBasePlan(validateResult.simpleBasePlan),
                     standardPlans = validateResult.standardPlans.withBasePlan(validateResult.standardBasePlan),
-                    saleExpiryTime = it.saleExpiryTime?.let { expiry -> cw1.D(expiry).e() },
+                    saleExpiryTime = it.saleExpiryTime?.let { expiry -> expiry.parseToInstant().toEpochMilliseconds() },
                 )
             }
             _popupStateFlow.value = popupData

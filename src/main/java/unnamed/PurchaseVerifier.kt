@@ -48,4 +48,10 @@ class PurchaseVerifier(private val api: ApiRepository) {
             mapApiErrorStatus(t)
         }
     }
+
+    /**
+     * The failure a submit answers for [t]. No file gives which API status codes mean a conflict ([ConflictError]) or
+     * a payment on another platform ([PaidOtherAlert]), so every throwable is a [FailureResult] carrying it.
+     */
+    private fun mapApiErrorStatus(t: Throwable): LoadResult = FailureResult(t)
 }
