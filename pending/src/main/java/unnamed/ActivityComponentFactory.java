@@ -330,7 +330,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickPersonalityPickActivity flickPersonalityPickActivity = (FlickPersonalityPickActivity) this.target;
                 if (!flickPersonalityPickActivity.injected) {
                     flickPersonalityPickActivity.injected = true;
-                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
+                    // Not filled: dialogController (DialogController), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
                     HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
                     AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
                     flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceProvider.get();
@@ -340,6 +340,8 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     flickPersonalityPickActivity.appsFlyerTracker = (AppsFlyerTracker) flickPersonalityPickApp.flavorSource.get();
                     flickPersonalityPickActivity.pageLogger = flickPersonalityPickEntryPoint.createPageLogTracker();
                     flickPersonalityPickActivity.exchangeHandler = flickPersonalityPickEntryPoint.createUserStateObserver();
+                    // Built with no arguments, as SwitchingProvider5 builds the flick tag presenters' navigator.
+                    flickPersonalityPickActivity.navigator = new FlickNavigator();
                     flickPersonalityPickActivity.lifecycleObserver = flickPersonalityPickEntryPoint.createFlavorHelper();
                 }
                 break;

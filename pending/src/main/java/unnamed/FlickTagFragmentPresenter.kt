@@ -26,8 +26,8 @@ class FlickTagFragmentPresenter(
     private val tagSource: TagSource,
     private val sessionStore: FlickCallback,
     /**
-     * The factory's dispatcher, built by the graph as new EmptyMarker3(23): the kind HiltFragment builds
-     * as the dialog web-page opener DialogHelper.
+     * The factory's dispatcher, the dialog web-page opener the graph builds here (kind 23, as
+     * HiltFragment does for the home fragment).
      */
     private val dialogHelper: DialogHelper,
     private val stateHolder: ConfigHelper,
@@ -43,7 +43,8 @@ class FlickTagFragmentPresenter(
     private val clock: PageTapLogger,
     val analyticsLogger: AnalyticsTracker,
     private val configProvider: AppsFlyerTracker,
-    private val remoteConfig: RemoteConfigProvider,
+    /** LkkProvider's kind 12 product, which the graph hands the factory in this place. */
+    private val remoteConfig: FlickTagSource,
     val chanceTimeRepository: ChanceTimeRepository,
     /** The signed-in user's model (updateMe, meOrNull). */
     val userRepository: UserMeAppModel,

@@ -24,7 +24,7 @@ public final class FlickTagPresenterFactory {
     public final FlickNavigator navigator;
     public final ConfigHelper stateHolder;
     public final SheetController networkClient;
-    public final RemoteConfigProvider remoteConfig;
+    public final FlickTagSource remoteConfig;
     public final TypeTagged settings;
     public final FlagValueProvider resourceProvider;
     public final UserMeAppModel currentUser;
@@ -38,7 +38,7 @@ public final class FlickTagPresenterFactory {
      * Each argument is stored as given, with no null checks. The parameter order differs from the
      * field order, so arguments must follow this signature, not the field list.
      */
-    public FlickTagPresenterFactory(ChanceTimeRepository flickRepository, TagSource tagSource, FlickCallback sessionStore, DialogHelper dispatcher, ConfigHelper stateHolder, FlickNavigator navigator, FlickImageLoader imageLoader, FlagValueProvider resourceProvider, TypeTagged settings, FlickLogger logger, StatePreferences statePreferences, EventLogger experimentFlags, PageTapLogger clock, SheetController networkClient, AnalyticsTracker analyticsLogger, AppsFlyerTracker configProvider, RemoteConfigProvider remoteConfig, UserMeAppModel currentUser, ExperimentStore experimentStore) {
+    public FlickTagPresenterFactory(ChanceTimeRepository flickRepository, TagSource tagSource, FlickCallback sessionStore, DialogHelper dispatcher, ConfigHelper stateHolder, FlickNavigator navigator, FlickImageLoader imageLoader, FlagValueProvider resourceProvider, TypeTagged settings, FlickLogger logger, StatePreferences statePreferences, EventLogger experimentFlags, PageTapLogger clock, SheetController networkClient, AnalyticsTracker analyticsLogger, AppsFlyerTracker configProvider, FlickTagSource remoteConfig, UserMeAppModel currentUser, ExperimentStore experimentStore) {
         this.flickRepository = flickRepository;
         this.tagSource = tagSource;
         this.sessionStore = sessionStore;

@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.data.local.StatePreferences_Factory;
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import navigator.DialogHelper;
 
 /**
  * Provider whose get() builds one of two objects. Which one depends on which constructor ran: mode
@@ -80,12 +81,12 @@ public final class SwitchingProvider5 implements Provider {
                 return new UserMeViewModel4((UserMeAppModel) this.firstProvider.get(), (ItemUseHandler) this.secondProvider.get(), (SuperLikeUseCase) this.thirdProvider.get(), (ItemOwnershipRepository) this.fourthProvider.get(), (PersonalityQuestionRepository) this.fifthProvider.get(), (BlockedUsers) this.sixthProvider.get(), (AppSettingRepository) this.seventhProvider.get(), (CacheFlickUserStore) this.eighthProvider.get(), (CacheFlickedUserStore) this.ninthProvider.get(), (EventLogger) this.tenthProvider.get(), (RxErrorHandler) this.eleventhProvider.get(), (ShopState) this.fourteenthProvider.get(), (UserMeFollowingTagSource) this.twelfthProvider.get(), (ItemRepository) this.thirteenthProvider.get());
             default:
                 // The helper objects built inline here are created anew on every call. The last
-                // slot must hold a SourceWrapper, whose get() result is cast to NetworkClient.
-                return new FlickTagPresenterFactory((ChanceTimeRepository) this.firstProvider.get(), (ConfigSource) this.secondProvider.get(), (FlickCallback) this.thirdProvider.get(), new EmptyMarker3(23), new ConfigHelper(13), new ResultHelper(), (ExperimentFlags) this.fourthProvider.get(), new FlagValueProvider(6), new TypeTagged(23), (ClockSource) this.fifthProvider.get(), (StatePreferences) this.sixthProvider.get(), (EventLogger) this.seventhProvider.get(), (PageTapLogger) this.eighthProvider.get(), (SheetController) this.ninthProvider.get(), (AnalyticsTracker) this.tenthProvider.get(), (AppsFlyerTracker) this.eleventhProvider.get(), (FlickTagSource) this.twelfthProvider.get(), (UserMeAppModel) this.thirteenthProvider.get(), ((NetworkClient) ((SourceWrapper) this.fourteenthProvider).get()));
+                // slot's provider gives the presenters' ExperimentStore.
+                return new FlickTagPresenterFactory((ChanceTimeRepository) this.firstProvider.get(), (TagSource) this.secondProvider.get(), (FlickCallback) this.thirdProvider.get(), new DialogHelper(), new ConfigHelper(13), new FlickNavigator(), (FlickImageLoader) this.fourthProvider.get(), new FlagValueProvider(6), new TypeTagged(23), (FlickLogger) this.fifthProvider.get(), (StatePreferences) this.sixthProvider.get(), (EventLogger) this.seventhProvider.get(), (PageTapLogger) this.eighthProvider.get(), (SheetController) this.ninthProvider.get(), (AnalyticsTracker) this.tenthProvider.get(), (AppsFlyerTracker) this.eleventhProvider.get(), (FlickTagSource) this.twelfthProvider.get(), (UserMeAppModel) this.thirteenthProvider.get(), (ExperimentStore) this.fourteenthProvider.get());
         }
     }
 
-    public SwitchingProvider5(Provider chanceTimeRepositoryProvider, ServiceBindingFactory moduleProvider, FlickCallbackProvider flickCallbackProvider, WrappingFactory switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider sheetControllerProvider, Provider analyticsTrackerProvider, Provider appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider userMeAppModelProvider, SourceWrapper sourceWrapper) {
+    public SwitchingProvider5(Provider chanceTimeRepositoryProvider, ServiceBindingFactory moduleProvider, FlickCallbackProvider flickCallbackProvider, WrappingFactory switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider sheetControllerProvider, Provider analyticsTrackerProvider, Provider appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider userMeAppModelProvider, Provider sourceWrapper) {
         // Changing the argument types here requires changing the casts in the default branch of
         // get().
         this.mode = 1;
