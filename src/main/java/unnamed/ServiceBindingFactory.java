@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Application;
+
 import javax.inject.Provider;
+
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 
 /**
  * One of the component's switching providers: the id given at construction selects what get()
@@ -25,6 +29,10 @@ public final class ServiceBindingFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's error reporter (processingViewModelProvider) over the application, the login store
+            // (SwitchingProvider 14), Firebase auth and the server push; CombinedFactory 8's DefaultRxErrorHandler takes it.
+            case 1:
+                return new ProcessingViewModel((Application) this.firstProvider.get(), (ShopLauncher) this.secondProvider.get(), (FirebaseAuthRepository) this.thirdProvider.get(), (UpdateRepository) this.fourthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
