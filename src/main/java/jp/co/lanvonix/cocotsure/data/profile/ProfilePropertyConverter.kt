@@ -33,3 +33,19 @@ fun List<Profile>.toBffProfileProperties(): List<ProfileProperty> = mapNotNull {
 /** The name of the choice with this id; empty when the property has no such choice. */
 fun ProfileProperty.getChoiceName(choiceId: Int): String =
     choices.firstOrNull { it.id == choiceId }?.name.orEmpty()
+
+/**
+ * The master profile properties as the app's ProfileProperty, as toBffProfileProperties does for
+ * the BFF's: a type profileValueTypeOf does not know is left out. The response carries no order,
+ * so a property's order is its place in the master list.
+ */
+fun List<ProfilePropertyResponse>.toProfileProperties(): List<ProfileProperty> =
+    mapIndexedNotNull { index, property ->
+        ProfileProperty(
+            id = property._id,
+            title = property.title,
+            type = profileValueTypeOf(property.type) ?: return@mapIndexedNotNull null,
+            order = index,
+            choices = property.choices.orEmpty().map { IdAndNameItem(it._id, it.name) },
+        )
+    }
