@@ -14,4 +14,15 @@ class DialogLogNode(
         val dialog = newViewLogData
         if (dialog != null) loggerState.openPage(dialog) else loggerState.enterPage(logDialog)
     }
+
+    /** Takes the element's latest values; the node is kept across recompositions. */
+    fun update(
+        loggerState: LoggerState,
+        logDialog: LogUnit.LogPage.LogDialog,
+        newViewLogData: NewViewLogData.Dialog?,
+    ) {
+        this.loggerState = loggerState
+        this.logDialog = logDialog
+        this.newViewLogData = newViewLogData
+    }
 }
