@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ApiRepository as ApiClient2
 import unnamed.DateRequestType as OfferActionType
+import unnamed.PreferencesHolder as ContextRepository
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishListPage
@@ -26,6 +27,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionR
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.like.LikeRequest
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
+import jp.co.lanvonix.cocotsure.util.UserMapper
 
 /**
  * Reads date wish data from two backends, tappleApi and dateWishApi, and maps their responses into
@@ -36,7 +38,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 class DateWishRepository(
     internal val tappleApi: TappleApiDefinition,
     val dateWishApi: ApiClient2,
-    private val wishApi: ContextRepository,
+    val localStore: ContextRepository,
     internal val remoteConfig: RemoteConfigStore,
 ) {
     suspend fun fetchRecommendWishes(): List<WishItem> {

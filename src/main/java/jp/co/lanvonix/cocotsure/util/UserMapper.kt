@@ -26,4 +26,7 @@ object UserMapper {
         selfIntroduction = description?.text,
         age = birthday.toDate().parseToAge(),
     )
+
+    /** The same mapping in the call form DateWishRepository uses for its BFF offers' users. */
+    fun fromUser(user: DateWishUser): UserImpl = user.toUserImpl()
 }
