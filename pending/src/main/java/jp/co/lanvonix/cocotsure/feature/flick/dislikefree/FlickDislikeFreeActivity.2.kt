@@ -74,6 +74,8 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
     @Inject lateinit var itemButtonController: ItemButtonController
 
     private val flickDislikeFreeViewModel: FlickDislikeFreeViewModel by viewModels()
+    // The same view model under the name the screen's handlers (EventHandler, BlockHandler, ...) read.
+    val viewModel: FlickDislikeFreeViewModel get() = flickDislikeFreeViewModel
     private val flickJudgmentViewModel: FlickJudgmentViewModel by viewModels()
     val flickCardViewModel: FlickCardViewModel by viewModels()
     private val itemViewModel: ItemViewModel by viewModels()
