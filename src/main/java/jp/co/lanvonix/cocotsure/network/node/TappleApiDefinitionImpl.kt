@@ -23,7 +23,7 @@ import io.ktor.client.HttpClient as ApiClient
 
 /**
  * Single facade over every API area. Each interface method is passed straight to the impl that
- * owns that area, so callers need one object rather than twelve. No method here adds logic, so
+ * owns that area, so callers need one object rather than thirteen. No method here adds logic, so
  * arguments, defaults and failures are exactly those of the delegate.
  */
 class TappleApiDefinitionImpl(private val client: ApiClient) :
@@ -57,6 +57,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
     private val interestTagApiImpl = InterestTagApiImpl(client)
     private val wishApiImpl = WishApiImpl(client)
     private val dateWishApiImpl = DateWishApiImpl(client)
+    private val profileApiImpl = ProfileApiImpl(client)
 
     /**
      * Overrides use expression bodies, so each return type is inferred from the delegate. Changing
@@ -77,6 +78,10 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
     override suspend fun detectPicture(file: MultipartParamContent) = meApiImpl.detectPicture(file)
 
     override suspend fun fetchMyPictures() = meApiImpl.fetchMyPictures()
+
+    override suspend fun fetchProfilePropertiesMaster() = profileApiImpl.fetchProfilePropertiesMaster()
+
+    override suspend fun fetchUserProfiles(userId: Long) = userApiImpl.fetchUserProfiles(userId)
 
     override suspend fun getAllGenres() = interestTagApiImpl.getAllGenres()
 

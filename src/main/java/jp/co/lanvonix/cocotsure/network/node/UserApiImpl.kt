@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.HideMeRequest
 import jp.co.lanvonix.cocotsure.network.node.user.InformRequest
 import jp.co.lanvonix.cocotsure.network.node.user.InformResponse
 import jp.co.lanvonix.cocotsure.network.node.user.PaymentDialogResponse
+import jp.co.lanvonix.cocotsure.network.node.user.ProfileAnswerResponse
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -33,6 +34,29 @@ public class UserApiImpl (
      * The cast only checks the ApiResponse class at runtime. The List<InformResponse> argument is
      * erased, so a wrong element type fails later, when an element is read.
      */
+    @Suppress("USELESS_CAST")
+    public override suspend fun fetchUserProfiles(userId: Long): ApiResponse<List<ProfileAnswerResponse>> {
+        val httpClient = client
+        val path = "v1/user/"
+        // The user's answers beside the master list at "v1/profiles". With id 42, this gives
+        // "v1/user/42/profiles".
+        val pathAddress = path + userId + "/profiles"
+        val requestConfig = HttpRequestBuilder().apply {
+            this.url.path(pathAddress)
+            this.method = HttpMethod.Get
+        }
+
+        val response = HttpStatement(requestConfig, httpClient).execute()
+
+        val returnKType: KType? = try {
+            typeOf<ApiResponse<List<ProfileAnswerResponse>>>()
+        } catch (_: Throwable) {
+            null
+        }
+        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        return response.call.bodyNullable(returnTypeInfo) as ApiResponse<List<ProfileAnswerResponse>>
+    }
+
     @Suppress("USELESS_CAST")
     public override suspend fun getInforms(status: String): ApiResponse<List<InformResponse>> {
         val httpClient = client

@@ -3,6 +3,7 @@ package jp.co.lanvonix.cocotsure.data.profile
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.profiles.ProfilePropertyResponse
+import jp.co.lanvonix.cocotsure.network.node.user.ProfileAnswerResponse as ProfilePropertyAnswerResponse
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import org.mobilenativefoundation.store.store5.Fetcher
@@ -20,7 +21,7 @@ class ProfileCachePropertyRepository(
      */
     private val profilePropertiesMasterStore: Store<Unit, List<ProfilePropertyResponse>> =
         StoreBuilder.from(
-            fetcher = Fetcher.of(
+            fetcher = Fetcher.of<Unit, List<ProfilePropertyResponse>>(
                 fetch = {
                     api.fetchProfilePropertiesMaster().data
                 },
@@ -37,7 +38,7 @@ class ProfileCachePropertyRepository(
      */
     private val profilePropertiesMyAnswerStore: Store<Long, List<ProfilePropertyAnswerResponse>> =
         StoreBuilder.from(
-            fetcher = Fetcher.of(
+            fetcher = Fetcher.of<Long, List<ProfilePropertyAnswerResponse>>(
                 fetch = {
                     api.fetchUserProfiles(userId = it).data
                 },
