@@ -8,6 +8,9 @@ fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).r
 
 fun dp(value: Int): Int = dpToPx(value)
 
+/** Pixels to density-independent pixels, by the display's density: the point shop's margin height (px in the API). */
+fun convertPx(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).roundToInt()
+
 @JvmName("intDpToPx")
 fun Int.dpToPx(): Int = dpToPx(this)
 

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.ext.convertPx
 import jp.co.lanvonix.cocotsure.network.apigen.models.ConsumableElement
 import kotlinx.datetime.toLocalDateTime
 
@@ -109,7 +110,7 @@ class ConsumablesRepository(
                         )
                     } else {
                         Product2(
-                            id = element.content,
+                            id = element.content!!,
                             label = ProductLabel.NONE,
                             recommend = RecommendLevel.NONE,
                         )
@@ -142,7 +143,7 @@ class ConsumablesRepository(
                     // px is read as a double and truncated before convertPx, e.g. 12.7 becomes 12.
                     // color is prefixed with "#", e.g. "FF0000" becomes "#FF0000".
                     PointColorValue(
-                        height = convertPx(element.px.toDouble().toInt()),
+                        height = convertPx(element.px!!.toDouble().toInt()),
                         backgroundColor = "#${element.color}",
                     )
                 }
