@@ -41,6 +41,9 @@ class MainViewModel(
 
     var pendingLaunchEvent = false
 
+    /** The points and membership repository under the name PromptPlanPurchaseStatusCollector reads it by. */
+    val purchaseRepository: ConsumablesRepository get() = savedStateHandle
+
     /** The standard-plan check under the name ProductSelectionJob calls it by. */
     val standardChecker: StandardCheckUseCase get() = analyticsTracker
 
