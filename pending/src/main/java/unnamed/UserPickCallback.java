@@ -44,7 +44,7 @@ public final class UserPickCallback implements Function2 {
                     UserPickViewModel viewModel = userPickActivity.getViewModel();
                     long id = user.getId();
                     viewModel.getClass();
-                    viewModel.judge(id, new JudgmentType.SuperLike(new SuperLikeType.Normal()));
+                    viewModel.submitJudgment(id, new JudgmentType.SuperLike(new SuperLikeType.Normal()));
                     UserMeAppModel userMe = userPickActivity.userMeModel;
                     (userMe != null ? userMe : null).updateMe(false);
                 }
@@ -58,7 +58,7 @@ public final class UserPickCallback implements Function2 {
                     UserPickViewModel viewModel2 = userPickActivity.getViewModel();
                     long id2 = user2.getId();
                     viewModel2.getClass();
-                    viewModel2.judge(id2, new JudgmentType.SuperLike(SuperLikeType.Message.INSTANCE));
+                    viewModel2.submitJudgment(id2, new JudgmentType.SuperLike(SuperLikeType.Message.INSTANCE));
                     UserMeAppModel userMe2 = userPickActivity.userMeModel;
                     (userMe2 != null ? userMe2 : null).updateMe(false);
                 }

@@ -52,6 +52,7 @@ class UserPickViewModel(
     val superLikeChannel: MutableEventFlow<SuperLikeResult?> = MutableEventFlow()
     val reportChannel: MutableEventFlow<ReportResult?> = MutableEventFlow()
 
+    @JvmField
     var currentUser: User? = null
 
     init {

@@ -435,3 +435,7 @@ class UserPickActivity : BaseActivity(7) {
      */
     override fun updateSystemBars(mode: Int) {}
 }
+
+// The view model's one shown User? and its UserMeAppModel under the names this screen reads them by.
+private val UserPickViewModel.user get() = currentUser
+private val UserPickViewModel.userMeAppModel get() = userMeModel
