@@ -9,4 +9,9 @@ public final class SourceHolder5 {
     public SourceHolder5(PreferencesHolder preferencesHolder) {
         this.source = preferencesHolder;
     }
+
+    /** The same source, under the name the my-page view model's coroutines read it by. */
+    public final PreferencesHolder getPreferences() {
+        return this.source;
+    }
 }
