@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
  * builds from the module and providers held here. An id whose product the graph does not show
  * reaches the default branch and throws.
  */
-public final class DualFactory implements dagger.internal.Provider {
+public final class DualFactory implements ComponentProvider {
     public final Provider firstProvider;
     public final Provider secondProvider;
     public final int id;

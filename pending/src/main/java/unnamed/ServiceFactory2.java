@@ -76,7 +76,8 @@ public final class ServiceFactory2 implements Provider {
             case 12:
                 return new UserMeRepository((UserMeAppModel) provider.get());
             case 13:
-                return new RemoteConfigRepository((RemoteConfigStore) provider.get());
+                // The component's uploadSettingsProvider, which it reads as UploadSettings.
+                return new UploadSettings((RemoteConfigStore) provider.get());
             case 14:
                 return new BasicSpecificationLoader((ApiRepository) provider.get());
             case 15:

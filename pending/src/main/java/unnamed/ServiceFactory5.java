@@ -134,7 +134,9 @@ public final class ServiceFactory5 implements dagger.internal.Provider {
             case 6:
                 return new TagFilterViewModel((UploadImageCache) this.firstProvider.get(), (TagRepository) this.secondProvider.get(), (TagFilter) ((ComponentProvider) this.fourthProvider).get(), (RxErrorHandler) this.thirdProvider.get());
             case 7:
-                return new FootprintMatchViewModel((ApduCommand) ((ServiceFactory2) this.secondProvider).get(), (ShopEventSink) ((ServiceFactory2) this.thirdProvider).get(), (ThrowingFlowHandler) ((ServiceFactory2) this.fourthProvider).get(), (RxErrorHandler) this.firstProvider.get());
+                // The view model's like, like-thanks and super-like use cases, ServiceFactory2 kinds 25, 27 and 26
+                // over the LikeRepository2.
+                return new FootprintMatchViewModel((ApplyLikeUseCase) ((ServiceFactory2) this.secondProvider).get(), (ApplyLikeThanksUseCase) ((ServiceFactory2) this.thirdProvider).get(), (ApplySuperLikeUseCase) ((ServiceFactory2) this.fourthProvider).get(), (RxErrorHandler) this.firstProvider.get());
             case 8:
                 // A fresh JudgmentProgressTracker is made for each view model rather than taken
                 // from a provider.

@@ -33,7 +33,8 @@ public final class SwitchingProvider implements Provider {
             case 1:
                 return new DeltaPageHistoryViewModel((ApiRepository) delegate.get());
             case 2:
-                return new EmailChangeUseCase((ApiRepository) delegate.get());
+                // ServiceFactory5 kind 8 reads this product as the search view model's SearchUsersRepository2.
+                return new SearchUsersRepository2((ApiRepository) delegate.get());
             case 3:
                 return new EmailInputValidator((UserMeAppModel) delegate.get());
             case 4:
