@@ -100,6 +100,14 @@ class ShopPurchaseViewModel(
     }
 
     /**
+     * The name the screens' item-exchange callbacks reference this by (their function references' name and
+     * descriptor): the same request as [requestPurchase].
+     */
+    fun checkExchangedItemAvailable(product: ShopProduct) {
+        requestPurchase(product)
+    }
+
+    /**
      * This does nothing when exchangeSuccessEvents holds no latest event.
      */
     fun purchaseSelected() {
