@@ -217,7 +217,7 @@ class FlickJudgmentViewModel
                         chanceTimeEvents.send(status)
                     },
                     onFailure = { error ->
-                        rxErrorHandler.handleError(error)
+                        rxErrorHandler.handleDefaultError(error)
                     },
                 )
             }

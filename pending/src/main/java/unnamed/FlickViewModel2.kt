@@ -217,7 +217,7 @@ class FlickViewModel2(
     override fun canSendLike(userId: Long): Boolean = likeLimiter.isAllowed(userId)
 
     override fun applyFilter(mode: RecommendationMode) {
-        cardFilter.startChanceTime(mode = mode)
+        cardFilter.startChanceTime(mode)
     }
 
     override fun onUndoTapped() {

@@ -202,7 +202,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     JudgmentDialogObservers.observeDialog((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), this, new PickupCallback(this, 5), new PickupCallback(this, 6), null, null);
     // The search type is set to TODAY_PICKUP, matching the value used in likeUser and
     // sendSuperLike.
-    FlickJudgmentViewModel.updateSearchType((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), SearchType.TODAY_PICKUP);
+    ((FlickJudgmentViewModel)this.userViewModel$delegate.getValue()).changeSearchType(SearchType.TODAY_PICKUP);
     // The name and JVM descriptor strings must match
     // ShopPurchaseViewModel.checkExchangedItemAvailable(ShopProduct). Renaming that method breaks
     // this reference.
