@@ -101,11 +101,11 @@ public final class ServiceFactory2 implements Provider {
             case 24:
                 return new ProfileApiClient((ApiRepository) provider.get());
             case 25:
-                return new ApduCommand((LikeRepository2) provider.get(), 8);
+                return new ApplyLikeUseCase((LikeRepository2) provider.get());
             case 26:
-                return new ThrowingFlowHandler((LikeRepository2) provider.get());
+                return new ApplySuperLikeUseCase((LikeRepository2) provider.get());
             case 27:
-                return new ShopEventSink((LikeRepository2) provider.get(), 11);
+                return new ApplyLikeThanksUseCase((LikeRepository2) provider.get());
             case 28:
                 Application application = (Application) provider.get();
                 // A fresh builder means each call creates a separate OkHttpClient with its own
