@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Schema whose size, hash, equality and merge work only on a message's unknown field set.
  */
-public final class MessageSchema implements ProtoSchema {
+public final class MessageSchema implements Schema {
     public final ProtoMessage builder;
 
     public MessageSchema(ProtoMessage builder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only unknown fields count for size, equality and hashing here.
  */
-public final class ProtoSchema implements MessageSchema {
+public final class ProtoSchema implements Schema {
 
   public final MessageType messageDefaultInstance;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hashing and size here consider only the unknown fields.
  */
-public final class UnknownFieldsSchema implements MessageSchema {
+public final class UnknownFieldsSchema implements Schema {
     public final MessageInstance defaultInstance;
     public final ExtensionHandler extensionSchema;
     public final UnknownFieldHandler unknownFieldSchema;
