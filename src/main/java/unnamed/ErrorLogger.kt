@@ -26,4 +26,8 @@ object ErrorLogger {
 
     @JvmStatic
     fun d(error: Throwable) = log(error)
+
+    /** The same log under the name VerifyPurchaseContinuation calls (as `Logger`). */
+    @JvmStatic
+    fun error(error: Throwable) = log(error)
 }

@@ -137,6 +137,7 @@ class HomeViewModel(
     val activityEvents = MutableSharedFlow<Any?>()
 
     /** The view model's event flow, collected by mainViewModelCollector and published to by BoundFunctionAdapter. */
+    @JvmField
     val events = AuthEventSink<Any?>()
 
     /** The user a pending open is for; MainActivity clears it (0) when the controller is off. */
@@ -162,6 +163,24 @@ class HomeViewModel(
     fun updateMatchResult(result: Any) {
         matchResult.value = result
     }
+
+    // The names the view model's jobs read its inputs by (CallsNotificationResetContinuation,
+    // RefreshNotificationCount, MatchUserFetchContinuation, LoginBonusLambda, PurchaseConsumeContinuation,
+    // PersonalityQuestionAvailabilityCheck, ChanceTimeReadyCheck): the same objects as above.
+    val errorHandler: RxErrorHandler get() = rxErrorHandler
+    val httpErrorHandler: RxErrorHandler get() = rxErrorHandler
+    val userMeRepository: UserMeAppModel get() = userMeAppModel
+    val remoteConfig: RemoteConfigStore get() = remoteConfigStore
+    val personalityQuestionRepository: PersonalityQuestionRepository get() = personalityRepository
+    val loginBonusStore: LoginBonusPreferences get() = loginBonusPreferences
+    val billing: BaseViewModelDelegate get() = baseDelegate
+
+    /** The startup machine, whose stores ChanceTimeReadyCheck reads (`with(currentState)`). */
+    val currentState: MainScreenStateMachine get() = stateMachine
+
+    /** The match users for the home tab, under the name MatchUserFetchContinuation calls. */
+    suspend fun fetchRecommendUsers(count: Int, limit: Int, lastMatchUserId: Long, tab: HomeTab?): List<MatchUser> =
+        fetchMatchUsers(count, limit, lastMatchUserId, tab)
 
     init {
         // The footprint badge is requested once when the ViewModel is created.

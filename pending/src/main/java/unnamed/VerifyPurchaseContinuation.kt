@@ -4,6 +4,8 @@ import unnamed.PurchaseInfo as PlanInfo
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 import kotlinx.coroutines.launch
+// The handled-error logger (as SendPurchaseLambda logs its failure), not the log-record class Logger.
+import unnamed.ErrorLogger as Logger
 
 class VerifyPurchaseContinuation(
     private val homeViewModel: HomeViewModel,
