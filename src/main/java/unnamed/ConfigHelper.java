@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Implements many unrelated interfaces, most as no-ops or fixed values. kind changes behaviour
  * only in toString and provideValue.
  */
-public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSource, ReadOnlyProperty, JsonFrameParser, SessionLogSink, kotlin.coroutines.CoroutineContext.Key, ValueConverter, ValueProvider {
+public final class ConfigHelper implements UserEventLogger, FileLocator, UserInfoSource, ReadOnlyProperty, JsonFrameParser, SessionLogSink, kotlin.coroutines.CoroutineContext.Key, ValueConverter, ValueProvider {
     /**
      * These constants differ only in kind, which provideValue maps to one flag. Kind 19 and any
      * unlisted kind fall to the default branch (max_bundles).
