@@ -25,4 +25,8 @@ class AuthEventSink<T> private constructor(private val events: MutableSharedFlow
     fun dispatch(value: T) {
         events.tryEmit(value)
     }
+
+    fun postSignal(value: T) {
+        events.tryEmit(value)
+    }
 }

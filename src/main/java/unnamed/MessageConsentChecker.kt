@@ -14,6 +14,8 @@ class MessageConsentChecker(
 ) {
     val stateFlow = MutableStateFlow<MessageConsentDialogState>(MessageConsentDialogHidden)
     val state = stateFlow.asStateFlow()
+    /** The same state, under the name MessageSuperLikeViewModel reads it by. */
+    val valueFlow get() = state
 
     fun resetState() {
         stateFlow.update { MessageConsentDialogHidden }

@@ -12,3 +12,7 @@ suspend fun JudgmentEmitLambda(
     // The sent signal is posted after the judge request has been emitted.
     viewModel.sentEvents.postSignal(Unit)
 }
+
+/** The body of MessageSuperLikeViewModel.submitJudgment's coroutine, under the name the view model calls it by. */
+internal suspend fun MessageSuperLikeViewModel.submitJudgmentScopeResult(args: MessageSuperLikeArgs, judgmentType: JudgmentType) =
+    JudgmentEmitLambda(this, args, judgmentType)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.MutableStateStore as StateHolder
+import unnamed.MessageSuperLikeViewState as ViewState
 
 class MessageSuperLikeViewModel(
     val superLikeUseCase: SuperLikeUseCase,
@@ -48,6 +49,14 @@ class MessageSuperLikeViewModel(
     val uiState = combine(judgmentEvent.asEventFlow(), consentState) { judgment, consent -> judgment to consent }
         .shareIn(viewModelScope, SharingStarted.Lazily, 0)
     val navigationEvent = MutableEventFlow<Boolean>()
+
+    /** The super-like event channel and the close event, under the names the screen's jobs read them by. */
+    val eventBus: SuperLikeEventChannel get() = superLikeEventChannel
+    val channel: SuperLikeEventChannel get() = superLikeEventChannel
+    val sentEvents: MutableEventFlow<Unit> get() = closeEvent
+
+    /** Whether the super-like item can be used, as fetchSuperLikeItem last found it; false until then. */
+    val superLikeAvailability = StateHolder(false)
 
     fun fetchSuperLikeItem() {
         viewModelScope.launch { fetchSuperLikeItemLaunch() }

@@ -19,6 +19,9 @@ data class MessageSuperLikeArgs(
     val autoExecuteSuperLike: Boolean,
 ) : Parcelable {
 
+    /** The user, under the name MessageSuperLikeViewModel reads it by. */
+    val profile: User get() = user
+
     /**
      * Keeps older call sites working. isOnline becomes hasOnlineTag, and autoExecuteSuperLike is
      * always false.
