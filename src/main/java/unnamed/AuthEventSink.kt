@@ -29,4 +29,8 @@ class AuthEventSink<T> private constructor(private val events: MutableSharedFlow
     fun send(value: T) {
         events.tryEmit(value)
     }
+
+    fun postSignal(value: T) {
+        events.tryEmit(value)
+    }
 }
