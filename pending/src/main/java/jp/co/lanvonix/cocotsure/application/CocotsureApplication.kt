@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.push.PushData
 import push.NotificationHandler
 import push.PushDataStore
 
-import unnamed.ActivityLifecycleDispatcher
+import unnamed.NotifierLifecycleCallbacks
 
 /**
  * Also serves as the app's NotificationHandler and PushDataStore, so push data is held on the
@@ -53,7 +53,7 @@ open class CocotsureApplication :
         super.onCreate()
         // Registered right after super.onCreate(), before any activity starts, so every activity's
         // lifecycle is seen.
-        registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher(this, 1))
+        registerActivityLifecycleCallbacks(NotifierLifecycleCallbacks(this))
         if (isRobolectric) {
             // Crashlytics の収集を無効化し、永続化された設定にも反映する
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false)
