@@ -26,6 +26,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import unnamed.TappleItemProvider as ItemUseSuccess
+import unnamed.JudgmentAction as LaunchPageEvent
+import unnamed.TwoDependencyAssistedFactory as ShopState
+
+/** The direction undoFlick hands to its UndoFlickEffect (RevertUser), which takes a SearchDirection. */
+private typealias FlickDirection = SearchDirection
 
 class FlickViewModel2(
     private val likeJudgmentUseCase: LikeJudgmentUseCase,
