@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoutesNode
 import kotlinx.coroutines.launch
-import unnamed.SurveyInflowRoutesRepository as SurveyNavigator
+import unnamed.AnalyticsEventProvider as SurveyNavigator
 import unnamed.SurveyQuestion as SurveyInput
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 

@@ -39,7 +39,7 @@ class SurveyInflowRoutesViewModelTest {
         prefs.preferences.edit().putBoolean("REGISTER_SURVEY_INFLOW_ROUTE_FLOW", true).commit()
         val repository = SurveyInflowRoutesRepository(server.client)
         val viewModel = SurveyInflowRoutesViewModel(
-            SurveyInflowRoutesDataSource(repository), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, repository,
+            SurveyInflowRoutesDataSource(repository), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, AnalyticsEventProvider(NoOpAnalyticsSink()),
         )
         repeat(500) { if (viewModel.surveyState.value.questions.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val question = viewModel.surveyState.value.currentQuestion()!!

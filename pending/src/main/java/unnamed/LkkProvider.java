@@ -101,7 +101,7 @@ public final class LkkProvider implements dagger.internal.Provider {
             case 23:
                 return new VideoUploadClient((HttpClient) this.provider.get());
             case 24:
-                return new ContextProvider((Context) this.provider.get());
+                return new VideoUploadRepository((Context) this.provider.get());
             // This covers mode 25 and any other value outside 0 to 24, including negative values.
             default:
                 return createPageLogStack((AnalyticsTracker) this.provider.get());
@@ -176,8 +176,8 @@ public final class LkkProvider implements dagger.internal.Provider {
         return new FlickTagSource(superLikeEventChannel);
     }
 
-    private static AnalyticsProvider createAnalyticsProvider(AnalyticsTracker analyticsTracker) {
-        return new AnalyticsProvider(analyticsTracker);
+    private static VerificationRepository createAnalyticsProvider(AnalyticsTracker analyticsTracker) {
+        return new VerificationRepository(analyticsTracker);
     }
 
     private static AnalyticsEventProvider createAnalyticsEventProvider(AnalyticsTracker analyticsTracker) {

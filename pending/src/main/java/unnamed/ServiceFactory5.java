@@ -146,7 +146,7 @@ public final class ServiceFactory5 implements dagger.internal.Provider {
             case 10:
                 return new VerificationStatusViewModel((UserMeAppModel) this.firstProvider.get(), (MynaSessionRepository) this.secondProvider.get(), (StateHolder6) ((SourceWrapper) this.fourthProvider).get(), (RxErrorHandler) this.thirdProvider.get());
             case 11:
-                return new SurveyInflowRoutesViewModel((SurveyInflowRoutesDataSource) ((WrappingFactory) this.thirdProvider).get(), (UploadImageCache) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (SurveyInflowRoutesRepository) ((LkkProvider) this.fourthProvider).get());
+                return new SurveyInflowRoutesViewModel((SurveyInflowRoutesDataSource) ((WrappingFactory) this.thirdProvider).get(), (UploadImageCache) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (AnalyticsEventProvider) ((LkkProvider) this.fourthProvider).get());
             case 12:
                 return new UploadVideoViewModel((VideoUploadRepository) ((LkkProvider) this.fourthProvider).get(), (VideoProfileUploader) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
             // Covers kind 13 and any value outside 0 to 12.
