@@ -11,6 +11,9 @@ import coil3.intercept.Interceptor.Chain as ImageLoadChain
 import coil3.request.ImageResult as ImageLoadResult
 import coil3.request.ErrorResult as ErrorImageLoadResult
 import coil3.request.ImageRequest as ImageLoadRequest
+import coil3.getExtra
+import coil3.network.HttpException as HttpStatusException
+import coil3.network.NetworkHeaders as RequestHeaders
 
 /**
  * Rewrites requests for configured hosts by adding sizing and format query parameters and a fresh
@@ -51,7 +54,7 @@ class AuthorizedImageInterceptor(
             }.getOrNull()
 
         val size = request.extras.map[SizeExtraKeys.sizeKey] as ImageSize? ?: OriginalImageSize
-        val (width, height) = size.calculate(TrafficReductionSetting.isEnabled(context))
+        val (width, height) = size.calculate(TrafficReductionHelper.isTrafficReductionEnabled(context))
         val builder =
             uri.buildUpon()
                 .clearQuery()

@@ -31,7 +31,7 @@ internal object TrafficReductionHelper {
         }
         val preferences = PreferencesHolder(context)
         val calculated =
-            when (getTrafficReductionSetting(preferences)) {
+            when (preferences.getTrafficReductionSetting()) {
                 TrafficReduction.ON -> true
                 TrafficReduction.OFF -> false
                 // AUTO turns reduction on unless autoReductionDisabled is set.
