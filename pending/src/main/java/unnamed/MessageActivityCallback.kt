@@ -25,6 +25,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
 import kotlinx.coroutines.flow.update
+import unnamed.GtmButtonView as ButtonLogData
+import unnamed.HelpPage as WebPage
 import kotlinx.coroutines.launch
 
 // Handles the values observed by MessageActivity; `kind` selects which observer this instance serves.

@@ -37,6 +37,7 @@ import unnamed.ExternalResultContract
 import unnamed.FirstMessageTemplateListener
 import unnamed.FlowCollectors
 import unnamed.FlowJobs
+import unnamed.IntentFactory
 import unnamed.LifecycleScopes
 import unnamed.MessageActivityAction
 import unnamed.MessageActivityCallback as MessageActivityHandler
@@ -150,6 +151,10 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
 
     @Inject
     lateinit var activityRouter: ActivityRouter
+
+    // The web view router MessageActivityCallback opens the safety guideline with.
+    @Inject
+    lateinit var webViewRouter: IntentFactory
 
     val requestCode: Int by ActivityArgument(20)
 
