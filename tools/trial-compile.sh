@@ -32,6 +32,8 @@ if [ ${#JV[@]} -gt 0 ]; then
   printf '%s\n' "${JV[@]}" > "$OUT/jsrc.txt"
   javac -J-Xmx$MEM -J-Xss8m -encoding UTF-8 -nowarn -proc:none -Xmaxerrs 1000000 -XDcompilePolicy=simple -implicit:none \
     -cp "$OUT/kt:$CP" -d "$OUT/j" @"$OUT/jsrc.txt" > "$OUT/javac.log" 2>&1
+  # exit 4 is a compiler crash, which javac does not report once errors are out: the files after it go unchecked
+  [ $? -eq 4 ] && echo "WARNING: javac crashed (exit 4): the Java counts are partial (javac -XDdev shows where)"
 fi
 python3 - "$OUT" "$REPO" <<'PY'
 import re, sys, collections
