@@ -34,6 +34,7 @@ import unnamed.HidMeSuccess2 as ProfileUserEvent
 import unnamed.BlockUserResult as ProfileCloseEvent
 import unnamed.CloseEvent as ProfileBackEvent
 import unnamed.ProfileSectionType as ProfileBottomSpace
+import unnamed.UserPickClickHandler as PickedUserClickListener
 
 // UserPickActivity's arguments, item sheet and its view model's shown user and judgment under the names ids 0 to 7 read:
 // the one UserPickArgs, the item sheet opened for a ShopItemType, the one User? the view model holds, and its one
@@ -43,9 +44,20 @@ private val UserPickViewModel.selectedUser get() = currentUser
 private fun UserPickActivity.showShop(itemType: ShopItemType) = showItemBottomSheet(itemType)
 private fun UserPickViewModel.judge(userId: Long, judgmentType: JudgmentType) = submitJudgment(userId, judgmentType)
 
-// ViewExt's View.setOnClick in the static form id 4 calls it.
+// The activity's one mutableStateOf(null), the ProfileFragmentArgs shown over the list, under the name ids 0 and 3 read.
+private val UserPickActivity.profileArgsState get() = profileArgs
+
+// The activity's UserPickBinding (user_pick_activity, built by UserPickViewsFactory) under the names ids 3 and 4 read:
+// the compose like bar, the group of the two like buttons, the one fragment container and the buttons in layout order.
+private val UserPickBinding.actionComposeView get() = bottomButtonLike
+private val UserPickBinding.actionButtonsGroup get() = superLikeableGroup
+private val UserPickBinding.fragmentContainer get() = container
+private val UserPickBinding.primaryButton get() = likeButton
+private val UserPickBinding.secondaryButton get() = superLikeButton
+
+// ViewExt's View.setOnClick in the static form id 4 calls it, with the (View) -> Any? click handlers it hands over.
 private object ViewClicks {
-    fun setOnClick(view: View, handler: (View) -> Unit) = view.setOnClick(handler)
+    fun setOnClick(view: View, handler: Function1<View, *>) = view.setOnClick { handler(it) }
 }
 
 // androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from

@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
 import jp.co.lanvonix.cocotsure.router.userpick.UserPickArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs
-import unnamed.ActivityUserPickBinding
+import unnamed.UserPickBinding as ActivityUserPickBinding
 import unnamed.Api35InsetsController
 import unnamed.AppNavigator
 import unnamed.ArgsDelegate
@@ -64,6 +64,7 @@ import unnamed.UserPickDataSource
 import unnamed.UserPickEffect
 import unnamed.UserPickActivityCallback as UserPickListener
 import unnamed.UserPickViewModel
+import unnamed.UserPickViewsFactory
 import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
 import unnamed.newInstance
 import jp.co.lanvonix.cocotsure.ext.viewBinding
@@ -77,7 +78,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * and close dismiss the open profile instead of finishing the activity.
  */
 class UserPickActivity : BaseActivity(7) {
-    private var itemBottomSheet: ItemBottomSheetFragment? = null
+    @JvmField var itemBottomSheet: ItemBottomSheetFragment? = null
 
     @Inject
     lateinit var pageLogger: PageLogger
@@ -114,7 +115,7 @@ class UserPickActivity : BaseActivity(7) {
 
     lateinit var backHandler: BackEventHandler
 
-    private val bindingLazy: Lazy<ActivityUserPickBinding> = viewBinding(UserPickCallback(this, 1))
+    private val bindingLazy: Lazy<ActivityUserPickBinding> = viewBinding(UserPickViewsFactory(this, 1) as () -> ActivityUserPickBinding)
     private val viewModelLazy: ViewModelDelegate<*>
     private val sharedViewModel: ViewModelDelegate<*>
     private val shopViewModel: ViewModelDelegate<*>
@@ -130,6 +131,10 @@ class UserPickActivity : BaseActivity(7) {
 
     private val argsDelegate: ArgsDelegate = ArgsDelegate(20)
     private val overlayState: MutableValue = e.k(null)
+
+    // The ProfileFragmentArgs shown over the list: UserPickContent reads it as profileArgs, UserPickActivityCallback
+    // as profileArgsState (set when a profile opens, null once closeProfile runs).
+    @JvmField val profileArgs: MutableValue = overlayState
 
     val args: UserPickArgs by argsDelegate
 
@@ -157,7 +162,7 @@ class UserPickActivity : BaseActivity(7) {
         val fragmentManager =
             supportFragmentManager
         val sheetViewModel: ItemSheetViewModel = sharedViewModel.value as ItemSheetViewModel
-        val onDismiss = UserPickCallback(this, 0)
+        val onDismiss = UserPickViewsFactory(this, 0) as () -> Unit
         sheet.showSheet(fragmentManager, sheetViewModel, onDismiss)
         // Keeps the sheet reference that the isAdded guard above checks on the next call.
         itemBottomSheet = sheet
@@ -404,29 +409,34 @@ class UserPickActivity : BaseActivity(7) {
         // In list mode, finishing only closes the profile overlay and returns to the list. The
         // activity stays open.
         if (args is UserPickArgs.UserList) {
-            overlayState.setValue(null)
-            // 48 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES. For example,
-            // uiMode 0x21 masks to 0x20, which means night mode, so the status bar icons are not
-            // light.
-            val isLightContent = !((resources.configuration.uiMode and 48) == 32)
-            val window = window
-            if (window != null) {
-                val decorView = window.decorView
-                val keyboardController = SoftKeyboardController(decorView)
-                (
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        Api35InsetsController(window, keyboardController)
-                    } else {
-                        LegacyInsetsController(window, keyboardController)
-                    }
-                ).setLightStatusBars(isLightContent)
-            }
+            closeProfile()
             // Clearing the selection is what removes the profile from view. The return below skips
             // the base finish.
-            viewModel.dispatch(SelectProfile(null))
             return
         }
         super.finishWithTransition()
+    }
+
+    /** Closes the profile shown over the list: clears it, restores the status bar and clears the selection. */
+    fun closeProfile() {
+        overlayState.setValue(null)
+        // 48 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES. For example,
+        // uiMode 0x21 masks to 0x20, which means night mode, so the status bar icons are not
+        // light.
+        val isLightContent = !((resources.configuration.uiMode and 48) == 32)
+        val window = window
+        if (window != null) {
+            val decorView = window.decorView
+            val keyboardController = SoftKeyboardController(decorView)
+            (
+                if (Build.VERSION.SDK_INT >= 35) {
+                    Api35InsetsController(window, keyboardController)
+                } else {
+                    LegacyInsetsController(window, keyboardController)
+                }
+            ).setLightStatusBars(isLightContent)
+        }
+        viewModel.dispatch(SelectProfile(null))
     }
 
     /**
