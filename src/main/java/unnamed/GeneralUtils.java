@@ -205,6 +205,11 @@ public abstract class GeneralUtils {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    /** The same step with the multiplier before the value, the form InitializeState.hashCode calls. */
+    public static final int hashBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, value, multiplier);
+    }
+
     public static final int hashObject(TextStyle textStyle, int hash, int multiplier) {
         return (textStyle.hashCode() + hash) * multiplier;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.Player;
-
 import java.util.List;
 
 /**
@@ -16,6 +14,6 @@ public interface VideoPlayer {
     boolean isPlaying();
     long getCurrentPosition();
     long getDuration();
-    Player getControls();
+    TimeRange getControls();
     List getTracks();
 }

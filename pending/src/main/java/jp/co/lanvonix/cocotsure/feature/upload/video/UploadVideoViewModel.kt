@@ -5,11 +5,11 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ConflatedFlowHolder
+import unnamed.MutableStateStore as ConflatedFlowHolder
 import unnamed.InitializeState
 import unnamed.InternalError
 import kotlinx.coroutines.Job as PickJob
-import unnamed.SavedStateHolder
+import unnamed.VideoUploadRepository as SavedStateHolder
 import unnamed.VideoDetailEvent
 import unnamed.VideoPlayer
 import unnamed.VideoProfileUploader
