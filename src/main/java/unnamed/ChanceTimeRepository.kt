@@ -13,7 +13,7 @@ import unnamed.StringUtils2.appendPrefix as concatLikes
 class ChanceTimeRepository(
     private val chanceTimeApi: ChanceTimeApi,
     val preferences: StatePreferences,
-) {
+) : ShopChanceTimeState {
     private val mutex = Mutex()
 
     suspend fun syncWithLock() {
@@ -123,4 +123,9 @@ class ChanceTimeRepository(
     fun isInProgress(): Boolean {
         return preferences.chanceTime?.isInProgress() == true
     }
+
+    // What ChanceTimeStateResolver reads as ShopChanceTimeState.
+    override val source: StatePreferences get() = preferences
+
+    override fun isActive(): Boolean = isInProgress()
 }

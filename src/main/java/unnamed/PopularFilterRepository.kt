@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
-class PopularFilterRepository(private val api: TappleApiDefinition, private val preferences: StatePreferences) {
+class PopularFilterRepository(private val api: TappleApiDefinition, private val preferences: StatePreferences) : CampaignTimerState {
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(false)
     val statusFlow = stateFlow.asStateFlow()
@@ -70,4 +70,9 @@ class PopularFilterRepository(private val api: TappleApiDefinition, private val 
             }.getOrElse { PopularFilterStatus() }
         )
     }
+
+    // What ChanceTimeStateResolver reads as CampaignTimerState.
+    override fun isActive(): Boolean = isFilterInProgress()
+
+    override fun current(): PopularFilterStatus = loadPopularFilterStatus()
 }

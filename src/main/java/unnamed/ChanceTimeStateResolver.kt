@@ -8,7 +8,7 @@ class ChanceTimeStateResolver(
   val shopChanceTimeState: ShopChanceTimeState,
   val purchaseCheck: StandardStatusFetcher,
 ) : MailLinkSignInPort {
-  override suspend fun resolveState(): Any = resolveDialogState(DefaultRequest.instance as IoDispatcher)
+  suspend fun resolveState(): Any = resolveDialogState(DefaultRequest.instance as IoDispatcher)
 
   suspend fun resolveDialogState(dispatcher: IoDispatcher): Any {
     // Shop chance time is ignored for BOOST items.
