@@ -16,11 +16,11 @@ class MembershipPlanRepository(
      */
     suspend fun loadPlans(
         productId: String,
-        allProducts: ArrayList<String>,
-        simplePlanIds: ArrayList<String>,
-        standardPlanIds: ArrayList<String>,
-        simpleProductIds: ArrayList<String>,
-        standardProductIds: ArrayList<String>,
+        allProducts: List<MembershipProduct>,
+        simplePlanIds: List<MembershipProduct>,
+        standardPlanIds: List<MembershipProduct>,
+        simpleProductIds: List<ProductRef>,
+        standardProductIds: List<MembershipProduct>,
         isSingle: Boolean,
     ): ValidatePopupResult {
         // The plan query runs on the IO dispatcher. The result is mapped after returning to the
@@ -104,4 +104,47 @@ class MembershipPlanRepository(
 
     /** The same check, under the name MembershipPopupValidator calls it by before it validates the popup. */
     suspend fun canPurchase(isFinishedAgeVerify: Boolean): Boolean = checkEligibility(isFinishedAgeVerify)
+
+    /**
+     * [loadPlans] under the name MembershipPopupValidator calls it by, with the same seven arguments in the same
+     * order: page id, simple and standard plans, store products, purchased product ids, limited-time products and
+     * whether to narrow down to one plan.
+     */
+    suspend fun validatePopup(
+        pageId: String,
+        simplePlans: List<MembershipProduct>,
+        standardPlans: List<MembershipProduct>,
+        storeProducts: List<MembershipProduct>,
+        purchasedProductIds: List<ProductRef>,
+        limitedProducts: List<MembershipProduct>,
+        shouldNarrowDownToOne: Boolean,
+    ): ValidatePopupResult =
+        loadPlans(
+            pageId,
+            simplePlans,
+            standardPlans,
+            storeProducts,
+            purchasedProductIds,
+            limitedProducts,
+            shouldNarrowDownToOne,
+        )
 }
+
+// The plan query is the paywall check PurchaseStatusCheck, over the same six lists in the same order (page id,
+// purchased ids, simple and standard plans, store products, and the limited-time products it logs no error for).
+private suspend fun UserPartitioner.queryPlans(
+    pageId: String,
+    purchasedProductIds: List<ProductRef>,
+    simplePlans: List<MembershipProduct>,
+    standardPlans: List<MembershipProduct>,
+    storeProducts: List<MembershipProduct>,
+    limitedProducts: List<MembershipProduct>,
+) = PurchaseStatusCheck(
+    pageId,
+    purchasedProductIds,
+    this,
+    simplePlans,
+    standardPlans,
+    storeProducts,
+    limitedProducts,
+)()

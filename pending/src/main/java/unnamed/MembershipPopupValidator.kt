@@ -102,3 +102,7 @@ class MembershipPopupValidator @Inject constructor(
         return validateResult.isValid
     }
 }
+
+/** The product ids the user's store subscriptions hold (a purchase's items are its product ids). */
+private fun List<PurchaseInfo>.toSubscriptionProducts(): List<ProductRef> =
+    flatMap { purchase -> purchase.items.map { ProductRef(it as String) } }

@@ -9,10 +9,10 @@ public final class PendingSyncTask implements EventListener2 {
 
    @Override
    public final Object syncAll(kotlin.coroutines.Continuation continuation3) {
-      return this.syncPending((EncodableValue)(Object)gef.a, continuation3);
+      return this.syncPending((ProductIdsParam)(Object)gef.a, continuation3);
    }
 
-   public final Object syncPending(EncodableValue value, kotlin.coroutines.Continuation continuation3) {
+   public final Object syncPending(ProductIdsParam value, kotlin.coroutines.Continuation continuation3) {
       if (value.a().isEmpty()) {
          return ew6.a;
       }

@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.network.apigen.models.MembershipUserStatus
 import kotlinx.coroutines.coroutineScope
 import unnamed.MembershipProduct as StoreProduct
+import unnamed.ProductRef as ProductId
 
 /**
  * Decides which plans a paywall page may show, and which status label to log, from the purchased
