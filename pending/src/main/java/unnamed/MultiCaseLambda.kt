@@ -293,7 +293,7 @@ class MultiCaseLambda(
                 Unit
             }
             23 -> {
-                val errorReporter = (target as ErrorReporterHolder).errorReporter
+                val errorReporter = (target as DefaultRxErrorHandler).errorReporter
                 val throwable = arg as Throwable
                 val errorCode = HttpErrorUtils.statusCodeOf(throwable)
                 // SSLException is tested before IOException because it is a subclass and would

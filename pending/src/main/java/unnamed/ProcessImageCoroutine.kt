@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 class ProcessImageCoroutine(
   private val onShowLoading: () -> Unit,
@@ -21,7 +22,7 @@ class ProcessImageCoroutine(
     kotlin.runCatching {
           val bitmap = CoroutineBuilders.runIn(DispatcherProvider.default, BitmapCapture(state, null)) as Bitmap?
           val file = CoroutineBuilders.runIn(
-            IoDispatcher.instance,
+            Dispatchers.IO,
             BitmapFileWriter(context, bitmap, onImageProcessingError, null)
           ) as File?
           onClickNext(file ?: error("could not create file"))

@@ -51,7 +51,7 @@ import unnamed.ScreenTracker
 import unnamed.SelectProfile
 import unnamed.ShopFallbackCallback
 import unnamed.ShopItemHandlers
-import unnamed.ShopViewModel
+import unnamed.ShopPurchaseViewModel as ShopViewModel
 import androidx.core.view.SoftwareKeyboardControllerCompat as SoftKeyboardController
 import unnamed.StateObservers
 import unnamed.StateUpdater
@@ -419,7 +419,7 @@ class UserPickActivity : BaseActivity(7) {
 
     /** Closes the profile shown over the list: clears it, restores the status bar and clears the selection. */
     fun closeProfile() {
-        overlayState.setValue(null)
+        overlayState.value = null
         // 48 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES. For example,
         // uiMode 0x21 masks to 0x20, which means night mode, so the status bar icons are not
         // light.
