@@ -52,7 +52,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 } else {
-                    FramedBoxes.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (Composer) composer, 6, 254);
+                    ProfileUiUtils.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (Composer) composer, 6, 254);
                     break;
                 }
             case 1:

@@ -178,7 +178,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(changed, flags9 & 1)) {
-                    exf painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
                     long surfaceColor = ((j6l) composerImpl9.consume(ual.a)).q();
                     // The modifier here is passed explicitly, and the int argument is 440, not the
                     // 48 used where the modifier slot is null.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(changed, flags11 & 1)) {
-                    exf painter2 = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
+                    androidx.compose.ui.graphics.painter.Painter painter2 = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
                     long surfaceColor2 = ((j6l) composerImpl11.consume(ual.a)).q();
                     k8a.b(painter2, null, SizeModifiers.size(lle.a, 24.0f), surfaceColor2, composerImpl11, 440, 0);
                 } else {
