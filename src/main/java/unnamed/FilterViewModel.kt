@@ -18,6 +18,8 @@ class FilterViewModel(
     val tutorialUseCase: TutorialUseCase,
     val notificationRepository: NotificationRepository,
     val userMe: UserMeAppModel,
+    // The chance time whose readiness the screen re-reads on each true emission (FilteringCollector).
+    val readinessSource: ChanceTimeRepository,
 ) : BaseViewModel2() {
 
     var uiState: HomeUiState = HomeUiState()

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class FilteringCollector(
-    val downstream: ValueCollector<Boolean>,
+    val downstream: ValueCollector<ReadinessState>,
     val filter: FilterViewModel,
 ) : ValueCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
