@@ -1,10 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+
+// The processing flag DeferredAction2 sets before launching this and this clears at the end.
+private typealias MutableBooleanState = androidx.compose.runtime.MutableState<Boolean>
 
 class ProcessImageCoroutine(
   private val onShowLoading: () -> Unit,
@@ -15,6 +18,13 @@ class ProcessImageCoroutine(
   private val onDismissLoading: () -> Unit,
   private val isProcessing: MutableBooleanState
 ) : suspend (TaskScope) -> Unit {
+  /** DeferredAction2's form, with the continuation it passes last; the continuation is unused. */
+  constructor(
+    onShowLoading: () -> Unit, state: ShowcaseState, onClickNext: (File) -> Unit, context: Context,
+    onImageProcessingError: (Throwable) -> Unit, onDismissLoading: () -> Unit, isProcessing: MutableBooleanState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(onShowLoading, state, onClickNext, context, onImageProcessingError, onDismissLoading, isProcessing)
+
   override suspend fun invoke(scope: TaskScope) {
     onShowLoading()
     // Capture runs on the default dispatcher and writing runs on IO. Every failure, including a
