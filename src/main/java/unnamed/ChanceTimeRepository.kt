@@ -127,5 +127,12 @@ class ChanceTimeRepository(
     // What ChanceTimeStateResolver reads as ShopChanceTimeState.
     override val source: StatePreferences get() = preferences
 
+    // The same store under the name FlickTagViewModel reads the chance time from.
+    val chanceTimeStore: StatePreferences get() = preferences
+
+    // The locked sync under the name FlickTagViewModel refreshes the stored chance time by (as the popular filter's
+    // refresh is its refreshWithLock).
+    suspend fun refreshChanceTime() = syncWithLock()
+
     override fun isActive(): Boolean = isInProgress()
 }

@@ -19,4 +19,11 @@ data class FlickUserState(
      * start false.
      */
     var pendingNotice: Boolean = false
+
+    /** [pendingNotice] under the name FlickTagViewModel.removeUser sets it by. */
+    var isPendingNotice: Boolean
+        get() = pendingNotice
+        @JvmName("setPendingNoticeAlias") set(value) {
+            pendingNotice = value
+        }
 }

@@ -19,4 +19,9 @@ class MutableStateStore<T>(val state: MutableStateFlow<T>) : MutableStateFlow<T>
     val stateFlow: MutableStateFlow<T> get() = state
     val mutableState: MutableStateFlow<T> get() = state
     val mutableStateFlow: MutableStateFlow<T> get() = state
+
+    /** Sets the state, as the flick tag view model writes its effect and dislike states. */
+    fun post(value: T) {
+        state.value = value
+    }
 }

@@ -75,4 +75,9 @@ class PopularFilterRepository(private val api: TappleApiDefinition, private val 
     override fun isActive(): Boolean = isFilterInProgress()
 
     override fun current(): PopularFilterStatus = loadPopularFilterStatus()
+
+    // The status and its refresh under the names FlickTagViewModel.startMode calls them by.
+    fun currentFilter(): PopularFilterStatus = loadPopularFilterStatus()
+
+    suspend fun refresh() = refreshWithLock()
 }

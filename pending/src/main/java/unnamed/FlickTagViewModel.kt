@@ -543,7 +543,7 @@ class FlickTagViewModel(
         // keep only the header part of the state
         userState.flow.update {
             FlickUserState(
-                personalityQuestionCard = it.personalityQuestionCard,
+                personalityQuestionMasterContent = it.personalityQuestionMasterContent,
                 headerTag = it.headerTag,
                 isHeaderVisible = it.isHeaderVisible,
             )
@@ -578,7 +578,7 @@ class FlickTagViewModel(
                     try {
                         footprintApiWrapper.postFootprint(userId)
                     } catch (e: Exception) {
-                        errorHandler.emit(e)
+                        errorHandler.handleDefaultError(e)
                     }
                 }
             }
