@@ -26,6 +26,17 @@ class FilterViewModel(
 
     val flickBadgeState = MutableStateFlow(0)
 
+    /** The readiness ReadyStateObserver sends after each check: true when a chance time can start. */
+    val readyEvents = LiveEvent()
+
+    // The names the screen's jobs read it by (ReadyStateObserver, UserGenderLoader, AgeRangeLoadCoroutine,
+    // VerifyStatusUpdater): the same state and repository as above.
+    val chanceTimeRepository: ChanceTimeRepository get() = readinessSource
+
+    fun currentState(): HomeUiState = uiState
+
+    fun setState(state: HomeUiState) = updateState(state)
+
     fun updateState(state: HomeUiState) {
         uiState = state
     }

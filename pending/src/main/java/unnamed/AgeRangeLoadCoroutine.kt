@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FilterViewModel as VerifyViewModel
+
 suspend fun AgeRangeLoadCoroutine(viewModel: VerifyViewModel) {
     // Every failure from the fetch goes to the HTTP error handler, and the state stays unchanged.
     runCatching {

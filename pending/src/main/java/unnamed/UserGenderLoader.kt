@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.isMale
+import unnamed.FilterViewModel as VerifyViewModel
 
 class UserGenderLoader(
     private val viewModel: VerifyViewModel,

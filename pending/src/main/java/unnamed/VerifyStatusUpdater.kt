@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.HttpURLConnection
+import unnamed.FilterViewModel as VerifyViewModel
 
 internal suspend fun VerifyViewModel.updateVerifyStatus() {
     runCatching {
