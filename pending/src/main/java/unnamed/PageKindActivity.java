@@ -81,6 +81,26 @@ public abstract class PageKindActivity extends BaseActivity implements BillingCa
         this.pageKind = pageKind;
     }
 
+    /** The same int hook under the name DateWishCreateOfferProfileActivity overrides (as a no-op). */
+    public void offerListFinished(int value) {
+        setPageKind(value);
+    }
+
+    /** The same int hook under the name SelfIntroEditSampleProfileActivity overrides (as a no-op). */
+    public void handleAction(int action) {
+        setPageKind(action);
+    }
+
+    /** The same int hook under the name MessageSuperLikeActivity overrides (it sends the selected option). */
+    public void onOptionSelected(int option) {
+        setPageKind(option);
+    }
+
+    /** Closes the screen; MessageSuperLikeActivity overrides it to close with its stay transition. */
+    public void finishWithTransition() {
+        finish();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

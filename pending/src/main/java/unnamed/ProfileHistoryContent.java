@@ -57,10 +57,10 @@ public final class ProfileHistoryContent implements Function2 {
                     // The callback is rebuilt only when the activity instance changes. Otherwise
                     // the screen receives the same function object as before.
                     if (activityChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActivityLambda(activity, 27);
+                        remembered = new ActionInvoker5(activity, 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ProfileHistoryScreens.screen(0, composerImpl, state, args, (Function1) remembered);
+                    ProfileComposables2.ProfileScreen(0, composerImpl, state, args, (Function1) remembered);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
