@@ -31,7 +31,7 @@ import unnamed.AnalyticsFacade
 import unnamed.PageKindActivity
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 import unnamed.DateWishViewModel
-import unnamed.ImageContentScale
+import coil.size.Scale.FILL as ImageContentScale
 import unnamed.PageRouter
 import unnamed.ProfileRoute
 import unnamed.ProfileRouteState
