@@ -212,7 +212,7 @@ public final class ComposableInvoker3 implements Function2 {
                 RetireHoldBackType type = (RetireHoldBackType) first;
                 Function0 function = (Function0) second;
                 Function0 function1 = (Function0) third;
-                RetireHoldBackComposables.RetireHoldBackContent(type, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                RetireHoldBackScreens.holdBackScreen(type, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 21: {

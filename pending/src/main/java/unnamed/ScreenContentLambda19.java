@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -453,7 +454,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl23.skipToGroupEnd();
                     break;
                 } else {
-                    IntSize3 paddingSymmetricValues = IntSizeUtils.paddingSymmetricValues(0.0f, 3);
+                    PaddingValues paddingSymmetricValues = IntSizeUtils.paddingValues(0.0f, 3);
                     // A new ComposableClickHandler(19) is created only when O() yields
                     // Composer.Companion.getEmpty(), and it is then passed to m0. Any other value from O()
                     // is reused as the handler, so the cast to Function0 must hold for it.
