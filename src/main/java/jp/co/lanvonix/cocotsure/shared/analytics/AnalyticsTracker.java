@@ -294,6 +294,29 @@ public interface AnalyticsTracker {
         logPageViewFromLog$default(analyticsTracker, log, contentValue, z, mask);
     }
 
+    // logPageEvent$default under the names other callers give it (same mask bits).
+    static void logPageEventDefaults(AnalyticsTracker analyticsTracker, GtmPageInfo pageInfo, PageLog pageLog, boolean z, int mask) {
+        logPageEvent$default(analyticsTracker, pageInfo, pageLog, z, mask);
+    }
+
+    static void sendEvent(AnalyticsTracker analyticsTracker, GtmPageInfo pageInfo, PageLog pageLog, boolean z, int mask) {
+        logPageEvent$default(analyticsTracker, pageInfo, pageLog, z, mask);
+    }
+
+    static void trackPage(AnalyticsTracker analyticsTracker, GtmPageInfo pageInfo, PageLog pageLog, boolean z, int mask) {
+        logPageEvent$default(analyticsTracker, pageInfo, pageLog, z, mask);
+    }
+
+    // logPageViewFromLog$default under DateWishDialogHandler's name (same mask bits).
+    static void sendEvent(AnalyticsTracker analyticsTracker, PageLog log, List contentValue, boolean z, int mask) {
+        logPageViewFromLog$default(analyticsTracker, log, contentValue, z, mask);
+    }
+
+    // logPageView$default under ComposableLambda6's name (same mask bits).
+    static void sendPageView(AnalyticsTracker analyticsTracker, String pageName, int targetId, String inflowId, String referrer, String routeName, boolean z, int mask) {
+        logPageView$default(analyticsTracker, pageName, targetId, inflowId, referrer, routeName, z, mask);
+    }
+
     /**
      * Each mask bit resets one argument; e.g. 0x1A2 (0x100|0x80|0x20|0x2) clears routeName,
      * referrer, inflowId and targetId, and keeps z. contentValue is always empty.

@@ -36,6 +36,11 @@ public interface PageLogger extends AnalyticsTracker {
         logger.openPage(gtmPageInfo, (mask & 2) != 0 ? false : sendLog, (mask & 8) != 0 ? null : content);
     }
 
+    // openPage with no section callback, in the static form DateWishMePlanEmptyFragment calls it.
+    static void logPageView(PageLogger logger, GtmPageInfo gtmPageInfo, boolean sendLog) {
+        logger.openPage(gtmPageInfo, sendLog, null);
+    }
+
     PageLog getPageLog();
 
     void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, Function4<AnalyticsTracker, GtmPageInfo, PageLog, Boolean, Unit> content);
@@ -59,4 +64,48 @@ public interface PageLogger extends AnalyticsTracker {
     void reset();
 
     void enterPage(LogUnit.LogPage logPage, boolean sendLog, Function3<AnalyticsTracker, PageLog, Boolean, Unit> content);
+
+    // reset() under the names the Kotlin screens and MessageSuperLikeActivity run before each tap or view log, where
+    // the Java handlers call reset().
+    default void prepare() {
+        reset();
+    }
+
+    default void prepareLog() {
+        reset();
+    }
+
+    // getCurrentUnit() (the page last entered or opened) as AnalyticsAction reads the AI assist button's page.
+    default LogUnit getCurrentPage() {
+        return getCurrentUnit();
+    }
+
+    // A view of a page element with no page log, target or screen id: logPageEvent's defaults, as
+    // MessageSuperLikeActivity logs its AI assist button (MessageActivityCallback's form).
+    default void logView(GtmPageInfo gtmPageInfo, boolean z) {
+        logPageEvent(gtmPageInfo, null, null, null, z);
+    }
+
+    // logTap with the debug flag left false (MessageActivityCallback's one-argument form).
+    default void logTap(GtmPageInfo gtmPageInfo) {
+        logTap(gtmPageInfo, false);
+    }
+
+    // enterPage with its defaults (as enterPageWithDefaults gives them with mask 14: no wait for RESUMED, no
+    // callback), under the names the screens enter their log page with.
+    default void logPage(LogUnit.LogPage logPage) {
+        enterPage(logPage, false, null);
+    }
+
+    default void sendPageLog(LogUnit.LogPage logPage) {
+        enterPage(logPage, false, null);
+    }
+
+    default void logPageView(LogUnit.LogPage logPage) {
+        enterPage(logPage, false, null);
+    }
+
+    default void startPage(LogUnit.LogPage logPage) {
+        enterPage(logPage, false, null);
+    }
 }
