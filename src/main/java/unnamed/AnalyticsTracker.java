@@ -79,6 +79,9 @@ public interface AnalyticsTracker {
 
     PageLog createPageLog(LogUnit.LogSection section);
 
+    // The resume count the delegate hands out (LifecycleAnalyticsTracker's resumeCountState, a MutableStateFlow).
+    kotlinx.coroutines.flow.StateFlow getTracker();
+
     void trackAuth(FirebaseAuthProvider provider);
 
     void trackPageLogs(PageLog pageLog, List items, boolean sendNow);

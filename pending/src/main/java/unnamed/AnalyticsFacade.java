@@ -5,7 +5,6 @@ import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
-import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
@@ -30,7 +29,7 @@ public final class AnalyticsFacade implements AnalyticsTracker {
      * The delegate is built once from the same activity, logger and page log stack. It is public,
      * so callers can also use it directly.
      */
-    public AnalyticsFacade(androidx.fragment.app.FragmentActivity activity, AnalyticsLogger analyticsLogger, PageLogStack pageLogStack) {
+    public AnalyticsFacade(androidx.fragment.app.FragmentActivity activity, jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker analyticsLogger, PageLogStack pageLogStack) {
         this.delegate = new LifecycleAnalyticsTracker(activity, analyticsLogger, pageLogStack);
     }
 
@@ -197,7 +196,7 @@ public final class AnalyticsFacade implements AnalyticsTracker {
      * This returns the delegate's own resumeCountState object, not a snapshot.
      */
     @Override
-    public ObservableState getTracker() {
+    public kotlinx.coroutines.flow.StateFlow getTracker() {
         return delegate.resumeCountState;
     }
 

@@ -42,7 +42,7 @@ import unnamed.bundle
 import unnamed.createResultIntent
 import unnamed.handleWishError
 import unnamed.handledOn
-import unnamed.loadUserIcon
+import unnamed.load as loadUserIcon
 import unnamed.overrideCloseTransition
 import unnamed.setCompoundDrawableBounds
 import unnamed.showRequestedSnackbar
