@@ -289,17 +289,13 @@ public interface AnalyticsTracker {
         analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? Collections.emptyList() : contentValue), ((mask & 0x80) != 0 ? false : z));
     }
 
-    // logPageEvent$default under the name LifecycleAnalyticsTracker.logView calls (same mask bits).
-    static void logPageEventDefaults(AnalyticsTracker analyticsTracker, GtmPageInfo pageInfo, PageLog pageLog, boolean z, int mask) {
-        logPageEvent$default(analyticsTracker, pageInfo, pageLog, z, mask);
-    }
-
     // logPageViewFromLog$default under the name the merged lambda and event-handler classes call (same mask bits).
     static void logPageViewFromLogDefaults(AnalyticsTracker analyticsTracker, PageLog log, List contentValue, boolean z, int mask) {
         logPageViewFromLog$default(analyticsTracker, log, contentValue, z, mask);
     }
 
-    // logPageEvent$default under the names other callers give it (same mask bits).
+    // logPageEvent$default under the names other callers give it (same mask bits; LifecycleAnalyticsTracker.logView
+    // calls the first).
     static void logPageEventDefaults(AnalyticsTracker analyticsTracker, GtmPageInfo pageInfo, PageLog pageLog, boolean z, int mask) {
         logPageEvent$default(analyticsTracker, pageInfo, pageLog, z, mask);
     }
