@@ -4,6 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpStatement
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem
+import jp.co.lanvonix.cocotsure.data.filter.toFilterItemAgeRange
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetLikeReceivedUserMatchSettingResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.LikeReceivedCondition
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingGetAge
@@ -18,6 +19,9 @@ class AgeRangeRepository(
     private val api: ApiRepository,
 ) {
     suspend fun load(): UserMatchSettingGetAge = api.getLikeReceivedUserMatchSetting().data.age
+
+    /** The loaded bounds as the sheet's age range (AgeRangeLoadCoroutine). */
+    suspend fun fetchAgeRange(): FilterItem.AgeRange = load().toFilterItemAgeRange()
 
     /** Puts the sheet's bounds as the like-received condition (fetchLikeReceived sends the PUT). */
     suspend fun saveAgeRange(ageRange: FilterItem.AgeRange) =

@@ -20,6 +20,8 @@ class FilterViewModel(
     val userMe: UserMeAppModel,
     // The chance time whose readiness the screen re-reads on each true emission (FilteringCollector).
     val readinessSource: ChanceTimeRepository,
+    // The main screen's signals (MainScreenStateMachine): actionChannel lets its steps go on, eventChannel holds them.
+    val eventChannels: ChannelFlowHolder,
 ) : BaseViewModel2() {
 
     var uiState: HomeUiState = HomeUiState()
@@ -29,9 +31,13 @@ class FilterViewModel(
     /** The readiness ReadyStateObserver sends after each check: true when a chance time can start. */
     val readyEvents = LiveEvent()
 
+    /** Whether a chance time is in progress after each check (VerifyStatusUpdater); false on a failed check. */
+    val isVerifying = LiveEvent()
+
     // The names the screen's jobs read it by (ReadyStateObserver, UserGenderLoader, AgeRangeLoadCoroutine,
     // VerifyStatusUpdater): the same state and repository as above.
     val chanceTimeRepository: ChanceTimeRepository get() = readinessSource
+    val repository: AgeRangeRepository get() = ageRangeRepository
 
     fun currentState(): HomeUiState = uiState
 

@@ -11,4 +11,6 @@ class LiveEvent : MutableLiveData<Any?>() {
     fun sendEvent(value: Any?) {
         if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
     }
+
+    fun post(value: Any?) = sendEvent(value)
 }

@@ -14,7 +14,7 @@ internal suspend fun VerifyViewModel.updateVerifyStatus() {
             eventChannels.actionChannel.sendValue(VoidValue)
         }
     }.onFailure { exception ->
-        when (HttpErrorUtils.getErrorCode(exception)) {
+        when (errorCodeOf(exception)) {
             // HTTP 400 means too many verification requests. It only shows the dialog, leaving
             // isVerifying and both channels untouched.
             HttpURLConnection.HTTP_BAD_REQUEST -> setState(
