@@ -10,9 +10,9 @@ suspend fun AgeRangeLoadCoroutine(viewModel: VerifyViewModel) {
         // Only the age range is replaced; every other field keeps its current value.
         viewModel.setState(
             viewModel.currentState().copy(
-                ageRangeState = InputState.Success(
-                    input = ageRange,
-                    appliedValues = ageRange,
+                likeToMeFilterBottomSheetState = AgeRangeSuccess(
+                    initialAge = ageRange,
+                    currentAge = ageRange,
                 ),
             ),
         )
