@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.TwoDependencyAssistedFactory as ShopState
+import unnamed.JudgmentAction as LaunchPageEvent
 
 class FlickCardViewModel(
     val navigator: LikeJudgmentUseCase,
@@ -250,7 +251,7 @@ class FlickCardViewModel(
 
     companion object {
         @JvmStatic
-        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableBooleanState<Boolean>, searchUser: SearchUser) {
+        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableBooleanState<Any?>, searchUser: SearchUser) {
             // The effect is cleared before the user is removed from the cache.
             mutableBooleanState.value = null
             flickCardViewModel.userRepository.removeUserFromCache(searchUser.id)
@@ -261,7 +262,7 @@ class FlickCardViewModel(
             scope: CoroutineScope,
             viewModel: FlickCardViewModel,
             revertStates: StateHolder8<*>,
-            superLikeEffect: MutableBooleanState<Boolean>,
+            superLikeEffect: MutableBooleanState<Any?>,
             user: SearchUser,
             judgmentType: SearchDirection,
         ) {

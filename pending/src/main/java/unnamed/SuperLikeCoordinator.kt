@@ -1,11 +1,13 @@
 package unnamed
 import unnamed.Event3 as ActionScope
+import unnamed.KeyedEventHub as AnalyticsLogger
 
 import unnamed.SearchListEntry as SuperLikeEvent
 import android.app.Activity
 import android.app.ActivityOptions
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
@@ -26,6 +28,14 @@ private object ActivityTransitionOptions {
 
     class SceneTransition(val activityOptions: ActivityOptions)
 }
+
+// The sheet's showSheet under the name this coordinator calls it by (as the other screens show it): the hub tracks
+// the sheet, and onDismiss runs however it closes.
+private fun ItemBottomSheetFragment.show(
+    fragmentManager: FragmentManager,
+    dialogTracker: AnalyticsLogger,
+    onDismiss: () -> Unit,
+) = showSheet(fragmentManager, dialogTracker, onDismiss)
 
 class SuperLikeCoordinator(
     val activity: FragmentActivity,
@@ -184,7 +194,7 @@ class SuperLikeCoordinator(
     ) {
         // Only the matching current card is marked super-liked. index.data must be a SearchUser
         // here, or the cast throws.
-        if (ScopeUpdateLambdaWithArg.isPrimary(user)) {
+        if (user == ActionScope.PRIMARY) {
             val currentUser = callbacks.currentUser
             val ID = currentUser?.id
             if (ID == (index.data as SearchUser).id) {
