@@ -8,6 +8,8 @@ class LikeReceivedChecker(
     private val userActions: UserActionRepository,
     private val remoteConfig: RemoteConfigStore,
 ) {
+    /** The user actions, read by the home view model's tutorial badge check (FlickTutorialBadgeCheck). */
+    val userActionRepository: UserActionRepository get() = userActions
 
     suspend fun hasLeftCount(): Boolean {
         val pattern = remoteConfig.likeReceivedCardProfileTagPattern.value

@@ -76,7 +76,7 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
       HomeFragment homeFragment = (HomeFragment) this;
       FragmentComponentImpl component = (FragmentComponentImpl) marker;
       AppComponent singletonComponent = component.appComponent;
-      homeFragment.viewModelFactory = (HomeTabController) singletonComponent.homeTabControllerProvider.get();
+      homeFragment.viewModelFactory = (ChannelFlowHolder) singletonComponent.binding35.get();
       homeFragment.flickUserStore = (FlickUserStore) singletonComponent.flickUserStoreProvider.get();
       homeFragment.pageMonitor = (MatchingStateStore) singletonComponent.matchingStateStoreProvider.get();
       homeFragment.sessionTracker = component.activityComponent.createFlavorHelper();

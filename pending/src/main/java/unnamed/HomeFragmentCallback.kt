@@ -88,7 +88,7 @@ class HomeFragmentCallback(
                                 parentFragmentManager,
                             )
                         ) {
-                            viewModelFactory.actionChannel.emit(VoidValue)
+                            viewModelFactory.actionChannel.tryEmit(VoidValue)
                         } else {
                             // Falls back to a default ChanceTime when the user has none.
                             val chanceTime = homeViewModel.userStore.userMe.chanceTime ?: ChanceTime()

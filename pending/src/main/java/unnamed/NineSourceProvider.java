@@ -4,7 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository;
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository_Factory;
@@ -19,7 +22,7 @@ import javax.inject.Provider;
  * construction selects what get() builds from the providers held here. A kind whose product the
  * graph does not show reaches the default branch and throws. The graph shows the shop view model,
  * whose nine inputs (the shop repository factory fourth) are ShopPurchaseViewModel's constructor
- * arguments in order, and the SMS sign-in view model (kind 1).
+ * arguments in order, the SMS sign-in view model (kind 1) and the home screen's view model (kind 2).
  */
 public final class NineSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -81,6 +84,27 @@ public final class NineSourceProvider implements dagger.internal.Provider {
         this.id = 1;
     }
 
+    /**
+     * Kind 2, the home screen's: the like-received checker (MultiFactory 10) first selects this
+     * overload. Its nine inputs (that checker, the like-received age range SwitchingProvider3 17,
+     * the notification repository, the user, the chance time repository (the component's
+     * apiStateProvider, ProviderFactory 15), the state preferences, the main screen's channels
+     * (binding35, ChannelFlowHolder), the filter update flow and the error handler) are
+     * FilterViewModel's constructor arguments in order.
+     */
+    public NineSourceProvider(MultiFactory firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.ninthProvider = ninthProvider;
+        this.id = 2;
+    }
+
     @Override
     public final Object get() {
         switch (this.id) {
@@ -88,6 +112,8 @@ public final class NineSourceProvider implements dagger.internal.Provider {
                 return new ShopPurchaseViewModel((ItemRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (UserMeRepository) this.thirdProvider.get(), (ShopRepository) this.fourthProvider.get(), (ItemUseHandler) this.fifthProvider.get(), (PurchaseTracker) this.sixthProvider.get(), (AnalyticsTracker) this.seventhProvider.get(), (RxErrorHandler) this.eighthProvider.get(), (RemoteConfigStore) this.ninthProvider.get());
             case 1:
                 return new SmsAuthViewModel((SmsRequestSender) this.firstProvider.get(), (PhoneVerifier) this.secondProvider.get(), (AuthRefreshRepository) this.thirdProvider.get(), (AuthSignInHandler) this.fourthProvider.get(), (RegistrationHandler) this.fifthProvider.get(), (SessionHolder) this.sixthProvider.get(), (FirebaseAuthRepository) this.seventhProvider.get(), (FlagHolder) this.eighthProvider.get(), (SavedStateHandle) this.ninthProvider.get());
+            case 2:
+                return new FilterViewModel((LikeReceivedChecker) this.firstProvider.get(), (AgeRangeRepository) this.secondProvider.get(), (NotificationRepository) this.thirdProvider.get(), (UserMeAppModel) this.fourthProvider.get(), (ChanceTimeRepository) this.fifthProvider.get(), (StatePreferences) this.sixthProvider.get(), (ChannelFlowHolder) this.seventhProvider.get(), (FilterUpdateFlow) this.eighthProvider.get(), (RxErrorHandler) this.ninthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -39,14 +39,14 @@ import unnamed.HomePagerContent
 import unnamed.HomeTab
 import unnamed.HomeTopContent
 import unnamed.HomeUiState
-import unnamed.HomeViewModel
+import unnamed.FilterViewModel as HomeViewModel
 import unnamed.LazyProvider
 import unnamed.LikeViewModel
 import unnamed.MainTabFragment
 import unnamed.Navigator
 import unnamed.PageMonitor
 import unnamed.TypedHolder as SessionTracker
-import unnamed.ViewModelFactory
+import unnamed.ChannelFlowHolder as ViewModelFactory
 import unnamed.ViewTracker
 import unnamed.findChildView
 import unnamed.getSerializableCompat
