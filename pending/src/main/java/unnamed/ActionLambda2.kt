@@ -26,6 +26,8 @@ import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity
 import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPage
+import unnamed.AnalyticsEvent as PageEvent
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import kotlinx.serialization.KSerializer

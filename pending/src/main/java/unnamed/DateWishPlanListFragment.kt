@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.data.ProfileDateWishInfo
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
+import unnamed.AnalyticsEvent as PageLogParams
 import kotlinx.coroutines.launch
 import unnamed.autoCleared as viewBinding
 

@@ -127,9 +127,9 @@ class DispatchFunction3 : Function0<Any?> {
 			}
 			6 -> {
 				dispatchReceiver as AuthAdditionalActivity
-				// Both uses of pageLogger1 throw NullPointerException if it is null. The tap is
+				// Both uses of pageLogger throw NullPointerException if it is null. The tap is
 				// logged before the help screen starts.
-				dispatchReceiver.pageLogger1!!.logEvent("loginHelpTap", dispatchReceiver.pageLogger1!!.currentPage().getPageName(), "")
+				dispatchReceiver.pageLogger!!.logPageButtonTap("loginHelpTap", dispatchReceiver.pageLogger!!.lastUnit.pageName, "")
 				val pushHandler = dispatchReceiver.pushHandler
 				val startActivity: Intent = IntentFactory2.createLoginHelpIntent(pushHandler ?: null, dispatchReceiver)
 				dispatchReceiver.startActivity(startActivity)

@@ -178,7 +178,7 @@ public abstract class SelfIntroductionComponents {
             PageLogger pageLogger = ((PageLogState) pageLogState.getValue()).logger;
             // Every visit to this screen is logged as EditSelfIntroduction. Only the page name is
             // set; 126 marks the remaining parameters as defaults.
-            PageLogParams pageLogParams = new PageLogParams(GTMPageName.EditSelfIntroduction.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageLogParams = new AnalyticsEvent(GTMPageName.EditSelfIntroduction.INSTANCE, null, null, null, null, 126);
             Modifier modifierPageLog = UiExtensions.pageLog(Modifier.Companion, pageLogger, pageLogParams);
             // Save-click handling depends on z4 (0xe000000 slot, 67108864), the model and the
             // current save action, so it is rebuilt if any of these change.

@@ -14,3 +14,14 @@ fun PageLogger.enterPage(
     sendLog: Boolean = false,
     content: Function4<AnalyticsTracker, GtmPageInfo, PageLog, Boolean, Unit>? = null,
 ) = openPage(analyticsEvent, sendLog, content)
+
+/**
+ * The same page view under the names other screens call it by: ApproachScreen's `logPage(event, true)`,
+ * DateWishPlanListFragment's `sendPageLog(event, true)` and PaymentPointComposeActivity's
+ * `sendPageView(event)`, each [PageLogger.openPage] with openPage's defaults as [enterPage] gives them.
+ */
+fun PageLogger.logPage(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = openPage(analyticsEvent, sendLog, null)
+
+fun PageLogger.sendPageLog(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = openPage(analyticsEvent, sendLog, null)
+
+fun PageLogger.sendPageView(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = openPage(analyticsEvent, sendLog, null)
