@@ -130,6 +130,9 @@ class ChanceTimeRepository(
     // The same store under the name FlickTagViewModel reads the chance time from.
     val chanceTimeStore: StatePreferences get() = preferences
 
+    // The same store under the name the home fragment's callback reads the offered chance time from (userStore.userMe).
+    val userMe: StatePreferences get() = preferences
+
     // The locked sync under the name FlickTagViewModel refreshes the stored chance time by (as the popular filter's
     // refresh is its refreshWithLock).
     suspend fun refreshChanceTime() = syncWithLock()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
@@ -28,6 +29,12 @@ class FilterViewModel(
 
     val flickBadgeState = MutableStateFlow(0)
 
+    /**
+     * The home pager's page to show (HomeFragment: 0 recommend, 2 like-to-me; observed into switchTab). The fragment
+     * saves its page here when its view goes, and restores the last page only while it is null.
+     */
+    val pagePosition = MutableLiveData<Int?>()
+
     /** The readiness ReadyStateObserver sends after each check: true when a chance time can start. */
     val readyEvents = LiveEvent()
 
@@ -39,6 +46,16 @@ class FilterViewModel(
     val chanceTimeRepository: ChanceTimeRepository get() = readinessSource
     val repository: AgeRangeRepository get() = ageRangeRepository
 
+    // The names the home fragment reads them by (feature.home.HomeFragment, HomeFragmentCallback): its user store is
+    // userMe; its event 5 (true: offer the ChanceTimeStart dialog) is readyEvents, its event 6 (true: the chance time
+    // started, poll until it ends; false: the start error) is isVerifying (hasInProgress starts one, then checks it).
+    val userMeStore: UserMeAppModel get() = userMe
+    val navigationEvent: LiveEvent get() = readyEvents
+    val reviewEvent: LiveEvent get() = isVerifying
+    // The store HomeFragmentCallback reads the offered chance time from (userStore.userMe.chanceTime): the chance time
+    // repository's preferences, where checkReadiness stores it.
+    val userStore: ChanceTimeRepository get() = readinessSource
+
     fun currentState(): HomeUiState = uiState
 
     fun setState(state: HomeUiState) = updateState(state)
@@ -46,6 +63,10 @@ class FilterViewModel(
     fun updateState(state: HomeUiState) {
         uiState = state
     }
+
+    fun currentUiState(): HomeUiState = currentState()
+
+    fun updateUiState(state: HomeUiState) = updateState(state)
 
     suspend fun checkTutorialBadge() = FlickTutorialBadgeCheck(this)()
 

@@ -15,4 +15,9 @@ public final class FlickCardViewHolder extends BaseTransientBottomBar {
    public FlickCardViewHolder(Context context, ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentCallback) {
       super(context, parent, content, contentCallback);
    }
+
+   /** Companion's showDefault with its defaults (mask 28, as the Java callers pass it), as Kotlin callers call it. */
+   public static FlickCardViewHolder showDefault(View host, String text) {
+      return NotificationBarFactory.showDefault(Companion, host, text, 28);
+   }
 }

@@ -14,6 +14,9 @@ data class HomeUiState(
     val likeToMeFilterBottomSheetState: LikeToMeFilterState = FilterDefaults2,
     val dialogState: DialogState? = null
 ) {
+    /** The home pager's page as the home fragment reads it (0 recommend, 2 like-to-me): the adapter's position. */
+    val currentPage: Int get() = adapterPosition
+
     /**
      * Shown only when the tooltip flag is set, a count string exists, and the adapter is at
      * position 0.

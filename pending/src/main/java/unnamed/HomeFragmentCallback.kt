@@ -96,8 +96,8 @@ class HomeFragmentCallback(
                             viewModel.updateState(
                                 viewModel.currentState().copy(
                                     dialogState = ChanceTimeStart(
-                                        threshold = chanceTime.likesToComplete,
-                                        reward = chanceTime.bonusPointOnComplete,
+                                        chanceTime.likesToComplete,
+                                        chanceTime.bonusPointOnComplete,
                                     ),
                                 ),
                             )

@@ -39,7 +39,7 @@ import unnamed.HomePagerContent
 import unnamed.HomeTab
 import unnamed.HomeTopContent
 import unnamed.HomeUiState
-import unnamed.HomeViewModel
+import unnamed.FilterViewModel as HomeViewModel
 import unnamed.LazyProvider
 import unnamed.LikeViewModel
 import unnamed.MainTabFragment
