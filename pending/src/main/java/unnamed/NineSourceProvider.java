@@ -23,6 +23,12 @@ import javax.inject.Provider;
  * graph does not show reaches the default branch and throws. The graph shows the shop view model,
  * whose nine inputs (the shop repository factory fourth) are ShopPurchaseViewModel's constructor
  * arguments in order, the SMS sign-in view model (kind 1) and the home screen's view model (kind 2).
+ * The graph's fourth instance (profileNineSourceProvider: the user, the tag repository factory second,
+ * the profile property repository, the user repository, SwitchingProvider3 11, the single parent
+ * repository, the video uploader CombinedFactory 23, ServiceBindingFactory 6 and the error handler)
+ * is the profile edit screen's (ProfileEditViewModel, whose users read its videoProfileUploader and
+ * tag bests); no overload takes it yet, so it reaches the default branch: ServiceBindingFactory 6's
+ * product is declared nowhere.
  */
 public final class NineSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
