@@ -8,9 +8,13 @@ import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
+import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository;
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository_Factory;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -22,13 +26,8 @@ import javax.inject.Provider;
  * construction selects what get() builds from the providers held here. A kind whose product the
  * graph does not show reaches the default branch and throws. The graph shows the shop view model,
  * whose nine inputs (the shop repository factory fourth) are ShopPurchaseViewModel's constructor
- * arguments in order, the SMS sign-in view model (kind 1) and the home screen's view model (kind 2).
- * The graph's fourth instance (profileNineSourceProvider: the user, the tag repository factory second,
- * the profile property repository, the user repository, SwitchingProvider3 11, the single parent
- * repository, the video uploader CombinedFactory 23, ServiceBindingFactory 6 and the error handler)
- * is the profile edit screen's (ProfileEditViewModel, whose users read its videoProfileUploader and
- * tag bests); no overload takes it yet, so it reaches the default branch: ServiceBindingFactory 6's
- * product is declared nowhere.
+ * arguments in order, the SMS sign-in view model (kind 1), the home screen's view model (kind 2) and
+ * the profile edit screen's (kind 3).
  */
 public final class NineSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -111,6 +110,26 @@ public final class NineSourceProvider implements dagger.internal.Provider {
         this.id = 2;
     }
 
+    /**
+     * Kind 3, the profile edit screen's: the tag repository factory second selects this overload. Its
+     * nine inputs (the user, the tag repository, the profile property repository, the user repository,
+     * SwitchingProvider3 11, the single parent repository, the video uploader CombinedFactory 23, the
+     * screen's content loader ServiceBindingFactory 6 and the error handler) are ProfileEditViewModel's
+     * constructor arguments in order.
+     */
+    public NineSourceProvider(Provider firstProvider, TagRepository_Factory secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.ninthProvider = ninthProvider;
+        this.id = 3;
+    }
+
     @Override
     public final Object get() {
         switch (this.id) {
@@ -120,6 +139,8 @@ public final class NineSourceProvider implements dagger.internal.Provider {
                 return new SmsAuthViewModel((SmsRequestSender) this.firstProvider.get(), (PhoneVerifier) this.secondProvider.get(), (AuthRefreshRepository) this.thirdProvider.get(), (AuthSignInHandler) this.fourthProvider.get(), (RegistrationHandler) this.fifthProvider.get(), (SessionHolder) this.sixthProvider.get(), (FirebaseAuthRepository) this.seventhProvider.get(), (FlagHolder) this.eighthProvider.get(), (SavedStateHandle) this.ninthProvider.get());
             case 2:
                 return new FilterViewModel((LikeReceivedChecker) this.firstProvider.get(), (AgeRangeRepository) this.secondProvider.get(), (NotificationRepository) this.thirdProvider.get(), (UserMeAppModel) this.fourthProvider.get(), (ChanceTimeRepository) this.fifthProvider.get(), (StatePreferences) this.sixthProvider.get(), (ChannelFlowHolder) this.seventhProvider.get(), (FilterUpdateFlow) this.eighthProvider.get(), (RxErrorHandler) this.ninthProvider.get());
+            case 3:
+                return new ProfileEditViewModel((UserMeAppModel) this.firstProvider.get(), (TagRepository) this.secondProvider.get(), (ProfilePropertyRepository) this.thirdProvider.get(), (UserMeRepository) this.fourthProvider.get(), (RunCatchingScope) this.fifthProvider.get(), (SingleParentRepository) this.sixthProvider.get(), (VideoProfileUploader) this.seventhProvider.get(), (ProfileScreenLoader) this.eighthProvider.get(), (RxErrorHandler) this.ninthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

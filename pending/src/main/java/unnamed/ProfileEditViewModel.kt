@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
+import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 
@@ -9,12 +11,18 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
  * The view model of the profile edit screen (MyProfileEditActivity), written from its callers.
  * The activity observes each event stream below with one MyProfileEditEventHandler case; the
  * comment on each stream names what that case does with the value. The Java callers read the
- * members as fields.
+ * members as fields. Its nine inputs are in the order the view-model graph's NineSourceProvider
+ * kind 3 hands them.
  */
 class ProfileEditViewModel(
     @JvmField val userMeAppModel: UserMeAppModel,
-    @JvmField val userMeRepository: UserMeRepository,
+    private val tagRepository: TagRepository,
     @JvmField val profilePropertyRepository: ProfilePropertyRepository,
+    @JvmField val userMeRepository: UserMeRepository,
+    private val runCatchingScope: RunCatchingScope,
+    private val singleParentRepository: SingleParentRepository,
+    @JvmField val videoProfileUploader: VideoProfileUploader,
+    private val screenLoader: ProfileScreenLoader,
     @JvmField val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     /** Opens the self introduction editor (case 8). */

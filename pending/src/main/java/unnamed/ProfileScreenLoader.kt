@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreen
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionMyPageMasterContent
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionMyPageMyAnswerContent
 import jp.co.lanvonix.cocotsure.data.profile.ProfileValueType
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.tag.best.create
@@ -16,7 +17,11 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.SectionedProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class ProfileScreenLoader(private val userMeAppModel: UserMeAppModel) {
+/**
+ * The profile edit screen's content loader: the view-model graph's ServiceBindingFactory 6 builds it over the API,
+ * the user, the personality question repository and the remote config store, and ProfileEditViewModel takes it.
+ */
+class ProfileScreenLoader(internal val apiClient: ApiRepository, private val userMeAppModel: UserMeAppModel, internal val personalityQuestionRepository: PersonalityQuestionRepository, private val remoteConfigStore: RemoteConfigStore) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load(scope: CoroutineScope): ProfileScreenContent {
         // Both fetches are started before either is awaited, so they run concurrently in the
