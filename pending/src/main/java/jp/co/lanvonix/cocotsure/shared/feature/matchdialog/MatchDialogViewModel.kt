@@ -11,7 +11,7 @@ import unnamed.BaseViewModel2
 import unnamed.ErrorSource
 import unnamed.MessageConsentChecker
 import unnamed.MutableEventFlow
-import unnamed.egj
+import kotlinx.coroutines.flow.SharingStarted
 
 internal class MatchDialogViewModel(
     private val messageCommonRepository: MessageCommonRepository,
@@ -38,5 +38,5 @@ internal class MatchDialogViewModel(
     val uiState =
         combine(sideEffects, state) { sideEffect, consentState ->
             sideEffect to consentState
-        }.stateIn(viewModelScope, egj.b, null)
+        }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 }
