@@ -11,7 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import dagger.Lazy;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.internal.DoubleCheck;
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
@@ -24,6 +27,30 @@ import navigator.DialogHelper;
  * first attach.
  */
 public abstract class HiltFragment extends Fragment implements BillingCallbacks {
+  /** The attach check of Hilt's generated fragments: dagger.hilt.internal.Preconditions.checkState. */
+  private static final class SharedHelpers {
+    static void checkState(boolean condition, String message) {
+      dagger.hilt.internal.Preconditions.checkState(condition, message);
+    }
+  }
+
+  /**
+   * Dagger's DoubleCheck (its constructor is private) as the inlined DoubleCheck.lazy builds it: a
+   * lazy that asks the provider once and keeps the value.
+   */
+  private static final class DoubleCheckLazy implements Lazy {
+    private final Lazy delegate;
+
+    DoubleCheckLazy(javax.inject.Provider provider) {
+      this.delegate = DoubleCheck.lazy(provider);
+    }
+
+    @Override
+    public Object get() {
+      return delegate.get();
+    }
+  }
+
   public boolean disableGetContext;
   public boolean injected;
   public ComponentContextWrapper contextWrapper;
@@ -112,7 +139,7 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
         }
       }
     }
-    return this.componentManager.getComponent();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
@@ -122,7 +149,7 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
     // A second attach to a different activity than the one the wrapper was built on fails this
     // check.
     SharedHelpers.checkState(
-        existingContext == null || FragmentComponentManager.unwrapContext(existingContext) == activity,
+        existingContext == null || FragmentComponentManager.findActivity(existingContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
