@@ -47,6 +47,25 @@ public abstract class FragmentBase extends Fragment
     }
   }
 
+  /**
+   * Hilt's real FragmentComponentManager (it shadows the pending copy) under the names the calls
+   * use: getComponent is its generatedComponent, unwrapContext its findActivity.
+   */
+  private static final class FragmentComponentManager
+      extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+    FragmentComponentManager(Fragment fragment) {
+      super(fragment);
+    }
+
+    Object getComponent() {
+      return generatedComponent();
+    }
+
+    static Context unwrapContext(Context context) {
+      return findActivity(context);
+    }
+  }
+
     /**
      * This is created on the first ensure call and never cleared in this class, so every later
      * attach reuses it. That reuse is why onAttach(Activity) checks that the wrapper still unwraps

@@ -39,6 +39,25 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
         }
     }
 
+    /**
+     * Hilt's real FragmentComponentManager (it shadows the pending copy) under the names the calls
+     * use: getComponent is its generatedComponent, unwrapContext its findActivity.
+     */
+    private static final class FragmentComponentManager
+            extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+        FragmentComponentManager(Fragment fragment) {
+            super(fragment);
+        }
+
+        Object getComponent() {
+            return generatedComponent();
+        }
+
+        static Context unwrapContext(Context context) {
+            return findActivity(context);
+        }
+    }
+
 
     /**
      * Chosen at construction and never changed. Every overridden method switches on it, and
