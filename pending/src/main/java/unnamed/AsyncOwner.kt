@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.DiscoverApproachWay2 as DiscoverApproachWay
 import unnamed.ApiRepository as ApiService
+import unnamed.PreferencesHolder as DiscoverConfigRepo
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
 import jp.co.lanvonix.cocotsure.data.user.DiscoverTag

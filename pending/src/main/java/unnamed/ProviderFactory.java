@@ -91,14 +91,16 @@ public final class ProviderFactory implements Provider {
                 return new DateWishOfferRepository((TappleApiDefinition) first.get(), (ApiRepository) second.get());
             case 22:
                 return new PlanViewModel((UserMeAppModel) first.get(), (RxErrorHandler) second.get());
+            // The interceptor set's E001 handler (the component's errorInterceptorProvider): ForceRetireInterceptor's two arguments.
             case 23: {
                 Json jsonStringFormat = (Json) first.get();
-                return new AppSettingsStore((Application) second.get(), jsonStringFormat);
+                return new ForceRetireInterceptor((Application) second.get(), jsonStringFormat);
             }
             case 24:
                 return new TagViewModel((TagRepository) first.get(), (RxErrorHandler) second.get());
+            // The discover view loader over the BFF API and the settings file; SwitchingScreenProvider 1 casts it so.
             case 25:
-                return new DiscoverRepository((ApiRepository) first.get(), (PreferencesHolder) second.get());
+                return new AsyncOwner((ApiRepository) first.get(), (PreferencesHolder) second.get());
             case 26:
                 return new MessageDraftStore((PreferencesHolder) first.get(), (Json) second.get());
             case 27:
