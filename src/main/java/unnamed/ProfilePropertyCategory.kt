@@ -11,6 +11,9 @@ data class ProfilePropertyCategory(
     val title: String,
     val profilePropertyAnswers: ArrayList<*>
 ) {
+    // ProfileScreenLoader hands its mapped answers as a list; they are kept in an ArrayList of their own.
+    constructor(id: SectionId, title: String, profilePropertyAnswers: List<*>) : this(id, title, ArrayList(profilePropertyAnswers))
+
     /**
      * The label "MyProfileUserPropertyCategory" differs from the class name.
      */

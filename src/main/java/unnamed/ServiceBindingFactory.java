@@ -5,6 +5,8 @@ import android.app.Application;
 import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 /**
  * One of the component's switching providers: the id given at construction selects what get()
@@ -33,6 +35,10 @@ public final class ServiceBindingFactory implements dagger.internal.Provider {
             // (SwitchingProvider 14), Firebase auth and the server push; CombinedFactory 8's DefaultRxErrorHandler takes it.
             case 1:
                 return new ProcessingViewModel((Application) this.firstProvider.get(), (ShopLauncher) this.secondProvider.get(), (FirebaseAuthRepository) this.thirdProvider.get(), (UpdateRepository) this.fourthProvider.get());
+            // The profile edit screen's content loader over the API, the user, the personality question repository
+            // (TripleFactory 15) and the remote config store; ProfileEditViewModel takes it.
+            case 6:
+                return new ProfileScreenLoader((ApiRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (PersonalityQuestionRepository) this.thirdProvider.get(), (RemoteConfigStore) this.fourthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -12,6 +12,11 @@ public final class UserPropertyCategories {
         this.categories = categories;
     }
 
+    /** ProfileScreenLoader hands its mapped sections as a list; they are kept in an ArrayList of their own. */
+    public UserPropertyCategories(java.util.List categories) {
+        this(new ArrayList(categories));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj){

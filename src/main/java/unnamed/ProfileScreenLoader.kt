@@ -16,6 +16,9 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.SectionedProfile
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.ProfileEditPropertyItem as ProfileOption
+import unnamed.ProfileFormState as PersonalityQuestionMaster
+import unnamed.ProfilePropertyCategory as PropertyItem
 
 /**
  * The profile edit screen's content loader: the view-model graph's ServiceBindingFactory 6 builds it over the API,
@@ -126,7 +129,7 @@ class ProfileScreenLoader(internal val apiClient: ApiRepository, private val use
         // published "abc" gives "". If both are null, the result is "".
         val fixedText = (profileView.description.monitor?.data?.text ?: profileView.description.text).orEmpty()
         val bonus = userMeAppModel.bonusPoint
-            .d()?.firstDescription ?: 0
+            .value?.firstDescription ?: 0
         val selfIntroductionSection = SelfIntroductionSection(
             !profileView.description.monitor?.data?.text.isNullOrEmpty(),
             userMeAppModel.requireStatus().isWrittenSelfIntroduction,
@@ -162,7 +165,7 @@ class ProfileScreenLoader(internal val apiClient: ApiRepository, private val use
             else -> VideoPreviewPlaceholder(
                 if (!userMeAppModel.requireStatus().isUploadedVideo) {
                     userMeAppModel.bonusPoint
-                        .d()?.firstVideo
+                        .value?.firstVideo
                 } else {
                     null
                 }
@@ -190,3 +193,11 @@ class ProfileScreenLoader(internal val apiClient: ApiRepository, private val use
         )
     }
 }
+
+// The active question master's fields under the names the loader reads them by, in the order of the my page master
+// content it builds.
+private val PersonalityQuestionMaster.masterId get() = id
+private val PersonalityQuestionMaster.description get() = question
+private val PersonalityQuestionMaster.imageUrl get() = thumbnailImage
+private val PersonalityQuestionMaster.notice get() = gradationColorCodeTop
+private val PersonalityQuestionMaster.footer get() = gradationColorCodeBottom
