@@ -66,7 +66,7 @@ class FlickCardViewModel(
         if (scopeChangedForUsers || usersFlow === empty) {
             val repository = userRepository
             usersFlow = SearchUsersErrors.wrap(
-                repository.getData(), SearchFlowReference(27, scope, repository), SearchFlowLambda(repository, null))
+                repository.data, SearchFlowReference(27, scope, repository), SearchFlowLambda(repository, null))
             composer.updateRememberedValue(usersFlow)
         }
         val usersResult = androidx.compose.runtime.e.a(usersFlow as ChunkFlow<*>, DefaultEquality(), null, composer, 0, 2)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as StateHolder
 import kotlinx.coroutines.Job as PickJob
+import unnamed.AsyncOwner as DiscoverRepository
 
 class UserPickViewModel2(
     private val dependencies: ViewModelDependencies,
@@ -77,7 +78,7 @@ class UserPickViewModel2(
     private suspend fun shouldShowChanceTimeDialog(): Boolean {
         // A stored true suppresses the dialog before the resolver is consulted; a missing key
         // counts as false.
-        if (settings.store.preferences.getBoolean("DISCOVER_NO_MAKE_SENSE_CHANCE_TIME_DIALOG", false)) {
+        if (settings.discoverConfig.preferences.getBoolean("DISCOVER_NO_MAKE_SENSE_CHANCE_TIME_DIALOG", false)) {
             return false
         }
         return dispatcher.resolve(ChanceTimeTargets.DISCOVER) is ChanceTimeAvailable

@@ -127,7 +127,7 @@ class HomeFragment :
         // so a null user gives false.
         val canModifyFilter =
             if (position != 0) {
-                val me: UserMe? = viewModel.userMeStore.getMe().value
+                val me: UserMe? = viewModel.userMeStore.me.value
                 me != null && me.isFemale
             } else {
                 true
