@@ -27,11 +27,11 @@ public final class BooleanFlowCollector implements Emitter {
         if ((boolean)(Boolean)input) {
             Function2 predicateFunc = (Function2)predicate.getValue();
             Transition src = source;
-            result = (Boolean)predicateFunc.invoke(src.scope.getState(), ((MutableState)src.state).getValue());
+            result = (Boolean)predicateFunc.invoke(src.getCurrentState(), src.getTargetState());
         } else {
             result = false;
         }
-        ((BooleanState)stateHolder).setValue(result);
+        stateHolder.setValue(result);
         return Unit.INSTANCE;
     }
 }

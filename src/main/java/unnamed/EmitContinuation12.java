@@ -21,6 +21,6 @@ public final class EmitContinuation12 extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks this as a resumption, so emit reads its state from this
         // object instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.this$0.emit(false, this);
     }
 }
