@@ -155,7 +155,7 @@ public final class SwitchingLambda implements Function3 {
 
                     KFunction actionCallback2 = (KFunction) onAlert;
 
-                    HoldBackContent.content(retireHoldBackType, function0, (Function0) actionCallback2, composer, 0);
+                    RetireHoldBackScreens.holdBackScreen(retireHoldBackType, function0, (Function0) actionCallback2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
