@@ -23,7 +23,7 @@ public final class BooleanFlowCollector implements Emitter {
     public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         boolean result;
         // False input sets the state to false without calling the predicate. True calls it with
-        // the scope state and the current state value. A null input throws when it is unboxed.
+        // the transition's current and target states. A null input throws when it is unboxed.
         if ((boolean)(Boolean)input) {
             Function2 predicateFunc = (Function2)predicate.getValue();
             Transition src = source;
