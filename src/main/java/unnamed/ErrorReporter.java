@@ -133,6 +133,14 @@ public final class ErrorReporter {
     }
 
     /**
+     * R8's outlined form of kotlin's error(message + value), as SaturatingDuration calls it: throws
+     * IllegalStateException with the value appended to the message.
+     */
+    public static void reportWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /**
      * The logged failure of an API call: logError sends it with its request URL and its throwable's cause's message
      * (and shows the "parse error" toast outside production). Not the history screens' NetworkError (a UI event), whose
      * name it shadows in this file.

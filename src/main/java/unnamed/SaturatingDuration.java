@@ -6,10 +6,10 @@ public class SaturatingDuration extends TimeUnitConverter {
     }
 
     // Multiplies by the unit's millisecond factor, saturating at Long.MAX_VALUE / 2
-    public static final long multiplyDuration(long value, TimeUnitKind unit) {
+    public static final long multiplyDuration(long value, kotlin.time.DurationUnit unit) {
         long millisMultiplier;
         // Only ordinals 2 to 6 have a factor, from 1 up to 86400000. Any other unit is reported
-        // and gives 0.
+        // in an IllegalStateException.
         switch (unit.ordinal()) {
             case 2:
                 millisMultiplier = 1;
