@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import unnamed.UndoHideAction as UndoHideSuccess
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope

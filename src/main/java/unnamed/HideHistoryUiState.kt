@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.user.HideHistoryUser as UserHideHistoryResultDomainModel
+
 /**
  * A null networkError or undoHideSuccess means there is nothing to report.
  */
