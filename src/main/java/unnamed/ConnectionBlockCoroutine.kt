@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.Transactor as ConnectionWrapper
 import androidx.room.Transactor as DatabaseConnection
 
 private suspend fun <U> connectionBlock(connectionWrapper: ConnectionWrapper, block: suspend DatabaseConnection.() -> U): U {
