@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.text.TextStyle as lnl
+import androidx.compose.ui.text.font.FontFamily.Resolver as iz8
+import androidx.compose.ui.unit.Density as d16
+import androidx.compose.ui.unit.LayoutDirection as m4c
 import androidx.compose.runtime.mutableStateOf
 
 /**
