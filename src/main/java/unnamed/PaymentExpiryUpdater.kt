@@ -6,6 +6,10 @@ import java.util.Locale
 import jp.co.lanvonix.cocotsure.data.payment.PaymentType
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import kotlinx.coroutines.flow.update
+// The plan limits of the retire alert's state (AlertState.planLimit).
+import unnamed.NoLimit as NoPlanExpiry
+import unnamed.SimpleLimit as NormalPlanExpiry
+import unnamed.StandardLimit as StandardPlanExpiry
 
 class PaymentExpiryUpdater(private val repository: ErrorAwareRepository, private val now: Date) {
     suspend operator fun invoke() {
@@ -30,7 +34,7 @@ class PaymentExpiryUpdater(private val repository: ErrorAwareRepository, private
                     isMonthly -> StandardPlanExpiry(expiry)
                     else -> NoPlanExpiry
                 }
-                repository.stateHolder.state.update { it.copy(expiryLabel = newVal) }
+                repository.stateHolder.state.update { it.copy(planLimit = newVal) }
             }
         // Runs after both success and a handled failure, so loading is cleared either way.
         repository.stateHolder.state.update { it.copy(isLoading = false) }

@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+// The retire alert's state, which RetireAlertKt reads as AlertState.
+import unnamed.AlertState as FootprintUiState
 
 class ErrorAwareRepository(
     val store: MyProfileNavigator,
@@ -11,4 +13,7 @@ class ErrorAwareRepository(
      * State starts from a default-constructed FootprintUiState.
      */
     val state = Flow2(FootprintUiState())
+
+    /** The same state under the name PaymentExpiryUpdater writes it by. */
+    val stateHolder: MutableStateStore<FootprintUiState> get() = MutableStateStore(state)
 }
