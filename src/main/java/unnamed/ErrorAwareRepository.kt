@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.StateFlow
 // The retire alert's state, which RetireAlertKt reads as AlertState.
 import unnamed.AlertState as FootprintUiState
 
@@ -13,6 +14,10 @@ class ErrorAwareRepository(
      * State starts from a default-constructed FootprintUiState.
      */
     val state = Flow2(FootprintUiState())
+
+    /** The same state as RetireAlertKt's route collects it (a Java field read). */
+    @JvmField
+    val uiState: StateFlow<FootprintUiState> = state
 
     /** The same state under the name PaymentExpiryUpdater writes it by. */
     val stateHolder: MutableStateStore<FootprintUiState> get() = MutableStateStore(state)
