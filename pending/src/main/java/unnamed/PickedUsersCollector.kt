@@ -20,7 +20,7 @@ class PickedUsersCollector(val state: UserPickViewModel3) : xq8<LikedUsersState>
             val isRookiesFilteringEnabled: Boolean = state.genderConst == GenderConst.FEMALE
 
             usersList.forEachIndexed { index, current ->
-                val likeType: JudgmentType = JudgmentType.Companion.invoke(value.likedUsers.containsKey(current.userId))
+                val likeType: JudgmentType? = JudgmentType.Companion.invoke(value.likedUsers.containsKey(current.userId))
                 // ROOKIES users are likable only when genderConst is FEMALE, DATE_WISH users only
                 // with at least one free like; any other type never is.
                 val canLike: Boolean = when (current.searchType) {
@@ -29,7 +29,7 @@ class PickedUsersCollector(val state: UserPickViewModel3) : xq8<LikedUsersState>
                     else -> false
                 }
 
-                usersList[index] = current.copy(canLike = canLike, judgmentType = likeType)
+                usersList[index] = current.copy(isFree = canLike, judgmentType = likeType)
             }
 
             state.updateState(MergedStateLambda(11, usersList))
