@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ApiRepository as ApiClient2
 import unnamed.DateRequestType as OfferActionType
 import unnamed.PreferencesHolder as ContextRepository
+import kotlin.Long as UserId
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishListPage
@@ -77,7 +78,7 @@ class DateWishRepository(
             LocationItem(
                 id = location.id,
                 name = location.name,
-                isLongDistance = false,
+                isSelected = false,
             )
         }
     }
@@ -153,9 +154,9 @@ class DateWishRepository(
         } ?: run {
             DateWishMePlanState.Empty(
                 maxMatchCount = data.maxMatchCount,
-                dateWishOfferPoint = data.dateWishOfferPoint,
+                offerPoint = data.dateWishOfferPoint,
                 paidRepostCost = data.paidRepostCost,
-                hasCreatedToday = data.hasCreatedToday,
+                isEmpty = data.hasCreatedToday,
             )
         }
     }
