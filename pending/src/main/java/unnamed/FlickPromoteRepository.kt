@@ -6,6 +6,9 @@ import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlin.time.DurationUnit as TimeUnitKind
+import androidx.datastore.preferences.core.longPreferencesKey as PrefKey
+import kotlin.time.Instant as TimePoint
+import unnamed.TransformingFlow2 as PromoteTimestampFlow
 
 /**
  * Holds the most recently liked users in memory, newest first.
