@@ -22,7 +22,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import unnamed.BaseViewModel
+import unnamed.ComposeStateViewModel as BaseViewModel
 import unnamed.Checked
 import unnamed.DateWishState
 import unnamed.IncomeVerifyState
@@ -97,7 +97,7 @@ class ProfileViewModel @Inject internal constructor(
             verifyStatus = verifyStatus,
             me = me.value,
             userName = userName.value
-                ?: userData.value?.name,
+                ?: userData.value?.nickname,
             interestedTags = detail.value?.interestedTags,
             tags = detail.value?.tags,
             question = question.value,

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The profile's verification progress: age verification is step one, identity verification step two. The order is
+ * the one the profile's safety section reads by ordinal (step one unset, step one in review, step two unset, step two
+ * in review, done) and the order the profile detail's verification status is mapped in.
+ */
+enum class VerificationStep {
+    StepOneNotRequested,
+    StepOneInProcess,
+    StepTwoNotRequested,
+    StepTwoInProcess,
+    Completed,
+}
