@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.message
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessage
-import unnamed.BffApiClient
+import unnamed.ApiRepository as BffApiClient
 
 class MessageCommonRepository(
     private val bff: BffApiClient,

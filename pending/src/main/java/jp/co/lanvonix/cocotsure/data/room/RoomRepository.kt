@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.room
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoom
 import jp.co.lanvonix.cocotsure.data.message.toMessageDetailRoom
 
-import unnamed.ApiClient
+import unnamed.ApiRepository as ApiClient
 
 /**
  * バックエンドとのやり取りをするRepository
