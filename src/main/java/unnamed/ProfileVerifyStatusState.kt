@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
-import unnamed.VerificationStep as VerificationStatus
+import unnamed.ProfileVerificationStep as VerificationStatus
 
 /**
  * A null univLabel or single status means absent, while income and overall status are always

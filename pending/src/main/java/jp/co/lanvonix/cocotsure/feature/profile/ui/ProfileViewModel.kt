@@ -41,7 +41,7 @@ import unnamed.MutableStateStore as StateFlowHolder
 import unnamed.SuccessState
 import unnamed.ToggleParams
 import unnamed.Unchecked
-import unnamed.VerificationStep
+import unnamed.ProfileVerificationStep as VerificationStep
 import unnamed.createSharedFlowEx
 import androidx.lifecycle.asFlow as toFlow
 
