@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, padding, material3 CardDefaults.cardColors, PaddingValues, fillMaxWidth, size, height, defaultMinSize, verticalScroll; kotlinx-coroutines Executor.asCoroutineDispatcher) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
+// Facade for Compose modifier functions (Composer.materialize, padding, material3 CardDefaults.cardColors, PaddingValues, fillMaxWidth, fillMaxSize, size, height, defaultMinSize, verticalScroll; kotlinx-coroutines Executor.asCoroutineDispatcher) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -111,6 +112,8 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 
         @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+        // Modifier.fillMaxSize(), read as a field (RetireAlertKt's AlertSheet).
+        @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
         @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
         @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
         @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =

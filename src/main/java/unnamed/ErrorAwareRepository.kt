@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 // The retire alert's state, which RetireAlertKt reads as AlertState.
 import unnamed.AlertState as FootprintUiState
 
@@ -21,4 +22,9 @@ class ErrorAwareRepository(
 
     /** The same state under the name PaymentExpiryUpdater writes it by. */
     val stateHolder: MutableStateStore<FootprintUiState> get() = MutableStateStore(state)
+
+    /** The renew checkbox's tap (the alert's renew handler, bound by name): ticks or clears renewChecked. */
+    fun onRenewCheckBoxClick() {
+        state.update { it.copy(renewChecked = !it.renewChecked) }
+    }
 }

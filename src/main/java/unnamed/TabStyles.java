@@ -441,6 +441,16 @@ public abstract class TabStyles {
         }
     }
 
+    /** The design system's primary button (TextItem) under the name the retire alert calls it by. */
+    public static void PrimaryButton(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+        TextItem(onClick, modifier, style, z, z2, function2, function22, composer, changedBits, defaultBits);
+    }
+
+    /** The design system's secondary button (DefaultItem) under the name the retire alert calls it by. */
+    public static void SecondaryButton(Function0 function0, Modifier modifier, TappleButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+        DefaultItem(function0, modifier, style, z, function2, function22, composer, changedBits, defaultBits);
+    }
+
     /**
      * SelectableItem with colors from the scheme's base entries. Slots are function0 0, modifier
      * 1, style 2, z 3, function2 4, an always-static slot 5 and function22 6.

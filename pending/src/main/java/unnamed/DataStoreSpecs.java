@@ -14,4 +14,10 @@ public abstract class DataStoreSpecs {
       alternateSpec = new ComposableLambdaImpl(1358032065, false, new ScreenContentLambda21(13));
       defaultSpec = new ComposableLambdaImpl(-659859253, false, new ScreenContentLambda21(14));
    }
+
+   // The retire alert's button labels (retire_proceed, retire_hold_back) and top bar title (retire_title), under
+   // the names RetireAlertKt reads them by.
+   public static final ComposableLambda primaryLabel = fallbackSpec;
+   public static final ComposableLambda secondaryLabel = alternateSpec;
+   public static final ComposableLambda topBarTitle = defaultSpec;
 }

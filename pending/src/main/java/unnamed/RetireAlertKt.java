@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the retire alert sheet. Each function packs change flags for its parameters into
@@ -552,7 +553,7 @@ public abstract class RetireAlertKt {
                     return;
                 }
                 CreationExtras extras = StoreOwnerDefaults.defaultExtras(viewModelOwner);
-                errorAwareRepository = (ErrorAwareRepository) ViewModelResolver.resolveViewModel(ReflectionSupport.factory.classFor(ErrorAwareRepository.class), viewModelOwner, null, null, extras, composerImpl);
+                errorAwareRepository = (ErrorAwareRepository) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(ErrorAwareRepository.class), viewModelOwner, null, null, extras, composerImpl);
                 i3 = i2 & -57345;
             }
             composerImpl.endDefaults();
@@ -579,7 +580,7 @@ public abstract class RetireAlertKt {
                 composerImpl.updateRememberedValue(functionRef);
                 objO2 = functionRef;
             }
-            FunctionHandle functionHandle = (FunctionHandle) objO2;
+            KFunction functionHandle = (KFunction) objO2;
             Object obj = composerImpl.rememberedValue();
             // Created once and reused for as long as this group lives.
             if (obj == emptyMarker) {
