@@ -51,6 +51,10 @@ for d in sorted(os.listdir(res)) if os.path.isdir(res) else []:
 
 lines = []
 for t, n in sorted(defined):
+    # aapt v1 stops ("First type is not attr!") unless attrs are its first type, which the first
+    # commit's ids (attr 0x7f04) are not: attrs keep the ids aapt gives them
+    if t == "attr":
+        continue
     i = ids.get((t, n.replace(".", "_")))
     if i is not None:
         lines.append(f'  <public type="{t}" name="{n}" id="0x{i:08x}"/>')

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import unnamed.countGraphemes as countLength
-import jp.co.lanvonix.cocotsure.ext.getCompatColor
+import jp.co.lanvonix.cocotsure.ext.getColorInt as getCompatColor
 import resources.LayoutIds
 import resources.StyleableIds
 import resources.ViewIds
