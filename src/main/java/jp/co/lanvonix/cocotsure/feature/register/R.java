@@ -47,6 +47,7 @@ public final class R {
         public static int register_profile_detail_dialog_view = 2131558705;
         public static int register_profile_dialog_choice_item = 2131558706;
         public static int register_profile_dialog_choice_list_layout = 2131558707;
+        public static int register_survey_inflow_route_fragment = 2131558708;
     }
 
     public static final class string {

@@ -82,7 +82,7 @@ internal class SurveyInflowRouteTopFragment :
         binding.root.applyWindowInsets()
         // verticalOffset runs from 0 when fully expanded to -totalScrollRange when collapsed, so
         // totalScroll is the scroll distance still left before collapse.
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val totalScroll = appBarLayout.totalScrollRange + verticalOffset
             val headerHeight = binding.headerImage.height
             // The collapsed title stays hidden until the remaining scroll falls within the

@@ -216,7 +216,7 @@ class SettingPasswordActivity : BaseSettingPasswordActivity() {
         val enabled = isPasswordValid() &&
             binding.passwordConfirmEdit.text?.isNotEmpty() == true &&
             isPasswordConfirmed()
-        binding.submitButton.setEnable(enabled)
+        binding.submitButton.enable = enabled
     }
 
     companion object {
