@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
 public interface LayerFactory {
@@ -6,5 +7,5 @@ public interface LayerFactory {
     /**
      * Builds a dqd for the given scope under the given constraints.
      */
-    public MeasureResult createLayer(hac scope, long desiredConstraints);
+    public MeasureResult createLayer(LazyLayoutMeasureScope scope, long desiredConstraints);
 }
