@@ -37,3 +37,6 @@ class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Frag
 
 /** The fragment's auto-cleared property. */
 fun <T : Any> Fragment.autoCleared(): AutoClearedValue<T> = AutoClearedValue(this)
+
+/** The name DateWishMePlanFragment gives its binding delegate (`by FragmentBindingDelegate(this)`). */
+typealias FragmentBindingDelegate<T> = AutoClearedValue<T>
