@@ -15,6 +15,9 @@ class RegisterProfileDetailViewModel(
 ) : BaseViewModel() {
     val pageState: StateStore<RegisterProfileDetailState>
     val pageSource: CameraErrorFlow<Any?>
+    // The same repository and error handler under the names the posting code reads.
+    val profilePropertiesRepository: ProfilePropertyRepository get() = profilePropertyRepository
+    val rxErrorHandler: RxErrorHandler get() = safeExecutor
 
     init {
         // The page starts with an empty list, 0 and UNKNOWN status until the flow fills it.
