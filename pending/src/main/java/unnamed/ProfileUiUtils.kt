@@ -49,6 +49,8 @@ import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
 import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.material3.TopAppBarScrollBehavior as ScrollBehaviorRef
+import unnamed.ColorPalette as AppBarColors
 
 @JvmField
 val sharedAction = IndexedAction(26)
@@ -1279,6 +1281,20 @@ fun topBar(
  * the same ten arguments in the same order, and their default masks (188, 60, 252, 254) leave out the same slots.
  */
 fun FramedBox(
+    title: Function2<*, *, *>,
+    modifier: UiModifier?,
+    expandedHeight: Float,
+    scrollBehavior: ScrollBehaviorRef?,
+    colors: AppBarColors?,
+    navigationIcon: Function2<*, *, *>?,
+    actions: ActionsContent?,
+    composerApi: ComposerApi,
+    changed: Int,
+    defaults: Int
+) = topBar(title, modifier, expandedHeight, scrollBehavior, colors, navigationIcon, actions, composerApi, changed, defaults)
+
+/** topBar under the name AnnouncementScreenKt calls it (the same ten arguments; its mask 174 leaves out the same slots). */
+fun topAppBar(
     title: Function2<*, *, *>,
     modifier: UiModifier?,
     expandedHeight: Float,
