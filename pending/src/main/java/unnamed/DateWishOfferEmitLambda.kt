@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer
+import unnamed.NavigateToDetail as NavigateToDetailEvent
 
 class DateWishOfferEmitLambda(
         private val owner: DateWishHistoryStore,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as SqlDatabase
+
 internal suspend fun <R> SqlDatabase.transaction(block: suspend () -> R): R {
     val transactionBlock =
         WithTransactionContinuation(
