@@ -107,7 +107,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     UserActionRepository userActionRepository = (UserActionRepository) appComponent.userActionRepositoryProvider.get();
                     // All four dependencies are resolved before construction, in the order the
                     // constructor takes them.
-                    flickTodayPickupActivity.pickupFilter = new PickupFilter(fragmentActivity, featureToggles, pickupFilterSource, userActionRepository);
+                    flickTodayPickupActivity.pickupOptions = new PickupOptions(fragmentActivity, featureToggles, pickupFilterSource, userActionRepository);
                     flickTodayPickupActivity.judgmentTracker = flickTodayPickupComponent.createUserStateObserver();
                     // This second read feeds EventLogger, separately from the analyticsTracker
                     // field.

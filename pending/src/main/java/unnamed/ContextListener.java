@@ -37,7 +37,7 @@ public final class ContextListener implements OnContextAvailableListener {
         }
         mainActivity.injected = true;
         // Not filled: sharedEventStore, startupCoordinator,
-        // mainPageRouter, screenActionCollector, mainDialogRouter,
+        // mainPageRouter, mainDialogRouter,
         // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
         // mainEventLogger, myHomeContract (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory
         // binding): no binding of these types is found in the graph.
@@ -60,6 +60,8 @@ public final class ContextListener implements OnContextAvailableListener {
         // The dialog manager has no dependencies; the UI-event collector reads the activity's own
         // shared view model.
         mainActivity.dialogManager = new DialogManager();
+        // The dialog results are the activity component's EventHubHolder (InformActivity's popup helper).
+        mainActivity.screenActionCollector = mainEntryPoint.informPopupLifecycleHelper();
         mainActivity.mainUiEventCollector = new MainUiEventCollector((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get());
         // The launch helper is built here from the graph's pieces (the graph holds no binding of
         // it): a new LocationLoader on the BFF in the app scope, and the main tab navigator.

@@ -369,6 +369,12 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         return LazyClassKeyMap.of(map);
     }
 
+    // A new holder on each call, over the activity from activityProvider: its hub is that
+    // activity's KeyedEventHub.
+    public final EventHubHolder informPopupLifecycleHelper() {
+        return new EventHubHolder((androidx.fragment.app.FragmentActivity) this.activityProvider.get());
+    }
+
     public final MultiTypeHolder2 createIconLoader() {
         return new MultiTypeHolder2(2, new ProviderAdapter(new FlavorProviderImpl()), (NativeKeyStore) this.appComponent.componentRegistryProvider.get());
     }
@@ -394,6 +400,11 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         FollowTagsLoader loader = new FollowTagsLoader(loaderSelection, loaderLocation, loaderTags);
         TagSearchDependencies dependencies = new TagSearchDependencies(tag, tag2, preferences, locationSource, loader);
         return TagViewModels.createFootprintViewModel(this.lifecycleHelper, fragmentActivity, dependencies);
+    }
+
+    // The interest-tag edit screen's view model: the same tag search view model as createTagSearch.
+    public final FootprintViewModel tagSearchViewModel() {
+        return createTagSearch();
     }
 
     // The registry comes from whatever activity activityProvider returns at call time, and every
