@@ -17,6 +17,16 @@ data class HomeUiState(
     /** The home pager's page as the home fragment reads it (0 recommend, 2 like-to-me): the adapter's position. */
     val currentPage: Int get() = adapterPosition
 
+    /** The like tooltip flag as the home fragment's switchTab reads it: cleared when page 2 (like-to-me) opens. */
+    val likeToMeBadgeVisible: Boolean get() = hasLikeTooltip
+
+    /**
+     * switchTab's copy under its names, in this state's order: the page, the like tooltip flag and the filter's
+     * visibility (on for page 0, for a female user elsewhere; the filter status events then set it again).
+     */
+    fun copy(currentPage: Int, likeToMeBadgeVisible: Boolean, canModifyFilter: Boolean): HomeUiState =
+        copy(adapterPosition = currentPage, hasLikeTooltip = likeToMeBadgeVisible, filterVisibility = canModifyFilter)
+
     /**
      * Shown only when the tooltip flag is set, a count string exists, and the adapter is at
      * position 0.

@@ -13,4 +13,7 @@ class LiveEvent : MutableLiveData<Any?>() {
     }
 
     fun post(value: Any?) = sendEvent(value)
+
+    /** FilterStatusRepository's name for it (FilterStatusFetcher publishes the fetched filter status). */
+    fun publish(value: Any?) = sendEvent(value)
 }

@@ -41,7 +41,7 @@ import unnamed.HomeTopContent
 import unnamed.HomeUiState
 import unnamed.FilterViewModel as HomeViewModel
 import unnamed.LazyProvider
-import unnamed.LikeViewModel
+import unnamed.UserMeDependencies as LikeViewModel
 import unnamed.MainTabFragment
 import unnamed.Navigator
 import unnamed.PageMonitor
