@@ -506,6 +506,16 @@ public final class AppComponent extends CompositeContract {
   public final Provider binding66;
 
   /**
+   * The app-wide super-like event channel (SuperLikeEventChannel), one for the app: the view-model
+   * graph hands it to the super-like view model as binding69 (EightSourceProvider kind 0's second
+   * input), the activity graph reads it as pushTokenProvider (LkkProvider 12's flick tag source and
+   * CacheStore), so both names are this one binding.
+   */
+  public final Provider pushTokenProvider;
+
+  public final Provider binding69;
+
+  /**
    * The server-push UpdateRepository that HostEntryPoint reads.
    */
   public final Provider appSettingsProvider;
@@ -977,6 +987,8 @@ public final class AppComponent extends CompositeContract {
     apiDefinitionProvider = apiServiceProvider;
     binding46 = ScopedProviders.cached(SignUpHolder::new);
     uuidProvider = binding46;
+    pushTokenProvider = ScopedProviders.cached(SuperLikeEventChannel::new);
+    binding69 = pushTokenProvider;
     appSettingsProvider = authSessionProvider;
     // The launch view model's permission check and the deep-link handler's resolver (the flavor and
     // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.

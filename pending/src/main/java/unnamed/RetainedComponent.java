@@ -20,10 +20,17 @@ public final class RetainedComponent implements ActivityRetainedComponent, Gener
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppComponent appComponent;
     public final Provider<ActivityRetainedLifecycle> lifecycleProvider;
+    /**
+     * The app's billing client (GooglePlayBillingClient), one per retained activity: the view-model
+     * graph reads it as secondBinding, where SwitchingProvider3 9 and 10, ProviderFactory 17 and
+     * LkkProvider 8 take it as a GooglePlayBillingClient.
+     */
+    public final Provider secondBinding;
 
     public RetainedComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         this.lifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+        this.secondBinding = ScopedProviders.cached(GooglePlayBillingClient::new);
     }
 
     @Override
