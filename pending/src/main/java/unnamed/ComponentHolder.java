@@ -213,11 +213,11 @@ public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProg
         try {
             if (masterKey != null) {
                 byte[] associatedData = new byte[0];
-                ItemListMessage itemListMessage = keysetHandle.toProtoKeyset();
+                ItemListMessage itemListMessage = keysetHandle.toProto();
                 byte[] encrypted = masterKey.encrypt(itemListMessage.toByteArray(), associatedData);
                 EncryptedKeysetBuilder builder = EncryptedKeysetMessage.newBuilder();
                 builder.setCiphertext(ByteStringValue.copyFrom(0, encrypted.length, encrypted));
-                builder.setKeysetInfo(ProtoConverter.toKeysetInfo(itemListMessage));
+                builder.setKeysetInfo(ProtoConverter.convert(itemListMessage));
                 EncryptedKeysetMessage encryptedKeyset = (EncryptedKeysetMessage) builder.build();
                 SharedPreferences.Editor edit2 = (SharedPreferences.Editor) writer.payload;
                 // commit() is synchronous and returns false on failure. That failure is turned
