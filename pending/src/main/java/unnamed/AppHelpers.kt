@@ -43,6 +43,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
 import kotlin.reflect.jvm.internal.impl.name.Name as y2f
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection as p8m
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as ppa
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as qdc
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl as io2
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType as fo2
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil as zsf
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter as c37
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as rym
@@ -473,6 +477,7 @@ fun createGetLikeReceivedRequest(): HttpRequest {
 }
 
 fun wrapWithCapturedTypes(substitution: u8m): u8m {
+    with(CapturedTypeFields) {
     if (substitution is ppa) {
         val parameters = substitution.b
         // zip pairs arguments with parameters by index and stops at the shorter list.
@@ -482,6 +487,7 @@ fun wrapWithCapturedTypes(substitution: u8m): u8m {
         return ppa(parameters, projections, true)
     }
     return jo2(substitution, 0)
+    }
 }
 
 fun newDefaultInstance(): uj2 {
@@ -810,6 +816,7 @@ fun joinedAppHelpersName() {
 }
 
 fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
+    with(CapturedTypeFields) {
     // A projection with no parameter or with INVARIANT kind passes through unchanged. When the
     // parameter's variance equals the projection's, only the type is wrapped, computed lazily
     // through the storage manager when projection.c() holds. Otherwise a captured type is built.
@@ -828,6 +835,7 @@ fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
         return r5k(fo2(projection, constructor, false, attributes))
     }
     return projection
+    }
 }
 
 fun findGroupIndex(table: vsj, scope: ek3): Int? {
@@ -1029,4 +1037,22 @@ private object PointerFields {
     fun PointerInputChange.b(): Boolean = isConsumed
     fun PointerInputChange.a() = consume()
     suspend fun fpk.b(pass: jlg): ilg = awaitPointerEvent(pass)
+}
+
+// kotlin-reflect's captured-type helpers (CapturedTypeConstructor.kt) read TypeProjection, TypeParameterDescriptor
+// and IndexedParametersSubstitution under the letters the shrunk build gave them: a projection's kind, star flag
+// and type, a parameter's variance, and the substitution's parameters and arguments.
+private object CapturedTypeFields {
+    fun p8m.a(): xym = projectionKind
+    fun p8m.c(): Boolean = isStarProjection
+    fun p8m.b(): v1c = type
+    fun h8m.w(): xym = variance
+    val ppa.b: Array<h8m> get() = parameters
+    val ppa.c: Array<p8m> get() = arguments
+}
+
+// LockBasedStorageManager.NO_LOCKS.
+private object l1d {
+    val e: kotlin.reflect.jvm.internal.impl.storage.StorageManager =
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS
 }

@@ -51,6 +51,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind as k
 import androidx.media3.common.audio.AudioProcessor.AudioFormat as fj0
 import androidx.media3.common.audio.ChannelMixingMatrix as gt2
 import com.google.protobuf.ExtensionRegistryLite as r6o
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as u49
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -76,6 +77,7 @@ val reductionTableSmall = intArrayOf(-1, 1, -1, -3, -1, 1, -1, -3, -2, -1, -1, -
 val bufferPool = oum(17)
 
 fun getValueParameterProjections(type: v1c): List<*> {
+    with(FunctionTypeFields) {
     isBuiltinFunctionalType(type)
     val arguments = type.v()
     val receiverCount = contextReceiverCount(type)
@@ -83,6 +85,7 @@ fun getValueParameterProjections(type: v1c): List<*> {
     // The last entry is dropped. Example: 1 context receiver, an extension receiver, 2 parameters
     // and the return type gives size 5 and subList(2, 4).
     return arguments.subList((if (getHasExtensionReceiver(type)) 1 else 0) + receiverCount, arguments.size - 1)
+    }
 }
 
 fun showErrorDialog(dialog: TappleDialogComposeView, messageRes: Int) {
@@ -106,10 +109,13 @@ fun showErrorDialog(dialog: TappleDialogComposeView, messageRes: Int) {
 fun describeUnlessMatches(check: zu2, function: lkb): String? = if (!check.b(function)) check.description else null
 
 fun getHasExtensionReceiver(type: v1c): Boolean {
+    with(FunctionTypeFields) {
     return isBuiltinFunctionalType(type) && type.annotations.N0(l5k.p) != null
+    }
 }
 
 fun isBuiltinFunctionalType(type: v1c): Boolean {
+    with(FunctionTypeFields) {
     val descriptor = type.O().r()
     if (descriptor != null) {
         val kind: kb9?
@@ -123,6 +129,7 @@ fun isBuiltinFunctionalType(type: v1c): Boolean {
         }
     }
     return false
+    }
 }
 
 /**
@@ -131,12 +138,14 @@ fun isBuiltinFunctionalType(type: v1c): Boolean {
 fun hasInputType(editText: EditText): Boolean = editText.getInputType() != 0
 
 fun isFunctionKindType(type: jnj): Boolean {
+    with(FunctionTypeFields) {
     val descriptor = type.O().r()
     var kind: kb9? = null
     if (descriptor != null && descriptor is vle && zzb.J(descriptor)) {
         kind = getMappedKotlinType(g46.f(descriptor))
     }
     return kind == gb9.d
+    }
 }
 
 fun requiresExtraCropping(): Boolean {
@@ -162,12 +171,14 @@ fun requiresExtraCropping(): Boolean {
 }
 
 fun isAlternateFunctionKindType(type: v1c): Boolean {
+    with(FunctionTypeFields) {
     val descriptor = type.O().r()
     var kind: kb9? = null
     if (descriptor != null && descriptor is vle && zzb.J(descriptor)) {
         kind = getMappedKotlinType(g46.f(descriptor))
     }
     return kind == jb9.d
+    }
 }
 
 fun handlePageChange(
@@ -1129,11 +1140,13 @@ fun computeCropRect(size: zpj, re: re0): Rect {
  * Returns the number of context receivers recorded on the function type, or 0 if none.
  */
 fun contextReceiverCount(type: v1c): Int {
+    with(FunctionTypeFields) {
     // Without the annotation the type has no context receivers, so every argument index starts at
     // 0.
     val annotation = type.annotations.N0(l5k.q) ?: return 0
     val arguments = annotation.n()
     return ((ujd.b(m5k.e, arguments) as bya).a as Number).toInt()
+    }
 }
 
 fun createFunctionTypeDescriptor(
@@ -1247,6 +1260,7 @@ fun drawIndicatorArc(
  * Returns the name stored in the function type's annotation, or null if absent or invalid.
  */
 fun getParameterName(type: v1c): y2f? {
+    with(FunctionTypeFields) {
     val annotation = type.annotations.N0(l5k.r) ?: return null
     val argument = CollectionsKt.g0(annotation.n().values)
     val value: vq3? = if (argument is jck) argument else null
@@ -1263,6 +1277,7 @@ fun getParameterName(type: v1c): y2f? {
         }
     }
     return null
+    }
 }
 
 fun parseSyntheticsTest(jsonObject: mpb): kd? {
@@ -1329,6 +1344,7 @@ private fun parseDdSession(jsonObject: mpb): s17? {
  * Returns the context receiver types of the function type, or an empty list if there are none.
  */
 fun getContextReceiverTypes(type: v1c): List<*> {
+    with(FunctionTypeFields) {
     isBuiltinFunctionalType(type)
     val receiverCount = contextReceiverCount(type)
     if (receiverCount == 0) {
@@ -1336,12 +1352,14 @@ fun getContextReceiverTypes(type: v1c): List<*> {
     }
     // Context receivers are always the leading arguments.
     return type.v().subList(0, receiverCount).map { (it as p8m).b() }
+    }
 }
 
 /**
  * Returns the function class kind for the given fully qualified name, or null.
  */
 fun getMappedKotlinType(name: u49): kb9? {
+    with(FunctionTypeFields) {
     if (name.d() && !name.c()) {
         val mapped = mb9.c_2.a(name.i().b(), name.g().b())
         if (mapped != null) {
@@ -1349,6 +1367,7 @@ fun getMappedKotlinType(name: u49): kb9? {
         }
     }
     return null
+    }
 }
 
 fun getSharedInstance(): q9 {
@@ -1413,6 +1432,7 @@ fun readSample(buffer: ByteBuffer, is16BitInput: Boolean, is16BitOutput: Boolean
  * Returns the extension receiver type of the function type, or null if it has none.
  */
 fun getReceiverType(type: v1c): v1c? {
+    with(FunctionTypeFields) {
     isBuiltinFunctionalType(type)
     if (type.annotations.N0(l5k.p) != null) {
         val receiverCount = contextReceiverCount(type)
@@ -1421,14 +1441,17 @@ fun getReceiverType(type: v1c): v1c? {
         return (type.v()[receiverCount] as p8m).b()
     }
     return null
+    }
 }
 
 /**
  * Returns the return type of the function type.
  */
 fun getReturnType(type: v1c): v1c {
+    with(FunctionTypeFields) {
     isBuiltinFunctionalType(type)
     return (CollectionsKt.T(type.v()) as p8m).b()
+    }
 }
 
 // media3's AudioProcessor.AudioFormat and ChannelMixingMatrix under the letters the shrunk build gave
@@ -1447,4 +1470,55 @@ private object AudioMixingFields {
 private class MixingCoefficients(private val matrix: gt2) {
     operator fun get(index: Int): Float =
         matrix.getMixingCoefficient(index / matrix.outputChannelCount, index % matrix.outputChannelCount)
+}
+
+// kotlin-reflect's function-type helpers (builtins/functionTypes.kt) read KotlinType, TypeConstructor, Annotations,
+// TypeProjection, FqNameUnsafe and FunctionTypeKindExtractor under the letters the shrunk build gave them: a type's
+// arguments and constructor, the constructor's descriptor, an annotation by name, a projection's type, and the
+// fq-name steps of getFunctionTypeKind (isSafe, isRoot, toSafe().parent(), shortName().asString(), the kind found).
+private object FunctionTypeFields {
+    fun v1c.v(): List<p8m> = arguments
+    fun v1c.O(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = constructor
+    fun kotlin.reflect.jvm.internal.impl.types.TypeConstructor.r():
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor? = declarationDescriptor
+    fun r10.N0(fqName: kotlin.reflect.jvm.internal.impl.name.FqName):
+        kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor? = findAnnotation(fqName)
+    fun p8m.b(): v1c = type
+    fun u49.d(): Boolean = isSafe
+    fun u49.c(): Boolean = isRoot
+    fun u49.i(): kotlin.reflect.jvm.internal.impl.name.FqName = toSafe()
+    fun u49.g(): y2f = shortName()
+    fun kotlin.reflect.jvm.internal.impl.name.FqName.b(): kotlin.reflect.jvm.internal.impl.name.FqName = parent()
+    fun y2f.b(): String = asString()
+    fun kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.a(
+        packageFqName: kotlin.reflect.jvm.internal.impl.name.FqName,
+        className: String,
+    ) = getFunctionalClassKindWithArity(packageFqName, className)
+    val kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.KindWithArity.a: kb9
+        get() = kind
+}
+
+// StandardNames.FqNames' function-type annotations: extension receiver, context receivers, parameter name.
+private object l5k {
+    val p: kotlin.reflect.jvm.internal.impl.name.FqName =
+        kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.extensionFunctionType
+    val q: kotlin.reflect.jvm.internal.impl.name.FqName =
+        kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.contextFunctionTypeParams
+    val r: kotlin.reflect.jvm.internal.impl.name.FqName =
+        kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.parameterName
+}
+
+// DescriptorUtils.getFqName: a descriptor's fq-name, unsafe form.
+private object g46 {
+    fun f(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): u49 =
+        kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(descriptor)
+}
+
+// FunctionTypeKind.Function and FunctionTypeKind.SuspendFunction.
+private object gb9 {
+    val d: kb9 = kb9.Function.INSTANCE
+}
+
+private object jb9 {
+    val d: kb9 = kb9.SuspendFunction.INSTANCE
 }
