@@ -7,11 +7,13 @@ import kotlinx.datetime.format.DateTimeFormatBuilder as FormatBuilderScope
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlinx.coroutines.Deferred as AwaitableResult
 import unnamed.PainterResources as Painters
+import androidx.core.view.KeyEventDispatcher.Component as KeyEventComponent
 
 
 
 import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationChannel
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
+import androidx.camera.core.impl.QuirkSettings as QuirkConfig
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
