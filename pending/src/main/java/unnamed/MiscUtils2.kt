@@ -35,12 +35,45 @@ import jp.co.lanvonix.cocotsure.resources.R
 import com.google.gson.JsonObject as JsonObj
 import com.google.gson.JsonPrimitive as JsonPrim
 import com.google.gson.JsonElement as JsonElem
-import unnamed.DimensionBehaviour as DimensionMode
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as DimensionMode
 import unnamed.AbstractDescriptorSerializer as EffectsKit
 import unnamed.Rounding as MathKit
 import org.bouncycastle.math.raw.Nat256 as Nat256Ops
 import unnamed.MethodCallReference as FunctionRef0Impl
 import unnamed.MethodCallReference as FunctionRef1Impl
+import androidx.constraintlayout.core.LinearSystem as EquationSystem
+import androidx.constraintlayout.core.constantValue
+import androidx.constraintlayout.core.SolverVariable as SolverVar
+import androidx.constraintlayout.core.widgets.ChainHead as ChainGroup
+import androidx.constraintlayout.core.widgets.ConstraintAnchor as LayoutAnchor
+import androidx.constraintlayout.core.widgets.ConstraintWidget as LayoutWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer as ConstraintContainer
+import androidx.constraintlayout.core.widgets.anchorFlags
+import androidx.constraintlayout.core.widgets.anchors
+import androidx.constraintlayout.core.widgets.dimensionBehaviors
+import androidx.constraintlayout.core.widgets.firstMatchWidget
+import androidx.constraintlayout.core.widgets.hasComplexMatchWeights
+import androidx.constraintlayout.core.widgets.hasDefinedWeights
+import androidx.constraintlayout.core.widgets.hasUndefinedWeights
+import androidx.constraintlayout.core.widgets.horizontalBias
+import androidx.constraintlayout.core.widgets.horizontalChainsArray
+import androidx.constraintlayout.core.widgets.horizontalChainsSize
+import androidx.constraintlayout.core.widgets.lastMatchWidget
+import androidx.constraintlayout.core.widgets.matchConstraintDefault
+import androidx.constraintlayout.core.widgets.matchMaxHeight
+import androidx.constraintlayout.core.widgets.matchMaxWidth
+import androidx.constraintlayout.core.widgets.matchMinHeight
+import androidx.constraintlayout.core.widgets.matchMinWidth
+import androidx.constraintlayout.core.widgets.nextChainWidget
+import androidx.constraintlayout.core.widgets.nextMatchConstraintsWidget
+import androidx.constraintlayout.core.widgets.prepareForChain
+import androidx.constraintlayout.core.widgets.verticalBias
+import androidx.constraintlayout.core.widgets.verticalChainsArray
+import androidx.constraintlayout.core.widgets.verticalChainsSize
+import androidx.constraintlayout.core.widgets.weightedMatchWidgets
+import androidx.constraintlayout.core.widgets.weights
+import androidx.constraintlayout.core.widgets.widgetsCount
+import androidx.constraintlayout.core.widgets.widgetsMatchCount
 
 abstract class MiscUtils2 {
 
