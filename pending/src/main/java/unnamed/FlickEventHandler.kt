@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.State as ValueHolder
 import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticFeedbackProvider
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.foundation.pager.PagerState as PagerController
+import androidx.compose.ui.geometry.Offset as PointerPosition
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -16,6 +18,7 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.FlickPageNameMapper
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowNavHostScreens
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
@@ -24,6 +27,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
 import unnamed.ShopPurchaseViewModel as ShopProductHandler
 import unnamed.FlickJudgmentViewModel as FlickJudgmentHandler
+import unnamed.UserMeViewModel4 as PersonalityViewModel
+import unnamed.FlickEvent as ResetAction
+import unnamed.FlickIndexHolder as SearchResultJudgmentAction
 
 /**
  * Callback shared by several screens: [kind] selects which handler runs, and the six
@@ -1148,3 +1154,31 @@ class FlickEventHandler : (Any?) -> Any? {
         this.sixth = sixth
     }
 }
+
+/** The tap position's packed x and y (x in the high 32 bits), under the name kind 8 reads. */
+private val PointerPosition.packedOffset: Long get() = packedValue
+
+/** Compose foundation's page count, called as a function in kind 8. */
+private fun PagerController.pageCount(): Int = pageCount
+
+/** Kind 8 reads the current page through the scroll position, which the pager's currentPage reads. */
+private val PagerController.scrollPosition: PagerController get() = this
+
+private fun PagerController.currentPage(): Int = currentPage
+
+/** Kind 3's judgment handler is the card view model's cardActions (FlickJudgmentViewModel, decideJudgment). */
+private val FlickCardViewModel.judgmentHandler: FlickJudgmentHandler get() = cardActions
+
+/** Kind 2's flicked-user store (the personality screens' view model is the one PersonalityQuestionScreens hands in). */
+private val PersonalityViewModel.cachedFlickedUserStore: jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore
+    get() = cacheFlickedUserStore
+
+/** Kind 3's like-sent report is the card view model's sendLikeAndUpdate (sets the revert effect). */
+private fun FlickCardViewModel.Companion.onLikeUserSent(
+    scope: LaunchScope,
+    viewModel: FlickCardViewModel,
+    usersState: ValueHolder<*>,
+    actionState: MutableValueHolder<Any?>,
+    user: SearchUser,
+    direction: SearchDirection,
+) = FlickCardViewModel.sendLikeAndUpdate(scope, viewModel, usersState, actionState, user, direction)
