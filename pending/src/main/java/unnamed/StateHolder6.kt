@@ -49,6 +49,9 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker as f7m
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as e7m
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker as lnj
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as m7m
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType as fo2
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType as ys7
@@ -549,7 +552,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     override fun F(type: z1c): a5i {
         val flexible: ys7? = u51.E(type)
         if (flexible != null) {
-            // Flexible types yield their lower bound here; f0 yields the upper bound.
+            // h1 is the upper bound (the value is named lower): flexible types yield it here, f0 the lower.
             val lower: jnj? = u51.h1(flexible)
             if (lower != null) {
                 return lower
