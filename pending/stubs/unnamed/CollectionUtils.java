@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' set operators (SetsKt.plus, SetsKt.minus) and CollectionsKt.collectionSizeOrDefault (an iterable's size as a list's initial capacity) under the made-up name the decompiled files call.
+// Stands for kotlin.collections' set operators (SetsKt.plus, SetsKt.minus), CollectionsKt.collectionSizeOrDefault (an iterable's size as a list's initial capacity) and kotlin-reflect's addIfNotNull under the made-up name the decompiled files call.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -21,5 +21,10 @@ public final class CollectionUtils {
     /** The collection's size, or the default for an iterable that is not a collection. */
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Adds element to the collection unless it is null (kotlin-reflect's utils addIfNotNull). */
+    public static <T> void addIfNotNull(java.util.Collection<? super T> collection, T element) {
+        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(collection, element);
     }
 }

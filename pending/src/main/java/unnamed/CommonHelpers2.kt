@@ -46,6 +46,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r
 import androidx.credentials.internal.FrameworkClassParsingException as w89
 import unnamed.IconSizeSelector as ThemeHolder
 import androidx.activity.result.ActivityResultRegistryOwner as of
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as TextNode
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as WrapperNode
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String

@@ -22,6 +22,16 @@ import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDescriptor2
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind as ErrorKind
 import unnamed.ResolveContext as SaveScope
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as AnnotatedTypeBase
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as Supplier2
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as AttributeSet
+import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion as ContextHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor as ElementHolder
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as SubstitutionBase
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as ArraySubstitution
+import unnamed.ReflectTypeOps as StateValidator
+import unnamed.ReflectTypeOps as SideSheetEdgeHelper
+import unnamed.ReflectTypeOps.projection as SimpleProjection
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and

@@ -1,0 +1,39 @@
+// Stands for kotlin-reflect's type and descriptor getters (TypeProjection, KotlinType, TypeConstructor,
+// TypeParameterDescriptor) in the call form MultiModeHelper's copy of the type-alias expander writes them:
+// projection.type(), type.typeConstructor(), parameter.original(), ...; and unwrap and FlexibleType.delegate
+// under the shrunk names Y and f0 that CommonHelpers2's isStreamOwner (kotlin-reflect's isError) calls.
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+
+fun TypeProjection.type(): KotlinType = type
+
+fun TypeProjection.projectionKind(): Variance = projectionKind
+
+fun KotlinType.typeConstructor(): TypeConstructor = constructor
+
+fun KotlinType.arguments(): List<TypeProjection> = arguments
+
+fun KotlinType.attributes(): TypeAttributes = attributes
+
+fun TypeConstructor.declarationDescriptor(): ClassifierDescriptor? = declarationDescriptor
+
+fun TypeParameterDescriptor.original(): TypeParameterDescriptor = original
+
+fun TypeParameterDescriptor.typeConstructor(): TypeConstructor = typeConstructor
+
+/** Whether the parameter is one captured from an outer declaration (isCapturedFromOuterDeclaration). */
+fun TypeParameterDescriptor.isCaptured(): Boolean = isCapturedFromOuterDeclaration
+
+fun KotlinType.Y(): UnwrappedType = unwrap()
+
+fun FlexibleType.f0(): SimpleType = delegate

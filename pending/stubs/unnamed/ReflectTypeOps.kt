@@ -1,0 +1,46 @@
+// Stands for kotlin-reflect's type helpers (TypeUtils, TypeSubstitutionKt, TypeProjectionImpl) under the holder
+// names MultiModeHelper's copy of the type-alias expander calls (it imports this object as StateValidator and
+// SideSheetEdgeHelper, and projection as SimpleProjection).
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+
+object ReflectTypeOps {
+    /** The projection of type with the given variance (TypeProjectionImpl takes them the other way round). */
+    @JvmStatic fun projection(type: KotlinType, variance: Variance): TypeProjection = TypeProjectionImpl(variance, type)
+
+    @JvmStatic fun withNullability(type: KotlinType, nullable: Boolean): KotlinType = TypeUtils.makeNullableIfNeeded(type, nullable)
+
+    @JvmStatic fun simpleWithNullability(type: SimpleType, nullable: Boolean): SimpleType =
+        TypeUtils.makeNullableIfNeeded(type, nullable)
+
+    @JvmStatic fun starProjectionFor(parameter: TypeParameterDescriptor?): TypeProjection =
+        TypeUtils.makeStarProjection(parameter!!)
+
+    /** Whether type or a type inside it matches predicate; visited is the set the search starts with (none). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun containsMatching(type: KotlinType, predicate: Function1<*, *>, visited: Any?): Boolean =
+        TypeUtils.contains(type, predicate as (UnwrappedType) -> Boolean)
+
+    @JvmStatic fun asSimpleType(type: KotlinType): SimpleType = TypeSubstitutionKt.asSimpleType(type)
+
+    /**
+     * type with new arguments and attributes; bit 1 of defaults keeps its own arguments and bit 2 its own
+     * attributes (the default arguments of replace).
+     */
+    @JvmStatic fun substitute(type: SimpleType, arguments: List<TypeProjection>?, attributes: TypeAttributes?, defaults: Int): SimpleType =
+        TypeSubstitutionKt.replace(
+            type,
+            if (defaults and 1 != 0) type.arguments else arguments!!,
+            if (defaults and 2 != 0) type.attributes else attributes!!,
+        )
+}
