@@ -1,11 +1,14 @@
 // Stands for kotlin-reflect's type and descriptor getters (TypeProjection, KotlinType, TypeConstructor,
-// TypeParameterDescriptor) in the call form MultiModeHelper's copy of the type-alias expander writes them:
-// projection.type(), type.typeConstructor(), parameter.original(), ...; and unwrap and FlexibleType.delegate
-// under the shrunk names Y and f0 that CommonHelpers2's isStreamOwner (kotlin-reflect's isError) calls.
+// TypeParameterDescriptor, AnnotationDescriptor) in the call form MultiModeHelper's copy of the type-alias expander
+// writes them: projection.type(), type.typeConstructor(), parameter.original(), annotation.key() (its fqName), ...;
+// and unwrap and FlexibleType.delegate under the shrunk names Y and f0 that CommonHelpers2's isStreamOwner
+// (kotlin-reflect's isError) calls.
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
@@ -37,3 +40,5 @@ fun TypeParameterDescriptor.isCaptured(): Boolean = isCapturedFromOuterDeclarati
 fun KotlinType.Y(): UnwrappedType = unwrap()
 
 fun FlexibleType.f0(): SimpleType = delegate
+
+fun AnnotationDescriptor.key(): FqName? = fqName

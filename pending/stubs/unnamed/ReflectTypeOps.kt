@@ -1,9 +1,11 @@
 // Stands for kotlin-reflect's type helpers (TypeUtils, TypeSubstitutionKt, TypeProjectionImpl) under the holder
 // names MultiModeHelper's copy of the type-alias expander calls (it imports this object as StateValidator and
-// SideSheetEdgeHelper, and projection as SimpleProjection).
+// SideSheetEdgeHelper, AttributeAnnotations and ErrorTypes, and projection as SimpleProjection).
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
@@ -12,6 +14,9 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
 
 object ReflectTypeOps {
@@ -43,4 +48,10 @@ object ReflectTypeOps {
             if (defaults and 1 != 0) type.arguments else arguments!!,
             if (defaults and 2 != 0) type.attributes else attributes!!,
         )
+
+    /** The annotations an attribute set carries (none when it has no annotations attribute). */
+    @JvmStatic fun annotationsOf(attributes: TypeAttributes): Annotations = AnnotationsTypeAttributeKt.getAnnotations(attributes)
+
+    /** An error type of the given kind, its message formatted with args (ErrorUtils.createErrorType). */
+    @JvmStatic fun create(kind: ErrorTypeKind, vararg args: String): ErrorType = ErrorUtils.createErrorType(kind, *args)
 }

@@ -32,6 +32,9 @@ import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as A
 import unnamed.ReflectTypeOps as StateValidator
 import unnamed.ReflectTypeOps as SideSheetEdgeHelper
 import unnamed.ReflectTypeOps.projection as SimpleProjection
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as ItemCollection2
+import unnamed.ReflectTypeOps as AttributeAnnotations
+import unnamed.ReflectTypeOps as ErrorTypes
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and
