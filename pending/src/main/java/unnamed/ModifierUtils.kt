@@ -51,6 +51,12 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KTypeProjection.Companion as TypeProjections
 import unnamed.WaiterNode as FutureWaiter
 import androidx.compose.animation.core.AnimationVector1D as Vector1
+import okio.FileSystem as FileStore
+import okio.Path as StorePath
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion as BuiltInsVersion
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment as BuiltInsMessage
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException as ProtoParseException
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as StorageHandle
 
 abstract class ModifierUtils {
 
