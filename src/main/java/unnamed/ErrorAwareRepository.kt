@@ -21,7 +21,7 @@ class ErrorAwareRepository(
     val uiState: StateFlow<FootprintUiState> = state
 
     /** The same state under the name PaymentExpiryUpdater writes it by. */
-    val stateHolder: MutableStateStore<FootprintUiState> get() = MutableStateStore(state)
+    val stateHolder = MutableStateStore(state)
 
     /** The renew checkbox's tap (the alert's renew handler, bound by name): ticks or clears renewChecked. */
     fun onRenewCheckBoxClick() {
