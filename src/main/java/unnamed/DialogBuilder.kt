@@ -76,6 +76,10 @@ class DialogBuilder(
     fun showInActivity(activity: FragmentActivity?, hub: KeyedEventHub, tag: String?, keyData: Any?) =
         builder.showInActivity(activity, hub, tag, keyData)
 
+    /** Emits [keyData] under [tag] to the hub, then shows the dialog from [host] (Builder.showFromHost). */
+    fun show(host: LifecycleOwner?, hub: KeyedEventHub, tag: String, keyData: Any?) =
+        builder.showFromHost(host, hub, tag, keyData)
+
     companion object {
         /**
          * show(host, hub, tag = null): bit 2 of [mask] leaves the tag out. Without a tag the

@@ -41,6 +41,11 @@ import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
 import jp.co.lanvonix.cocotsure.network.apigen.models.ProfileSection
 import unnamed.HelpPage as FaqPage
+import unnamed.DialogBuilder as ConfirmDialogSpec
+import unnamed.KeyedEventHub as DialogManager
+import androidx.core.view.SoftwareKeyboardControllerCompat as DecorKeyboardController
+import unnamed.Api35InsetsController as WindowAppearanceApi35
+import unnamed.LegacyInsetsController as WindowAppearanceLegacy
 
 /**
  * A single-argument callback that runs one of several behaviours, chosen by [kind],
@@ -132,7 +137,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val activity = receiver as InterestTagFeatureActivity
                 val tag = arg as CountTag
                 activity.tagRouter!!
-                activity.startActivity(FlickInterestTagIntents.create(activity, tag))
+                activity.startActivity(FlickInterestTagIntents.createIntent(activity, tag))
                 Unit
             }
             5 -> {
@@ -141,7 +146,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 // Only the dismissal of the success dialog ends the screen. Other dialog events
                 // are ignored.
                 if (event.tag == "TAG_SUCCESS_CREATE_TAG" && event.action == DialogPriority.DISMISS) {
-                    val intent = ResultIntents.withExtra(event.data as Tag, "KEY_INTEREST_TAG_REGISTER_RESULT")
+                    val intent = createResultIntent(event.data as Tag, "KEY_INTEREST_TAG_REGISTER_RESULT")
                     // -1 is Activity.RESULT_OK, so the created tag goes back to the caller.
                     activity.setResult(-1, intent)
                     activity.finish()
@@ -487,3 +492,9 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
         }
     }
 }
+
+// Kind 3 reads InterestTagEditState's relationTags as relatedTags.
+private val InterestTagEditState.relatedTags get() = relationTags
+
+// Kind 17's light-bars request is the status-bar appearance the insets controllers set.
+private fun WindowAppearanceLegacy.setLightBars(isLight: Boolean) = setLightStatusBars(isLight)
