@@ -36,6 +36,11 @@ import androidx.compose.animation.core.Animations as SpecProvider
 import androidx.collection.MutableLongList as GrowableLongList
 import androidx.compose.animation.core.AnimationVector as FloatVector
 import androidx.collection.internal.throwIndexOutOfBoundsException
+import androidx.sqlite.SQLiteDriver as DatabaseDriver
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.db.SupportSQLiteOpenHelper as OpenHelperWrapper
+import androidx.sqlite.driver.SupportSQLiteConnection as HelperConnection
+import android.view.WindowInsetsController
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -1079,5 +1084,19 @@ private object ArrayHelper {
 
     fun <T> fill(array: Array<T>, value: T) {
         array.fill(value)
+    }
+}
+
+// open() reads the open helper's writable database, a property, in the call form.
+private fun OpenHelperWrapper.writableDatabase() = writableDatabase
+
+/**
+ * androidx.core's hide listener (SoftwareKeyboardControllerCompat on API 30+): it records whether the IME insets are
+ * controllable, so hideIme falls back to InputMethodManager when they are not.
+ */
+private class ControllableInsetsListener(private val imeControllable: AtomicBoolean) :
+    WindowInsetsController.OnControllableInsetsChangedListener {
+    override fun onControllableInsetsChanged(controller: WindowInsetsController, typeMask: Int) {
+        imeControllable.set(typeMask and WindowInsets.Type.ime() != 0)
     }
 }
