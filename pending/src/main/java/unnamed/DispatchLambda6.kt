@@ -496,5 +496,8 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
 // Kind 3 reads InterestTagEditState's relationTags as relatedTags.
 private val InterestTagEditState.relatedTags get() = relationTags
 
+// Kind 4 checks the activity's injected router, its one injected field (fileMetadata), before starting the tag screen.
+private val InterestTagFeatureActivity.tagRouter get() = fileMetadata
+
 // Kind 17's light-bars request is the status-bar appearance the insets controllers set.
 private fun WindowAppearanceLegacy.setLightBars(isLight: Boolean) = setLightStatusBars(isLight)
