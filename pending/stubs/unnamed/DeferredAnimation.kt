@@ -2,3 +2,12 @@
 package unnamed
 
 typealias DeferredAnimation = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
+
+// The deferred animation as the copied createDeferredAnimation builds it, with its transition first: the inner class's
+// constructor, (typeConverter, label), on that transition.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun DeferredAnimation(
+    transition: ChildTransition,
+    typeConverter: androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>,
+    label: String
+): DeferredAnimation = transition.DeferredAnimation(typeConverter, label)

@@ -2,17 +2,19 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector as AnimVector
-import androidx.compose.animation.TransitionEffect
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.Snapshot
+import com.google.android.gms.common.internal.Preconditions
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -49,6 +51,56 @@ import androidx.compose.animation.core.MutableTransitionState as MutableStateHol
 private typealias TransitionStateBase = androidx.compose.animation.core.TransitionState<Any?>
 private typealias SeekableState = androidx.compose.animation.core.SeekableTransitionState<Any?>
 private typealias FiniteSpec = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
+
+// The R8-merged DisposableEffect bodies of animation-core's transition functions copied below, told apart by kind: 1 is
+// createChildTransition's (the parent adds the child and removes it on dispose), 2 createDeferredAnimation's (the
+// transition drops the deferred animation on dispose), 3 createTransitionAnimation's (the transition adds the
+// animation state and removes it on dispose). Kind 0, the seekable state's effect over the composition's coroutine
+// scope, is told by no file.
+private fun TransitionEffect(kind: Int, a: Any?, b: Any?): DisposableEffectScope.() -> DisposableEffectResult = {
+    when (kind) {
+        1 -> {
+            val parent = a as ChildTransition
+            val child = b as ChildTransition
+            parent.addTransition(child)
+            onDispose { parent.removeTransition(child) }
+        }
+        2 -> {
+            val transition = a as ChildTransition
+            onDispose { transition.removeAnimation(b as DeferredAnimation) }
+        }
+        3 -> {
+            val transition = a as ChildTransition
+            val animation = b as androidx.compose.animation.core.Transition<Any?>.TransitionAnimationState<*, *>
+            transition.addAnimation(animation)
+            onDispose { transition.removeAnimation(animation) }
+        }
+        else -> throw UnsupportedOperationException("transition effect $kind")
+    }
+}
+
+// kotlinx-serialization's InlinePrimitiveDescriptor as wrapSerializer copies it: an inline class's descriptor over a
+// generated serializer that only names the primitive serializer as its child.
+private typealias SerialDescriptor2 = kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+private fun SerialDescriptor2(name: String, serializer: KSerializer<*>): SerialDescriptor2 =
+    kotlinx.serialization.internal.InlineClassDescriptor(name, serializer as kotlinx.serialization.internal.GeneratedSerializer<*>)
+
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+private fun SerializerWrapper(primitiveSerializer: KSerializer<*>): KSerializer<Any?> = object : kotlinx.serialization.internal.GeneratedSerializer<Any?> {
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(primitiveSerializer)
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor get() = error("unsupported")
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Any?) = error("unsupported")
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any? = error("unsupported")
+}
+
+// rememberTransition's (kind 0) and updateTransition's (kind 1) DisposableEffect, merged by R8: the same body, the
+// transition ends its animations when it leaves the composition.
+@Suppress("UNUSED_PARAMETER")
+private fun TransitionDisposal(transition: ChildTransition, kind: Int): DisposableEffectScope.() -> DisposableEffectResult = {
+    onDispose { transition.onDisposed() }
+}
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
@@ -97,6 +149,7 @@ object CommonHelpers {
     /**
      * 将 5 种事件回调批量绑定到 [kz] 的事件上
      */
+    @JvmStatic
     fun bindCallbacks(
         kz: LikeJudgmentUseCase,
         scope: LifecycleOwner,
@@ -396,6 +449,7 @@ object CommonHelpers {
     /**
      * 为 [transitionState] 创建并记住一个 [ChildTransition]，并随状态变化驱动过渡。
      */
+    @JvmStatic
     @Composable
     fun rememberTransition(
         transitionState: TransitionStateBase,
@@ -729,6 +783,7 @@ object CommonHelpers {
         function: (T) -> Unit
     ) = launchWhenState(vq, fragment.viewLifecycleOwner, Lifecycle.State.RESUMED, function)
 
+    @JvmStatic
     fun <T> launchWhenResumedOwner(
         rdj: StateFlow<T>,
         cjc: LifecycleOwner,
@@ -925,6 +980,7 @@ object CommonHelpers {
         }
     }
 
+    @JvmStatic
     fun <T> castComponent(componentClass: Class<T>, component: Any): T {
         // ComponentManager is unwrapped recursively until a ComponentHolder is reached.
         return when (component) {
@@ -970,4 +1026,43 @@ object CommonHelpers {
     @JvmStatic
     fun hsvChannel(n: Int, h: Float, s: Float, v: Float): Float = tsv(n, h, s, v)
 
+    /** noDialogsShowing as the Kotlin callers write it, with the manager as argument (HomeFragmentCallback). */
+    @JvmName("noDialogsShowingIn")
+    fun noDialogsShowing(manager: FragmentManager): Boolean = manager.noDialogsShowing()
+
+    /**
+     * The lifecycle scope as the Kotlin callers ask for it, by call (HomeFragmentCallback, MultiActionFunctionReference,
+     * MultiActionFunction2); Java reaches the property's static getter under the first name.
+     */
+    @JvmName("lifecycleScopeOf")
+    fun getLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    fun getLifecycleScopeAsCoroutine(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    /** play-services' Preconditions, as the firebase-auth copy in ViewHolderHelper calls them through this file. */
+    @JvmStatic
+    fun <T> checkNotNull(reference: T?): T = Preconditions.checkNotNull(reference)
+
+    @JvmStatic
+    fun checkNotEmpty(string: String?): String = Preconditions.checkNotEmpty(string)
+
+    /** A shrinker-outlined concatenation of four strings (InternalUtils' favicon path); a null part reads "null". */
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?, d: String?): String =
+        StringBuilder().append(a).append(b).append(c).append(d).toString()
+
+    /** Shrinker-outlined starts of a string concatenation (TaggedHolder's strength list): the builder after [s]. */
+    @JvmStatic
+    fun builderOf(s: String?): StringBuilder = StringBuilder().append(s)
+
+    /** The builder after [s] and [t]. */
+    @JvmStatic
+    fun builderWith(s: String?, t: String?): StringBuilder = StringBuilder().append(s).append(t)
+
+    /**
+     * R8's ordinal of an unboxed enum: the int holds the ordinal plus one, 0 standing for null (TaggedHolder reads a
+     * status of 0 as a missing registration status, and writes the ordinal as Firebase's installation store does).
+     */
+    @JvmStatic
+    fun ordinalOf(unboxed: Int): Int = unboxed - 1
 }
