@@ -1065,4 +1065,27 @@ object CommonHelpers {
      */
     @JvmStatic
     fun ordinalOf(unboxed: Int): Int = unboxed - 1
+
+    /**
+     * animation-core's updateTransition, as FootprintComponents calls it through this file (rememberTransitionImpl above
+     * is a copy of its body).
+     */
+    @JvmStatic
+    @Composable
+    fun updateTransition(targetState: Any?, label: String? = null): ChildTransition =
+        androidx.compose.animation.core.updateTransition(targetState, label)
+
+    /** AnimatedVisibility as FlickLaunchComposables calls it through this file, handed on to VisibilityAnimations. */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier?,
+        enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?,
+        label: String?,
+        content: Function3<*, *, *, *>?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int
+    ) = VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 }
