@@ -5,10 +5,10 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pairs the callbacks for the success and failure outcomes of one operation.
+ * Animation-core's TwoWayConverterImpl: onSuccess turns a value into its animation vector and onFailure a vector
+ * back (SuperLikeBannerComponents builds one from a color's conversion and its clamp); transitions take it as their
+ * converter.
  */
-// animation-core's TwoWayConverterImpl: onSuccess turns a value into its animation vector and onFailure a vector back
-// (SuperLikeBannerComponents builds one from a color's conversion and its clamp); transitions take it as their converter.
 public final class ResultHandlers implements TwoWayConverter<Object, AnimationVector> {
 
     public final Function1 onSuccess;
