@@ -13,5 +13,7 @@ object ModifierOps {
         ModifierUtils.padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         ModifierUtils.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        ModifierUtils.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun append(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }

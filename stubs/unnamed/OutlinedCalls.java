@@ -1,4 +1,4 @@
-// Facade for the composer bookkeeping that closes a slot (invoke its content, then end the node or the replace group: the composer's end(isNode)), as the decompiled files call it under the made-up holder name OutlinedCalls.
+// Facade for the composer bookkeeping that closes a slot (invoke its content, then end the node or the replace group: the composer's end(isNode)), as the decompiled files call it under the made-up holder name OutlinedCalls (and UiHelpers under InlineHelpers: invokeContentAndEnd, spacerAndEnd, replaceGroupSpacer).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,23 @@ public final class OutlinedCalls {
     public static void invokeAndEndNode(int changed, Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         end(composer, isNode);
+    }
+
+    // invokeAndEndNode under the name UiHelpers calls.
+    public static void invokeContentAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    // A Spacer of the given height, then end(isNode).
+    public static void spacerAndEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        end(composer, isNode);
+    }
+
+    // Opens a replace group under key, then a Spacer of the given height; the caller ends the group.
+    public static void replaceGroupSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
 
     // end(isNode), then a Spacer of the given height.

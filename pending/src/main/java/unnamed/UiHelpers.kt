@@ -58,9 +58,18 @@ import androidx.compose.foundation.Indication as IndicationFactory
 import unnamed.SelectableIndications as IndicationModifiers
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.Alignment
+import unnamed.BoxScopeHolder.INSTANCE as BoxScopeImpl
+import unnamed.AspectRatios as RatioModifiers
+import unnamed.ImageComposables as ComposeCore
+import unnamed.OutlinedCalls as InlineHelpers
 
 // The decay spec the fling behaviour is built from (compose's DecayAnimationSpec over Float).
 private typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>
+
+// ScrimSurface's last content slot (a composable lambda of three arguments, the scope first), as Kotlin's Function3.
+private typealias ComposeFunction3 = Function3<*, *, *, *>
 
 abstract class UiHelpers : Resolver {
     abstract fun getFloatValue(target: Any?): Float
@@ -1683,3 +1692,17 @@ private object SelectableIndications {
     fun indication(modifier: UiModifier, interactionSource: InteractionSourceHandle, indication: IndicationFactory?): UiModifier =
         modifier.indication(interactionSource, indication)
 }
+
+// UiHelpers.conditionalModifier is a copy of foundation's Modifier.focusable(enabled, interactionSource): when enabled it
+// adds the element Modifier.focusable builds for that interaction source.
+private fun InteractionElement(interactionSource: InteractionSourceHandle?): UiModifier =
+    UiModifier.focusable(true, interactionSource)
+
+// ColumnScope.align(alignment) on an empty modifier: the horizontal-alignment element a Column child carries.
+private fun HorizontalAlignModifier(alignment: Alignment.Horizontal): UiModifier =
+    ColumnScopes.INSTANCE.align(UiModifier, alignment)
+
+// MembershipResponseProduct in the order membershipProduct passes it (the plan id before the bonus, the recommend flag
+// last); the data class declares productId, bonus, recommend, basePlanId, offerId.
+private fun MembershipResponseProduct(productId: String, basePlanId: String?, bonus: Int, offerId: String?, recommend: Boolean) =
+    MembershipResponseProduct(productId, bonus, recommend, basePlanId, offerId)
