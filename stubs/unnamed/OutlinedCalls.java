@@ -1,4 +1,4 @@
-// Facade for the composer bookkeeping that closes a slot (invoke its content, then end the node or the replace group: the composer's end(isNode)), as the decompiled files call it under the made-up holder name OutlinedCalls (and UiHelpers under InlineHelpers: invokeContentAndEnd, spacerAndEnd, replaceGroupSpacer).
+// Facade for the composer bookkeeping that closes a slot (invoke its content, then end the node or the replace group: the composer's end(isNode)), as the decompiled files call it under the made-up holder name OutlinedCalls (UiHelpers under InlineHelpers: invokeContentAndEnd, spacerAndEnd, replaceGroupSpacer; RumUtilsKt under NodeContentSupport: invokeContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +33,11 @@ public final class OutlinedCalls {
 
     // invokeAndEndNode under the name UiHelpers calls.
     public static void invokeContentAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    // invokeAndEndNode under the name RumUtilsKt calls.
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
         invokeAndEndNode(changed, content, composer, isNode);
     }
 

@@ -52,6 +52,19 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as ClassNameAdapter
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
+import unnamed.OutlinedCalls as NodeContentSupport
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
@@ -841,4 +854,83 @@ fun parseResponseHeaders(source: LineSource): NetworkRequest2? {
             null,
             null
     )
+}
+
+// The producer rememberLifecycleStateWith hands to its effect (lifecycle-runtime-compose's collectAsStateWithLifecycle):
+// while the lifecycle is at least minActiveState, flow is collected into the produced state, in context unless that
+// is empty. completion is the unused continuation slot of the call form (always null).
+private fun LifecycleFlowProducer(
+    lifecycle: LifecycleRef,
+    minActiveState: LifecycleStage,
+    context: CoroutineContext,
+    flow: Flow2<*>,
+    completion: Continuation<*>?,
+): suspend ProduceStateScope<Any?>.() -> Unit = {
+    val produced = this
+    lifecycle.repeatOnLifecycle(minActiveState) {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { produced.value = it }
+        } else {
+            withContext(context) { flow.collect { produced.value = it } }
+        }
+    }
+}
+
+// The effect of rememberLifecycleStateWith (compose's produceState): runs producer on a ProduceStateScope over state,
+// in the effect's coroutine. completion is the unused continuation slot of the call form (always null).
+@Suppress("UNCHECKED_CAST")
+private fun CollectIntoState(
+    producer: Function2<*, *, *>,
+    state: ObservedState<Any?>,
+    completion: Continuation<*>?,
+): suspend CoroutineScope.() -> Unit = {
+    (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(ProducedState(state as MutableState<Any?>, coroutineContext))
+}
+
+// produceState's scope: the state it writes, in the effect's coroutine context; awaitDispose runs onDispose when the
+// effect is cancelled.
+private class ProducedState<T>(
+    state: MutableState<T>,
+    override val coroutineContext: CoroutineContext,
+) : ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+// kotlinx's CoroutineScope.launch(context, start, block), as launchWhenState calls it with the scope first.
+private object LaunchSupport {
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: LaunchStart, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, start, block)
+}
+
+// lifecycle-livedata's Flow.asLiveData(context), as observeState calls it; a set bit 1 of mask leaves the context at
+// its default (EmptyCoroutineContext).
+private object LiveDataSupport {
+    @Suppress("UNCHECKED_CAST")
+    fun asLiveData(flow: Flow2<*>, context: CoroutineContext?, mask: Int): LiveData<Any?> =
+        (flow as Flow2<Any?>).asLiveData(if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context)
+}
+
+// The observer observeState registers: each value goes to function. kind is the merged observer's case; this call
+// site passes only the one it uses.
+@Suppress("UNCHECKED_CAST")
+private fun FlowObserver(kind: Int, function: Function1<*, *>): Observer<Any?> =
+    Observer { value -> (function as Function1<Any?, Any?>).invoke(value) }
+
+// The block launchWhenState launches: lifecycle-runtime's LifecycleOwner.repeatOnLifecycle(state, block). The built
+// RepeatOnLifecycleBlock (lifecycle, state, block) is the inner step of repeatOnLifecycle, another class. completion
+// is the unused continuation slot of the call form (always null).
+@Suppress("UNCHECKED_CAST")
+private fun RepeatOnLifecycleBlock(
+    owner: LifecycleHost,
+    state: LifecycleStage,
+    block: Function2<*, *, *>,
+    completion: Continuation<*>?,
+): suspend CoroutineScope.() -> Unit = {
+    owner.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit)
 }
