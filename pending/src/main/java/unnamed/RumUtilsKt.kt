@@ -934,3 +934,13 @@ private fun RepeatOnLifecycleBlock(
 ): suspend CoroutineScope.() -> Unit = {
     owner.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit)
 }
+
+// After a suspension typed Nothing returns: kotlin's KotlinNothingValueException, as the compiler throws there.
+private object NothingValues {
+    fun raise(): Nothing = throw KotlinNothingValueException()
+}
+
+// kotlinx's DefaultDelay: the delay getDelay falls back to when the context's interceptor is no Delay.
+private object DelayDefaults {
+    val defaultDelay: Delay get() = kotlinx.coroutines.DefaultDelay
+}
