@@ -65,6 +65,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import unnamed.OutlinedCalls as NodeContentSupport
+import unnamed.BoxScopeHolder.INSTANCE as BoxContentScope
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
