@@ -14,4 +14,9 @@ public final class LayoutModifiers extends ModifierUtils {
     public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    // compose ui's Modifier.layout(measure): measure is the (MeasureScope, Measurable, Constraints) -> MeasureResult block.
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }

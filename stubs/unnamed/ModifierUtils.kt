@@ -92,6 +92,7 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun A(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
         @JvmStatic fun paddingValues(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
         @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+        @JvmStatic fun paddingWith(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
         // PaddingValues(horizontal, vertical) with vertical at its default, and PaddingValues(start, top, end, bottom)
         @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =

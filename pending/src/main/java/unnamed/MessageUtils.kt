@@ -64,6 +64,18 @@ import com.google.crypto.tink.hybrid.internal.HpkePrimitiveFactory
 import unnamed.ListPair2 as StandardPlan
 import androidx.compose.material3.TextFieldLabelPosition as LabelPlacement
 import androidx.compose.material3.internal.FloatProducer as FloatSourceWrapper
+import unnamed.TextFieldInternals as InteractionStates
+import unnamed.TextFieldInternals as NatOps
+import unnamed.BoxScopes as AlignmentSpec
+import androidx.compose.material3.internal.MinFocusedLabelLineHeight
+import androidx.compose.material3.internal.MinTextLineHeight
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.constrainHeight
 
 abstract class MessageUtils {
 
@@ -695,6 +707,8 @@ abstract class MessageUtils {
                     composerImpl.startReplaceGroup(2109008589)
                     composerImpl.endReplaceGroup()
                 }
+                // The paddings are required (material3's paddingValues), and a null value throws here.
+                modifier!!
                 var startPadding = ModifierUtils.calculateStartPadding(modifier, layoutDirection)
                 var endPadding = ModifierUtils.calculateEndPadding(modifier, layoutDirection)
                 // Content in the Leading slot reduces the start padding by the icon padding, and
@@ -1205,6 +1219,8 @@ abstract class MessageUtils {
                 startContent2 = if (defaultStartContent != 0) null else startContent
                 endContent2 = if (defaultEndContent != 0) null else endContent
                 val flag = ComposeFlags.value
+                // A caller that does not default the modifier passes one; a null value throws here.
+                modifier2!!
                 val rowModifier = ModifierUtils.paddingSymmetric(
                     IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), IntrinsicSize.Max),
                     horizontalPadding, 0.0f, 2
@@ -1871,3 +1887,25 @@ private fun StateValueReader(state: androidx.compose.runtime.State<Float>, kind:
 private object SelectionColorLocals {
     val LOCAL = androidx.compose.foundation.text.selection.LocalTextSelectionColors
 }
+
+// material3's minimumInteractiveComponentSize() (its MinimumInteractiveModifier element), which TextFieldWithAffixes puts on the
+// leading and trailing icon boxes.
+private object IconSizeModifier {
+    val INSTANCE: Modifier = Modifier.minimumInteractiveComponentSize()
+}
+
+// The remembered label height of material3's OutlinedTextFieldLayout: the minimum line height grown towards the focused label's
+// as the label progress goes from 0 to 1 (kind is the R8 lambda case).
+private fun FloatSourceReader(labelProgress: FloatSourceWrapper?, kind: Int): () -> Dp =
+    { androidx.compose.ui.unit.lerp(MinTextLineHeight, MinFocusedLabelLineHeight, labelProgress!!.invoke()) }
+
+// The measure block of material3's textFieldLabelMinHeight: the label is measured with its minimum height raised to the height
+// that labelHeight gives (not while that is unspecified) and placed at the top start (kind is the R8 lambda case).
+private fun LabelLayoutBlock(labelHeight: Function0<*>, kind: Int): MeasureScope.(Measurable, Constraints) -> MeasureResult =
+    { measurable, constraints ->
+        val minHeight = labelHeight.invoke() as Dp
+        val placeable = measurable.measure(
+            constraints.copy(minHeight = constraints.constrainHeight(if (minHeight != Dp.Unspecified) minHeight.roundToPx() else 0))
+        )
+        layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    }
