@@ -729,6 +729,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseTextAttribute(i: Int, data: ByteReader?, str: String?): TextFrame? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			// The text length is the atom size minus 16.
 			val atomSize: Int = data!!.readInt() - 16
 			if (data.readInt() == 1684108385) {
@@ -741,6 +743,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseUint8Attribute(i: Int, str: String?, data: ByteReader?, asTextFrame: Boolean, asBoolean: Boolean): MetadataEntryData? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			var parseIntData: Int = parseIntData(data)
 			if (asBoolean) {
 				// min keeps −1 as −1, so a failed read is still caught below; any positive value
@@ -756,6 +760,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseIndexCount(i: Int, data: ByteReader?, str: String?): TextFrame? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			val atomSize: Int = data!!.readInt()
 			// Needs at least 22 bytes: the 8 read, the 10 skipped and two shorts.
 			if (data.readInt() == 1684108385 && atomSize >= 22) {

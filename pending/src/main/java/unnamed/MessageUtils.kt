@@ -76,6 +76,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.foundation.layout.defaultMinSize
 
 abstract class MessageUtils {
 
@@ -1909,3 +1910,69 @@ private fun LabelLayoutBlock(labelHeight: Function0<*>, kind: Int): MeasureScope
         )
         layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
+
+// The content lambda of material3's OutlinedTextField(String, ...) that TextFieldLayout provides the selection colours
+// around: a BasicTextField at the outlined field's minimum size, decorated by OutlinedTextFieldDefaults' DecorationBox
+// and Container. TextFieldLayout has no label, icons, prefix, suffix or supporting text, is never read-only, single-line
+// or in error, so those stay off; placeholder is the one slot it fills.
+private fun TextFieldContentLambda(
+    modifier: Modifier?,
+    colors: androidx.compose.material3.TextFieldColors,
+    value: String?,
+    onValueChange: (Any?) -> Unit,
+    enabled: Boolean,
+    textStyle: TextStyle,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+    maxLines: Int,
+    minLines: Int,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+    placeholder: Function2<*, *, *>?,
+    shape: androidx.compose.ui.graphics.Shape?,
+): Any = @androidx.compose.runtime.Composable {
+    @Suppress("UNCHECKED_CAST")
+    val placeholderSlot = placeholder as (@androidx.compose.runtime.Composable () -> Unit)?
+    val transformation = visualTransformation!!
+    androidx.compose.foundation.text.BasicTextField(
+        value = value!!,
+        onValueChange = onValueChange,
+        modifier = modifier!!.defaultMinSize(
+            androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth,
+            androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight
+        ),
+        enabled = enabled,
+        readOnly = false,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions!!,
+        keyboardActions = keyboardActions!!,
+        singleLine = false,
+        maxLines = maxLines,
+        minLines = minLines,
+        visualTransformation = transformation,
+        interactionSource = interactionSource,
+        cursorBrush = androidx.compose.ui.graphics.SolidColor(colors.cursorColor(false)),
+        decorationBox = { innerTextField ->
+            androidx.compose.material3.OutlinedTextFieldDefaults.DecorationBox(
+                value = value,
+                innerTextField = innerTextField,
+                enabled = enabled,
+                singleLine = false,
+                visualTransformation = transformation,
+                interactionSource = interactionSource,
+                isError = false,
+                placeholder = placeholderSlot,
+                colors = colors,
+                container = {
+                    androidx.compose.material3.OutlinedTextFieldDefaults.Container(
+                        enabled = enabled,
+                        isError = false,
+                        interactionSource = interactionSource,
+                        colors = colors,
+                        shape = shape!!,
+                    )
+                },
+            )
+        },
+    )
+}
