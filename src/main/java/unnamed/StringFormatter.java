@@ -35,6 +35,16 @@ public interface StringFormatter {
         return prefix + value;
     }
 
+    /** The same for any value (its toString, or "null"), e.g. "Unexpected parse result: " + result. */
+    static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The same for any value, e.g. "Exception in undelivered element handler for " + element. */
+    static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** The outlined text of a prefix and then a value (as withPrefix), e.g. a preview choice's label and its number. */
     static String format(int value, String prefix) {
         return withPrefix(value, prefix);

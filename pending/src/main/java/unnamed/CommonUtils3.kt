@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState as MutableValueHolder
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
+import androidx.compose.ui.Alignment.Vertical as RowAlignment
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -1376,3 +1377,16 @@ abstract class CommonUtils3 {
 private fun ByteReader.skip(bytes: Int) = skipBytes(bytes)
 
 private fun ByteReader.readInto(offset: Int, length: Int, buffer: ByteArray) = readBytes(buffer, offset, length)
+
+// kotlinx.coroutines' handleCoroutineException, to which callUndeliveredElement hands the exception of a failed
+// undelivered-element handler (the context's CoroutineExceptionHandler, else the global handling), as kotlinx's
+// OnUndeliveredElement does.
+private object ExceptionHandling {
+	@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+	fun handle(context: CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
+}
+
+// kotlinx.serialization's MissingFieldException, which throwMissingFields (its throwMissingFieldException) throws with
+// the message it built from the missing fields and the serial name.
+private fun MissingFieldsError(message: String, cause: Throwable?, missingFields: List<String>, serialName: String): Throwable =
+	kotlinx.serialization.MissingFieldException(missingFields, message, cause)
