@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState as MutableValueHolder
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.ui.Alignment.Vertical as RowAlignment
+import kotlinx.datetime.internal.format.parser.ParseError as ParseFailure
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
