@@ -15,7 +15,7 @@ import unnamed.CoroutineErrors as ErrorReporter
 import unnamed.TextKt as MaterialText
 
 import androidx.compose.foundation.text.selection.SelectableInfo
-import androidx.navigation3.runtime.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import coil.decode.DecodeResult
 import androidx.room.util.TableInfo as TableInfoResult
 import com.google.crypto.tink.subtle.Hex as HexCoder
@@ -76,6 +76,11 @@ import androidx.media3.container.Mp4TimestampData as TimestampEntry
 import androidx.compose.foundation.text.selection.getTextDirectionForOffset
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutData
 import androidx.compose.ui.util.lerp
+import androidx.navigation.NavGraph as NavGraphSpec
+import androidx.compose.ui.Alignment as AlignmentSpec
+import androidx.compose.animation.core.SeekableTransitionState as TransitionStateHolder
+import androidx.compose.runtime.MutableFloatState as FloatStateHolder
+import io.ktor.http.URLProtocol as UrlInfo
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
