@@ -155,7 +155,7 @@ class PaymentPlanActivity : BaseActivity() {
                     // The tag equals the tab key ("status" or "purchase"), so the shown tab can be
                     // looked up by tag. replace drops whichever tab fragment was there. Any other
                     // key is ignored.
-                    transaction.replace(R.id.fragmentContainer, fragment, target)
+                    transaction.replace(R.id.container, fragment, target)
                     transaction.commit()
                 }
 
@@ -167,7 +167,7 @@ class PaymentPlanActivity : BaseActivity() {
                         is PaymentPlanArgs.Plan -> {
                             val fragment = PurchaseFragment.newInstance(currentArgs)
                             val transaction = supportFragmentManager.beginTransaction()
-                            transaction.replace(R.id.fragmentContainer, fragment, target)
+                            transaction.replace(R.id.container, fragment, target)
                             transaction.commit()
                         }
                     }
