@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.data.user.isFinishedPayment
 import jp.co.lanvonix.cocotsure.data.user.isNotFinishedPayment
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -71,7 +72,17 @@ class BlockViewModel(
 
     private val flagState = StateStore2(false)
 
+    /** The auto-greeting tutorial's visibility (ContactUiState's third holder), as MatchEventHandler reads it. */
+    val autoGreetingTutorialState get() = flagState
+
     val dialogEvents = DialogQueue(14)
+
+    /**
+     * Asks the fragment to open the auto-greeting editor: MatchEventHandler 0 emits on it, and HomeFragment
+     * collects it as alertEvent with MatchEventHandler 5, which opens AutoGreetingEditActivity.
+     */
+    val autoGreetingEditEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val alertEvent get() = autoGreetingEditEvents
 
     val stateCombiner = run {
         // Auto greeting is only offered to female users when enabled remotely

@@ -237,5 +237,9 @@ class HomeFragment :
     private val onRefreshListener =
         MatchEventHandler(this, 2)
 
+    /** The match list's (handler 1) and the room list's (handler 2) events, as MatchEventHandler 0 hands them on. */
+    val onMatchUserEvent get() = onSwipeListener
+    val onRoomEvent get() = onRefreshListener
+
     companion object
 }

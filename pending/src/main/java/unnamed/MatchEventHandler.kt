@@ -82,7 +82,7 @@ class MatchEventHandler(
           AutoGreetingClickEvent -> {
             val viewModel = fragment.viewModel
             val repository = viewModel.userActionRepository
-            if (repository.isShownAutoGreetingTutorial()) {
+            if (repository.isShownAutoGreetingTutorial) {
               StateHolders.emit(viewModel.autoGreetingEditEvents, Unit)
             } else {
               // Show the tutorial once, then remember that it was shown.
@@ -138,7 +138,7 @@ class MatchEventHandler(
               val flow = matchUserState.flow
               do {
                 val current = flow.value
-              } while (!flow.compareAndSet(current, NewMatchState.copyDefault(current, null, true, 1)))
+              } while (!flow.compareAndSet(current, current.copy(isLoadingMoreData = true)))
               CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, LoadMoreMatchesCoroutine(viewModel, null), 3)
             }
           }
@@ -260,3 +260,23 @@ class MatchEventHandler(
     }
   }
 }
+
+/**
+ * The message list's paging state of [BlockViewModel] under the names this handler reads it by: the
+ * room filter is its mode, "more pages" its isActive flag (mergeRooms sets it from hasMore), a running
+ * page load its isLoadingMore flag and a page load its loadMore. The match list is its userListState
+ * (ContactNewMatchesUiState, ContactUiState's newMatchesState) and the room list its roomsState.
+ */
+private var BlockViewModel.filter
+    get() = mode
+    set(value) { mode = value }
+private var BlockViewModel.hasMorePages
+    get() = isActive
+    set(value) { isActive = value }
+private var BlockViewModel.isLoadingPage
+    get() = isLoadingMore
+    set(value) { isLoadingMore = value }
+private fun BlockViewModel.loadPage(page: Int) = loadMore(page)
+private val BlockViewModel.matchUserState get() = userListState
+private val BlockViewModel.roomListState get() = roomsState
+private val ContactNewMatchesUiState.isLoadingMore get() = isLoadingMoreData
