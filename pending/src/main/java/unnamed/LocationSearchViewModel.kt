@@ -29,6 +29,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogFactory
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.EventLogger as FlickCardRepository
 
 /**
  * View model for the neighborhood location search screen. It serves the card, overlay and judgment
@@ -92,7 +93,7 @@ class LocationSearchViewModel(
         val searchDataFlow = remember(scope) {
             val repository = repository
             // Keyed on scope as well, so recomposition does not start a new prefetching flow.
-            observeWithPrefetch(repository.getData(), SearchPrefetchTrigger(scope, repository), SearchDataLoader(repository))
+            observeWithPrefetch(repository.data, SearchPrefetchTrigger(scope, repository), SearchDataLoader(repository))
         }
         // SearchDataState() stands in until the flow first emits.
         val searchData = searchDataFlow.collectAsState(initial = SearchDataState())

@@ -13,7 +13,7 @@ import unnamed.CryptoUtils.putBooleanPref
 class NeighborhoodSearchUsersRepository(
     private val api: ApiRepository,
     private val cache: CacheSearchUsersRepository<LocationUsers>,
-    private val preferences: PreferencesHolder,
+    val preferences: PreferencesHolder,
 ) : SearchUsersRepository<LocationUsers>(cache) {
 
     companion object {
