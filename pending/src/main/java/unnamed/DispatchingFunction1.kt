@@ -41,6 +41,7 @@ import okhttp3.OkHttpClient
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import unnamed.CoroutineUtils as PermissionChecks
 import unnamed.ScreenSection as PhotoCategory
+import unnamed.UserPickViewModel3 as PickedUserListController
 import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
