@@ -30,6 +30,16 @@ import androidx.work.Logger as Logger4
 import androidx.work.impl.model.WorkGenerationalId as WorkIdentifier
 import androidx.work.impl.ExecutionListener as ExecutionCallback
 import androidx.work.impl.model.WorkSpec as WorkSpecData
+import androidx.camera.core.impl.CameraInfoInternal as TrackedItem
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession as ToolbarSession
+import androidx.media3.exoplayer.analytics.AnalyticsCollector as PlaybackEventSink
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector as MediaItemSource
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as IdentityToken
+import androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher as VideoEventDispatcher
+import androidx.work.impl.Processor as WorkProcessor
+import androidx.work.impl.WorkManagerImpl as WorkRuntime
+import androidx.work.impl.WorkerWrapper as WorkRunner
+import com.google.common.collect.ImmutableList as ImmutableList2
 
 /**
  * One Runnable serves many unrelated tasks. `kind` selects the branch, and that branch decides
