@@ -52,6 +52,8 @@ import androidx.media3.common.audio.AudioProcessor.AudioFormat as fj0
 import androidx.media3.common.audio.ChannelMixingMatrix as gt2
 import com.google.protobuf.ExtensionRegistryLite as r6o
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as u49
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as zzb
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue as bya
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -1158,6 +1160,7 @@ fun createFunctionTypeDescriptor(
     returnType: v1c,
     suspendFunction: Boolean,
 ): jnj {
+    with(FunctionTypeFields) {
     val emptyAnnotations = p2d.c
     val parameterCount = parameterTypes.size
     val typeCount = contextReceiverTypes.size + parameterCount
@@ -1207,6 +1210,7 @@ fun createFunctionTypeDescriptor(
     }
 
     return ngo.E(f7c.Y(typeAnnotations), classDescriptor.e(), arguments, false)
+    }
 }
 
 fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
@@ -1496,6 +1500,16 @@ private object FunctionTypeFields {
     ) = getFunctionalClassKindWithArity(packageFqName, className)
     val kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.KindWithArity.a: kb9
         get() = kind
+    fun kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor.n():
+        Map<y2f, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>> = allValueArguments
+    val bya.a: Int get() = value
+    fun r10.y0(fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = hasAnnotation(fqName)
+    fun zzb.w(arity: Int): vle = getSuspendFunction(arity)
+    // KotlinBuiltIns.getBuiltInClassByName (private): the class of that simple name in the kotlin package.
+    fun zzb.k(simpleName: String): vle = getBuiltInClassByFqName(
+        kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(y2f.identifier(simpleName)),
+    )
+    fun vle.e(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = typeConstructor
 }
 
 // StandardNames.FqNames' function-type annotations: extension receiver, context receivers, parameter name.
@@ -1507,6 +1521,34 @@ private object l5k {
     val r: kotlin.reflect.jvm.internal.impl.name.FqName =
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.parameterName
 }
+
+// StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME: the context receivers annotation's count argument.
+private object m5k {
+    val e: y2f = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME
+}
+
+// Annotations.EMPTY (the interface's static Companion field: as a qualifier the name would mean the nested class).
+private object p2d {
+    private val companion: r10.Companion = r10.Companion
+    val c: r10 = companion.getEMPTY()
+}
+
+// Annotations.toDefaultAttributes().
+private object f7c {
+    fun Y(annotations: r10): kotlin.reflect.jvm.internal.impl.types.TypeAttributes =
+        kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(annotations)
+}
+
+// BuiltInAnnotationDescriptor(builtIns, fqName, arguments) with its last parameter at its default (false); the
+// arguments map is keyed by Name and holds ConstantValues (or is the stubbed emptyMap, fw6.a).
+@Suppress("UNCHECKED_CAST")
+private fun jw1(
+    builtIns: zzb,
+    fqName: kotlin.reflect.jvm.internal.impl.name.FqName,
+    arguments: Map<*, *>,
+) = kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor(
+    builtIns, fqName, arguments as Map<y2f, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>>, false,
+)
 
 // DescriptorUtils.getFqName: a descriptor's fq-name, unsafe form.
 private object g46 {
