@@ -1522,6 +1522,14 @@ private object l5k {
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.parameterName
 }
 
+// kotlin-stdlib's CollectionsKt facade (its import above is a JVM class Kotlin cannot name) under the letters the shrunk
+// build gave the calls here: plus(element), singleOrNull(), last().
+private object CollectionsKt {
+    fun <E> Z(collection: Iterable<E>, element: E): List<E> = collection + element
+    fun <E> g0(collection: Iterable<E>): E? = collection.singleOrNull()
+    fun <E> T(list: List<E>): E = list.last()
+}
+
 // StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME: the context receivers annotation's count argument.
 private object m5k {
     val e: y2f = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME
