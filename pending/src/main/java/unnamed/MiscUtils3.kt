@@ -54,6 +54,8 @@ import com.google.protobuf.ExtensionRegistryLite as r6o
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as u49
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as zzb
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue as bya
+import com.otaliastudios.cameraview.size.AspectRatio as re0
+import com.otaliastudios.cameraview.size.Size as zpj
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -1109,6 +1111,7 @@ fun hasValidChannelLayout(format: fj0): Boolean {
 }
 
 fun computeCropRect(size: zpj, re: re0): Rect {
+    with(CropFields) {
     var sourceWidth = size.a
     var sourceHeight = size.b
     val difference = Math.abs(re.c() - re0.a(size.a, sourceHeight).c())
@@ -1136,6 +1139,7 @@ fun computeCropRect(size: zpj, re: re0): Rect {
     }
 
     return Rect(left, top, sourceWidth + left, sourceHeight + top)
+    }
 }
 
 /**
@@ -1520,6 +1524,14 @@ private object l5k {
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.contextFunctionTypeParams
     val r: kotlin.reflect.jvm.internal.impl.name.FqName =
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.parameterName
+}
+
+// CameraView's Size and AspectRatio under the letters the shrunk build gave them, as its CropHelper.computeCrop reads
+// them: the size's width and height, the ratio as a float.
+private object CropFields {
+    val zpj.a: Int get() = width
+    val zpj.b: Int get() = height
+    fun re0.c(): Float = toFloat()
 }
 
 // kotlin-stdlib's CollectionsKt facade (its import above is a JVM class Kotlin cannot name) under the letters the shrunk
