@@ -56,6 +56,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as zzb
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue as bya
 import com.otaliastudios.cameraview.size.AspectRatio as re0
 import com.otaliastudios.cameraview.size.Size as zpj
+import androidx.compose.ui.graphics.drawscope.DrawTransform as vj9
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -1218,6 +1219,7 @@ fun createFunctionTypeDescriptor(
 }
 
 fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
+    with(DrawFields) {
     // scope.j() packs the size as two float bit patterns: width in the high 32 bits and height in
     // the low 32. The diameter never exceeds the height.
     val diameter = Math.min(scope.J0(thickness), Float.fromBits((scope.j() and 0xffffffffL).toInt()))
@@ -1246,6 +1248,7 @@ fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
         return
     }
     drawIndicatorArc(scope, color, diameter, padding)
+    }
 }
 
 fun drawIndicatorArc(
@@ -1254,6 +1257,7 @@ fun drawIndicatorArc(
     diameter: Float,
     padding: Float,
 ) {
+    with<DrawFields, Unit>(DrawFields) {
     val radius = diameter / 2.0f
     // The centre sits one radius plus the padding in from the right edge, at half the height.
     // Width 200, height 40, diameter 24 and padding 6 give (182, 20).
@@ -1262,6 +1266,7 @@ fun drawIndicatorArc(
     // This repacks x and y into the same high/low layout that scope.j() uses.
     val center = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     um6.O(scope, color, radius, center, 0.0f, null, 120)
+    }
 }
 
 /**
@@ -1532,6 +1537,29 @@ private object CropFields {
     val zpj.a: Int get() = width
     val zpj.b: Int get() = height
     fun re0.c(): Float = toFloat()
+}
+
+// compose's DrawScope, DrawContext and DrawTransform under the letters the shrunk build gave them, as the inlined
+// scale(-1, 1, center) { } (withTransform) and the indicator's draws read them: toPx of a dp value, the size and the
+// centre packed as two float bit patterns (x high, y low), the draw context with its size, canvas (save) and
+// transform, and the transform's scale around a packed pivot.
+private object DrawFields {
+    fun um6.J0(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+    fun um6.j(): Long = packFloats(size.width, size.height)
+    fun um6.S0(): Long = packFloats(center.x, center.y)
+    fun um6.N0(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
+    fun androidx.compose.ui.graphics.drawscope.DrawContext.v(): androidx.compose.ui.geometry.Size = size
+    fun androidx.compose.ui.graphics.drawscope.DrawContext.p(): androidx.compose.ui.graphics.Canvas = canvas
+    fun androidx.compose.ui.graphics.Canvas.p() = save()
+    val androidx.compose.ui.graphics.drawscope.DrawContext.a: vj9 get() = transform
+    fun vj9.Q(pivot: Long, scaleX: Float, scaleY: Float) = scale(
+        scaleX,
+        scaleY,
+        androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())),
+    )
+
+    private fun packFloats(high: Float, low: Float): Long =
+        (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xffffffffL)
 }
 
 // kotlin-stdlib's CollectionsKt facade (its import above is a JVM class Kotlin cannot name) under the letters the shrunk
