@@ -58,6 +58,7 @@ import com.otaliastudios.cameraview.size.AspectRatio as re0
 import com.otaliastudios.cameraview.size.Size as zpj
 import androidx.compose.ui.graphics.drawscope.DrawTransform as vj9
 import androidx.compose.animation.core.SpringSpec as j4k
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue as jck
 
 val primaryCache: e83 = run {
     val content = r83(11)
