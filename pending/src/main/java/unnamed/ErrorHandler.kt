@@ -53,6 +53,15 @@ import androidx.compose.ui.layout.Measurable as MeasurableChild
 import androidx.constraintlayout.compose.State as ConstraintState
 import androidx.constraintlayout.core.state.ConstraintReference
 import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.requireOwner as requireTreeOwner
+import androidx.compose.foundation.shape.CornerSize
+import unnamed.FlickCardContentState as FlickrCardItem
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
+// boxInt is kotlin's coroutine Boxing.boxInt, which boxes into a new java.lang.Integer.
+import java.lang.Integer as IntBox
 
 // NodeVector (the stack of modifier nodes the child traversal copy pushes and pops) is the package's alias in pending/stubs.
 
@@ -122,6 +131,68 @@ abstract class ErrorHandler {
             set(value) {
                 companionWidget = value
             }
+
+        // The LayoutNode that requireLayoutNode returns, read by requestAutofill, requireOwner and addChildNodes: K2
+        // resolves no member on a value of compose ui's internal LayoutNode that this file's own function returns, so
+        // these hand on to the real members through a typed value. childrenVector is LayoutNode._children, the vector
+        // compose ui's addLayoutNodeChildren walks last to first.
+        private val LayoutTreeNode.isDeactivated: Boolean
+            get() {
+                val layoutNode: LayoutTreeNode = this
+                return layoutNode.isDeactivated
+            }
+
+        private val LayoutTreeNode.owner: TreeOwner?
+            get() {
+                val layoutNode: LayoutTreeNode = this
+                return layoutNode.owner
+            }
+
+        private val LayoutTreeNode.semanticsId: Int
+            get() {
+                val layoutNode: LayoutTreeNode = this
+                return layoutNode.semanticsId
+            }
+
+        private fun LayoutTreeNode.childrenVector(): MutableVector<LayoutTreeNode> {
+            val layoutNode: LayoutTreeNode = this
+            return layoutNode._children
+        }
+
+        // requestAutofill's R8 names for compose ui's own: LayoutNode.requireOwner, and AndroidComposeView's
+        // _autofillManager (null where the host has no autofill).
+        private object TreeOwners {
+            fun requireOwner(layoutNode: LayoutTreeNode): TreeOwner = layoutNode.requireTreeOwner()
+        }
+
+        private val ComposeHostView.autofillHandler
+            get() = _autofillManager
+
+        // The enum-entries loops' iterator: kotlin's AbstractList.ListIteratorImpl at index, i.e. listIterator(index).
+        private fun IndexedIterator(entries: List<*>, index: Int): ListIterator<*> = entries.listIterator(index)
+
+        // flickrCardImage's item is the built FlickCardContentState (its callers pass one, with its doAfterImageLoading
+        // as onClick). Its shared-element key is "flickcard-image-" + image index + "-" + user id, the key the user
+        // detail pager (ComposeLambda11) gives the same image: listKey is imageIndex, photo the user.
+        private val FlickrCardItem.animatedScope
+            get() = animatedContentScope
+
+        private val FlickrCardItem.listKey
+            get() = imageIndex
+
+        private val FlickrCardItem.photo
+            get() = user
+
+        // The shared-element modifier of flickrCardImage (as the user detail pager and the shop screen call it):
+        // animation's SharedTransitionScope.sharedElement with its defaults.
+        private object SharedTransitions {
+            fun sharedElement(
+                scope: SharedTransitionScope,
+                modifier: UiModifier,
+                state: SharedTransitionScope.SharedContentState,
+                animatedScope: AnimatedVisibilityScope
+            ): UiModifier = with(scope) { modifier.sharedElement(state, animatedScope) }
+        }
 
 
         @JvmField
@@ -278,6 +349,7 @@ abstract class ErrorHandler {
 
         // Compiled composable: the composer and change flags are passed explicitly.
         @JvmStatic
+        @JvmName("ImageWithLoader")
         fun asyncImage(
             state: ImageModelState,
             contentDescription: String?,
@@ -444,6 +516,7 @@ abstract class ErrorHandler {
         }
 
         @JvmStatic
+        @JvmName("FlickrCardImage")
         fun flickrCardImage(
             item: FlickrCardItem,
             imageUrl: String,
@@ -868,5 +941,36 @@ abstract class ErrorHandler {
         fun bindEnd(ref: EnumValueRef): KindBinding {
             return KindBinding(EndMarker.INSTANCE, ref)
         }
+
+        // The callers' names for the members above (R8 kept one body under each): getNodeCoordinator is
+        // requireLayoutNode as read for its density and layout direction (compose ui's requireDensity and
+        // requireLayoutDirection), findCoordinatesOfType compose ui's requireCoordinator(kind), getNodeOwner
+        // requireOwner, applyAlphaModifier aspectRatio (ratio, matchHeightFirst), closeQuietly closeFinally,
+        // setImageTintFromColor setImageTint, peekLastNode popNode.
+        @JvmStatic
+        fun getNodeCoordinator(node: AttachableNode): LayoutInfo = requireLayoutNode(node)
+
+        @JvmStatic
+        fun findCoordinatesOfType(node: AttachableNode, kind: Int): LayoutCoordinator = coordinatorFor(node, kind)!!
+
+        @JvmStatic
+        fun getNodeOwner(node: AttachableNode): TreeOwner = requireOwner(node)
+
+        @JvmStatic
+        fun applyAlphaModifier(modifier: UiModifier, ratio: Float, matchHeightFirst: Boolean): UiModifier =
+            aspectRatio(modifier, ratio, matchHeightFirst)
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+        @JvmStatic
+        fun setImageTintFromColor(view: ImageView, colorRes: Int) = setImageTint(view, colorRes)
+
+        @JvmStatic
+        fun peekLastNode(stack: NodeVector?): ModifierNode? = popNode(stack)
+
+        // ComponentDefaults' corner sizes: foundation's CornerSize(percent).
+        @JvmStatic
+        fun percent(percent: Int): CornerSize = CornerSize(percent)
     }
 }
