@@ -13,6 +13,7 @@ public final class NodeSetters extends ComposeNodeFns {
     public static final Function1<Object, Unit> reconcile = vi3.h;
     public static final Function1<Object, Unit> REUSE_HOOK = vi3.h;
     public static final Function1<Object, Unit> applyOnReuse = vi3.h;
+    public static final Function1<Object, Unit> ATTACH_CHECK = vi3.h;
 
     private NodeSetters() {
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import unnamed.HashCombiner as GroupEnds
 import unnamed.CoroutineErrors as ErrorFactory
@@ -58,6 +58,7 @@ import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.node.requireOwner as requireTreeOwner
 import androidx.compose.foundation.shape.CornerSize
 import unnamed.FlickCardContentState as FlickrCardItem
+import coil3.compose.internal.AsyncImageState as ImageModelState
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.SharedTransitionScope
 // boxInt is kotlin's coroutine Boxing.boxInt, which boxes into a new java.lang.Integer.
@@ -182,6 +183,14 @@ abstract class ErrorHandler {
 
         private val FlickrCardItem.photo
             get() = user
+
+        // The AsyncImage copy's state is coil3 compose's AsyncImageState: its content painter element takes the image
+        // loader second and the model equality delegate third, the values read here as listener and loader.
+        private val ImageModelState.listener
+            get() = imageLoader
+
+        private val ImageModelState.loader
+            get() = modelEqualityDelegate
 
         // The shared-element modifier of flickrCardImage (as the user detail pager and the shop screen call it):
         // animation's SharedTransitionScope.sharedElement with its defaults.
