@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import unnamed.BackgroundModifiers as GraphicsHelpers
@@ -53,12 +54,40 @@ import unnamed.UpdaterCalls as ComposeChecks
 import androidx.media3.common.util.ParsableByteArray as SampleInput
 import androidx.media3.extractor.ExtractorInput as PeekableInput
 import io.ktor.http.HeadersBuilder
+import io.ktor.client.request.forms.FormBuilder as FormPartsBuilder
 import io.ktor.http.content.PartData as PartContent
 import io.ktor.http.content.PartData.FormItem as TextPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
 import java.io.InputStream as ByteSource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.media3.extractor.FlacStreamMetadata.SeekTable as CompositeHolder
+
+// withTraceName/withTrace/withTraceAll are kotlinx-datetime's DateTimeFormatBuilder.optional and alternativeParsing
+// with AbstractDateTimeFormatBuilder's appendOptionalImpl/appendAlternativeParsingImpl inlined: a scope's structure is
+// its actualBuilder, a child scope its createEmpty(), and a child's items the formats its actualBuilder builds.
+private typealias StructureBuilder = kotlinx.datetime.format.AbstractDateTimeFormatBuilder<*, *>
+private typealias ConcatenatedStructure = kotlinx.datetime.internal.format.ConcatenatedFormatStructure<Any?>
+private typealias OptionalStructure = kotlinx.datetime.internal.format.OptionalFormatStructure<Any?>
+private typealias AlternativeStructure = kotlinx.datetime.internal.format.AlternativesParsingFormatStructure<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun StructureBuilder.structure(): kotlinx.datetime.internal.format.AppendableFormatStructure<Any?> =
+    actualBuilder as kotlinx.datetime.internal.format.AppendableFormatStructure<Any?>
+
+private val kotlinx.datetime.internal.format.AppendableFormatStructure<Any?>.items
+    get() = build().formats
+
+// K2 resolves no member on the internal structure as the function above returns it; a typed value reaches add.
+private fun kotlinx.datetime.internal.format.AppendableFormatStructure<Any?>.add(
+    format: kotlinx.datetime.internal.format.FormatStructure<Any?>
+) {
+    val structure: kotlinx.datetime.internal.format.AppendableFormatStructure<Any?> = this
+    structure.add(format)
+}
+
+// buildMultipartParts is ktor's formData(block): the parts of a FormBuilder are what its build() returns.
+private val FormPartsBuilder.parts
+    get() = build()
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
