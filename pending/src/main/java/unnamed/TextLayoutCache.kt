@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
@@ -10,6 +12,16 @@ import androidx.compose.runtime.snapshots.StateRecord as SnapshotRecord
 import androidx.compose.ui.text.TextMeasurer as CacheHolder
 import androidx.compose.ui.text.TextLayoutInput as MultiParagraphInput
 import androidx.compose.ui.text.TextLayoutResult as ParagraphLayout
+import androidx.compose.foundation.text.input.TextFieldCharSequence
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.text.MultiParagraph as LineMetrics
+import androidx.compose.ui.text.MultiParagraphIntrinsics as LazyViewModel
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Holds the latest layout input and its corresponding result. The layout is computed again only
@@ -78,7 +90,7 @@ class TextLayoutCache : ValueState, StateRecordHolder {
 
         // Reads the record visible in the current snapshot, not the newest written one.
         val cached =
-            SnapshotAccess.readable(record) as LayoutRecord
+            SnapshotAccess.current(record) as LayoutRecord
         val previous =
             cached.layoutResult
         if (previous != null) {
@@ -180,7 +192,7 @@ class TextLayoutCache : ValueState, StateRecordHolder {
                     2
                 }
             style = style.merge(
-                TextStyleSpec(0L, 0L, null, null, 0L, 0L, 0, textDirection, 0L, null, null, 16711679),
+                TextStyleSpec(textDirection = TextDirection.valueOf(textDirection)),
             )
         }
 
@@ -368,3 +380,23 @@ class TextLayoutCache : ValueState, StateRecordHolder {
         return applied
     }
 }
+
+// The file's call forms of the served members: the field's visual text and its two annotation lists, the density's
+// scale values, the result's input and paragraphs, stale fonts, the intrinsic width, the style comparisons,
+// the locale list's locales, the platform's current locales and a snapshot's read-only flag.
+private fun TransformedTextFieldState.currentText() = visualText
+private val TextFieldCharSequence.spans get() = composingAnnotations
+private val TextFieldCharSequence.extraSpans get() = outputAnnotations
+private val TextFieldCharSequence.content: CharSequence get() = text
+private fun Density.densityValue(): Float = density
+private fun Density.fontScale(): Float = fontScale
+private val ParagraphLayout.input get() = layoutInput
+private val ParagraphLayout.paragraphs get() = multiParagraph
+private fun LazyViewModel.isStale(): Boolean = hasStaleResolvedFonts
+private fun LazyViewModel.maxIntrinsicWidth(): Float = maxIntrinsicWidth
+private fun TextStyleSpec.hasSameLayout(other: TextStyleSpec): Boolean = hasSameLayoutAffectingAttributes(other)
+private fun SpanStyle.hasSameDrawing(other: SpanStyle): Boolean = hasSameNonLayoutAttributes(other)
+private val LocaleList.locales get() = localeList
+private fun PlatformLocaleDelegate.currentLocales(): LocaleList = current
+private fun Snapshot.isReadOnly(): Boolean = readOnly
+private object IntRanges { fun coerce(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max) }
