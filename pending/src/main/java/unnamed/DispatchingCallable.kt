@@ -8,6 +8,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl as WorkManagerState
 import com.braze.enums.DelayedInitializationAnalyticsBehavior
 import com.google.android.gms.tasks.Task
 import java.io.File
@@ -331,3 +332,8 @@ class DispatchingCallable(
         }
     }
 }
+
+// Case 14 is WorkManagerImpl.rescheduleEligibleWork: its database, application context and configuration.
+private val WorkManagerState.database: WorkDatabase get() = workDatabase
+private val WorkManagerState.context: Context get() = applicationContext
+private val WorkManagerState.config get() = configuration
