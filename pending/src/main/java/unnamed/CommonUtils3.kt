@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState as MutableValueHolder
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
+import androidx.compose.ui.Alignment.Vertical as RowAlignment
+import kotlinx.datetime.internal.format.parser.ParseError as ParseFailure
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -729,6 +731,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseTextAttribute(i: Int, data: ByteReader?, str: String?): TextFrame? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			// The text length is the atom size minus 16.
 			val atomSize: Int = data!!.readInt() - 16
 			if (data.readInt() == 1684108385) {
@@ -741,6 +745,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseUint8Attribute(i: Int, str: String?, data: ByteReader?, asTextFrame: Boolean, asBoolean: Boolean): MetadataEntryData? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			var parseIntData: Int = parseIntData(data)
 			if (asBoolean) {
 				// min keeps −1 as −1, so a failed read is still caught below; any positive value
@@ -756,6 +762,8 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun parseIndexCount(i: Int, data: ByteReader?, str: String?): TextFrame? {
+			// The frame id is required (media3's MetadataUtil passes a non-null one); a null value throws here.
+			str!!
 			val atomSize: Int = data!!.readInt()
 			// Needs at least 22 bytes: the 8 read, the 10 skipped and two shorts.
 			if (data.readInt() == 1684108385 && atomSize >= 22) {
@@ -1370,3 +1378,16 @@ abstract class CommonUtils3 {
 private fun ByteReader.skip(bytes: Int) = skipBytes(bytes)
 
 private fun ByteReader.readInto(offset: Int, length: Int, buffer: ByteArray) = readBytes(buffer, offset, length)
+
+// kotlinx.coroutines' handleCoroutineException, to which callUndeliveredElement hands the exception of a failed
+// undelivered-element handler (the context's CoroutineExceptionHandler, else the global handling), as kotlinx's
+// OnUndeliveredElement does.
+private object ExceptionHandling {
+	@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+	fun handle(context: CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
+}
+
+// kotlinx.serialization's MissingFieldException, which throwMissingFields (its throwMissingFieldException) throws with
+// the message it built from the missing fields and the serial name.
+private fun MissingFieldsError(message: String, cause: Throwable?, missingFields: List<String>, serialName: String): Throwable =
+	kotlinx.serialization.MissingFieldException(missingFields, message, cause)
