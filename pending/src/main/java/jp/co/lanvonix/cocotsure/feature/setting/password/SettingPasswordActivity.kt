@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivitySettingPasswordBinding
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.ext.ViewBindingDelegate
+import jp.co.lanvonix.cocotsure.ext.viewBinding as ViewBindingDelegate
 import jp.co.lanvonix.cocotsure.ext.requestFocusWithKeyboard
 import jp.co.lanvonix.cocotsure.ext.setSecure
 import jp.co.lanvonix.cocotsure.feature.setting.R
