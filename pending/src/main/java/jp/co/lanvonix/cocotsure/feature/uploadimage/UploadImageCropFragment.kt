@@ -24,7 +24,7 @@ import jp.co.lanvonix.cocotsure.ext.observe
 import jp.co.lanvonix.cocotsure.ext.screenWidth
 import jp.co.lanvonix.cocotsure.ext.setFormattedText
 import jp.co.lanvonix.cocotsure.ext.viewLifecycleScope
-import jp.co.lanvonix.cocotsure.mvvm.LiveDataBinder
+import unnamed.LiveDataObservers as LiveDataBinder
 import jp.co.lanvonix.cocotsure.util.PhotoViewHelper
 import jp.co.lanvonix.cocotsure.util.setCropFrameBackground
 import kotlinx.coroutines.delay
