@@ -28,6 +28,8 @@ object Checks {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun failParse(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
+    /** require's failure with the value after its message (okio Options.of: "duplicate option: " and the option). */
+    @JvmStatic fun failWith(value: Any?, message: String): Nothing = throw IllegalArgumentException("$message$value")
     /** The message formatted with its arguments, as an IllegalArgumentException (Tink's nonce size checks). */
     @JvmStatic fun failFormatted(format: String, args: Array<Any?>): Nothing = throw IllegalArgumentException(String.format(format, *args))
     /** camera2-pipe's Metadata.Key.create (`Camera2Keys`): a new key, checked not to be defined before under its name. */

@@ -24,6 +24,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import unnamed.ModifierUtils2 as ScaffoldContentState
+import unnamed.LogTarget as LogCategory
+import okio.Options as OptionsTrie
+
+// compose's Density.toDp in the form the sheet scaffold reads it: the Dp handed over as its Float value.
+private fun ScreenDensity.toDp(px: Int): Float = px.toDp().value
 
 abstract class MiscUtils4 {
 
@@ -47,6 +52,9 @@ abstract class MiscUtils4 {
 
         const val FLAG_G: Int = 0
 
+        // foundation-layout's WindowInsetsHolder, which InsetsHolder.current hands back, is public in its class file
+        // but internal to Kotlin; the sheet reads its navigation bars as the compiled code did.
+        @Suppress("INVISIBLE_REFERENCE")
         @JvmStatic
         fun ScaffoldWithInsets(
             onDismiss: Function0<*>?,
@@ -140,7 +148,7 @@ abstract class MiscUtils4 {
                         val navigationBars = InsetsHolder.current(composerImpl).navigationBars
                         // Elevation is taken from the bottom padding of the limited navigation-bar
                         // insets.
-                        sheetElevation = InsetsPadding.asPaddingValues(LimitedInsets(navigationBars, 48), composerImpl).calculateBottomPadding()
+                        sheetElevation = InsetsPadding.asPaddingValues(LimitedInsets(navigationBars, 48), composerImpl).calculateBottomPadding().value
                         val context = composerImpl.consume(CompositionLocals.localContext) as Context
                         val density = composerImpl.consume(DensityLocals.localDensity) as ScreenDensity
                         if (DpUtils.areEqual(sheetElevation, 0.0f)) {
@@ -181,6 +189,26 @@ abstract class MiscUtils4 {
                 endRestartGroup.updateScope(ScaffoldRecomposeScope(onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, changed, changed1))
             }
         }
+
+        // The same sheet scaffold under the names SelfIntroAiSuggestBottomSheetKt (modalBottomSheet) and
+        // HomeScreenComponents (scaffold) call it by, with the same eleven arguments.
+        @JvmStatic
+        fun modalBottomSheet(
+            onDismiss: Function0<*>?, modifier: Modifier?, sheetState: ModalBottomSheetState?, sheetElevation: Float,
+            topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, bottomInset: Float, content: SheetContent?,
+            composer: Composer?, changed: Int, changed1: Int
+        ) = ScaffoldWithInsets(
+            onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, composer, changed, changed1
+        )
+
+        @JvmStatic
+        fun scaffold(
+            onDismiss: Function0<*>?, modifier: Modifier?, sheetState: ModalBottomSheetState?, sheetElevation: Float,
+            topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, bottomInset: Float, content: SheetContent?,
+            composer: Composer?, changed: Int, changed1: Int
+        ) = ScaffoldWithInsets(
+            onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, composer, changed, changed1
+        )
 
         @JvmStatic
         fun describeConfig(config: ServiceConfig): String {
