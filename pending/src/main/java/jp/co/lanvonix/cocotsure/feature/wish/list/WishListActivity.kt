@@ -76,7 +76,7 @@ class WishListActivity : BaseWishListActivity() {
     private fun launchWishDetail(wish: FollowingWish) {
         // The tap is logged before the detail screen is started.
         inViewLogger.logTap(LogUnit.LogSection.UserFollowingWishesItems)
-        startActivity(wishDetailNavigator.createIntent(this, WishDetailArgs.WishInfo(wish.wishId)))
+        startActivity(wishDetailNavigator.createIntent(this, WishDetailArgs(wish.wishId)))
     }
 
     private fun observeViewModel(recyclerViewAdapter: WishListAdapter) {
