@@ -69,6 +69,11 @@ import unnamed.NormalSubscriptionProduct as RegularSubscriptionItem
 import unnamed.FreeTrial as FreeTrialSubscriptionItem
 import unnamed.StatusLookup as BillingPeriod
 import unnamed.TrialOffer as SubscriptionItem
+import androidx.media3.common.ParserException as dzf
+import androidx.media3.extractor.ExtractorInput as oa7
+import androidx.media3.common.util.ParsableByteArray as ryf
+import unnamed.Nat192Letters as s6c
+import unnamed.NatLetters as gbc
 
 @Volatile
 var cachedInstance: fp9? = null
@@ -285,6 +290,7 @@ fun resolveOverridesForStaticMembers(
 
 @Throws(dzf::class)
 fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
+    with(WavFields) {
     // The skip below counts the 8-byte header, so it assumes ywc.a leaves the input before the
     // header it read. The loop ends only on a matching id or an exception.
     var chunkHeader = ywc.a(input, scratch)
@@ -304,6 +310,7 @@ fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
         chunkHeader = ywc.a(input, scratch)
     }
     return chunkHeader
+    }
 }
 
 private fun square(x: IntArray, z: IntArray) {
@@ -754,6 +761,7 @@ fun currentWriterTrace(writer: ysj): List<*> {
 }
 
 fun isWavFile(input: oa7): Boolean {
+    with(WavFields) {
     val scratch = ryf(8)
     val chunkId = ywc.a(input, scratch).a
     // "RIFF" or "RF64"
@@ -769,6 +777,7 @@ fun isWavFile(input: oa7): Boolean {
         return false
     }
     return true
+    }
 }
 
 suspend fun consumeUntilUp(scope: fpk) {
@@ -931,6 +940,7 @@ fun parseSampleRateConfig(json: mpb): k17? {
 }
 
 fun getAnnotationParameterByName(name: y2f, annotationClass: vle): rym? {
+    with(DescriptorFields) {
     val constructors = annotationClass.b()
     // Only an annotation class with exactly one constructor is searched; any other count gives
     // null.
@@ -943,6 +953,7 @@ fun getAnnotationParameterByName(name: y2f, annotationClass: vle): rym? {
         }
     }
     return null
+    }
 }
 
 fun Drawable.colorStateListOf(): ColorStateList? {
@@ -1049,6 +1060,39 @@ private object CapturedTypeFields {
     fun h8m.w(): xym = variance
     val ppa.b: Array<h8m> get() = parameters
     val ppa.c: Array<p8m> get() = arguments
+}
+
+// media3's ExtractorInput and ParsableByteArray under the letters the shrunk build gave them, as WavHeaderReader
+// reads them: a peek of length bytes into target at offset, a skip, the array's data, position and big-endian int.
+private object WavFields {
+    fun oa7.b(offset: Int, length: Int, target: ByteArray) = peekFully(target, offset, length)
+    fun oa7.o(length: Int) = skipFully(length)
+    val ryf.a: ByteArray get() = data
+    fun ryf.N(position: Int) = setPosition(position)
+    fun ryf.m(): Int = readInt()
+}
+
+// BouncyCastle's Nat192 and Nat, which the SecP192K1 field steps above call under the letters the shrunk build gave
+// them (imported as s6c and gbc): the 6-word multiply, square, subtract and >= compare, and Nat's increment from a
+// word, add of a 33-bit value and subtract of one.
+private object Nat192Letters {
+    fun j0(x: IntArray, y: IntArray, zz: IntArray) = org.bouncycastle.math.raw.Nat192.mul(x, y, zz)
+    fun u0(x: IntArray, zz: IntArray) = org.bouncycastle.math.raw.Nat192.square(x, zz)
+    fun v0(x: IntArray, y: IntArray, z: IntArray): Int = org.bouncycastle.math.raw.Nat192.sub(x, y, z)
+    fun X(x: IntArray, y: IntArray): Boolean = org.bouncycastle.math.raw.Nat192.gte(x, y)
+}
+
+private object NatLetters {
+    fun O(len: Int, zPos: Int, z: IntArray): Int = org.bouncycastle.math.raw.Nat.incAt(len, z, zPos)
+    fun m(len: Int, x: Int, z: IntArray): Int = org.bouncycastle.math.raw.Nat.add33To(len, x, z)
+    fun h0(len: Int, x: Int, z: IntArray): Int = org.bouncycastle.math.raw.Nat.sub33From(len, x, z)
+}
+
+// kotlin-reflect's ClassDescriptor and ClassConstructorDescriptor under the letters the shrunk build gave them, as
+// DescriptorResolverUtils.getAnnotationParameterByName reads them: a class's constructors, a constructor's parameters.
+private object DescriptorFields {
+    fun vle.b(): Collection<ey2> = constructors
+    fun ey2.C(): List<rym> = valueParameters
 }
 
 // LockBasedStorageManager.NO_LOCKS.

@@ -27,6 +27,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.media3.common.util.Assertions as Conditions
 import androidx.media3.common.VideoSize as VideoDimensions
 import androidx.camera.core.processing.util.GLUtils as ThreadGuard
+import androidx.camera.core.processing.DefaultSurfaceProcessor as Renderer1
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor as SurfacePipeline
+import androidx.camera.core.SurfaceRequest as SurfaceRequestHandle
+import androidx.camera.core.SurfaceOutput as OutputSurfaceSource
+import androidx.camera.core.impl.DeferrableSurface
 
 /**
  * Runs one of 29 tasks chosen by taskType. Each branch casts target and argument to the types it
@@ -295,7 +300,7 @@ class SwitchRunnable2(
                 ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
                 val surfaceTexture = SurfaceTexture(textureHolder.textureId)
-                val size = request.size
+                val size = request.resolution
                 surfaceTexture.setDefaultBufferSize(size.width, size.height)
                 val surface = Surface(surfaceTexture)
                 val executor = renderer.executor
@@ -375,7 +380,7 @@ class SwitchRunnable2(
                 renderer.inputCount++
                 val textureHolder = renderer.textureHolder
                 val forDeviceDecoding = request.forDeviceDecoding
-                val size = request.size
+                val size = request.resolution
                 ThreadGuard.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
                 ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
