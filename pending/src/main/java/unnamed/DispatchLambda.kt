@@ -55,6 +55,7 @@ import unnamed.AuthSuccessResult as AuthenticatedResult
 import unnamed.ResultViews as ResultHeaderViews
 import unnamed.SelfIntroductionBodyItem as ResultContentItem
 import unnamed.HeaderTitleItem as TagBestHeaderItem
+import unnamed.TagBestSelectListAdapter as RendererStateWrapper
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.ext.hasNoFragments
 import jp.co.lanvonix.cocotsure.mvvm.observeValue
+import unnamed.BaseActivity as MessageAgreementBaseActivity
 
 class MessageAgreementAlertActivity : MessageAgreementBaseActivity() {
     /**

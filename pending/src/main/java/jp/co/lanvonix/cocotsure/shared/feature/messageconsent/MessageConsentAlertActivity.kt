@@ -10,6 +10,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CompositionLocals.AppTheme
+import unnamed.BaseActivity as MessageConsentBaseActivity
+import unnamed.MessageConsentViewModel
+import unnamed.load
 
 @AndroidEntryPoint
 class MessageConsentAlertActivity : MessageConsentBaseActivity() {
