@@ -52,6 +52,13 @@ import androidx.media3.common.audio.AudioProcessor.AudioFormat as fj0
 import androidx.media3.common.audio.ChannelMixingMatrix as gt2
 import com.google.protobuf.ExtensionRegistryLite as r6o
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as u49
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as zzb
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue as bya
+import com.otaliastudios.cameraview.size.AspectRatio as re0
+import com.otaliastudios.cameraview.size.Size as zpj
+import androidx.compose.ui.graphics.drawscope.DrawTransform as vj9
+import androidx.compose.animation.core.SpringSpec as j4k
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue as jck
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -1107,6 +1114,7 @@ fun hasValidChannelLayout(format: fj0): Boolean {
 }
 
 fun computeCropRect(size: zpj, re: re0): Rect {
+    with(CropFields) {
     var sourceWidth = size.a
     var sourceHeight = size.b
     val difference = Math.abs(re.c() - re0.a(size.a, sourceHeight).c())
@@ -1134,6 +1142,7 @@ fun computeCropRect(size: zpj, re: re0): Rect {
     }
 
     return Rect(left, top, sourceWidth + left, sourceHeight + top)
+    }
 }
 
 /**
@@ -1158,6 +1167,7 @@ fun createFunctionTypeDescriptor(
     returnType: v1c,
     suspendFunction: Boolean,
 ): jnj {
+    with(FunctionTypeFields) {
     val emptyAnnotations = p2d.c
     val parameterCount = parameterTypes.size
     val typeCount = contextReceiverTypes.size + parameterCount
@@ -1207,9 +1217,11 @@ fun createFunctionTypeDescriptor(
     }
 
     return ngo.E(f7c.Y(typeAnnotations), classDescriptor.e(), arguments, false)
+    }
 }
 
 fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
+    with(DrawFields) {
     // scope.j() packs the size as two float bit patterns: width in the high 32 bits and height in
     // the low 32. The diameter never exceeds the height.
     val diameter = Math.min(scope.J0(thickness), Float.fromBits((scope.j() and 0xffffffffL).toInt()))
@@ -1238,6 +1250,7 @@ fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
         return
     }
     drawIndicatorArc(scope, color, diameter, padding)
+    }
 }
 
 fun drawIndicatorArc(
@@ -1246,6 +1259,7 @@ fun drawIndicatorArc(
     diameter: Float,
     padding: Float,
 ) {
+    with<DrawFields, Unit>(DrawFields) {
     val radius = diameter / 2.0f
     // The centre sits one radius plus the padding in from the right edge, at half the height.
     // Width 200, height 40, diameter 24 and padding 6 give (182, 20).
@@ -1254,6 +1268,7 @@ fun drawIndicatorArc(
     // This repacks x and y into the same high/low layout that scope.j() uses.
     val center = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     um6.O(scope, color, radius, center, 0.0f, null, 120)
+    }
 }
 
 /**
@@ -1496,6 +1511,16 @@ private object FunctionTypeFields {
     ) = getFunctionalClassKindWithArity(packageFqName, className)
     val kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.KindWithArity.a: kb9
         get() = kind
+    fun kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor.n():
+        Map<y2f, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>> = allValueArguments
+    val bya.a: Int get() = value
+    fun r10.y0(fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = hasAnnotation(fqName)
+    fun zzb.w(arity: Int): vle = getSuspendFunction(arity)
+    // KotlinBuiltIns.getBuiltInClassByName (private): the class of that simple name in the kotlin package.
+    fun zzb.k(simpleName: String): vle = getBuiltInClassByFqName(
+        kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(y2f.identifier(simpleName)),
+    )
+    fun vle.e(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = typeConstructor
 }
 
 // StandardNames.FqNames' function-type annotations: extension receiver, context receivers, parameter name.
@@ -1507,6 +1532,73 @@ private object l5k {
     val r: kotlin.reflect.jvm.internal.impl.name.FqName =
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.parameterName
 }
+
+// CameraView's Size and AspectRatio under the letters the shrunk build gave them, as its CropHelper.computeCrop reads
+// them: the size's width and height, the ratio as a float.
+private object CropFields {
+    val zpj.a: Int get() = width
+    val zpj.b: Int get() = height
+    fun re0.c(): Float = toFloat()
+}
+
+// compose's DrawScope, DrawContext and DrawTransform under the letters the shrunk build gave them, as the inlined
+// scale(-1, 1, center) { } (withTransform) and the indicator's draws read them: toPx of a dp value, the size and the
+// centre packed as two float bit patterns (x high, y low), the draw context with its size, canvas (save) and
+// transform, and the transform's scale around a packed pivot.
+private object DrawFields {
+    fun um6.J0(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+    fun um6.j(): Long = packFloats(size.width, size.height)
+    fun um6.S0(): Long = packFloats(center.x, center.y)
+    fun um6.N0(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
+    fun androidx.compose.ui.graphics.drawscope.DrawContext.v(): androidx.compose.ui.geometry.Size = size
+    fun androidx.compose.ui.graphics.drawscope.DrawContext.p(): androidx.compose.ui.graphics.Canvas = canvas
+    fun androidx.compose.ui.graphics.Canvas.p() = save()
+    val androidx.compose.ui.graphics.drawscope.DrawContext.a: vj9 get() = transform
+    fun vj9.Q(pivot: Long, scaleX: Float, scaleY: Float) = scale(
+        scaleX,
+        scaleY,
+        androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())),
+    )
+
+    private fun packFloats(high: Float, low: Float): Long =
+        (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xffffffffL)
+}
+
+// kotlin-stdlib's CollectionsKt facade (its import above is a JVM class Kotlin cannot name) under the letters the shrunk
+// build gave the calls here: plus(element), singleOrNull(), last().
+private object CollectionsKt {
+    fun <E> Z(collection: Iterable<E>, element: E): List<E> = collection + element
+    fun <E> g0(collection: Iterable<E>): E? = collection.singleOrNull()
+    fun <E> T(list: List<E>): E = list.last()
+}
+
+// StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME: the context receivers annotation's count argument.
+private object m5k {
+    val e: y2f = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME
+}
+
+// Annotations.EMPTY (the interface's static Companion field: as a qualifier the name would mean the nested class).
+private object p2d {
+    private val companion: r10.Companion = r10.Companion
+    val c: r10 = companion.getEMPTY()
+}
+
+// Annotations.toDefaultAttributes().
+private object f7c {
+    fun Y(annotations: r10): kotlin.reflect.jvm.internal.impl.types.TypeAttributes =
+        kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(annotations)
+}
+
+// BuiltInAnnotationDescriptor(builtIns, fqName, arguments) with its last parameter at its default (false); the
+// arguments map is keyed by Name and holds ConstantValues (or is the stubbed emptyMap, fw6.a).
+@Suppress("UNCHECKED_CAST")
+private fun jw1(
+    builtIns: zzb,
+    fqName: kotlin.reflect.jvm.internal.impl.name.FqName,
+    arguments: Map<*, *>,
+) = kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor(
+    builtIns, fqName, arguments as Map<y2f, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>>, false,
+)
 
 // DescriptorUtils.getFqName: a descriptor's fq-name, unsafe form.
 private object g46 {
