@@ -29,11 +29,12 @@ import io.ktor.http.cio.h_2
 import javax.inject.Inject
 
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogIcon
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogMessage
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogNegativeButton
+import unnamed.DialogMessageParam as DialogMessage
+import unnamed.DialogSecondaryButton as DialogNegativeButton
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogNeutralButton
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogPositiveButton
 import jp.co.lanvonix.cocotsure.data.tag.Tag
+import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagViewModelHolder as TagBestHandler
 import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.feature.interest.edit.PickerFragment
 import jp.co.lanvonix.cocotsure.feature.interest.follow.FollowFragment
@@ -41,6 +42,7 @@ import jp.co.lanvonix.cocotsure.mvvm.publish
 import jp.co.lanvonix.cocotsure.mvvm.subscribe
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import navigation.ArgsDelegate
@@ -263,3 +265,20 @@ class InterestTagActivity : BaseActivity(15, 0) {
 
     companion object
 }
+
+// The tag-best result holder keeps its listener job as pickJob (InterestTagEditActivity's name).
+private var TagBestHandler.job: Job?
+    get() = pickJob
+    set(value) {
+        pickJob = value
+    }
+
+// The page view with only the page name: the defaults (mask 2046) that InterestTagEditActivity passes
+// to logPageView$default.
+private fun AnalyticsTracker.user(pageName: String) =
+    AnalyticsTracker.`logPageView$default`(this, pageName, 0, null, null, null, false, 2046)
+
+// The two sheets are made with their plain constructors, as InterestTagEditActivity adds them.
+private fun unnamed.InterestTagEditFragment.Companion.newInstance() = PickerFragment()
+
+private fun unnamed.InterestTagFollowFragment.Companion.newInstance() = FollowFragment()
