@@ -25,8 +25,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlan
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DateWishHistoryContract
 import unnamed.DateWishTopDependency
@@ -314,3 +316,14 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
         super.onDestroyView()
     }
 }
+
+// The registered state's plan, under the name this screen reads it by.
+private val DateWishMePlanState.Registered.setDateWishMePlan: DateWishMePlan
+    get() = dateWishMePlan
+
+// The progress view keeps its countdown job as progressJob.
+private var DateWishMePlanProgressView.countdownJob: Job?
+    get() = progressJob
+    set(value) {
+        progressJob = value
+    }
