@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.support.v4.media.session.a_2
 import android.view.inputmethod.EditorInfo
 
+import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -12,6 +13,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.commit
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
+import androidx.viewbinding.ViewBinding
 
 import appbar.acceptsToolbar
 
@@ -42,6 +44,7 @@ import jp.co.lanvonix.cocotsure.mvvm.publish
 import jp.co.lanvonix.cocotsure.mvvm.subscribe
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 
+import jp.co.lanvonix.cocotsure.ext.viewBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -282,3 +285,7 @@ private fun AnalyticsTracker.user(pageName: String) =
 private fun unnamed.InterestTagEditFragment.Companion.newInstance() = PickerFragment()
 
 private fun unnamed.InterestTagFollowFragment.Companion.newInstance() = FollowFragment()
+
+// The activity's lazily inflated binding (ext.viewBinding), in the form InterestTagEditActivity calls it.
+private fun <T : ViewBinding> eagerViewBinding(activity: ComponentActivity, inflate: () -> T): Lazy<T> =
+    activity.viewBinding(inflate)
