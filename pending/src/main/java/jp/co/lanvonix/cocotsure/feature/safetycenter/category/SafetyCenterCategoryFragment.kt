@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.safetycenter.BaseComposeFragment
 import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.ext.openUrl
+import unnamed.openBrowser as openUrl
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.information.SafetyCenterContactItem
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.information.SafetyCenterHotlineItem
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.information.SafetyCenterInfoItem

@@ -12,7 +12,8 @@ import androidx.navigation.fragment.navArgs
 import composeview.ComposeViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 import help.HelpNavigatorFactory
-import help.HelpPage
+import unnamed.HelpPage
+import unnamed.url
 import javax.inject.Inject
 import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.SafetyCenterCategory
