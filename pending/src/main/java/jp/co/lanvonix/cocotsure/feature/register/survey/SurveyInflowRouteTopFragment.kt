@@ -70,7 +70,7 @@ internal class SurveyInflowRouteTopFragment :
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             Toast.makeText(
                 requireContext(),
-                R.string.survey_inflow_route_back_toast,
+                R.string.register_survey_inflow_route_toast_alert_message,
                 Toast.LENGTH_SHORT
             ).show()
         }
