@@ -3,6 +3,10 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as LocationRequestType
+import androidx.compose.material3.ModalBottomSheet as EditBottomSheet
+import unnamed.EditUserProfilePropertyState as EditProfileItem
+import unnamed.LocationFilterType as DataType
+import unnamed.DropdownState as DropdownSelectorState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
@@ -79,7 +83,7 @@ internal fun EditProfileEntry(
 ) {
     // A missing state dismisses during composition and draws nothing, so onDismissEditBottomSheet
     // can run on every recomposition while the state stays null.
-    val state = item.bottomSheetState ?: run { onDismissEditBottomSheet(); return }
+    val state = item.currentItem ?: run { onDismissEditBottomSheet(); return }
 
     AnimatedContent(
         targetState = state,
@@ -87,7 +91,7 @@ internal fun EditProfileEntry(
         label = "",
         contentKey = { it.type },
     ) { targetState ->
-        ProfileFieldSheet(targetState, item.sectionRequired, onChoiceSelectResult, onDismissEditBottomSheet)
+        ProfileFieldSheet(targetState, item.isLastIndex, onChoiceSelectResult, onDismissEditBottomSheet)
     }
 }
 
