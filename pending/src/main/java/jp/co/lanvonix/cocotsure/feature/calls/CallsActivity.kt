@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.router.calls.CallsActivityArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-import unnamed.ActivityArgsDelegate
+import unnamed.SuggestionUseCase as ActivityArgsDelegate
 import unnamed.ActivityUiConfig
 import unnamed.ActivityWindowSetup
 import unnamed.BaseActivity

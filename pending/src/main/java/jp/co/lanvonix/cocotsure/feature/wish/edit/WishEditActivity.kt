@@ -3,6 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.wish.edit
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityWishEditBinding
@@ -23,6 +24,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.inviewlog.InViewLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.ui.wish.setupWishHeader
+import unnamed.BaseActivity as WishEditBaseActivity
 import wishdetail.WishDetailRouter
 import wishgenre.WishGenreRouter
 import wishheader.WishHeaderType
@@ -125,7 +127,7 @@ class WishEditActivity : WishEditBaseActivity() {
             wishGenreRouter.create(
                 context = this,
                 args = WishGenreDirectionArgs(
-                    wishGenreType = WishGenreType.RecommendWishGenre,
+                    genreType = WishGenreType.RecommendWishGenre,
                 ),
             ),
         )
