@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.ext.collectWith
 import jp.co.lanvonix.cocotsure.ext.viewBinding
 import lotterybinding.ActivityLotteryMembershipBinding
 import membership.MembershipRouter
+import unnamed.BaseActivity as BaseLotteryMembershipActivity
 
 class LotteryMembershipActivity : BaseLotteryMembershipActivity() {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.Fragment as LotteryBaseFragment
 import androidx.navigation.fragment.findNavController
 import databinding.LotteryMembershipBinding
 import javax.inject.Inject

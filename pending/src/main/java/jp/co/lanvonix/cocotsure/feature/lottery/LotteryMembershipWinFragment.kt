@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.Fragment as LotteryResultBaseFragment
 import databinding.LotteryMembershipBinding
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.ext.observeOnLifecycle
