@@ -10,4 +10,6 @@ object ActivityExtensions {
     fun args() = SuggestionUseCase(20)
 
     fun extra() = SuggestionUseCase(20)
+
+    fun navArgs() = SuggestionUseCase(20)
 }
