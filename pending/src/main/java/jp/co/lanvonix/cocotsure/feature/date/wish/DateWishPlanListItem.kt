@@ -35,6 +35,7 @@ import unnamed.formatted
 import unnamed.findViewInRoot
 import unnamed.getDrawableCompat
 import unnamed.loadImage
+import imageloading.loadImage
 import unnamed.load
 import unnamed.setCompoundDrawableBounds
 import unnamed.setOnSafeClickListener
@@ -80,14 +81,14 @@ data class DateWishPlanListItem(
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.date_wish_plan_list_item
+    override fun getLayout(): Int = R.layout.date_wish_plan_list_item
 
     /**
      * id is reassigned before each lookup, so the exception names the first view that is absent.
      * The barrier, card, and guideline are only checked for presence and are not kept in the
      * binding. The root must be a CardView.
      */
-    override fun createViewHolder(view: View): DateWishPlanListItemBinding {
+    override fun initializeViewBinding(view: View): DateWishPlanListItemBinding {
         var id = R.id.age_location
         return run {
             val ageLocation = findViewInRoot(id, view) as TextView? ?: return@run null

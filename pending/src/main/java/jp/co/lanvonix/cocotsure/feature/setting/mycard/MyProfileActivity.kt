@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.ext.IntentExtras
 import jp.co.lanvonix.cocotsure.ext.finishWithResult
 import jp.co.lanvonix.cocotsure.ext.setStatusBarLight
 import jp.co.lanvonix.cocotsure.ext.toResultIntent
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory.createIntent as toResultIntent
 import jp.co.lanvonix.cocotsure.feature.profile.DefaultProfileItemProvider
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragment
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
