@@ -147,7 +147,7 @@ class UploadImageBlurFragment : Fragment(R.layout.upload_image_blur) {
     private fun submit() {
         // An untouched image is passed on by its URI without reading the bitmap. imageUri must
         // already be set by loadImage, or the lateinit access throws.
-        if (binding.blurImageView.isTouched()) {
+        if (binding.blurImageView.isTouched) {
             // If there is no bitmap, the click does nothing.
             binding.blurImageView.bitmap?.let {
                 viewModel.submitBlurred(binding.context, it)
@@ -165,7 +165,7 @@ class UploadImageBlurFragment : Fragment(R.layout.upload_image_blur) {
             if (it == Uri.EMPTY) {
                 loadImage(args.imageUri)
             } else {
-                if (binding.blurImageView.isTouched()) {
+                if (binding.blurImageView.isTouched) {
                     UploadImageNavigator.navigateNext(this, it)
                 } else {
                     loadImage(it)
