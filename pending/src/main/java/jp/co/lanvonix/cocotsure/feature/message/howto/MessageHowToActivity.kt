@@ -15,6 +15,7 @@ import jp.co.lanvonix.cocotsure.util.checkCocottsureChan
 import message.MessageIntents
 import navigation.DialogNavigator
 import navigation.PageType
+import unnamed.BaseActivity as Hilt_MessageHowToActivity
 
 @AndroidEntryPoint
 class MessageHowToActivity : Hilt_MessageHowToActivity() {
