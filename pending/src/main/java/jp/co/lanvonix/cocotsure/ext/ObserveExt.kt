@@ -14,3 +14,8 @@ fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> 
 
 fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) =
     LiveDataObservers.observe(flow, owner, onChanged)
+
+/** The same for a flow in the receiver form (flow.observe(owner) { }); a LiveData's own observe serves that form. */
+@JvmName("observeFlow")
+fun <T> Flow<T>.observe(owner: LifecycleOwner, onChanged: (T) -> Unit) =
+    LiveDataObservers.observe(this, owner, onChanged)
