@@ -12,6 +12,7 @@ import androidx.activity.enableEdgeToEdge
 import unnamed.extraActivity
 import unnamed.launchWhenResumed
 import unnamed.launchWhenState
+import unnamed.bundle as extraActivity
 
 class SingleVerificationActivity : BaseActivity() {
 

@@ -11,6 +11,9 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.plan.me.navigator.DateWishMePl
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.trackPageView
+import androidx.appcompat.app.AppCompatActivity as AuthComposeActivity
+import unnamed.bundle as optionArgs
+import unnamed.TextLimitViewModel as DateWishMePlanCommentEditViewModel
 
 @AndroidEntryPoint
 class DateWishMePlanCommentEditComposeActivity : AuthComposeActivity() {
