@@ -7,14 +7,18 @@ import java.io.File
 
 import jp.co.lanvonix.cocotsure.data.core.toColor
 import jp.co.lanvonix.cocotsure.network.apigen.models.MeItemSuggestionDialog
-import jp.co.lanvonix.cocotsure.shared.analytics.ButtonPosition
-import jp.co.lanvonix.cocotsure.ui.dialog.IdentityRequestDialogHandler
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction as ButtonPosition
+import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectDialogHost as IdentityRequestDialogHandler
 
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import unnamed.DialogEvent as DialogResult
 import unnamed.DialogPriority as ButtonType
 import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.ui.Modifier as ModifierTarget
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawScopeHandle
+import io.ktor.client.engine.okhttp.OkHttpConfig as HttpConfigBuilder
 
 // One class for many small callbacks: [kind] selects the action, [target] is its captured value.
 class ActionHandler(

@@ -10,6 +10,10 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.status.IdentityVeri
  * extras. The callers call it statically, as the other companions' are.
  */
 public final class IdentityVerificationStatusIntents {
+    public static Intent create(Context context) {
+        return createIntent(context);
+    }
+
     public static Intent createIntent(Context context) {
         return new Intent(context, IdentityVerificationStatusActivity.class);
     }
