@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier as ModifierTarget
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawScopeHandle
 import io.ktor.client.engine.okhttp.OkHttpConfig as HttpConfigBuilder
+import unnamed.RemoteConfigObserver as NotificationPermissionDialogHandler
 
 // One class for many small callbacks: [kind] selects the action, [target] is its captured value.
 class ActionHandler(
