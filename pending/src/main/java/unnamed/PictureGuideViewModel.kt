@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
-class PictureGuideViewModel(
+class UserMeViewModel2(
     val navigation: PictureGuideRepository,
     val userMeModel: UserMeAppModel,
     val errorHandler: RxErrorHandler,

@@ -32,6 +32,10 @@ import unnamed.PictureKind
 import unnamed.PictureReorderCallback
 import androidx.recyclerview.widget.ItemTouchHelper as PictureTouchHelper
 import unnamed.UserMeViewModel
+import unnamed.UserMeViewModel2
+import unnamed.guideType
+import unnamed.imageSelectEvent
+import unnamed.monitoringIdentityEvent
 import unnamed.ViewFinder
 
 /**
@@ -43,7 +47,7 @@ internal class PictureFragment : HiltFragmentBase(R.layout.my_profile_edit_fragm
     @Inject lateinit var userMeAppModel: UserMeAppModel
     @Inject lateinit var remoteConfigStore: RemoteConfigStore
 
-    private val pictureViewModel: UserMeViewModel by activityViewModels()
+    val pictureViewModel: UserMeViewModel2 by activityViewModels()
 
     /**
      * The second and third args are opposites: whether a picture already exists (pictureId
