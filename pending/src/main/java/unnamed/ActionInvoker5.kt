@@ -35,6 +35,26 @@ import unnamed.PaymentPointIntentFactory as PaymentPointIntents
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceAction
 import unnamed.LocationFilterType as ProfilePropertyKey
+import unnamed.PointHistoryState as LoadableItems
+import androidx.compose.foundation.lazy.LazyListScope
+import lazylist.ListBuilder
+import lazylist.items as addItems
+import unnamed.StatusBarEvent as StatusBarAppearanceEvent
+import unnamed.BlockUserResult as ProfileBlockedEvent
+import androidx.core.view.SoftwareKeyboardControllerCompat as DecorViewHandle
+import androidx.core.view.WindowInsetsControllerCompat
+
+// androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
+// API 35, an older one below, both package-private): kind 27's two controllers hand on to it.
+private fun InsetsControllerApi35(window: Window, view: DecorViewHandle) =
+    WindowInsetsControllerCompat(window, window.decorView)
+
+private fun InsetsControllerLegacy(window: Window, view: DecorViewHandle) =
+    WindowInsetsControllerCompat(window, window.decorView)
+
+private fun WindowInsetsControllerCompat.setLightAppearance(isLight: Boolean) {
+    isAppearanceLightStatusBars = isLight
+}
 
 /**
  * One function object serves many callbacks: kind picks the branch, and owner must have the type
@@ -271,7 +291,7 @@ class ActionInvoker5 : (Any?) -> Any? {
             }
             16 -> {
                 val listState = owner as LoadableItems
-                val scope = p1 as ListBuilder
+                val scope = p1 as LazyListScope
                 // Slot order: top, spacer, the items, loading only when items exist, then bottom.
                 ListBuilder.addItem(scope, null, null, ListSlots.top, 3)
                 ListBuilder.addItem(scope, null, null, ListSlots.topSpacer, 3)
