@@ -388,7 +388,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 return Unit
             }
             25 -> {
-                (owner as BufferedEvents).pending.addLast(p1)
+                (owner as BufferedChannelActor).batch.addLast(p1)
                 return Unit
             }
             26 -> {
