@@ -39,6 +39,7 @@ import unnamed.PointHistoryState as LoadableItems
 import androidx.compose.foundation.lazy.LazyListScope
 import lazylist.ListBuilder
 import lazylist.items as addItems
+import unnamed.ItemKeyFactory as ListIndexLambda
 import unnamed.StatusBarEvent as StatusBarAppearanceEvent
 import unnamed.BlockUserResult as ProfileBlockedEvent
 import androidx.core.view.SoftwareKeyboardControllerCompat as DecorViewHandle
