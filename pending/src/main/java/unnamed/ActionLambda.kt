@@ -20,6 +20,7 @@ import android.provider.Settings
 import android.view.View
 
 import androidx.credentials.playservices.HiddenActivity
+import androidx.compose.foundation.BorderStroke as BorderSpec
 import androidx.navigation.NavController
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult
@@ -228,9 +229,9 @@ class ActionLambda(
                             first.isFavorite != room.isFavorite ||
                             first.isMute != room.isMuted -> when {
                                 lastMessage != null -> room.copy(
-                                    latestTime = Date(lastMessage.updated.time),
+                                    date = Date(lastMessage.updated.time),
                                     latestMessage = lastMessage.toLatestMessage(),
-                                    deleteMateType = lastMessage.updated.getDeleteMatchType(),
+                                    deleteMatchType = lastMessage.updated.getDeleteMatchType(),
                                     isMuted = first.isMute,
                                     isFavorite = first.isFavorite,
                                 )

@@ -13,6 +13,18 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.launch
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionMember
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationList
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType as QualifierDefaults
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ComponentContainer
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ApolloEnvironment
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver as TypeParameterLookup
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassModel
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeModel
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as RefinableType
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
 
 /**
  * Runs one of several actions chosen by caseId. first and second are cast inside each case, so a
