@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -7,7 +7,6 @@ import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.foundation.pager.PagerState as PagerScrollState
 import androidx.compose.foundation.pager.PageInfo as PageEntry
 import androidx.compose.foundation.pager.PagerSnapDistance as SnapSettings
-import androidx.compose.runtime.MutableState as SnapshotValue
 import unnamed.EventDataWriter as FrameWriter
 import unnamed.RawBatchEvent as BytesChunk
 import unnamed.EventSerializer as StringSerializer
@@ -38,6 +37,35 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
+import unnamed.FlagProvider4 as FallbackTrimmer
+import unnamed.StackTraceFilter as StackTraceTrimmer
+import androidx.compose.foundation.pager.mainAxisViewportSize
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier.Node as ChainNode
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode as DelegatingChainNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode as PositionAwareNode
+import androidx.compose.ui.node.LayoutNode as UiNode
+import androidx.compose.ui.node.LayoutNode.LayoutState as NodeState
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.NodeKind
+import androidx.compose.ui.node.requireCoordinator
+import com.google.firebase.FirebaseApp as AppHandle
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus
+import com.google.firebase.installations.local.PersistedInstallationEntry as InstallationEntry
+import io.ktor.client.request.HttpRequestData as RequestData
+import kotlinx.coroutines.CancelledContinuation as CancelledMarker
+import unnamed.RolloutsState as RolloutsSnapshot
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import androidx.compose.foundation.gestures.Orientation
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.OrderedScatterSet
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as KeyExtractor
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy as ItemEquivalence
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet as TrackedSet
 
 /**
  * The meaning of first and second depends on kind; each method below casts them to the types set
@@ -746,7 +774,7 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 	}
 
 	fun flushPending() {
-		val pending = first as NodeVector
+		val pending = first as MutableVector<UiNode>
 		val content = pending.content
 		val size = pending.size
 		// deeper nodes are handled last, walking the sorted copy backwards
@@ -1039,3 +1067,172 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 
 /** The final snapping bound that kind 17 is given (compose: calculateFinalSnappingBound). */
 private typealias SnapResolver = (Float, Float, Float) -> Float
+
+/*
+ * Kind 15 is compose ui's OnPositionedDispatcher. The members it reads of LayoutNode and Modifier.Node under other
+ * names (compose ui 1.11: globallyPositionedObservers, needsOnGloballyPositionedDispatch, _children, ...).
+ */
+private val UiNode.attachCount: Int get() = globallyPositionedObservers
+private var UiNode.needsPositionedDispatch: Boolean
+	get() = needsOnGloballyPositionedDispatch
+	set(value) { needsOnGloballyPositionedDispatch = value }
+private fun UiNode.isMeasurePending(): Boolean = measurePending
+private fun UiNode.isLayoutPending(): Boolean = layoutPending
+private fun UiNode.isPlaced(): Boolean = isPlaced
+private fun UiNode.children(): MutableVector<UiNode> = _children
+private val LayoutNodeLayoutDelegate.state: NodeState get() = layoutState
+private val ChainNode.aggregateKindSet: Int get() = aggregateChildKindSet
+private fun PositionAwareNode.onPositioned(coordinates: LayoutCoordinates) = onGloballyPositioned(coordinates)
+
+/** A vector of [size] entries over [content] (compose's MutableVector takes them the other way round). */
+private fun <T> NodeVector(size: Int, content: Array<T?>): MutableVector<T> = MutableVector(content, size)
+
+/** compose ui's node helpers that kind 15 calls under this name. */
+private object NodeUtils {
+	fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
+
+	/** The last entry of [stack], removed, or null when there is none. */
+	fun pop(stack: NodeVector?): ChainNode? =
+		if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+}
+
+/** OnPositionedDispatcher's order (private in compose ui): deeper nodes first, then by hash code. */
+private object DepthComparator {
+	val INSTANCE: Comparator<UiNode?> = Comparator { a, b ->
+		val depth = b!!.depth.compareTo(a!!.depth)
+		if (depth != 0) depth else a.hashCode().compareTo(b.hashCode())
+	}
+}
+
+/** PagerLayoutInfo's main-axis viewport size, which kind 17 reads under this name. */
+private object LayoutMetrics {
+	fun viewportSize(info: PagerLayoutInfo): Int = info.mainAxisViewportSize
+}
+
+/*
+ * The okhttp callback kind (ktor's OkHttpCallback): the request's continuation, its state and resumption, and the
+ * timeout exceptions ktor maps a SocketTimeoutException to.
+ */
+private typealias PendingContinuation = kotlinx.coroutines.CancellableContinuationImpl<Response>
+
+private fun PendingContinuation.state(): Any? = state
+
+/** Resumes with [value]: a [FailureResult] resumes with its throwable, anything else is the response. */
+private fun PendingContinuation.resumeWith(value: Any?) {
+	if (value is FailureResult) resumeWithException(value.throwable) else resume(value as Response)
+}
+
+/** okhttp's Call.isCanceled under the name the callback kind calls. */
+private fun Call.a1(): Boolean = isCanceled()
+
+private object TimeoutErrors {
+	fun connectTimeout(request: RequestData, cause: Throwable): Throwable =
+		io.ktor.client.plugins.ConnectTimeoutException(request, cause)
+
+	fun socketTimeout(request: RequestData, cause: Throwable): Throwable =
+		io.ktor.client.plugins.SocketTimeoutException(request, cause)
+}
+
+/*
+ * The installation kind (firebase-installations' PersistedInstallation) over the real FirebaseApp and
+ * PersistedInstallationEntry; the registration status is held as R8's unboxed enum (ordinal + 1).
+ */
+/** FirebaseApp keeps checkNotDeleted private; getName runs it first. */
+private fun AppHandle.checkNotDeleted() {
+	name
+}
+
+private val AppHandle.context: Context get() = applicationContext
+private fun AppHandle.persistenceKey(): String? = persistenceKey
+
+private fun InstallationEntry(
+	fid: String?,
+	status: Int,
+	authToken: String?,
+	refreshToken: String?,
+	expiresInSecs: Long,
+	tokenCreationEpochInSecs: Long,
+	fisError: String?,
+): InstallationEntry {
+	val builder = InstallationEntry.builder()
+	// The builder takes no null id; left unset, the entry's id stays null, as stored.
+	if (fid != null) builder.setFirebaseInstallationId(fid)
+	return builder.setRegistrationStatus(RegistrationStatus.values()[status - 1])
+		.setAuthToken(authToken)
+		.setRefreshToken(refreshToken)
+		.setExpiresInSecs(expiresInSecs)
+		.setTokenCreationEpochInSecs(tokenCreationEpochInSecs)
+		.setFisError(fisError)
+		.build()
+}
+
+private val InstallationEntry.fid: String? get() = firebaseInstallationId
+private val InstallationEntry.status: Int get() = registrationStatus.ordinal + 1
+
+private object InstallStatus {
+	fun _values(): IntArray = IntArray(RegistrationStatus.values().size) { it + 1 }
+}
+
+/*
+ * Kind 4 is compose foundation's LazyLayoutItemReusePolicy, a SubcomposeSlotReusePolicy: prune is its
+ * getSlotsToRetain and areEquivalent its areCompatible; the key is the item factory's content type.
+ */
+private interface SetPruner : ItemEquivalence {
+	fun prune(set: TrackedSet)
+
+	fun areEquivalent(p1: Any?, p2: Any?): Boolean
+
+	override fun getSlotsToRetain(slotIds: TrackedSet) = prune(slotIds)
+
+	override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean = areEquivalent(slotId, reusableSlotId)
+}
+
+private typealias KeyCountMap = MutableObjectIntMap<Any?>
+
+private fun KeyExtractor.keyOf(slotId: Any?): Any? = getContentType(slotId)
+
+private fun KeyCountMap.findIndex(key: Any?): Int = findKeyIndex(key)
+
+/** Stores [value] for [key] (the arguments in the order kind 4 passes them). */
+private fun KeyCountMap.set(value: Int, key: Any?) {
+	this[key] = value
+}
+
+/** The slot set's storage: its elements, their links and the slot its insertion-order walk starts from. */
+private class SlotStorage(set: OrderedScatterSet<Any?>) {
+	val elements: Array<Any?> = set.elements
+	val links: LongArray = set.nodes
+	val head: Int = set.tail
+}
+
+private val TrackedSet.backing: SlotStorage get() = SlotStorage(set)
+
+/** Kind 1's state holder: compose's MutableState, read as a plain value. */
+private typealias SnapshotValue = androidx.compose.runtime.MutableState<*>
+
+/** compose foundation's isScrollingForward of the pager snap (private there), which kind 17 calls under this name. */
+private object SnapHelpers {
+	fun isForwardFling(state: PagerScrollState, velocity: Float): Boolean {
+		val reverse = state.layoutInfo.reverseLayout
+		// Outside a drag the fling's velocity decides; in a drag, the drag's difference on the pager's axis.
+		val delta = if (state.isNotGestureAction()) {
+			-velocity
+		} else if (state.layoutInfo.orientation == Orientation.Horizontal) {
+			state.upDownDifference.x
+		} else {
+			state.upDownDifference.y
+		}
+		val forward = delta > 0.0f
+		return forward && reverse || !forward && !reverse
+	}
+}
+
+/** The StringBuilder appends kind 12 was outlined into: [parts] appended in order, as a string. */
+private object BuilderOps {
+	fun appendAll(builder: StringBuilder, vararg parts: String): String {
+		for (part in parts) {
+			builder.append(part)
+		}
+		return builder.toString()
+	}
+}
