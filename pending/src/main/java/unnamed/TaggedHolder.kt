@@ -983,6 +983,78 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		}
 	}
 
+	/** compose ui's node helpers that kind 15 calls under this name. */
+	private object NodeUtils {
+		fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
+
+		/** The last entry of [stack], removed, or null when there is none. */
+		fun pop(stack: NodeVector?): ChainNode? =
+			if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+	}
+
+	/** OnPositionedDispatcher's order (private in compose ui): deeper nodes first, then by hash code. */
+	private object DepthComparator {
+		val INSTANCE: Comparator<UiNode?> = Comparator { a, b ->
+			val depth = b!!.depth.compareTo(a!!.depth)
+			if (depth != 0) depth else a.hashCode().compareTo(b.hashCode())
+		}
+	}
+
+	/** PagerLayoutInfo's main-axis viewport size, which kind 17 reads under this name. */
+	private object LayoutMetrics {
+		fun viewportSize(info: PagerLayoutInfo): Int = info.mainAxisViewportSize
+	}
+
+	/** The timeout exceptions ktor's OkHttp engine maps a SocketTimeoutException to. */
+	private object TimeoutErrors {
+		fun connectTimeout(request: RequestData, cause: Throwable): Throwable =
+			io.ktor.client.plugins.ConnectTimeoutException(request, cause)
+
+		fun socketTimeout(request: RequestData, cause: Throwable): Throwable =
+			io.ktor.client.plugins.SocketTimeoutException(request, cause)
+	}
+
+	/** R8's unboxed registration statuses (ordinal + 1) that the installation kind indexes by the stored ordinal. */
+	private object InstallStatus {
+		fun _values(): IntArray = IntArray(RegistrationStatus.values().size) { it + 1 }
+	}
+
+	/** The slot set's storage: its elements, their links and the slot its insertion-order walk starts from. */
+	private class SlotStorage(set: OrderedScatterSet<Any?>) {
+		val elements: Array<Any?> = set.elements
+		val links: LongArray = set.nodes
+		val head: Int = set.tail
+	}
+
+	private val TrackedSet.backing: SlotStorage get() = SlotStorage(set)
+
+	/** compose foundation's isScrollingForward of the pager snap (private there), which kind 17 calls under this name. */
+	private object SnapHelpers {
+		fun isForwardFling(state: PagerScrollState, velocity: Float): Boolean {
+			val reverse = state.layoutInfo.reverseLayout
+			// Outside a drag the fling's velocity decides; in a drag, the drag's difference on the pager's axis.
+			val delta = if (state.isNotGestureAction()) {
+				-velocity
+			} else if (state.layoutInfo.orientation == Orientation.Horizontal) {
+				state.upDownDifference.x
+			} else {
+				state.upDownDifference.y
+			}
+			val forward = delta > 0.0f
+			return forward && reverse || !forward && !reverse
+		}
+	}
+
+	/** The StringBuilder appends kind 12 was outlined into: [parts] appended in order, as a string. */
+	private object BuilderOps {
+		fun appendAll(builder: StringBuilder, vararg parts: String): String {
+			for (part in parts) {
+				builder.append(part)
+			}
+			return builder.toString()
+		}
+	}
+
 	companion object {
 		@JvmStatic
 		fun dispatchDirty(node: UiNode) {
@@ -1087,28 +1159,6 @@ private fun PositionAwareNode.onPositioned(coordinates: LayoutCoordinates) = onG
 /** A vector of [size] entries over [content] (compose's MutableVector takes them the other way round). */
 private fun <T> NodeVector(size: Int, content: Array<T?>): MutableVector<T> = MutableVector(content, size)
 
-/** compose ui's node helpers that kind 15 calls under this name. */
-private object NodeUtils {
-	fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
-
-	/** The last entry of [stack], removed, or null when there is none. */
-	fun pop(stack: NodeVector?): ChainNode? =
-		if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
-}
-
-/** OnPositionedDispatcher's order (private in compose ui): deeper nodes first, then by hash code. */
-private object DepthComparator {
-	val INSTANCE: Comparator<UiNode?> = Comparator { a, b ->
-		val depth = b!!.depth.compareTo(a!!.depth)
-		if (depth != 0) depth else a.hashCode().compareTo(b.hashCode())
-	}
-}
-
-/** PagerLayoutInfo's main-axis viewport size, which kind 17 reads under this name. */
-private object LayoutMetrics {
-	fun viewportSize(info: PagerLayoutInfo): Int = info.mainAxisViewportSize
-}
-
 /*
  * The okhttp callback kind (ktor's OkHttpCallback): the request's continuation, its state and resumption, and the
  * timeout exceptions ktor maps a SocketTimeoutException to.
@@ -1124,14 +1174,6 @@ private fun PendingContinuation.resumeWith(value: Any?) {
 
 /** okhttp's Call.isCanceled under the name the callback kind calls. */
 private fun Call.a1(): Boolean = isCanceled()
-
-private object TimeoutErrors {
-	fun connectTimeout(request: RequestData, cause: Throwable): Throwable =
-		io.ktor.client.plugins.ConnectTimeoutException(request, cause)
-
-	fun socketTimeout(request: RequestData, cause: Throwable): Throwable =
-		io.ktor.client.plugins.SocketTimeoutException(request, cause)
-}
 
 /*
  * The installation kind (firebase-installations' PersistedInstallation) over the real FirebaseApp and
@@ -1169,15 +1211,11 @@ private fun InstallationEntry(
 private val InstallationEntry.fid: String? get() = firebaseInstallationId
 private val InstallationEntry.status: Int get() = registrationStatus.ordinal + 1
 
-private object InstallStatus {
-	fun _values(): IntArray = IntArray(RegistrationStatus.values().size) { it + 1 }
-}
-
 /*
  * Kind 4 is compose foundation's LazyLayoutItemReusePolicy, a SubcomposeSlotReusePolicy: prune is its
  * getSlotsToRetain and areEquivalent its areCompatible; the key is the item factory's content type.
  */
-private interface SetPruner : ItemEquivalence {
+interface SetPruner : ItemEquivalence {
 	fun prune(set: TrackedSet)
 
 	fun areEquivalent(p1: Any?, p2: Any?): Boolean
@@ -1198,41 +1236,5 @@ private fun KeyCountMap.set(value: Int, key: Any?) {
 	this[key] = value
 }
 
-/** The slot set's storage: its elements, their links and the slot its insertion-order walk starts from. */
-private class SlotStorage(set: OrderedScatterSet<Any?>) {
-	val elements: Array<Any?> = set.elements
-	val links: LongArray = set.nodes
-	val head: Int = set.tail
-}
-
-private val TrackedSet.backing: SlotStorage get() = SlotStorage(set)
-
 /** Kind 1's state holder: compose's MutableState, read as a plain value. */
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<*>
-
-/** compose foundation's isScrollingForward of the pager snap (private there), which kind 17 calls under this name. */
-private object SnapHelpers {
-	fun isForwardFling(state: PagerScrollState, velocity: Float): Boolean {
-		val reverse = state.layoutInfo.reverseLayout
-		// Outside a drag the fling's velocity decides; in a drag, the drag's difference on the pager's axis.
-		val delta = if (state.isNotGestureAction()) {
-			-velocity
-		} else if (state.layoutInfo.orientation == Orientation.Horizontal) {
-			state.upDownDifference.x
-		} else {
-			state.upDownDifference.y
-		}
-		val forward = delta > 0.0f
-		return forward && reverse || !forward && !reverse
-	}
-}
-
-/** The StringBuilder appends kind 12 was outlined into: [parts] appended in order, as a string. */
-private object BuilderOps {
-	fun appendAll(builder: StringBuilder, vararg parts: String): String {
-		for (part in parts) {
-			builder.append(part)
-		}
-		return builder.toString()
-	}
-}
