@@ -37,6 +37,13 @@ import jp.co.lanvonix.cocotsure.feature.verification.R
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope as jbc
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope as y6c
+import androidx.compose.runtime.Composable
 
 /**
  * Runs one of several small actions, chosen by [branch], on the captured [target] and [payload].
@@ -629,3 +636,37 @@ class ActionDispatcher(
 private val InterestTagDetailState.countTag get() = tag
 private val InterestTagDetailState.relatedTags get() = relationTags
 private val InterestTagDetailState.tags get() = genreTags
+
+/*
+ * jbc and y6c are compose foundation's LazyListScope and LazyGridScope, which the kinds also call as the static
+ * holders of their item$default (the R8 form of item with defaulted arguments: key and content type, mask 3 and 5).
+ */
+private object ListItemCalls {
+	@Suppress("UNCHECKED_CAST")
+	fun e(scope: jbc, key: Any?, contentType: Any?, content: Any, mask: Int) =
+		scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+}
+
+private object GridItemCalls {
+	@Suppress("UNCHECKED_CAST")
+	fun e(scope: y6c, span: Any?, content: Any, mask: Int) =
+		scope.item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?, content = content as @Composable LazyGridItemScope.() -> Unit)
+}
+
+private val jbc = ListItemCalls
+private val y6c = GridItemCalls
+
+/** LazyListScope.items under the R8 name the kinds call. */
+@Suppress("UNCHECKED_CAST")
+private fun jbc.f(count: Int, key: Any?, contentType: Any, itemContent: Any) =
+	items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+
+/** LazyGridScope.items under the R8 name the kinds call. */
+@Suppress("UNCHECKED_CAST")
+private fun y6c.f(count: Int, key: Any?, span: Any?, contentType: Any, itemContent: Any) = items(
+	count,
+	key as ((Int) -> Any)?,
+	span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+	contentType as (Int) -> Any?,
+	itemContent as @Composable LazyGridItemScope.(Int) -> Unit,
+)
