@@ -18,6 +18,16 @@ import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as ArgumentListMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as TypeListMarker
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as MessageBase
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as AnnotatedTypeBase
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as SimpleAnnotatedType
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as SignalMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker as TypeProjectionBase
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as TypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList as ArgumentArrayList
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as TypeCheckerState
+import unnamed.TypeSystemDefaults as MessageComposables
+import androidx.compose.foundation.text.input.TextFieldState as EditorStateOwner
 import androidx.compose.ui.unit.Density as DensityScope
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
