@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.datastore.core.CorruptionException as PrefsCorruptionException
 import androidx.datastore.preferences.core.Preferences as Prefs
+import androidx.datastore.preferences.core.Preferences.Key as PrefKey
+import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
+import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceMapMessage
+import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
 import androidx.compose.ui.unit.Density
 import com.google.firebase.annotations.concurrent.Background
 import com.google.firebase.components.ComponentContainer

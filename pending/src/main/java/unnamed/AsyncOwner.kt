@@ -3,6 +3,7 @@ package unnamed
 import unnamed.DiscoverApproachWay2 as DiscoverApproachWay
 import unnamed.ApiRepository as ApiService
 import unnamed.PreferencesHolder as DiscoverConfigRepo
+import unnamed.DiscoverBanner as DiscoverTopBanner
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
 import jp.co.lanvonix.cocotsure.data.user.DiscoverTag
@@ -27,9 +28,9 @@ class AsyncOwner(
         val bannerList = discoverViewV2.data.topBannerCarousel.mapIndexed { index, it ->
             DiscoverTopBanner(
                 id = it.id,
-                contentName = it.contentName,
+                title = it.contentName,
                 imageUrl = it.imageUrl,
-                carouselOrder = index,
+                order = index,
                 onTapAction = it.onTapAction.map(),
             )
         }
