@@ -36,6 +36,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.google.accompanist.permissions.MutableMultiplePermissionsState as ResultRequester
 import com.google.accompanist.permissions.MutablePermissionState as KeyedRequest
+import unnamed.ProfileScreenContent as ProfileEditUiState
+import unnamed.VerificationStatus as VerificationSection
 
 class ActionLambda2(
     @JvmField val kind: Int,
@@ -482,7 +484,7 @@ class ActionLambda2(
                 // A missing introduction becomes an empty string, and surrounding whitespace is
                 // trimmed.
                 val selfIntroduction = me.selfIntroduction?.trim() ?: ""
-                val point = viewModel.userMeAppModel.getBonusPointData().latestValue() as BonusPoint?
+                val point = viewModel.userMeAppModel.bonusPoint.value
                 val firstDescription = point?.firstDescription ?: 0
                 val selfIntroductionMonitoring = me.isSelfIntroductionMonitoring
                 val writtenSelfIntroduction = viewModel.userMeAppModel.requireStatus().isWrittenSelfIntroduction
@@ -500,7 +502,7 @@ class ActionLambda2(
                 val identityStatus = me.identityStatus
                 state.copy(
                     selfIntroductionSection = section,
-                    verificationSection = VerificationSection(ageStatus, identityStatus, status, incomeVerificationStatus),
+                    verificationStatus = VerificationSection(ageStatus, identityStatus, status, incomeVerificationStatus),
                 )
             }
         }
@@ -515,3 +517,7 @@ private object PermissionFields {
     val KeyedRequest.key: String get() = permission
     fun KeyedRequest.onResult() = refreshPermissionStatus()
 }
+
+// Case 14 walks a value's scopes as compose runtime's scope map keeps them: several scopes sit in an androidx
+// ScatterSet, read through its packed metadata words and its elements array.
+private typealias ScopeSet = androidx.collection.ScatterSet<*>
