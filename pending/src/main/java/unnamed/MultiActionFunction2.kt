@@ -38,9 +38,15 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import com.google.firebase.analytics.ParametersBuilder as ParamBundle
+import io.ktor.client.HttpClient as ApiClient
+import io.ktor.util.Attributes as ScopeProvider
+import kotlinx.coroutines.CompletableJob as EngineJob
 
 // This file uses this generic type without a type argument, as in the compiled (erased) form.
 internal typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
+
+// Case 26 is ktor's plugin install step (HttpClientConfig.install): the plugin it captured, the client it runs on.
+private typealias ServiceEntry = io.ktor.client.plugins.HttpClientPlugin<Any, Any>
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
