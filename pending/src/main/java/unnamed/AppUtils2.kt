@@ -6,7 +6,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import androidx.navigation.Navigator.Name as NavigatorName
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.runtime.Composer
-import androidx.compose.material3.ShapeDefaults
+// SpeakerToggleButton's ShapeDefaults.circle is foundation's CircleShape (ColorsKt.circle).
+import unnamed.ColorsKt as ShapeDefaults
+import androidx.compose.ui.graphics.painter.Painter as PainterRef
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasProvider
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder

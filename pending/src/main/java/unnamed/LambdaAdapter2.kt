@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.State as SnapshotState
 import androidx.compose.runtime.State as ValueState
 
-import androidx.compose.ui.layout.LayoutInfo
+// Kind 24 is a DisposableEffect block (SwitchingLambda case 14): p1 is its scope, payload the interaction source.
+import androidx.compose.runtime.DisposableEffectScope as LayoutInfo
+import androidx.compose.foundation.interaction.MutableInteractionSource as ScaleSpec
 import androidx.compose.ui.node.TraversableNode
 
 
@@ -54,6 +56,13 @@ import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.text.LinkAnnotation as LinkItem
 import androidx.compose.ui.text.TextLinkStyles
+// Kind 14 gets the picture picker's event; the built UriSuccess is the one that carries a uri.
+import unnamed.PictureEvent as UriResult
+import unnamed.UriSuccess as UriSuccess2
+// Kinds 21 and 29 are drawWithCache blocks; kind 29 is material3's tooltip caret (SafeParcelReader), whose
+// draw lambda takes the anchor's coordinates, null until the anchor is placed.
+import androidx.compose.ui.draw.CacheDrawScope as DrawCacheScope
+import androidx.compose.ui.draw.DrawResult as DrawOutcome
 
 // AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
@@ -576,3 +585,5 @@ private object PackedFields {
     val PackedSize.packed: Long get() = packedValue
     val PackedOffset.packed: Long get() = packedValue
 }
+
+private typealias DrawParams = androidx.compose.ui.layout.LayoutCoordinates?
