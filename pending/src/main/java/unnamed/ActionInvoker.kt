@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 import unnamed.HomeTab as MainTab
+import unnamed.GenerationSuggestion as SuggestionSelection
 
 /**
  * Bound function reference that dispatches to the member selected by [caseIndex].
@@ -319,7 +320,7 @@ class ActionInvoker(
 				val selection = p as SuggestionSelection
 				(receiver as SelfIntroductionSuggestionNavigator).apply {
 					// Relies on style ordinals 0 to 2. Any other ordinal throws.
-					val tone = when (selection.style.ordinal) {
+					val tone = when (selection.type.ordinal) {
 						0 -> Tone.RECOMMEND
 						1 -> Tone.CASUAL
 						2 -> Tone.POLITE
@@ -431,7 +432,7 @@ class ActionInvoker(
 				(receiver as SettingsViewModel).apply {
 					settingRepository.preferences.putSettingTrafficMode(newMode)
 					TrafficReductionHelper.currentMode.set(TrafficReduction.AUTO)
-					settingViewModelStateFlow.update { it.copy(trafficModeV2 = newMode) }
+					settingState.update { it.copy(trafficReduction = newMode) }
 				}
 			}
 			24 -> {
