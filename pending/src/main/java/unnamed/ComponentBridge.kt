@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.text.InternalTextApi::class)
 
 package unnamed
 
@@ -17,9 +18,14 @@ import java.io.InputStream as SourceInputStream
 import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
 import androidx.core.internal.view.SupportMenu as CompatMenu
 import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.input.PartialGapBuffer as GapBuffer
+import androidx.compose.ui.text.TextRange as SelectionRange
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.frame.Frame
+import com.otaliastudios.cameraview.gesture.Gesture as FocusGesture
 import androidx.media3.extractor.Extractor
 import androidx.appcompat.view.ActionMode as CompatActionMode
 import android.animation.Animator
@@ -772,3 +778,7 @@ private object BridgeFailures {
 private object BridgeSql {
     fun execSQL(sql: String, connection: DatabaseConnection) = connection.execSQL(sql)
 }
+
+// compose ui-text's EditingBuffer keeps its composition range in an internal property; the copied edit processor
+// reads it in getter form.
+private fun EditingBuffer.getComposition(): SelectionRange? = composition

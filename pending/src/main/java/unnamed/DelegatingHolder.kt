@@ -6,6 +6,11 @@ import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import unnamed.DimensionExt as Dimens
+import androidx.core.view.WindowInsetsCompat as WindowInsetsHolder
+import androidx.core.view.OnApplyWindowInsetsListener as WindowInsetsListener
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Parcel
@@ -25,6 +30,15 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONException
 import org.json.JSONObject
+
+// The decay approach's result (compose animation-core), as the fling role returns it.
+private typealias AnimationOutcome = AnimationResult<Float, AnimationVector1D>
+
+// WindowInsetsCompat hands isConsumed/getInsets on to its private Impl; the listeners here read them there.
+private val WindowInsetsHolder.impl: WindowInsetsHolder get() = this
+
+@Suppress("DEPRECATION")
+private fun WindowInsetsHolder.systemWindowInsetTop(): Int = getSystemWindowInsetTop()
 
 /**
  * One class serves many roles. kind picks the role and target holds the object that role casts to,
@@ -254,7 +268,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
     /**
      * Only flags 0 is accepted; any other value fails the argument check.
      */
-    override fun countBytes(flags: Int): Long {
+    override fun offsetAt(flags: Int): Long {
         Checks.checkArgument(flags == 0)
         return 0L
     }
@@ -291,7 +305,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
         } while (!state.compareAndSet(current, snapshot))
     }
 
-    override fun onApplyWindowInsets(insets: WindowInsetsHolder, view: View): WindowInsetsHolder {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsHolder): WindowInsetsHolder {
         when (kind) {
             // The old handler is removed before the new one is added, so the sheet never holds two
             // inset callbacks.
