@@ -12,6 +12,8 @@ import com.airbnb.lottie.LottieComposition as LoadedComposition
 import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSource
 import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as RawResSource
+import com.airbnb.lottie.LottieCompositionFactory as CompositionLoader
+import androidx.compose.ui.graphics.painter.BitmapPainter as ImagePainter
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
@@ -143,9 +145,9 @@ public abstract class AppUtil {
                 // through as is.
                 if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                     val resId = spec.resId
-                    return CompositionLoader.fromRawRes(resId, context, CompositionLoader.rawResCacheKey(context, resId))
+                    return CompositionLoader.fromRawRes(context, resId)
                 }
-                return CompositionLoader.fromRawRes(spec.resId, context, cacheKey)
+                return CompositionLoader.fromRawRes(context, spec.resId, cacheKey)
             }
             Failures.failNoBranch()
             return null
