@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.data.user.toDirectionUser
 import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferListActivity
 import jp.co.lanvonix.cocotsure.feature.date.wish.visitor.DateWishVisitorListActivity
 import jp.co.lanvonix.cocotsure.feature.flick.todaypickup.FlickTodayPickupActivity
-import jp.co.lanvonix.cocotsure.feature.identityverification.PhoneNumberCertificateController
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler as PhoneNumberCertificateController
 import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlin.jvm.functions.Function2
@@ -25,6 +25,8 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishLikeFrom as UserActionSource
 import unnamed.HomeTab as MainTab
+// Kind 22's selfie callback: IdentityVerificationCallback kind 2 opens the selfie confirm screen.
+import unnamed.IdentityVerificationCallback as CertificateCallback
 import unnamed.FlickTagDialogType.*
 import unnamed.FlickTagDialogType.MessageDialog
 import unnamed.FlickTagDialogType.NoticeDialog
@@ -601,7 +603,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val receiver = this.receiver as PhoneNumberCertificateController
                 val viewModelScope = receiver.viewModel
                 val errorCallback = CertificateCallback(receiver, 2)
-                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModelScope), null, null, RequestAuthSmsJob(viewModelScope, p0, errorCallback, successCallback, null), 3)
+                ViewModelScopeKt.scopeOf(viewModelScope).launch { SelfImageUpload(viewModelScope, p0, errorCallback as () -> Unit, successCallback as () -> Unit).run() }
                 Unit
             }
             23 -> {
