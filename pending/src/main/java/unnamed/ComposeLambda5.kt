@@ -28,6 +28,8 @@ import jp.co.lanvonix.cocotsure.feature.footprint.FootprintListComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents as FootprintMatchComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import unnamed.FootprintItemUiState as MatchState
+// The theme colours the row's slots take their content colour from (the built ColorScheme.contentColor()).
+import unnamed.ColorScheme as ThemePalette
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
