@@ -1004,8 +1004,8 @@ public abstract class AppUtil {
         public inline fun needsAgeOrPayment(userMe: UserMe): Boolean {
             // isMale users need both age verification and payment finished; everyone else needs
             // only age verification.
-            return (userMe.isMale && (userMe.isNotFinishedAgeVerify() || userMe.isNotFinishedPayment()))
-                    || (!userMe.isMale() && userMe.isNotFinishedAgeVerify())
+            return (userMe.isMale && (userMe.isNotFinishedAgeVerify || userMe.isNotFinishedPayment))
+                    || (!userMe.isMale && userMe.isNotFinishedAgeVerify)
         }
 
         @JvmStatic
