@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -66,6 +66,28 @@ import kotlin.ranges.IntRange
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
+import androidx.compose.ui.geometry.Offset as EditorPosition
+import androidx.compose.ui.node.LayoutNodeDrawScope as LayoutScope2
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.navigation.NavDestination as RouteEntry
+import androidx.navigation.NavBackStackEntry as NavigateOptions
+import kotlinx.coroutines.Job as CancellableJob
+import androidx.compose.foundation.text.LegacyTextFieldState as ZoomPanController
+import androidx.compose.ui.text.input.TextInputService as PlatformGestureRecognizer
+import androidx.compose.ui.text.input.TextFieldValue as FlickRect
+import androidx.compose.ui.text.input.ImeOptions as xja
+import androidx.compose.ui.text.input.TextInputSession as ManagedResource
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult as ListLayoutState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope as LaneLayout
+import androidx.compose.foundation.gestures.Orientation as LayoutAxis
+import androidx.compose.foundation.lazy.grid.LazyGridScope as y6c
+import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.runtime.Composable
 
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts
@@ -89,6 +111,8 @@ class IndexedLambda(
         this(first, second, third, fourth, 15)
 
     override fun invoke(input: Any?): Any? {
+        // The static item holder the list cases call on the type name (see ListItemDefaults below).
+        val LazyListBuilder = ListItemDefaults
         when (selector) {
             0 -> {
                 val controller = this.first as ZoomPanController
@@ -760,4 +784,88 @@ private object NavGraphRoutes {
             popEnterTransition, popExitTransition,
             content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit)
     }
+}
+
+// Case 0 is compose foundation's text-field input session start (CoreTextField's focus effect with
+// TextInputService.startInput inlined): the LegacyTextFieldState members under the names it reads.
+private fun ZoomPanController.isAnimating(): Boolean = hasFocus
+private val ZoomPanController.currentState get() = processor
+private val ZoomPanController.tapCallback get() = onValueChange
+private val ZoomPanController.onCancelledCallback get() = onImeActionPerformed
+private var ZoomPanController.transformOrigin: ManagedResource?
+    get() = inputSession
+    set(value) { inputSession = value }
+
+// Case 15 is foundation's LazyGridState line prefetch (scheduleLinePrefetch's premeasure callback): the result
+// scope's placeables as `lanes`, their count and packed sizes.
+private val LaneLayout.lanes: LaneLayout get() = this
+private fun LaneLayout.count(): Int = placeablesCount
+private fun LaneLayout.sizeAt(index: Int): Long = getSize(index).packedValue
+
+// Case 6 is foundation's decay fling (DefaultFlingBehavior): the scroll scope's scrollBy, as FlingScroller names it.
+private fun FloatMapper.map(pixels: Float): Float = scrollBy(pixels)
+
+// The last case draws through compose's LayoutNodeDrawScope: its canvas draw scope and that scope's canvas.
+private val LayoutScope2.drawScope get() = canvasDrawScope
+private fun DrawContext.currentCanvas() = canvas
+
+// Case 22 is navigation's NavController.navigate inner lambda (`navigated = true` then addEntryToBackStack(node, args,
+// entry)): RouteEntry is the NavDestination and NavigateOptions the NavBackStackEntry (import aliases).
+
+// Case 25 cancels the request's deferred result with the cancellation it got.
+private fun CancellableJob.cancelWith(cause: CancellationException) = cancel(cause)
+
+// Cases 2, 7, 12 and 23 lay out compose foundation lazy content (case 2 a two-column LazyGridScope, whose span lambdas
+// give GridItemSpan(2); the others LazyListScope) in the compiled form: `items` with the files' R8 key/content-type
+// lambdas and a composable lambda instance as content, and (case 2) `item` through the interface's static
+// default-argument bridge (`item$default`, called on the type's name; the file-private value `y6c` stands for that
+// holder, a value being found before the type of the same name) with the mask's defaulted arguments left out. For the
+// list cases' `LazyListBuilder.addItem` that value is local to invoke: a top-level one would clash with the pending
+// `LazyListBuilder` class (the library copy of LazyListIntervalContent) in this package.
+private object GridItemDefaults {
+    // Mask bit 1 drops the key, 2 the span, 4 the content type; the span is the only one passed.
+    @Suppress("UNCHECKED_CAST")
+    fun addItem(scope: y6c, span: Any?, content: androidx.compose.runtime.internal.ComposableLambda, mask: Int) {
+        scope.item(
+            span = if (mask and 2 != 0) null else span as (LazyGridItemSpanScope.() -> GridItemSpan)?,
+            content = content as @Composable LazyGridItemScope.() -> Unit,
+        )
+    }
+}
+private val y6c = GridItemDefaults
+
+private object ListItemDefaults {
+    // Mask bit 1 drops the key, 2 the content type.
+    @Suppress("UNCHECKED_CAST")
+    fun addItem(scope: LazyListBuilder, key: Any?, contentType: Any?, content: androidx.compose.runtime.internal.ComposableLambda, mask: Int) {
+        scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content as @Composable LazyItemScope.() -> Unit)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun y6c.addItems(count: Int, key: Function1<*, *>?, span: Function1<*, *>?, contentType: Function1<*, *>,
+        itemContent: androidx.compose.runtime.internal.ComposableLambda) {
+    items(
+        count,
+        key as ((Int) -> Any)?,
+        span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+        contentType as (Int) -> Any?,
+        itemContent as @Composable LazyGridItemScope.(Int) -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun LazyListBuilder.addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>,
+        itemContent: androidx.compose.runtime.internal.ComposableLambda) {
+    items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+}
+
+// Case 13 finds the link under a tap as ui-text's AnnotatedString.getLinkAnnotations(offset, offset) does (inlined):
+// its range test and the unchecked range cast, under the holder names the case calls.
+private object AnnotationRanges {
+    fun intersects(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean = androidx.compose.ui.text.intersect(lStart, lEnd, rStart, rEnd)
+}
+
+private object RangeMapper {
+    fun map(range: Range2): Range2 = range
 }
