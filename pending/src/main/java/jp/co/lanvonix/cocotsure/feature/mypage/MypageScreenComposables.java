@@ -36,7 +36,6 @@ import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
-import unnamed.BoxScopeImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonPadding;
 import kotlin.jvm.internal.CallableReference;
@@ -1495,7 +1494,7 @@ public abstract class MypageScreenComposables {
             Modifier editClickable = ClickModifiers.clickable(editBackgroundModifier, false, null,
                     (Function0) editClick, 15);
             Alignment topEnd = Alignments.TOP_END;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier editModifier = BackgroundModifiers.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
             MeasurePolicy editPolicy = MeasurePolicies.measurePolicy(topStart, false);
