@@ -414,7 +414,7 @@ public abstract class FootprintScreenKt {
             composerImpl.skipToGroupEnd();
             it = messageResults;
         } else {
-            it = i2 != 0 ? EmptyList.INSTANCE : messageResults;
+            it = i2 != 0 ? kotlin.collections.MapsKt.emptyMap() : messageResults;
             if (i3 != 0) {
                 // A defaulted onAction is one UnitLambda remembered once, so recompositions pass
                 // the same instance.
