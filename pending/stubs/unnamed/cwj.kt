@@ -8,3 +8,13 @@ import androidx.compose.runtime.snapshots.Snapshot
 typealias cwj = Snapshot
 
 fun Snapshot.e(): ((Any) -> Unit)? = readObserver
+
+// MiscUtilsKt's snapshot helpers: j enters the snapshot (makeCurrent), c disposes it, u takes a nested snapshot with a
+// read observer, and cwj.q makes the given snapshot the thread's current one again (the companion's restoreCurrent).
+fun Snapshot.j(): Snapshot? = makeCurrent()
+
+fun Snapshot.c() = dispose()
+
+fun Snapshot.u(readObserver: ((Any) -> Unit)?): Snapshot = takeNestedSnapshot(readObserver)
+
+fun Snapshot.Companion.q(previous: Snapshot?) = restoreCurrent(previous)

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlinx.io.Buffer as ev1
 import kotlinx.io.Segment
 import androidx.compose.ui.layout.MeasurePolicy as cqd
+import kotlinx.io.Source as hzj
+import unnamed.RumScopeKey as iai
 
 const val initialOffset: Int = 0
 
@@ -416,7 +418,7 @@ fun c6h.toOptional(): l4n {
     return if (k() == 0) l4n.b else l4n(m())
 }
 
-fun buildInstanceKey(
+internal fun buildInstanceKey(
     instance: Any,
     simpleName: String?,
 ): iai {
@@ -613,7 +615,7 @@ fun restoreSnapshot(previousSnapshot: cwj?, snapshot: cwj?, readObserver: Functi
     snapshot.c()
 }
 
-fun runCoroutineBlock(
+internal fun runCoroutineBlock(
     owner: chi,
     shouldThrowCancellationException: Boolean,
     receiver: chi,
