@@ -7,6 +7,7 @@ import unnamed.gson.h
 import unnamed.gson.b
 import unnamed.gson.d
 import unnamed.gson.e
+import unnamed.gson.a
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
@@ -15,6 +16,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import androidx.compose.runtime.Composer as jj3
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState as k7m
+import unnamed.typechecker.*
+import unnamed.DeviceInfo5 as vc
+import com.google.gson.JsonElement as tob
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c

@@ -3,6 +3,8 @@
 package unnamed
 
 
+import unnamed.gson.n
+import unnamed.gson.e
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
@@ -36,6 +38,13 @@ import unnamed.RequestConfig as HttpRequest2
 import unnamed.RequestContent as RequestBody2
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
+import androidx.compose.runtime.MutableFloatState as qse
+import unnamed.descriptors.*
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as xle
+import kotlin.reflect.jvm.internal.impl.name.FqName as t49
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor as jz2
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as auf
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlinx.serialization.SerializationException as t0j
 import com.google.gson.JsonParseException as spb
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as kbf

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
-public final class cqk implements Function2 {
+public final class cqk implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
     private final int caseId;
 
@@ -20,10 +20,10 @@ public final class cqk implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedChanged) {
+    public Unit invoke(Composer composer, Integer unusedChanged) {
         switch (caseId) {
             case 1:
-                TagBestSection.TagBestTitle(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1), (Composer) composer);
+                TagBestSection.TagBestTitle(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1), composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

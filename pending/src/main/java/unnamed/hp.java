@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
-public final class hp implements Function2 {
+public final class hp implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
     private final Object arg1;
     private final Object arg2;
@@ -25,10 +25,10 @@ public final class hp implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedChanged) {
+    public Unit invoke(Composer composer, Integer unusedChanged) {
         switch (caseId) {
             case 8:
-                ShopItemComposablesKt.ShopItemPointPrice((Integer) arg0, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), (Composer) composer, (Modifier) arg1);
+                ShopItemComposablesKt.ShopItemPointPrice((Integer) arg0, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
-public final class lv0 implements Function2 {
+public final class lv0 implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
     private final Object arg1;
     private final int caseId;
@@ -23,13 +23,13 @@ public final class lv0 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedChanged) {
+    public Unit invoke(Composer composer, Integer unusedChanged) {
         switch (caseId) {
             case 4:
-                DateWishComponents.DateWishDividerBlock((Modifier) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
+                DateWishComponents.DateWishDividerBlock((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
                 return Unit.INSTANCE;
             case 17:
-                IncomeVerificationScreens.CheckProfileHowTo((Modifier) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
+                IncomeVerificationScreens.CheckProfileHowTo((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
-public final class nt4 implements Function2 {
+public final class nt4 implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
     private final Object arg1;
     private final Object arg2;
@@ -26,16 +26,16 @@ public final class nt4 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedChanged) {
+    public Unit invoke(Composer composer, Integer unusedChanged) {
         switch (caseId) {
             case 4:
-                SuperLikeOverlays.MessageSuperLikeOverlay(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), (Composer) composer, (Modifier) arg1, (Function0) arg0);
+                SuperLikeOverlays.MessageSuperLikeOverlay(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1, (Function0) arg0);
                 return Unit.INSTANCE;
             case 5:
-                ComposeWidgets.InputFieldGuideline(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), (Composer) composer, (Modifier) arg1, (Function0) arg0);
+                ComposeWidgets.InputFieldGuideline(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1, (Function0) arg0);
                 return Unit.INSTANCE;
             case 6:
-                ComposeWidgets.CloseIconButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), (Composer) composer, (Modifier) arg1, (Function0) arg0);
+                ComposeWidgets.CloseIconButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1, (Function0) arg0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);
