@@ -109,7 +109,6 @@ import unnamed.ShopProductUiState;
 import unnamed.ShopPurchaseStatus;
 import unnamed.SizeModifiers;
 import unnamed.SizeSpec;
-import unnamed.SizeStyle;
 import unnamed.Spacers;
 import androidx.compose.ui.text.SpanStyle;
 import unnamed.SpecEmpty;
@@ -360,7 +359,7 @@ public abstract class ExchangeItemSheetKt {
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
             // owned-count labels to the end of the row.
-            Spacers.Spacer(composerImpl, new SizeStyle(1.0F, true));
+            Spacers.Spacer(composerImpl, RowWeights.weight(emptyModifier, 1.0F));
             String formattedTotal = StringFormatter.formatNumber(shopProduct.getTotalAmount());
             ShopLabelText(384, ComposableLambdas.rememberComposableLambda(-863430189, true,
                     new ItemBottomSheetLambda(uiState, 18), composerImpl), composerImpl, null, formattedTotal);
