@@ -13,6 +13,9 @@ public final class ToggleStateHolder {
     public final Object primaryToggle;
     public Object secondaryToggle;
     public Object tertiaryToggle;
+    // The profile screen's holder (the two-flag constructor) under the names ProfileComposables2 reads: the identity,
+    // single and income verification sheets' shown states (toggle's ordinals 0, 1, 2) and the user dialog's state.
+    public Object identityVerificationVisible, singleVerificationVisible, incomeVerificationVisible, userToDialog;
 
     public ToggleStateHolder(Context context) {
         Context applicationContext;
@@ -87,5 +90,9 @@ public final class ToggleStateHolder {
         this.tertiaryToggle = androidx.compose.runtime.e.k(bool);
         this.secondaryToggle = androidx.compose.runtime.e.k(bool);
         this.cachedInterpolation = androidx.compose.runtime.e.k(null);
+        this.identityVerificationVisible = this.primaryToggle;
+        this.singleVerificationVisible = this.tertiaryToggle;
+        this.incomeVerificationVisible = this.secondaryToggle;
+        this.userToDialog = this.cachedInterpolation;
     }
 }

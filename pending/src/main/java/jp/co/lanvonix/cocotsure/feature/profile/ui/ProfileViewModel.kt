@@ -40,6 +40,7 @@ import unnamed.Processing
 import unnamed.MutableStateStore as StateFlowHolder
 import unnamed.SuccessState
 import unnamed.ToggleParams
+import unnamed.ToggleStateHolder
 import unnamed.Unchecked
 import unnamed.ProfileVerificationStep as VerificationStep
 import unnamed.createSharedFlowEx
@@ -66,7 +67,7 @@ class ProfileViewModel @Inject internal constructor(
     private val verifyState = StateFlowHolder<ProfileFastLoadUserState?>(null)
     private val dateWishFlagState = StateFlowHolder(false)
     val scrollState = createSharedFlowEx()
-    private val filterParams = ToggleParams(args.hasFirstMessageTemplate, args.hasMessageSuggestion)
+    @JvmField val toggleStateHolder = ToggleStateHolder(args.hasFirstMessageTemplate, args.hasMessageSuggestion)
 
     @Composable
     override fun buildUiState(): ProfileUiState? {
