@@ -38,6 +38,9 @@ import java.util.concurrent.Callable;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -514,12 +517,12 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     }
 
     @Override
-    public TrackingSession withScope(ClassKey classKey, MemberName memberName) {
+    public TrackingSession withScope(ClassId classKey, Name memberName) {
         return null;
     }
 
     @Override
-    public void transfer(MemberName memberName, ClassKey classKey, MemberName memberName2) {
+    public void transfer(Name memberName, ClassId classKey, Name memberName2) {
     }
 
     /**
