@@ -104,6 +104,11 @@ public abstract class StringUtils2 extends UpdaterCalls {
         android.util.Log.w(tag, prefix + value);
     }
 
+    /** The outlined error log: the prefix and the value logged as an error under the tag. */
+    public static void logFailure(String prefix, String value, String tag) {
+        android.util.Log.e(tag, prefix + value);
+    }
+
     /** The same two-argument beginTransaction under the name MembershipEventHandler calls. */
     public static androidx.fragment.app.FragmentTransaction newTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager sameManager) {
         return beginTransaction(manager, sameManager);
