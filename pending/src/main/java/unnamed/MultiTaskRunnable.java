@@ -23,6 +23,7 @@ import android.widget.ProgressBar;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.common.internal.zaaa;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzoh;
@@ -30,6 +31,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 import com.google.common.util.concurrent.internal.InternalFutures;
+import com.android.billingclient.api.BillingResult;
+import com.otaliastudios.cameraview.CameraException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -439,7 +442,7 @@ public final class MultiTaskRunnable implements Runnable {
         // call returned.
         throw new IllegalStateException("Unexpected call on client side");
       case 16:
-        ((FirebaseAuthRepository$refreshLocalAuthTokenFromIdTokenListener$authToken$1$1) this.argument).onIdTokenChanged((FirebaseAuth) this.target);
+        ((FirebaseAuth.IdTokenListener) this.argument).onIdTokenChanged((FirebaseAuth) this.target);
         return;
       case 17:
         BundleReceiver bundleReceiver = (BundleReceiver) this.argument;
