@@ -70,6 +70,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import org.jsoup.internal.Normalizer;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -1877,9 +1878,9 @@ public abstract class InternalUtils {
             Object result;
             try {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                HtmlElement head = document.head();
+                Element head = document.head();
                 TagEvaluator titleEvaluator = HtmlDocument.TITLE_EVALUATOR;
-                HtmlElement titleElement = (HtmlElement) ElementStreams.stream(head, HtmlElement.class)
+                Element titleElement = ElementStreams.stream(head, Element.class)
                         .filter(new EvaluatorPredicate(titleEvaluator, head, 0)).findFirst().orElse(null);
                 if (titleElement != null) {
                     String text = titleElement.text();
