@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -783,7 +784,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 {
                     ProfileMessageUiState uiState = (ProfileMessageUiState) first;
                     DirectionMode direction = (DirectionMode) second;
-                    PagerStateHolder pagerState = (PagerStateHolder) third;
+                    PagerState pagerState = (PagerState) third;
                     ProfileContentState contentState = (ProfileContentState) fourth;
                     ProfileRouteState routeState = (ProfileRouteState) fifth;
                     ProfileRenderer renderer = (ProfileRenderer) sixth;
@@ -823,7 +824,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 }
             case 12:
                 {
-                    PagerStateHolder pagerState = (PagerStateHolder) first;
+                    PagerState pagerState = (PagerState) first;
                     ProfileViewState viewState = (ProfileViewState) second;
                     TransitionScopeHolder transitionScope = (TransitionScopeHolder) third;
                     SharedElementScope elementScope = (SharedElementScope) fifth;
