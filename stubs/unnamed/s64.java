@@ -1,4 +1,4 @@
-// Facade for the kotlinx.coroutines builders that the decompiled files call on the obfuscated holder name s64: C is launch with its default mask (CoroutineBuilders.C), N is withContext.
+// Facade for the kotlinx.coroutines builders that the decompiled files call on the obfuscated holder name s64: C is launch with its default mask (CoroutineBuilders.C), N is withContext, z whether a job is still running.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,9 @@ public final class s64 {
 
     public static Object N(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    public static boolean z(Job job) {
+        return job != null && job.isActive();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.material3.internal.FloatProducer as xp8
 import androidx.compose.ui.text.input.EditCommand as TextCommand
+import com.google.firebase.analytics.ParametersBuilder as ayf
 
 import unnamed.MatchTagState as MatchTagPage
 import unnamed.OtherTagState as OtherTagPage
@@ -384,3 +385,12 @@ private fun p1h(current: Float, steps: Int, range: ClosedFloatingPointRange<Floa
     ProgressBarRangeInfo(current, range, steps)
 
 private fun s13(start: Float, end: Float): ClosedFloatingPointRange<Float> = start..end
+
+// Case 9 fills a Firebase Analytics event's parameters (ParametersBuilder, stubs/): b is its String param.
+private fun ayf.b(key: String, value: String?) = param(key, value)
+
+// Case 20 is Braze's RemoveFromCustomAttributeArrayStep.run lambda (private in the SDK): it removes the step's second
+// argument from the custom attribute array its first argument names, each argument as String.valueOf gives it.
+private fun RemoveFromCustomAttributeArrayStep.a(data: StepData, user: BrazeUser) {
+    user.removeFromCustomAttributeArray(data.firstArg.toString(), data.secondArg.toString())
+}
