@@ -22,3 +22,4 @@ typealias EmptyContentState = FlickContentEmpty
 typealias CardsContentState = FlickContentLoaded
 typealias ContentLoading = FlickContentLoading
 typealias ContentEmpty = FlickContentEmpty
+typealias ContentLoaded = FlickContentLoaded
