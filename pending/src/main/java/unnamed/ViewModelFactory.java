@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
@@ -23,7 +26,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0: {
                 ComposeHelper composeHelper = new ComposeHelper(extras);
-                AppComponent appComponent = ((AppComponent) (ComponentEntryPoint) CommonHelpers.castComponent(ComponentEntryPoint.class, CompositeEncoderImpl.getApplication(((Context) source).getApplicationContext()))).self;
+                AppComponent appComponent = ((AppComponent) EntryPointAccessors.fromApplication(((Context) source).getApplicationContext(), HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class)).self;
                 RetainedComponent retainedComponent = new RetainedComponent(appComponent);
                 return new RetainedComponentViewModel(retainedComponent, composeHelper);
             }
