@@ -332,7 +332,7 @@ public abstract class AnnouncementScreenKt {
 			} else {
 				composerImpl.startReplaceGroup(-2000826533);
 				// >> 6 moves onDialogAction from bits 10-12 to bits 4-6, the dialog's second slot.
-				AnnouncementDialogKt.AnnouncementDialog(dialogState, onDialogAction, composerImpl, dirtyWithDefaults >> 6 & 0x70);
+				AnnouncementComposablesKt.ShowAnnouncementDialog(dialogState, onDialogAction, composerImpl, dirtyWithDefaults >> 6 & 0x70);
 				composerImpl.endReplaceGroup();
 			}
 		} else {
