@@ -1117,6 +1117,13 @@ abstract class MessageUtils {
             }
         }
 
+        /** ActionButtonLayout under the name the announcement list calls it by (AnnouncementScreenKt). */
+        @JvmStatic
+        fun listItem(
+            e1: ComposableLambdaImpl?, modifier: Modifier3?, ele: Float, ele1: Float, bool: Boolean, alignment: Alignment?,
+            startContent: TriFunction?, endContent: TriFunction?, composer: Composer?, i: Int, i1: Int
+        ) = ActionButtonLayout(e1, modifier, ele, ele1, bool, alignment, startContent, endContent, composer, i, i1)
+
         /**
          * Builds a row that fills the width at its tallest child's intrinsic height, with
          * horizontal padding. It holds optional start content, a weighted box with e1 and optional
