@@ -652,6 +652,10 @@ fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed:
     return rememberLifecycleStateWith(flow, flow.value, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0xe)
 }
 
+/** rememberLifecycleValue under the name the announcement route calls it by (AnnouncementScreenKt). */
+fun collectAsState(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState<Any?> =
+    rememberLifecycleValue(flow, composer, changed)
+
 fun Fragment.createComposeView(
     content: ComposableBlock
 ) =
