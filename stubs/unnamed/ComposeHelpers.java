@@ -1,4 +1,4 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups); foundation's Canvas (canvas, in the R8 argument order: changed flags, composer, modifier, draw block).
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups); foundation's Canvas (canvas, in the R8 argument order: changed flags, composer, modifier, draw block); foundation's Image of a painter (image); Modifier.then (chain).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static Modifier chain(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {

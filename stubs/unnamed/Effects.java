@@ -30,6 +30,14 @@ public final class Effects {
         launchedEffect(key1, key2, block, composer);
     }
 
+    public static void launched1(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, key, block);
+    }
+
+    public static void launchedMany(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }

@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** collectionSizeOrDefault under the shorter name ProfileUiUtils calls. */
+    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** Adds element to the collection unless it is null (kotlin-reflect's utils addIfNotNull). */
     public static <T> void addIfNotNull(java.util.Collection<? super T> collection, T element) {
         kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(collection, element);

@@ -15,4 +15,8 @@ object NatOps {
     /** Adds the 33-bit value 2^32 + [x] to [z] and returns the carry. */
     @JvmStatic
     fun addWord(length: Int, x: Int, z: IntArray): Int = Nat.add33To(length, x, z)
+
+    /** The same fold under the name the field's add calls (the carry out of a 256-bit sum). */
+    @JvmStatic
+    fun addWordCarry(length: Int, x: Int, z: IntArray): Int = Nat.add33To(length, x, z)
 }

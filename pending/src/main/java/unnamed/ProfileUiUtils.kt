@@ -51,6 +51,18 @@ import java.util.TreeMap
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.material3.TopAppBarScrollBehavior as ScrollBehaviorRef
 import unnamed.ColorPalette as AppBarColors
+import unnamed.ComposeErrors
+import unnamed.ComposeErrors as ComposerFailures
+import unnamed.BlurHelper as BitmapBlurrer
+import androidx.compose.ui.unit.Density as DensityScale
+import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.LottieComposition as AnimationComposition
+import com.airbnb.lottie.compose.LottieCancellationBehavior as CancelBehavior
+import com.airbnb.lottie.compose.LottieAnimatable as AnimationState
+import com.airbnb.lottie.compose.LottieAnimatable as AnimationStateImpl
+import androidx.credentials.internal.FrameworkClassParsingException as CredentialParseException
+import androidx.credentials.Credential as CredentialData
+import org.bouncycastle.math.ec.ECPoint as EcPoint
 
 @JvmField
 val sharedAction = IndexedAction(26)
@@ -738,6 +750,15 @@ fun withScrollElement(modifier: UiModifier, target: ScrollTarget): UiModifier {
     val keyMode = KeyScrollMode.EnabledWithCtrlKey
     return modifier.then(ScrollElement(target, config))
 }
+
+/** The blur radius in dp as pixels at this density. */
+private fun DensityScale.dpToPx(dp: Float) = dp.dp.toPx()
+
+/** The offset's packed value under the name this file reads. */
+private val PackedOffset.packed get() = packedValue
+
+/** The source bitmap's size (BlurHelper.size()) as its packed value. */
+private fun BitmapBlurrer.packedSize() = size().packedValue
 
 fun blurredImage(
     bitmap: Bitmap,
