@@ -16,4 +16,6 @@ object ModifierOps {
     @JvmStatic fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         ModifierUtils.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun append(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        ModifierUtils.paddingWithDefaults(modifier, start, top, end, bottom, mask)
 }
