@@ -75,7 +75,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     // sees the new text.
                     value.description = description;
                     value.updateTextLengthState();
-                    TextLengthState lengthState = (TextLengthState) ((DateWishViewModel4) receiver.viewModel.getValue()).textLengthState.getValue();
+                    CommentCountStatus lengthState = (CommentCountStatus) ((DateWishViewModel4) receiver.viewModel.getValue()).textLengthState.getValue();
                     // If no length state has been set yet, this reports WITHIN_RANGE.
                     return lengthState == null ? TextLengthState.WITHIN_RANGE : lengthState;
                 }
