@@ -21,6 +21,8 @@ object Failures {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun failNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+    /** An exhaustive `when` over a sealed type (a type that is neither flexible nor simple) that no branch matched. */
+    @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
     @JvmStatic fun nullPointer(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun nullValue(message: String): Nothing = throw NullPointerException(message)
