@@ -49,6 +49,15 @@ public class TextComposables {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
+    // A plain String in the AnnotatedString form (no textDecoration, inlineContent before onTextLayout; its mask bits).
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        annotatedText(new AnnotatedString(text, java.util.Collections.emptyList()), modifier, color, fontSize, fontWeight,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style, composer, changed, changed1, mask);
+    }
+
     // Text for an AnnotatedString (TextKt.annotatedText's form).
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
