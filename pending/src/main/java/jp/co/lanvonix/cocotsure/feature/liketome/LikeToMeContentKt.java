@@ -85,7 +85,7 @@ import unnamed.FlowStates;
 import unnamed.FunctionRef;
 import androidx.compose.ui.Alignment;
 import unnamed.InsetsLocals;
-import unnamed.LauncherResultCallback;
+import unnamed.ScreenActionHandler;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEffects;
@@ -550,7 +550,7 @@ public abstract class LikeToMeContentKt {
             Object resultCallback = impl.rememberedValue();
             // The result callback is rebuilt when viewModel is a different instance.
             if (resultInvalid || resultCallback == empty) {
-                resultCallback = new LauncherResultCallback(viewModel, 0);
+                resultCallback = new ScreenActionHandler(viewModel, 0);
                 impl.updateRememberedValue(resultCallback);
             }
             ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
