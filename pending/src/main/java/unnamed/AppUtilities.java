@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The holder the screens call the app's top bar and material3's Scaffold on, both under the name ActionSheet (told
  * apart by their arguments), with the colour helpers TextStyleUtils.kt calls (its private AppUtilities, which goes
- * when this file is built).
+ * when this file is built), and the Uri query helper WebViewActivity calls.
  */
 public final class AppUtilities {
     private AppUtilities() {
@@ -45,5 +47,10 @@ public final class AppUtilities {
     // Float.takeOrElse: an unspecified value is NaN.
     public static float takeOrElse(float value, Function0<Float> block) {
         return Float.isNaN(value) ? block.invoke() : value;
+    }
+
+    // UriQueryParameters.kt's Uri.replaceQueryParameter, as WebViewActivity writes the title into the page's URL.
+    public static Uri replaceQueryParameter(Uri uri, String key, String value) {
+        return UriQueryParametersKt.replaceQueryParameter(uri, key, value);
     }
 }

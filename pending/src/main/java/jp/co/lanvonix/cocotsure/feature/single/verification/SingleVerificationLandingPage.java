@@ -213,7 +213,7 @@ public abstract class SingleVerificationLandingPage {
             TextComposables.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
             // i3 & 0xe hands i's change slot to the resource lookup, whose first argument is i.
             // The format-argument array is empty.
-            AnnotatedText annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
+            androidx.compose.ui.text.AnnotatedString annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
             TextStyle bodyText = AppTypography.bodyText;
             TextComposables.annotatedText(annotatedText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
