@@ -1,3 +1,5 @@
+@file:JvmName("MyProfileEditHandler")
+
 package unnamed
 
 import android.Manifest

@@ -212,7 +212,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
 
         // onResume refreshes again, so a first launch refreshes twice.
         getProfileViewModel().refresh();
-        MyProfileEditHandler content = new MyProfileEditHandler(this, 0);
+        Object content = MyProfileEditHandler.MyProfileEditHandler(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
         CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new MyProfileEditResumeCoroutine(this, null), 3);
         AnimationSpecs2.observe(getProfileViewModel().editSheetEvent, this, new MyProfileEditEventHandler(this, 8));

@@ -24,4 +24,11 @@ public abstract class FlickStudentComposables {
         new ComposableLambdaImpl(1883247047, false, new FlickComposableLambdas(18));
         new ComposableLambdaImpl(82063280, false, new FlickComposableLambdas(19));
     }
+
+    // The names FlickScreensKt reads these blocks under: the app bar logo (its top bar title), the scaffold's slot,
+    // and the empty deck's title and text (its empty screen layout).
+    public static final ComposableLambdaImpl firstSlot = caseContent15;
+    public static final ComposableLambdaImpl secondSlot = switchContent9;
+    public static final ComposableLambdaImpl thirdSlot = caseContent16;
+    public static final ComposableLambdaImpl fourthSlot = caseContent17;
 }
