@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView;
+import jp.co.lanvonix.cocotsure.feature.interesttag.R;
 
 /**
  * View binding of layout interest_tag_edit_activity (InterestTagEditActivity, InterestTagEditHandler):
@@ -42,5 +44,16 @@ public final class InterestTagBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static InterestTagBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.interest_tag_edit_activity, null, false));
+    }
+
+    public static InterestTagBinding bind(View view) {
+        return new InterestTagBinding(view, view.findViewById(R.id.adult_tag), view.findViewById(R.id.capacity_over),
+                view.findViewById(R.id.clear_search_edit), view.findViewById(R.id.front_container),
+                view.findViewById(R.id.intro_tag), view.findViewById(R.id.no_save_tag_warning),
+                view.findViewById(R.id.progress_bar), view.findViewById(R.id.search_edit), view.findViewById(R.id.toolbar));
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 import unnamed.BackgroundModifiers as DecorModifiers
 import androidx.activity.OnBackPressedDispatcherOwner as BackPressedDispatcherOwner
+import androidx.activity.addCallback
 import androidx.navigationevent.NavigationEventDispatcherOwner as NavigationDispatcherOwner
 import com.google.gson.JsonObject as JsonObject2
 import unnamed.ActionEventType as ActionType
@@ -1673,6 +1674,16 @@ abstract class UiHelpers : Resolver {
                 null
             }
         }
+
+        // InterestTagEditActivity's back callback: androidx.activity's OnBackPressedDispatcher.addCallback(owner,
+        // enabled, onBackPressed) in its default-mask form (mask bit 2 leaves enabled at its default, true).
+        @JvmStatic
+        fun addOnBackPressed(
+            dispatcher: androidx.activity.OnBackPressedDispatcher,
+            owner: androidx.lifecycle.LifecycleOwner?,
+            onBackPressed: Function1<androidx.activity.OnBackPressedCallback, *>,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): androidx.activity.OnBackPressedCallback = dispatcher.addCallback(owner) { onBackPressed(this) }
     }
 }
 

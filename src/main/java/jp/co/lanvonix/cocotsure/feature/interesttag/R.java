@@ -64,6 +64,7 @@ public final class R {
         public static int menu_more = 2131362504;
         public static int no_save_tag_warning = 2131362579;
         public static int notification_anchor = 2131362583;
+        public static int progress_bar = 2131362677;
         public static int recycler = 2131362692;
         public static int search_edit = 2131362736;
         public static int search_edit_container = 2131362737;
