@@ -5,11 +5,13 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner as LocalContiguousPaginationScope
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.UnitPageLogger
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.LoggerState as ChangeIncomeUiState
 
 /**
  * Supplies the income-change UI state, logging through loggers built once per holder.
