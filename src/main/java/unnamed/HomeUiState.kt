@@ -17,6 +17,21 @@ data class HomeUiState(
     /** The home pager's page as the home fragment reads it (0 recommend, 2 like-to-me): the adapter's position. */
     val currentPage: Int get() = adapterPosition
 
+    /**
+     * The pager's page as the flick header (FlickHeaderComponents) reads it as its mode: 0 shows the filter button,
+     * 2 the like count row and the history button.
+     */
+    @JvmField val headerMode: Int = adapterPosition
+
+    /** The filter's visibility under the name the flick header reads. */
+    @JvmField val filterVisible: Boolean = filterVisibility
+
+    /**
+     * The flick header's like count without its filter button (page 2 for a user who may not change the filter:
+     * switchTab's canModifyFilter is this state's filterVisibility).
+     */
+    @JvmField val countOnly: Boolean = !filterVisibility
+
     /** The like tooltip flag as the home fragment's switchTab reads it: cleared when page 2 (like-to-me) opens. */
     val likeToMeBadgeVisible: Boolean get() = hasLikeTooltip
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State as p6k
+import kotlin.coroutines.Continuation
 import androidx.navigation.NavBackStackEntry as u3f
 import jp.co.lanvonix.cocotsure.feature.verification.R
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreens
@@ -15,7 +16,20 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt.screen
 internal class VerificationTitleUpdater(
     private val navBackStackEntry: p6k<u3f?>,
     private val state: VerificationSheetState,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The form VerificationScreenKt remembers as its LaunchedEffect block (keyed on the current back stack entry):
+     * the entry state, the controller and the effect's continuation, which a plain block does not keep.
+     */
+    constructor(navBackStackEntry: p6k<u3f?>, state: VerificationSheetState, continuation: Continuation<*>?) :
+        this(navBackStackEntry, state)
+
+    /** One run of the effect: the title follows the entry the effect was launched for. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        update()
+        return Unit
+    }
+
     fun update() {
         // The back stack entry, its name and the screenFromName result may each be null; any null
         // returns early and leaves the current title unchanged.

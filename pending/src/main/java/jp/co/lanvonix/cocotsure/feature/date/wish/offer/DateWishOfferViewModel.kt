@@ -40,6 +40,9 @@ class DateWishOfferViewModel(
     private var requestedOfferCount = 0
     private var loadedOfferCount = 0
     var hasMoreOffers = true
+    /** The offer-me screen's match counts, set from its view type; the result flag is availableMatchCount > 0. */
+    @JvmField var availableMatchCount = 0
+    @JvmField var maxMatchCount = 0
     private var pendingOfferId: String? = null
     private var selectedOfferId: String? = null
     private var nextCursor: String? = null
