@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.message
 import jp.co.lanvonix.cocotsure.data.core.getDeleteMatchType
 import jp.co.lanvonix.cocotsure.data.message.isDeleteMatchAlert
 import kotlinx.coroutines.flow.update
-import unnamed.FailureResult2
+import unnamed.FailureResult as FailureResult2
 import unnamed.MessagesRequest
 import unnamed.ProfileImageBinder
 import unnamed.ReloadPolicy
