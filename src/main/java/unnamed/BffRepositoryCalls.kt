@@ -5,6 +5,7 @@ import io.ktor.client.statement.HttpStatement
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MePersonalityQuestionResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MypageViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV2MypageViewResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1PersonalityQuestionMasterResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV2SearchStatusResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationHighlightResponse
@@ -21,7 +22,8 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecifica
  *   first commit's ApiClient2.updateHighlight slice; PutApiV1UserProfilesBasicSpecification-
  *   ElementHighlightResponse: PUT /v1/user-profiles/basic-specification/{element}/highlight,
  *   beside the element's own PUT).
- * - The my-page cache: the my-page view (GetApiV1MypageViewResponse: GET /v1/mypage/view).
+ * - The my-page cache: the my-page view (GetApiV1MypageViewResponse: GET /v1/mypage/view), and the
+ *   page's own view that the my-page loader reads (GetApiV2MypageViewResponse: GET /v2/mypage/view).
  * - The personality-question repository, under the operation names it calls: the question master
  *   and the user's question (ApiRepository's getPersonalityQuestionMaster/getPersonalityQuestion),
  *   and the search status (GetApiV2SearchStatusResponse: GET /v2/search/status).
@@ -66,6 +68,13 @@ fun getMypageViewRequest(): RequestConfig =
 suspend fun ApiRepository.getMypageView(): GetApiV1MypageViewResponse =
     HttpStatement(requestBuilder(prepareRequest(getMypageViewRequest())), client).execute()
         .body<GetApiV1MypageViewResponse>()
+
+fun getApiV2MypageViewRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v2/mypage/view", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+suspend fun ApiRepository.getApiV2MypageView(): GetApiV2MypageViewResponse =
+    HttpStatement(requestBuilder(prepareRequest(getApiV2MypageViewRequest())), client).execute()
+        .body<GetApiV2MypageViewResponse>()
 
 suspend fun ApiRepository.getApiV1PersonalityQuestionMaster(): GetApiV1PersonalityQuestionMasterResponse =
     getPersonalityQuestionMaster()

@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.banner.BannerType
 import jp.co.lanvonix.cocotsure.data.user.isKeep
 import jp.co.lanvonix.cocotsure.data.user.isUnchecked
 import jp.co.lanvonix.cocotsure.network.apigen.models.MypageViewV2
+import unnamed.HomeTab as DeepLinkType
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -28,7 +29,7 @@ internal suspend fun loadMyPageContent(fetcher: MyPageViewFetcher): MyPageConten
         .mapIndexed { index, board ->
             BoardInfo(
                 id = board.id,
-                index = index,
+                order = index,
                 picture = board.imageUrl,
                 url = board.url,
                 expiry = board.expiry,
