@@ -2,6 +2,8 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.mypage.MyPageCacheRepository;
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
@@ -11,9 +13,10 @@ import javax.inject.Provider;
 /**
  * One of the view-model graph's switching providers (5 providers and a kind): the kind given at
  * construction selects what get() builds from the providers held here. A kind whose product the
- * graph does not show reaches the default branch and throws. The graph shows kind 2, the single-
- * parent view model, whose five inputs are SingleParentViewModel's constructor arguments in order,
- * and kind 3, the mail-link use case that MailLinkActionHandler runs for a SIGN_IN action.
+ * graph does not show reaches the default branch and throws. The graph shows kind 1, the my-page
+ * loader (MyPageViewFetcher, its inputs in order) that it hands the my-page view model, kind 2, the
+ * single-parent view model, whose five inputs are SingleParentViewModel's constructor arguments in
+ * order, and kind 3, the mail-link use case that MailLinkActionHandler runs for a SIGN_IN action.
  */
 public final class FiveSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -35,6 +38,8 @@ public final class FiveSourceProvider implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 1:
+                return new MyPageViewFetcher((MyPageCacheRepository) this.firstProvider.get(), (NotificationRepository) this.secondProvider.get(), (FootprintApiWrapper) this.thirdProvider.get(), (DomainConfigSource) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get());
             case 2:
                 return new SingleParentViewModel((PersonalityQuestionRepository) this.firstProvider.get(), (SingleParentRepository) this.secondProvider.get(), (TagRepository) this.thirdProvider.get(), (RxErrorHandler) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get());
             case 3:

@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.MypageViewV2
  * cache, the notification counts, the footprint API, the API hosts and the remote config.
  */
 class MyPageViewFetcher(
-    private val myPageCacheRepository: MyPageCacheRepository,
+    val myPageCacheRepository: MyPageCacheRepository,
     val notificationRepository: NotificationRepository,
     footprintApi: FootprintApiWrapper,
     val domainConfig: DomainConfigSource,
@@ -23,4 +23,8 @@ class MyPageViewFetcher(
 
     /** 0 while footprints are off or when the badge fetch fails (FootprintCountFetcher). */
     suspend fun footprintCountFetcher(): Int = footprintCounter.fetchCount()
+
+    /** The page content (loadMyPageContent); a failed load gives its error instead of throwing. */
+    internal suspend fun load(): MyPageLoadResult =
+        runCatching { loadMyPageContent(this) }.fold(::FootprintSuccess, ::FootprintFailure)
 }

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import unnamed.SourceHolder5 as Tracker
+import unnamed.MyPageViewFetcher as Dispatcher
 
 class MyPageViewModel(
     val userMeAppModel: UserMeAppModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MyPageViewFetcher as MyPageLoader
+
 /**
  * Returns whatever freshV2MyPageView returns, with the type inferred from it.
  */
