@@ -22,7 +22,7 @@ internal fun DeepLinkMatcher.resolveDeepLink(url: String?, domainConfig: DomainC
 /**
  * MyPageContent under the loader's parameter names, which stand position for position for the
  * built ones: the free status alone is isFreeUser, free or reward is isFreeOrReward, the normal
- * plan is isSimple, and the setting only men have is isBoostVisible.
+ * plan is isSimple, and canFootPrintSetting (true for men) is isBoostVisible.
  */
 internal fun MyPageContent(
     age: Int?,
