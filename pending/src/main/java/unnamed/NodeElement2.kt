@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.text.KeyboardOptions as TabShape
 
 internal class NodeElement2(
     val source: EditorSelection,

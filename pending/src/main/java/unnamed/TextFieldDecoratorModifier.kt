@@ -4,6 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
+import androidx.compose.foundation.text.KeyboardOptions as TabShape
 
 /**
  * Element for the text field node. Equality covers all ten fields, so an element equal to the

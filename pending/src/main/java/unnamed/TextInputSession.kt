@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.node.Owner as NodeOwner
 
 /** Key whose value must be absent before a text input session is started. */
 val defaultSessionNode: SessionLocalKey =
