@@ -1,5 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.constraintlayout.core.state.helpers.GuidelineReference
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as InlineConstraintSet
+import androidx.constraintlayout.compose.buildMapping as bindMeasurables
+import androidx.constraintlayout.compose.dirty
+import androidx.compose.ui.util.packInts
+import androidx.constraintlayout.core.state.references
+import androidx.constraintlayout.core.state.helperReferences
+import androidx.constraintlayout.core.state.root
+import androidx.constraintlayout.core.state.tags
+import androidx.constraintlayout.core.state.baselineNeededIds
+import androidx.constraintlayout.core.state.baselineNeededWidgets
+import androidx.constraintlayout.core.state.baselineWidgetsDirty
+import androidx.constraintlayout.core.state.reference
+import androidx.constraintlayout.core.state.mReferences
+import androidx.constraintlayout.core.state.horizontalDimension
+import androidx.constraintlayout.core.state.verticalDimension
+import androidx.constraintlayout.core.state.min
+import androidx.constraintlayout.core.state.apply
+import androidx.constraintlayout.core.widgets.mMeasurer
+import androidx.constraintlayout.core.widgets.mBasicMeasureSolver
+import androidx.constraintlayout.core.widgets.mOptimizationLevel
+import androidx.constraintlayout.core.widgets.measure
 
 import androidx.constraintlayout.core.LinearSystem
 import androidx.constraintlayout.core.state.HelperReference
@@ -36,7 +58,7 @@ internal class ConstraintMeasurer(
      */
     val container = ConstraintWidgetContainer(0, 0).also {
         it.mMeasurer = this
-        it.mDependencyGraph.mMeasurer = this
+        it.mDependencyGraph.setMeasurer(this)
     }
     /**
      * Replaced by the caller's map in measureLayout and applyModifier. measureChild writes into
@@ -351,6 +373,8 @@ internal class ConstraintMeasurer(
         widgetCache.clear()
         constraintSets.clear()
 
+        // The library's ConstraintSetForInlineDsl.isDirty and applyTo, inlined over its private previousDatas,
+        // observer and onCommitAffectingConstrainLambdas and its file-private ConstraintLayoutParentData.
         val previousData = constraintSet.previousData
         var upToDate = false
         // Reuse requires a clean set and the same ConstraintParentData as last time at every
