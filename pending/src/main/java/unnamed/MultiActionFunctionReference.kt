@@ -10,11 +10,20 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import unnamed.GtmPageInfo as PageInfo
 import unnamed.Revert as RevertAction
 import unnamed.ProfileClick as ProfileClickEvent
+import unnamed.TableInvalidationObserver as TableObserverEntry
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as ClassContext
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as ClassContextKey
+import io.ktor.client.engine.okhttp.OkHttpEngine as HttpClientFactory
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import okhttp3.Dispatcher
 import io.ktor.client.plugins.convertLongTimeoutToLongWithInfiniteAsZero
+
+// The ktor OkHttp engine config's preconfigured client (case 12).
+private val OkHttpConfig.httpClient get() = preconfigured
 
 class MultiActionFunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
