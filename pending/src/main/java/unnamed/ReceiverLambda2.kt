@@ -6,12 +6,14 @@ import androidx.compose.ui.geometry.Offset as TouchOffset
 import unnamed.ScreenSection as Mission
 import androidx.compose.material3.SliderState
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragment
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel
+import jp.co.lanvonix.cocotsure.feature.verification.AdjustmentScreenEmitter
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel
 import jp.co.lanvonix.cocotsure.router.userpick.UserPickArgs
 import kotlinx.coroutines.flow.update
@@ -21,6 +23,7 @@ import java.util.Date
 import kotlin.text.Regex
 import timber.log.Timber
 import timber.log.Timber as Logger
+import unnamed.UriSource as DataSourceArgs
 
 /**
  * Bound function reference whose target is selected by [switchId].
@@ -446,4 +449,18 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     /** SettingsViewModel's screen state (settingState, whose SettingViewModelState holds isLoading), as branch 3 updates it. */
     private val SettingsViewModel.uiState: MutableStateStore<jp.co.lanvonix.cocotsure.feature.setting.SettingViewModelState>
         get() = MutableStateStore(settingState)
+
+    /**
+     * Branch 27's `adjustedPicture` is VerificationUiState's cardImage (the crop of the original), cleared with
+     * each new originalPicture as VerificationPhotoProcessor clears it.
+     */
+    private fun VerificationUiState.copy(adjustedPicture: Bitmap?, originalPicture: unnamed.UriSource?): VerificationUiState =
+        copy(cardImage = adjustedPicture, originalPicture = originalPicture)
+
+    /** Branch 27 opens the adjustment screen through the view model's AdjustmentScreenEmitter. */
+    private suspend fun VerificationViewModel.emitAdjustmentScreen() = AdjustmentScreenEmitter(this).emit()
+
+    /** Branch 29's `hasError` is VerifySmsOtpUiState's isVerifyOtpError (set when a code fails, cleared on edit). */
+    private fun VerifySmsOtpUiState.copy(otp: String, hasError: Boolean): VerifySmsOtpUiState =
+        copy(otp = otp, isVerifyOtpError = hasError)
 }
