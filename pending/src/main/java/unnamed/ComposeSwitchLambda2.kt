@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda
+import androidx.compose.ui.Alignment.Vertical as TrialInfo
 import unnamed.MeasurePolicies
 import unnamed.MeasurePolicies as RowKt
 import unnamed.CoroutineErrors as Exhaustiveness
@@ -759,6 +760,36 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
         }
+    }
+
+    // The restart cases below re-run the composable that registers them (its updateScope passes the same case id),
+    // which this file calls by other names.
+
+    /** Case 20 re-runs `PersonalityQuestionComposablesKt.CheckItemList`. */
+    private object PersonalityQuestionPageKt {
+        fun PersonalityQuestionPageContent(
+            context: Context, colorTheme: PersonalityQuestionMaster.ColorTheme, modifier: Modifier, composer: Composer, changed: Int,
+        ) = PersonalityQuestionComposablesKt.CheckItemList(context, colorTheme, modifier, composer, changed)
+    }
+
+    /** Case 25 re-runs `InternalUtils.ShowStatusIndicator`. */
+    private object CoinBadgeKt {
+        fun CoinBadge(status: VerificationStatus, onCloseTooltip: Function0<*>, text: String, composer: Composer, changed: Int) =
+            InternalUtils.ShowStatusIndicator(status, onCloseTooltip, text, composer, changed)
+    }
+
+    /** Case 27 re-runs `RegisterPictureAppealKt.ContentScaffold` (its `trial` slot holds the vertical alignment). */
+    private object FeatureItemKt {
+        // ContentScaffold takes the runtime's ComposableLambdaImpl, a class internal to Kotlin callers.
+        @Suppress("INVISIBLE_REFERENCE")
+        fun PaymentFeatureTrialBanner(text: ContentLambda, modifier: Modifier, trial: TrialInfo, composer: Composer, changed: Int) =
+            RegisterPictureAppealKt.ContentScaffold(text as androidx.compose.runtime.internal.ComposableLambdaImpl, modifier, trial, composer, changed)
+    }
+
+    /** Case 28 re-runs `RegisterPictureComposablesKt.showPictureImage`. */
+    private object FamilyBannerKt {
+        fun FamilyBannerContent(imageUri: Uri, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) =
+            RegisterPictureComposablesKt.showPictureImage(imageUri, onClick, modifier, composer, changed)
     }
 }
 
