@@ -772,6 +772,12 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
         ) = PersonalityQuestionComposablesKt.CheckItemList(context, colorTheme, modifier, composer, changed)
     }
 
+    /** Case 21 re-runs `FlickComposables2.drawUserInfo` (registered as `UserInfoUpdateLambda` case 21). */
+    private object UserActionKt {
+        fun UserAction(user: PickedUser, onClick: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) =
+            FlickComposables2.drawUserInfo(user, onClick, modifier, composer, changed)
+    }
+
     /** Case 25 re-runs `InternalUtils.ShowStatusIndicator`. */
     private object CoinBadgeKt {
         fun CoinBadge(status: VerificationStatus, onCloseTooltip: Function0<*>, text: String, composer: Composer, changed: Int) =
