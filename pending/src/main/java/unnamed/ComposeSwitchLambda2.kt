@@ -45,9 +45,12 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageDataType
 import jp.co.lanvonix.cocotsure.feature.message.MessageRoomHeaderKt
 import jp.co.lanvonix.cocotsure.feature.mypage.EditGender
 import jp.co.lanvonix.cocotsure.feature.mypage.GenderPickerTabRowKt
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
+import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenComposables
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContentKt
+import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogComposables
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentKt
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentState
 import unnamed.SuperLikeViewBinder as SuperLikeActivityAction
@@ -764,6 +767,21 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
 
     // The restart cases below re-run the composable that registers them (its updateScope passes the same case id),
     // which this file calls by other names.
+
+    /** Case 4 re-runs `MatchDialogComposables.TopBottomLayout` (registered as `SlotLayoutRestartLambda` case 4). */
+    private object MatchDialogContentKt {
+        fun MatchDialogContent(top: ContentLambda, modifier: Modifier, bottom: ContentLambda, composer: Composer, changed: Int) =
+            MatchDialogComposables.TopBottomLayout(top, modifier, bottom, composer, changed)
+    }
+
+    /**
+     * Case 15 re-runs `MypageScreenComposables.showHeaderIcon` (registered as `MypageScreenLambda2` case 15); its
+     * `EditGender` slot holds the built `MyPageState`.
+     */
+    private object GenderPickerTabRowKt {
+        fun GenderPickerTabRow(state: MyPageState, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) =
+            MypageScreenComposables.showHeaderIcon(state, onClick, modifier, composer, changed)
+    }
 
     /** Case 20 re-runs `PersonalityQuestionComposablesKt.CheckItemList`. */
     private object PersonalityQuestionPageKt {
