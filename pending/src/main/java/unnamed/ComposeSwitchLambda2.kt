@@ -807,7 +807,9 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
         // ContentScaffold takes the runtime's ComposableLambdaImpl, a class internal to Kotlin callers.
         @Suppress("INVISIBLE_REFERENCE")
         fun PaymentFeatureTrialBanner(text: ContentLambda, modifier: Modifier, trial: TrialInfo, composer: Composer, changed: Int) =
-            RegisterPictureAppealKt.ContentScaffold(text as androidx.compose.runtime.internal.ComposableLambdaImpl, modifier, trial, composer, changed)
+            RegisterPictureAppealKt.ContentScaffold(
+                text as androidx.compose.runtime.internal.ComposableLambdaImpl, modifier, trial, composer, changed,
+            )
     }
 
     /** Case 28 re-runs `RegisterPictureComposablesKt.showPictureImage`. */
