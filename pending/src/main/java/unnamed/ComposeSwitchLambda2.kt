@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda
+import androidx.compose.ui.Alignment.Vertical as TrialInfo
 import unnamed.MeasurePolicies
 import unnamed.MeasurePolicies as RowKt
 import unnamed.CoroutineErrors as Exhaustiveness
@@ -44,9 +45,12 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageDataType
 import jp.co.lanvonix.cocotsure.feature.message.MessageRoomHeaderKt
 import jp.co.lanvonix.cocotsure.feature.mypage.EditGender
 import jp.co.lanvonix.cocotsure.feature.mypage.GenderPickerTabRowKt
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
+import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenComposables
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContentKt
+import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogComposables
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentKt
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentState
 import unnamed.SuperLikeViewBinder as SuperLikeActivityAction
@@ -759,6 +763,59 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
         }
+    }
+
+    // The restart cases below re-run the composable that registers them (its updateScope passes the same case id),
+    // which this file calls by other names.
+
+    /** Case 4 re-runs `MatchDialogComposables.TopBottomLayout` (registered as `SlotLayoutRestartLambda` case 4). */
+    private object MatchDialogContentKt {
+        fun MatchDialogContent(top: ContentLambda, modifier: Modifier, bottom: ContentLambda, composer: Composer, changed: Int) =
+            MatchDialogComposables.TopBottomLayout(top, modifier, bottom, composer, changed)
+    }
+
+    /**
+     * Case 15 re-runs `MypageScreenComposables.showHeaderIcon` (registered as `MypageScreenLambda2` case 15); its
+     * `EditGender` slot holds the built `MyPageState`.
+     */
+    private object GenderPickerTabRowKt {
+        fun GenderPickerTabRow(state: MyPageState, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) =
+            MypageScreenComposables.showHeaderIcon(state, onClick, modifier, composer, changed)
+    }
+
+    /** Case 20 re-runs `PersonalityQuestionComposablesKt.CheckItemList`. */
+    private object PersonalityQuestionPageKt {
+        fun PersonalityQuestionPageContent(
+            context: Context, colorTheme: PersonalityQuestionMaster.ColorTheme, modifier: Modifier, composer: Composer, changed: Int,
+        ) = PersonalityQuestionComposablesKt.CheckItemList(context, colorTheme, modifier, composer, changed)
+    }
+
+    /** Case 21 re-runs `FlickComposables2.drawUserInfo` (registered as `UserInfoUpdateLambda` case 21). */
+    private object UserActionKt {
+        fun UserAction(user: PickedUser, onClick: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) =
+            FlickComposables2.drawUserInfo(user, onClick, modifier, composer, changed)
+    }
+
+    /** Case 25 re-runs `InternalUtils.ShowStatusIndicator`. */
+    private object CoinBadgeKt {
+        fun CoinBadge(status: VerificationStatus, onCloseTooltip: Function0<*>, text: String, composer: Composer, changed: Int) =
+            InternalUtils.ShowStatusIndicator(status, onCloseTooltip, text, composer, changed)
+    }
+
+    /** Case 27 re-runs `RegisterPictureAppealKt.ContentScaffold` (its `trial` slot holds the vertical alignment). */
+    private object FeatureItemKt {
+        // ContentScaffold takes the runtime's ComposableLambdaImpl, a class internal to Kotlin callers.
+        @Suppress("INVISIBLE_REFERENCE")
+        fun PaymentFeatureTrialBanner(text: ContentLambda, modifier: Modifier, trial: TrialInfo, composer: Composer, changed: Int) =
+            RegisterPictureAppealKt.ContentScaffold(
+                text as androidx.compose.runtime.internal.ComposableLambdaImpl, modifier, trial, composer, changed,
+            )
+    }
+
+    /** Case 28 re-runs `RegisterPictureComposablesKt.showPictureImage`. */
+    private object FamilyBannerKt {
+        fun FamilyBannerContent(imageUri: Uri, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) =
+            RegisterPictureComposablesKt.showPictureImage(imageUri, onClick, modifier, composer, changed)
     }
 }
 
