@@ -9,4 +9,9 @@ value class CameraId(val value: String) {
     }
 
     override fun toString(): String = "CameraId-$value"
+
+    companion object {
+        /** A raw camera id in the toString form ("CameraId-" prefix), as the camera state logs print it. */
+        fun prefixed(value: String): String = "CameraId-$value"
+    }
 }

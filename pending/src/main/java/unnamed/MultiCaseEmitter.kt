@@ -35,8 +35,24 @@ import java.util.concurrent.CopyOnWriteArrayList
 import androidx.camera.core.SurfaceRequest
 import kotlin.jvm.internal.Ref.IntRef
 
-/** Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda hands it. */
-private typealias AnimatableState = androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
+import androidx.camera.core.SurfaceRequest.TransformationInfo as DisplayInfo
+import unnamed.MagnifierOffsetAnimatable as AnimatableState
+import unnamed.ProducedStateValue as MutableValue
+import androidx.compose.runtime.MutableFloatState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as Binder2
+import androidx.work.impl.model.WorkSpec as BindTarget
+import androidx.work.impl.constraints.ConstraintsState as BindResult
+
+/**
+ * Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda
+ * hands it. Imported as AnimatableState: Java files name an AnimatableState class of their own, which a typealias of
+ * that very name would clash with.
+ */
+private typealias MagnifierOffsetAnimatable =
+    androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
+
+/** Case 4's target: the state a produce-state scope (CombinedContract) fills, imported as MutableValue. */
+private typealias ProducedStateValue = androidx.compose.runtime.MutableState<Any?>
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
@@ -255,6 +271,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         Unit
                     }
                     is UserListError -> Unit
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             11 -> {
@@ -436,6 +453,34 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
 
     /** The animatable's current value (Animatable.value). */
     private val AnimatableState.currentValue: Offset get() = value
+
+    /** Case 4's source rotation (TransformationInfo.rotationDegrees), read as size. */
+    private val DisplayInfo.size: Int get() = rotationDegrees
+
+    /** Case 4's horizontal mirroring (TransformationInfo.isMirroring), read as isEnabled. */
+    private val DisplayInfo.isEnabled: Boolean get() = isMirroring
+
+    /** Case 4's crop rectangle (TransformationInfo.cropRect), read as bounds. */
+    private val DisplayInfo.bounds: Rect get() = cropRect
+
+    /** Case 2's listener is a CompletableDeferred (ListenerCallback): a camera becoming available completes it. */
+    private fun ListenerCallback.onAvailable(value: Any?) {
+        complete(value)
+    }
+
+    /** Case 6's buffer array (ValueBuffer.content), read as items. */
+    private val ValueBuffer.items: Array<Any?> get() = content
+
+    /** Case 9's progress write: the float state's floatValue, set as setValue. */
+    private fun MutableFloatState.setValue(value: Float) {
+        floatValue = value
+    }
+
+    /**
+     * The else case is WorkManager's constraint tracking collector (WorkConstraintsTracker.listen): each constraints
+     * state is handed to the listener with the work spec, bind being onConstraintsStateChanged.
+     */
+    private fun Binder2.bind(spec: BindTarget, state: BindResult) = onConstraintsStateChanged(spec, state)
 }
 
 /** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
