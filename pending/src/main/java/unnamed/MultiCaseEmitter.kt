@@ -42,6 +42,11 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener as Binder2
 import androidx.work.impl.model.WorkSpec as BindTarget
 import androidx.work.impl.constraints.ConstraintsState as BindResult
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as DefaultProvider2
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEventA
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEventA
+import androidx.compose.runtime.MutableIntState as FlagsHolder
 
 /**
  * Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda
@@ -450,6 +455,20 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
 
     /** The press a cancel ends (PressInteraction.Cancel.press), read in case 6 as interaction. */
     private val PressInteractionHandler.interaction: PressInteraction get() = press
+
+    /** The hover an exit ends (HoverInteraction.Exit.enter), read in case 6 as interaction. */
+    private val RemoveEventA.interaction: AddEventA get() = enter
+
+    /** The focus an unfocus ends (FocusInteraction.Unfocus.focus), read in cases 5 and 6 as interaction. */
+    private val RemoveEventB.interaction: DefaultProvider2 get() = focus
+
+    /**
+     * Case 6 is foundation's link interaction observer (focused 1, hovered 2, pressed 4): the bits go to its int state
+     * (MutableIntState.intValue), set as setFlags.
+     */
+    private fun FlagsHolder.setFlags(flags: Int) {
+        intValue = flags
+    }
 
     /** The animatable's current value (Animatable.value). */
     private val AnimatableState.currentValue: Offset get() = value
