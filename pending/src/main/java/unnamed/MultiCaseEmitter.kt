@@ -47,6 +47,8 @@ import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as Remov
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEventA
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEventA
 import androidx.compose.runtime.MutableIntState as FlagsHolder
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 
 /**
  * Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda
@@ -469,6 +471,12 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
     private fun FlagsHolder.setFlags(flags: Int) {
         intValue = flags
     }
+
+    /**
+     * Case 18 is material3's switch thumb node: a flip of its pressed state asks for a new measure
+     * (invalidateMeasurement), called through the ComposeFactoryKt holder as invalidateLayer.
+     */
+    private fun ComposeFactoryKt.invalidateLayer(node: LayoutModifierNode) = node.invalidateMeasurement()
 
     /** The animatable's current value (Animatable.value). */
     private val AnimatableState.currentValue: Offset get() = value
