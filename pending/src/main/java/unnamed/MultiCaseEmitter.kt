@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Ref.IntRef
 
 import androidx.camera.core.SurfaceRequest.TransformationInfo as DisplayInfo
 import unnamed.MagnifierOffsetAnimatable as AnimatableState
-import unnamed.ProducedStateValue as MutableValue
 import androidx.compose.runtime.MutableFloatState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener as Binder2
 import androidx.work.impl.model.WorkSpec as BindTarget
@@ -57,9 +56,6 @@ import androidx.compose.ui.node.invalidateMeasurement
  */
 private typealias MagnifierOffsetAnimatable =
     androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
-
-/** Case 4's target: the state a produce-state scope (CombinedContract) fills, imported as MutableValue. */
-private typealias ProducedStateValue = androidx.compose.runtime.MutableState<Any?>
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
