@@ -35,8 +35,27 @@ import java.util.concurrent.CopyOnWriteArrayList
 import androidx.camera.core.SurfaceRequest
 import kotlin.jvm.internal.Ref.IntRef
 
-/** Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda hands it. */
-private typealias AnimatableState = androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
+import androidx.camera.core.SurfaceRequest.TransformationInfo as DisplayInfo
+import unnamed.MagnifierOffsetAnimatable as AnimatableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as Binder2
+import androidx.work.impl.model.WorkSpec as BindTarget
+import androidx.work.impl.constraints.ConstraintsState as BindResult
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as DefaultProvider2
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEventA
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEventA
+import androidx.compose.runtime.MutableIntState as FlagsHolder
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
+
+/**
+ * Case 14's animatable: compose's magnifier position animation (an Offset Animatable), as AnimateTargetValueLambda
+ * hands it. Imported as AnimatableState: Java files name an AnimatableState class of their own, which a typealias of
+ * that very name would clash with.
+ */
+private typealias MagnifierOffsetAnimatable =
+    androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
@@ -255,6 +274,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         Unit
                     }
                     is UserListError -> Unit
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             11 -> {
@@ -434,8 +454,56 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
     /** The press a cancel ends (PressInteraction.Cancel.press), read in case 6 as interaction. */
     private val PressInteractionHandler.interaction: PressInteraction get() = press
 
+    /** The hover an exit ends (HoverInteraction.Exit.enter), read in case 6 as interaction. */
+    private val RemoveEventA.interaction: AddEventA get() = enter
+
+    /** The focus an unfocus ends (FocusInteraction.Unfocus.focus), read in cases 5 and 6 as interaction. */
+    private val RemoveEventB.interaction: DefaultProvider2 get() = focus
+
+    /**
+     * Case 6 is foundation's link interaction observer (focused 1, hovered 2, pressed 4): the bits go to its int state
+     * (MutableIntState.intValue), set as setFlags.
+     */
+    private fun FlagsHolder.setFlags(flags: Int) {
+        intValue = flags
+    }
+
+    /**
+     * Case 18 is material3's switch thumb node: a flip of its pressed state asks for a new measure
+     * (invalidateMeasurement), called through the ComposeFactoryKt holder as invalidateLayer.
+     */
+    private fun ComposeFactoryKt.invalidateLayer(node: LayoutModifierNode) = node.invalidateMeasurement()
+
     /** The animatable's current value (Animatable.value). */
     private val AnimatableState.currentValue: Offset get() = value
+
+    /** Case 4's source rotation (TransformationInfo.rotationDegrees), read as size. */
+    private val DisplayInfo.size: Int get() = rotationDegrees
+
+    /** Case 4's horizontal mirroring (TransformationInfo.isMirroring), read as isEnabled. */
+    private val DisplayInfo.isEnabled: Boolean get() = isMirroring
+
+    /** Case 4's crop rectangle (TransformationInfo.cropRect), read as bounds. */
+    private val DisplayInfo.bounds: Rect get() = cropRect
+
+    /** Case 2's listener is a CompletableDeferred (ListenerCallback): a camera becoming available completes it. */
+    private fun ListenerCallback.onAvailable(value: Any?) {
+        complete(value)
+    }
+
+    /** Case 6's buffer array (ValueBuffer.content), read as items. */
+    private val ValueBuffer.items: Array<Any?> get() = content
+
+    /** Case 9's progress write: the float state's floatValue, set as setValue. */
+    private fun MutableFloatState.setValue(value: Float) {
+        floatValue = value
+    }
+
+    /**
+     * The else case is WorkManager's constraint tracking collector (WorkConstraintsTracker.listen): each constraints
+     * state is handed to the listener with the work spec, bind being onConstraintsStateChanged.
+     */
+    private fun Binder2.bind(spec: BindTarget, state: BindResult) = onConstraintsStateChanged(spec, state)
 }
 
 /** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
