@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishLikeFrom as LikeTarget
 import unnamed.ApiRepository as ApiClient2
 import unnamed.DateRequestType as OfferActionType
 import unnamed.PreferencesHolder as ContextRepository

@@ -121,7 +121,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val pageLog: PageLog = activity.pageLogger.pageLog
                 // The page log is read now, at the moment of the action, rather than later inside
                 // the launched job.
-                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, DateWishOfferSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
+                ViewModelScopeKt.scopeOf(viewModel).launch { DateWishOfferLoader(viewModel, p0, p1, pageLog).invoke() }
                 Unit
             }
             11 -> {
