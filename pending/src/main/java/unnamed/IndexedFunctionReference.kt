@@ -34,6 +34,8 @@ import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostMessageConsent
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator as ComponentRegistry
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope as MemberContext
+import unnamed.ThanksMatchViewModel as MatchBannerViewModel
 
 // Function reference whose target member is selected by dispatchId.
 class IndexedFunctionReference(

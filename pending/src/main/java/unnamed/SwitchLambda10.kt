@@ -13,6 +13,10 @@ import androidx.compose.material3.TooltipState as Resumable
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material3.SheetState as BottomSheetController
+import androidx.compose.material3.SheetValue as SheetPosition
+import unnamed.ContentVisibility as TagVisibility
+import unnamed.SendSmsUiState as SmsAuthUiState
 
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
@@ -498,7 +502,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val context = capturedB as Context
                 val launcher = capturedD as ActivityResultLauncher<*>
 
-                val uiStateFlow = viewModel.uiStateHolder.flow
+                val uiStateFlow = viewModel.uiState
                 // This is a compare-and-set retry loop, so an update made between the read and the
                 // write is not lost. It clears isShowPhoneNumberPickerOnce before the hint request
                 // is sent.
@@ -570,3 +574,7 @@ class SwitchLambda10 : Function0<Any?> {
 // external-link flag given and the other arguments at their defaults (mask 112).
 private fun WebViewIntentFactory.createIntent(context: Context, url: String, title: String?, allowExternalLinks: Boolean): Intent =
     WebViewIntentFactory.createIntentWithDefaults(this, context, url, title, allowExternalLinks, null, 112)
+
+// Kind 22 reads the single-parent tag's visibility, which RegisterSingleParentState holds as tagStatus.
+private val RegisterSingleParentState.visibility: TagVisibility
+    get() = tagStatus
