@@ -27,6 +27,10 @@ import unnamed.DateWishHistoryVisitorItem as DateWishVisitorHistoryItem
 import unnamed.FlagValueProvider.createVerificationIntent
 import unnamed.JpkiVerificationCompanion.createIntent as createJpkiVerificationIntent
 import unnamed.FlickInterestTagIntents.createIntent as createFlickInterestTagIntent
+import unnamed.DiscoverFollowingTagItem as FollowingTagItem
+import unnamed.TagViewModel as FollowingTagListener
+import unnamed.TagListAdapter as FollowingTagAdapter
+import unnamed.TextLimitViewModel as DateWishPlanInput
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryPlanPagingList
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
@@ -51,6 +55,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogConverter.toLogP
 
 // WishTopMenuProvider hands case 19 its history launcher, an ActivityResultLauncher started with no input.
 private typealias UnitInputLauncher = androidx.activity.result.ActivityResultLauncher<Unit>
+
+// Cases 2 and 4 run the action they capture with no argument once the me-plan alert's primary button is pressed.
+private typealias DiscardPlanAction = () -> Unit
+private typealias DeletePlanAction = () -> Unit
 
 // One Function1 shared by several callbacks: caseId selects the behaviour, target is the captured object.
 class DateWishLambdaDispatcher(

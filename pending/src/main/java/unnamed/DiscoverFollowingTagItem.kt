@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.data.tag.getCountLabel
 import jp.co.lanvonix.cocotsure.data.tag.getHashLabel
 import jp.co.lanvonix.cocotsure.feature.discover.R
 import unnamed.findChildViewById as findRequiredViewById
+import unnamed.DateWishLambdaDispatcher as IndexedAction
 
 /**
  * The item id comes from the tag's hash, so equal tags give equal ids.

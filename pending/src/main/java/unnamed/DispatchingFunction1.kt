@@ -48,6 +48,7 @@ import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
+import androidx.compose.runtime.MutableFloatState as FloatStateHolder
 
 // AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
