@@ -1,4 +1,4 @@
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction is runtime.remember of a click callback over rememberUpdatedState.
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 object Logger2 {
     @JvmStatic
@@ -31,4 +34,9 @@ object Logger2 {
         val latest = rememberUpdatedState(onClick)
         return remember { { latest.value.invoke(); Unit } }
     }
+
+    /** LiveData.observe(owner, onChanged) as the screens call it by this name (EventObservers.observe). */
+    @JvmStatic
+    fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Any?): Observer<T> =
+        EventObservers.observe(liveData, owner, onChanged)
 }

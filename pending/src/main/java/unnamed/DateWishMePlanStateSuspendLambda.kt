@@ -1,10 +1,13 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
+import kotlin.coroutines.Continuation
 
-class DateWishMePlanStateSuspend(
+class DateWishMePlanStateSuspendLambda(
     private val dateWish: DateWishViewModel
 ) : suspend (f54) -> Unit {
+    constructor(dateWish: DateWishViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(dateWish)
+
     override suspend fun invoke(
         scope: f54
     ) {
