@@ -41,7 +41,7 @@ public class MethodCallReference extends FunctionReferenceImpl implements Functi
         return callMethod(new Object[]{p1, p2});
     }
 
-    private Object callMethod(Object[] args) {
+    protected final Object callMethod(Object[] args) {
         for (Method method : ownerClass.getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {

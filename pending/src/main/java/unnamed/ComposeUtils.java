@@ -71,4 +71,9 @@ public abstract class ComposeUtils {
         }
         return (TransitionSpec) it;
     }
+
+    // Foundation's Canvas (CanvasKt.Canvas) in the argument order PhotoGuideDialog calls it with.
+    public static void drawCanvas(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }
