@@ -89,7 +89,7 @@ public final class MultiActionTask implements Function0 {
 				Function1 onResult = (Function1)this.firstArg;
 				Function0 onCancel = (Function0)this.secondArg;
 				ImageSelectContentKt.logGuideAnalytics((ImageSelectTypeArgs)this.thirdArg, (State)this.fourthArg, GTMLabel.Select.INSTANCE);
-				runner.runOnce(MaintenanceActivityCompanion.Ready, onResult, onCancel);
+				runner.runOnce(Ready.INSTANCE, onResult, onCancel);
 				return Unit.INSTANCE;
 			}
 			case 1: {
