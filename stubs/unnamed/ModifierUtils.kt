@@ -44,6 +44,8 @@ open class ModifierUtils protected constructor() {
             @Suppress("UNCHECKED_CAST")
             return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
         }
+        // The same under the name VerificationCommonKt's labelled card calls.
+        @JvmStatic fun resolveTextColors(containerColor: Long, composer: Composer): CardColors = cardColors(containerColor, composer)
 
         @JvmStatic fun clipToShape(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
         // the same name with a PaddingValues: padding(PaddingValues)

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 import unnamed.BackgroundModifiers;
 import unnamed.CornerShapes;
@@ -51,7 +52,7 @@ public abstract class VerificationCommonKt {
         // therefore always counts as unchanged, and 1170 = 2 + 16 + 128 + 1024.
         int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changedInstance(function02) ? 256 : 128) : i2) | 3072;
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ContentState contentState = ContentStates.remember(composerImpl);
+            ScrollState contentState = ContentStates.remember(composerImpl);
             Modifier modifier3D = CompositeEncoderImpl.applyPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).backgroundColor(), BackgroundModifiers.defaultShape));
             ScaffoldDefaults scaffoldDefaults = new ScaffoldDefaults();
             ImageResources.Scaffold(modifier3D, null, ComposableLambdas.composableLambda(-2006520332, true, new ClickableLambda(function0, 1, (byte) 0), composerImpl), null, null, 0, 0L, 0L, scaffoldDefaults, ComposableLambdas.composableLambda(1280154090, true, new VerificationScreenContent(contentState, z, function02, 1), composerImpl), composerImpl, 805306752, 250);
