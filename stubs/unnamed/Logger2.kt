@@ -1,4 +1,4 @@
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction is runtime.remember of a click callback over rememberUpdatedState.
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -31,4 +31,9 @@ object Logger2 {
         val latest = rememberUpdatedState(onClick)
         return remember { { latest.value.invoke(); Unit } }
     }
+
+    /** rememberAction under the name the icon buttons of FlickHeaderComponents and MessageNotificationComposables call. */
+    @JvmStatic
+    @Composable
+    fun rememberClick(onClick: Function0<*>): () -> Unit = rememberAction(onClick)
 }

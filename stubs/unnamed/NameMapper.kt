@@ -1,6 +1,14 @@
-// Stands for Room's androidx.room.util.DBUtil (performSuspending/performBlocking) under the made-up name the files use: each member hands on to Room's own perform step.
+// Stands for Room's androidx.room.util.DBUtil (performSuspending/performBlocking) under the made-up name the files use: each member hands on to Room's own perform step. iconButton is material3's IconButton, which two composables call under this name.
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
@@ -20,4 +28,27 @@ object NameMapper {
     @JvmStatic
     fun run(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, Any?>): Any? =
         performBlocking(db, isReadOnly, inTransaction, block)
+
+    /**
+     * material3's IconButton in its six-argument form (onClick, modifier, enabled, colors, interaction
+     * source, content), as FlickHeaderComponents and MessageNotificationComposables call it with the
+     * composer, their changed flags and the default mask.
+     */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any?,
+    ) {
+        // The content comes as the files' composable lambda object (a Function2 of composer and flags).
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function2<Composer, Int, Unit>
+        IconButton(onClick, modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) {
+            body.invoke(currentComposer, 0)
+        }
+    }
 }

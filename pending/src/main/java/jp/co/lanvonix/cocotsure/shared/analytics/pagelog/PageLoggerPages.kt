@@ -25,3 +25,10 @@ fun PageLogger.logPage(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = 
 fun PageLogger.sendPageLog(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = openPage(analyticsEvent, sendLog, null)
 
 fun PageLogger.sendPageView(analyticsEvent: GtmPageInfo, sendLog: Boolean = false) = openPage(analyticsEvent, sendLog, null)
+
+/**
+ * A dialog's page log, as CommonDialogFragment sends it when its Builder holds newViewLogData (else it
+ * sends the LogDialog page): the dialog opened as a page, the way the compose dialogs' DialogLogNode
+ * opens the same data.
+ */
+fun PageLogger.sendDialogPageLog(dialog: NewViewLogData.Dialog, sendLog: Boolean = false) = openPage(dialog, sendLog, null)
