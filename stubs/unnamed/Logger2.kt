@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
-=======
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState.
->>>>>>> r32h35
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -39,15 +35,13 @@ object Logger2 {
         return remember { { latest.value.invoke(); Unit } }
     }
 
-<<<<<<< HEAD
     /** LiveData.observe(owner, onChanged) as the screens call it by this name (EventObservers.observe). */
     @JvmStatic
     fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Any?): Observer<T> =
         EventObservers.observe(liveData, owner, onChanged)
-=======
+
     /** rememberAction under the name the icon buttons of FlickHeaderComponents and MessageNotificationComposables call. */
     @JvmStatic
     @Composable
     fun rememberClick(onClick: Function0<*>): () -> Unit = rememberAction(onClick)
->>>>>>> r32h35
 }
