@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.ListPair2 as FeaturedPlanSelection
 import unnamed.PlanTab as FilterPage
+import unnamed.AgeRange as FilterOption
 import unnamed.QuadFunction as ComposableFunction4
 import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer

@@ -54,6 +54,8 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRe
 import jp.co.lanvonix.cocotsure.resources.R
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as WishR
+import unnamed.DatePlanFilterLayout as FilterApplyListener
+import unnamed.DatePlanFilterState as FilterState
 
 /**
  * Each id is unique in this list and is the value held in the prefecture selection sets.

@@ -20,6 +20,11 @@ public final class DatePlanFilterViews {
         DatePlanFilterKt.GenreFilterRow(selectedGenre, onSelect, composer, changed);
     }
 
+    /** The age row of the main tab (AgeRangeFilter): the chosen bounds, and the change of them. */
+    public static void optionFilter(AgeRange ageRange, Function1 onChange, Composer composer, int changed) {
+        DatePlanFilterKt.AgeRangeFilter(ageRange, onChange, composer, changed);
+    }
+
     /** The location row of the main tab (LocationFilter): the selected prefectures' names, and the switch to the location tab. */
     public static void textFilterRow(String locationDisplayText, Function0 onClick, Composer composer, int changed) {
         DatePlanFilterKt.LocationFilter(locationDisplayText, onClick, composer, changed);
