@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import unnamed.StateUpdates as RxSendChannel
 
 class FootprintTooltipCoroutine(
     private val vm: MyPageViewModel
