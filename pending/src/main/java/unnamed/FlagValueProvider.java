@@ -155,6 +155,13 @@ public final class FlagValueProvider
         return createMembershipIntent(this, context, type, imageType);
     }
 
+    /**
+     * The same intent, as FilterActivity asks its carouselLauncher (this binding) for it.
+     */
+    public Intent createIntent(Context context, PlanType type, MembershipCarouselImageType imageType) {
+        return createMembershipIntent(this, context, type, imageType);
+    }
+
     public static Intent createVerificationIntent(Context context) {
         return SingleVerificationIntents.createIntent(
                 SingleVerificationActivity.Companion, context, VerificationEntry.LP);
