@@ -5,7 +5,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 
-private suspend fun countdownTimer(
+internal suspend fun countdownTimer(
     expiryMillis: Long,
     timerValue: MutableValueState<RemainingTime>,
     isBannerVisible: MutableValueState<Boolean>,
