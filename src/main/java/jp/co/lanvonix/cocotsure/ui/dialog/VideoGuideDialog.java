@@ -10,7 +10,6 @@ import unnamed.Buttons;
 import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeUtils;
 import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -63,7 +62,7 @@ public abstract class VideoGuideDialog {
             Modifier.Companion empty = Modifier.Companion;
             // The column is built from EmptyModifier, not from the modifier argument.
             Modifier columnModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 0.0F, 16.0F, 5);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), c, 0);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
