@@ -2,6 +2,8 @@
 
 package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as SheetContent
+import unnamed.OnceRunner as ActionDispatcher
+import unnamed.Loading as OpenAction
 
 import com.google.accompanist.permissions.PermissionState as PermissionHandle
 import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
@@ -456,3 +458,7 @@ private val TabListState.items get() = suggestions
 
 // Case 28 enters the exchange item's log page through the page-log state's enterPage action.
 private val LoggerState.logPage get() = enterPage
+
+// Case 25 is the image select dialog's gallery callback (ImageSelectContentKt): its runner reports Loading once.
+private fun ActionDispatcher.dispatch(status: Status2, onAction: (Any?) -> Any?, onDismiss: () -> Any?) =
+    runOnce(status, onAction, onDismiss)

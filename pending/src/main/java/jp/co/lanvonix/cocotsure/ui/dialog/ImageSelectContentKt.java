@@ -136,7 +136,7 @@ public abstract class ImageSelectContentKt {
             boolean guideChanged = composerImpl.changed(uiState) | argsChanged | composerImpl.changedInstance(onceRunner) | selectedBits == 32 | dismissBits == 256;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (guideChanged || objRememberedValue5 == emptyMarker3) {
-                objRememberedValue5 = new MultiStepLambda(onceRunner, onSelected, onDismiss, imageSelectTypeArgs, uiState, 0);
+                objRememberedValue5 = new MultiActionTask(onceRunner, onSelected, onDismiss, imageSelectTypeArgs, uiState, 0);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             Function0 onGuide = (Function0) objRememberedValue5;
@@ -145,7 +145,7 @@ public abstract class ImageSelectContentKt {
             boolean launchChanged = composerImpl.changedInstance(onceRunner) | (dirty & 57344) == 16384 | selectedBits == 32 | dismissBits == 256;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (launchChanged || objRememberedValue6 == emptyMarker3) {
-                objRememberedValue6 = new MultiActionTask(onceRunner, source, onSelected, onDismiss);
+                objRememberedValue6 = new MultiActionLambda(onceRunner, source, onSelected, onDismiss);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
             Function0 onLaunch = (Function0) objRememberedValue6;
@@ -154,7 +154,7 @@ public abstract class ImageSelectContentKt {
             boolean deleteChanged = argsChanged | composerImpl.changed(uiState) | composerImpl.changedInstance(onceRunner) | dismissBits == 256;
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (deleteChanged || objRememberedValue7 == emptyMarker3) {
-                MultiActionTask deleteTask = new MultiActionTask(onceRunner, onDismiss, imageSelectTypeArgs, uiState, 9);
+                MultiActionLambda deleteTask = new MultiActionLambda(onceRunner, onDismiss, imageSelectTypeArgs, uiState, 9);
                 composerImpl.updateRememberedValue(deleteTask);
                 objRememberedValue7 = deleteTask;
             }
