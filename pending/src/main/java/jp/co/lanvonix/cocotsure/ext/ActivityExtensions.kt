@@ -12,4 +12,6 @@ object ActivityExtensions {
     fun extra() = SuggestionUseCase(20)
 
     fun navArgs() = SuggestionUseCase(20)
+
+    fun intentExtra() = SuggestionUseCase(20)
 }

@@ -8,11 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import unnamed.InformViewModel
 
 @Composable
 internal fun informNavHost(
@@ -108,6 +110,6 @@ internal fun informNavHost(
  * Equality is data class equality, so a key with equal arguments is not pushed twice, for example
  * on a double tap. last() needs a non-empty stack.
  */
-private fun NavBackStack<InformScreen>.pushIfNotTop(target: InformScreen) {
+private fun NavBackStack<NavKey>.pushIfNotTop(target: InformScreen) {
     if (last() != target) add(target)
 }
