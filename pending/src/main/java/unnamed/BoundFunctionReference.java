@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -26,7 +26,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jp.co.lanvonix.cocotsure.shared.feature.filter.data.FilterMode;
 
 /**
  * One reference class serving many targets. functionIndex picks which receiver type and method
@@ -318,7 +317,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     // Any Number is accepted. Fractional values are truncated by intValue.
                     int intValue = ((Number) o).intValue();
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableState state = receiver.filterState.state;
+                    MutableStateFlow state = receiver.uiState;
                     Object value;
                     // This compare-and-set loop re-reads the state and rebuilds the copy until no
                     // other writer changed it in between. That way concurrent updates are not
@@ -333,29 +332,29 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
             case 24:
                 {
                     GenderConst gender = (GenderConst) o;
-                    MutableState state = ((SearchFilterViewModel) this.receiver).filterState.state;
+                    MutableStateFlow state = ((SessionLogoutHandler) this.receiver).uiState;
                     Object value;
                     // Same retry loop, changing only the gender field.
                     while (!state.compareAndSet(value = state.getValue(),
-                            FilterState.copy((FilterState) value, gender, null, null, null, null, null, null, false, false, false, null, 2046))) {}
+                            RegisterProfileUiState.copy((RegisterProfileUiState) value, gender, null, null, null, null, null, null, false, false, false, null, 2046))) {}
                     return Unit.INSTANCE;
                 }
             // Same update as case 24, followed by a change job.
             case 25:
                 {
                     GenderConst gender = (GenderConst) o;
-                    SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableState state = receiver.filterState.state;
+                    SessionLogoutHandler receiver = (SessionLogoutHandler) this.receiver;
+                    MutableStateFlow state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FilterState.copy((FilterState) value, gender, null, null, null, null, null, null, false, false, false, null, 2046))) {}
+                            RegisterProfileUiState.copy((RegisterProfileUiState) value, gender, null, null, null, null, null, null, false, false, false, null, 2046))) {}
                     CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(receiver), null, null, new GenderChangeJob(receiver, null), 3);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     FilterOption option = (FilterOption) o;
-                    MutableState state = ((SearchFilterViewModel) this.receiver).filterState.state;
+                    MutableStateFlow state = ((SessionLogoutHandler) this.receiver).uiState;
                     Object expected;
                     FilterState updated;
                     // This is the same retry as the while form in the other cases, written as a
@@ -372,7 +371,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableState state = receiver.filterState.state;
+                    MutableStateFlow state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, null, option, null, null, null, false, false, false, null,
@@ -385,7 +384,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableState state = receiver.filterState.state;
+                    MutableStateFlow state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, option, null, null, null, null, false, false, false, null,
@@ -402,7 +401,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
                     FilterStateHolder filterState = receiver.filterState;
-                    MutableState state = filterState.state;
+                    MutableStateFlow state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, option, null, null, null, null, false, false, false, null,
