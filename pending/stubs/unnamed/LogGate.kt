@@ -1,4 +1,4 @@
-// Facade for android.util.Log.isLoggable under the made-up holder name LogGate that the decompiled CameraX camera-pipe code (also written LoggerA and LogConfig there)
+// Facade for android.util.Log.isLoggable under the made-up holder name LogGate that the decompiled CameraX camera-pipe code (also written LogConfig there)
 // calls with the level first and its "CXCP" tag second.
 package unnamed
 
