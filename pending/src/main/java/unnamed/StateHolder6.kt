@@ -7,6 +7,8 @@ import android.util.Log
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as j
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as va7
+import unnamed.viewinfostore.*
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -60,6 +62,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarke
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as zn2
 import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as at7
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as m7c
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList as tc0
 
 class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     pma, vwa, vfk, wl4, iz2, SuccessContinuation<Void?, Void?>, ylk, sb9, dxb, omi {
