@@ -2,7 +2,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector as AnimVector
-import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as ClassId
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
 import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle
@@ -46,6 +47,12 @@ import dagger.hilt.internal.GeneratedComponent as ComponentHolder
 import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
 import com.google.gson.JsonObject
 import androidx.compose.animation.core.MutableTransitionState as MutableStateHolder
+import androidx.compose.ui.node.LookaheadCapablePlaceable as LookaheadState
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.AlignmentLine as ActionHandler2
+import androidx.compose.ui.layout.HorizontalAlignmentLine as AlignmentKey
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias TransitionStateBase = androidx.compose.animation.core.TransitionState<Any?>
@@ -102,10 +109,87 @@ private fun TransitionDisposal(transition: ChildTransition, kind: Int): Disposab
     onDispose { transition.onDisposed() }
 }
 
+// rememberTransition's LaunchedEffect body for a seekable state (R8 builds it from the state and a null continuation):
+// the state observes its total duration, then hands the composed target to a seek waiting for composition.
+@Suppress("UNUSED_PARAMETER")
+private fun SeekEffect(state: SeekableState, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    state.observeTotalDuration()
+    state.compositionContinuationMutex.withLock {
+        state.composedTargetState = state.targetState
+        state.compositionContinuation?.resume(state.targetState)
+        state.compositionContinuation = null
+    }
+}
+
+// The seekable state's target and current state as the copy reads them, through the properties' state holders.
+private class SeekableStateRead(private val read: () -> Any?) {
+    val value: Any? get() = read()
+}
+
+// Transition's isSeeking as the copy writes it, through its state holder.
+private class TransitionSeekingFlag(private val transition: ChildTransition) {
+    var value: Boolean
+        get() = transition.isSeeking
+        @Suppress("INVISIBLE_SETTER")
+        set(value) { transition.isSeeking = value }
+}
+
+// The deferred animation's data (its two lambdas are called below as the copy calls them).
+private typealias DeferredData = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, AnimVector>.DeferredAnimationData<Any?, AnimVector>
+
+// kotlin-reflect ships ClassId without Kotlin metadata: from Kotlin its Companion names the nested class, not the static
+// field, so the (stateless) companion is built to reach fromString.
+private object ColorPairs {
+    fun create(qualifiedName: String, isLocal: Boolean): ClassKey = ClassKey.Companion(null).fromString(qualifiedName, isLocal)
+}
+
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
  */
 object CommonHelpers {
+    // Library members as the copies below call them (members, so no other file of the package sees them).
+    private val SeekableState.targetHolder get() = SeekableStateRead { targetState }
+    private val SeekableState.currentHolder get() = SeekableStateRead { currentState }
+
+    // createChildTransition's seek of the child while its parent seeks: both ends at the parent's last seek time.
+    private fun ChildTransition.setInitialAndTarget(initialState: Any?, targetState: Any?) =
+        setPlaytimeAfterInitialAndTargetStateEstablished(initialState, targetState, parentTransition!!.lastSeekedTimeNanos)
+
+    private val ChildTransition.seekingState get() = TransitionSeekingFlag(this)
+
+    // The transition's current segment and its two ends, as rememberDeferredAnimation's copy calls them.
+    private fun ChildTransition.segment(): androidx.compose.animation.core.Transition.Segment<Any?> = segment
+    private fun androidx.compose.animation.core.Transition.Segment<Any?>.initialState(): Any? = initialState
+    private fun androidx.compose.animation.core.Transition.Segment<Any?>.targetState(): Any? = targetState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun DeferredData.targetValueByState(state: Any?): Any? = (targetValueByState as (Any?) -> Any?)(state)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun DeferredData.transitionSpec(segment: androidx.compose.animation.core.Transition.Segment<Any?>): Any? =
+        (transitionSpec as (androidx.compose.animation.core.Transition.Segment<Any?>) -> Any?)(segment)
+
+    // kotlin-reflect's NameResolver (ClassId in this file) as resolveColorPair reads it: a class id is the resolver's
+    // qualified class name and whether it is local (NameResolverUtil's getClassId).
+    private fun ClassId.primary(index: Int): String = getQualifiedClassName(index)
+    private fun ClassId.secondary(index: Int): Boolean = isLocalClassName(index)
+
+    // compose-ui's LookaheadCapablePlaceable (LookaheadState here) as getAlignmentLine, a copy of compose-ui's
+    // calculateAlignmentAndPlaceChildAsNeeded, calls it. The library sets the child's isShallowPlacing and then its own
+    // isPlacingForAlignment around replace(); the copy's made-up names for the two flags stand in that order.
+    // (Kotlin hides compose-ui's internal class in declared types, so these take and give its public base Placeable.)
+    private fun Placeable.child(): Placeable? = (this as LookaheadState).child
+    private fun Placeable.calculateAlignmentLine(alignmentLine: ActionHandler2): Int =
+        (this as LookaheadState).calculateAlignmentLine(alignmentLine)
+    private fun Placeable.measureResult(): androidx.compose.ui.layout.MeasureResult = (this as LookaheadState).measureResult
+    private fun androidx.compose.ui.layout.MeasureResult.alignmentLines(): Map<ActionHandler2, Int> = alignmentLines
+    private fun Placeable.position(): Long = (this as LookaheadState).position.packedValue
+    private var Placeable.placingForAlignment: Boolean
+        get() = (this as LookaheadState).isShallowPlacing
+        set(value) { (this as LookaheadState).isShallowPlacing = value }
+    private var Placeable.shallowPlacing: Boolean
+        get() = (this as LookaheadState).isPlacingForAlignment
+        set(value) { (this as LookaheadState).isPlacingForAlignment = value }
 
     /**
      * kotlin's AutoCloseable.closeFinally: closes [closeable]; when the block ended with [cause], a
@@ -643,6 +727,7 @@ object CommonHelpers {
         }
     }
 
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun getAlignmentLine(s6d: LookaheadState, alignmentLine: ActionHandler2): Int {
         val child = s6d.child()
         if (child == null) {
@@ -858,9 +943,9 @@ object CommonHelpers {
         val effect = remember(this, deferredAnim) { TransitionEffect(2, this, deferredAnim) }
         DisposableEffect(deferredAnim, effect)
         if (isSeeking) {
-            val data = deferredAnim.data.value
+            val data = deferredAnim.data
             if (data != null) {
-                val owner = deferredAnim.transition
+                val owner = this
                 // Only while seeking are both ends re-derived from the owner's current segment,
                 // and null data skips the update.
                 data.animation.updateInitialAndTargetValue(
