@@ -2,8 +2,11 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector as AnimVector
+// kotlin-reflect's NameResolver, ClassId and Name as resolveColorPair and getStringValue (NameResolverUtil's getClassId
+// and getName) name them; the package's own CacheKey is another class.
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as ClassId
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
+import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle
