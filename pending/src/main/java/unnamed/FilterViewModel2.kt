@@ -6,6 +6,8 @@ import jp.co.lanvonix.cocotsure.data.filter.FilterItem
 import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.data.user.isFreeOrReward
+import jp.co.lanvonix.cocotsure.data.user.isMale
 import jp.co.lanvonix.cocotsure.data.user.isSimple
 import jp.co.lanvonix.cocotsure.data.user.isStandard
 import kotlinx.coroutines.flow.update
@@ -112,5 +114,32 @@ class FilterViewModel2(
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    /**
+     * The first load, as UserMeRefreshLambda writes it: the saved settings become the initial
+     * items, with the plan flags of [me]; a failure goes to handleHttpError.
+     */
+    private suspend fun ActiveSearchRepository.loadFilters() {
+        runCatching { fetchActiveSearchSettings() }
+            .onSuccess { loaded ->
+                @Suppress("UNCHECKED_CAST")
+                val items = loaded.items as List<FilterItem>
+                uiState.state.update {
+                    FilterUiState(
+                        items,
+                        shouldAppealSimplePlan = me.isMale && me.isFreeOrReward,
+                        shouldAppealStandardPlan = me.isFreeOrReward || me.isSimple,
+                        isFemale = me.isFemale,
+                    )
+                }
+            }
+            .onFailure { errorHandler.handleHttpError(it) }
+    }
+
+    /** Sends the items that differ from the loaded ones, as FilterApplyCoroutine does. */
+    private suspend fun ActiveSearchRepository.saveFilters() {
+        val state = uiState.state.value
+        saveActiveSearchConditions(ArrayList(state.currentItems.filter { it !in state.initialItems }))
     }
 }
