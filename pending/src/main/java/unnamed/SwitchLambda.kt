@@ -15,6 +15,16 @@ import androidx.compose.ui.text.AnnotatedString as q00
 import unnamed.AnalyticsEvent as GtmPageData
 import unnamed.LoggerState as c3d
 import unnamed.NavigationEntry as PageLogUtils
+import unnamed.MyProfileEditFragmentBinding as kze
+import unnamed.PictureBonusStatus as bcg
+import unnamed.PictureItemModel as xfb
+import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment as ybg
+import unnamed.SearchKind as ggg
+import unnamed.SwitchFunction1 as ai8
+import unnamed.DialogEvent as l86
+import unnamed.PurchaseInfo as ve1
+import unnamed.RetireReportTopUiState as a3i
+import androidx.compose.foundation.lazy.LazyListScope as jbc
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
