@@ -30,6 +30,11 @@ import unnamed.FlickJudgmentViewModel as FlickJudgmentHandler
 import unnamed.UserMeViewModel4 as PersonalityViewModel
 import unnamed.FlickEvent as ResetAction
 import unnamed.FlickIndexHolder as SearchResultJudgmentAction
+import unnamed.LikeJudgmentUseCase as LikeSender
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.NavEntry
 
 /**
  * Callback shared by several screens: [kind] selects which handler runs, and the six
@@ -1182,3 +1187,93 @@ private fun FlickCardViewModel.Companion.onLikeUserSent(
     user: SearchUser,
     direction: SearchDirection,
 ) = FlickCardViewModel.sendLikeAndUpdate(scope, viewModel, usersState, actionState, user, direction)
+
+/**
+ * Kinds 0 and 2 send a judgment through the presenter's like sender, which is LikeJudgmentUseCase
+ * (the personality screen hands it in that slot): the call is its judge, in the same order.
+ */
+private fun LikeSender.Companion.sendLike(
+    sender: LikeSender,
+    user: jp.co.lanvonix.cocotsure.data.user.User,
+    type: JudgmentType,
+    screenType: LikeScreenType,
+    searchType: SearchType,
+    shouldStore: Boolean,
+    isVip: Boolean,
+    showConfirm: Boolean,
+    gender: FilterStatus,
+    event: jp.co.lanvonix.cocotsure.shared.feature.flickcard.data.FlickEventType,
+    log: PageLog,
+) = sender.judge(user, type, screenType, searchType, shouldStore, isVip, showConfirm, gender, event, log)
+
+/**
+ * The upload flow's entry for a screen: navigation3's [NavEntry] with the default content key and
+ * metadata (mask 6 marks both as defaulted), the screen drawn by [content].
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun NavScreenEntry(key: Any, contentKey: Any?, content: ComposableContent, mask: Int): NavEntry<Any> =
+    NavEntry(key, content = content as @Composable (Any) -> Unit)
+
+/** Kind 6 hands foundation's items its row content as a composable lambda instance. */
+@Suppress("UNCHECKED_CAST")
+private fun ListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: ComposableContent) =
+    items(count, key, contentType, content as @Composable LazyItemScope.(Int) -> Unit)
+
+/**
+ * Kinds 1 and 3 send a judgment without a pending request through the view model's own
+ * (user, type, screen type, flag) sender, which hands it to LikeJudgmentUseCase.judge.
+ */
+private fun LocationSearchViewModel.sendLike(
+    user: jp.co.lanvonix.cocotsure.data.user.User,
+    type: JudgmentType,
+    screenType: LikeScreenType,
+    flag: Boolean,
+) = judge(user, type, screenType, flag)
+
+private fun FlickCardViewModel.sendLike(
+    user: jp.co.lanvonix.cocotsure.data.user.User,
+    type: JudgmentType,
+    screenType: LikeScreenType,
+    flag: Boolean,
+) = onLikeTapped(user, type, screenType, flag)
+
+/**
+ * Kind 1 is the handler LocationSearchViewModel builds over its tutorial controller, itself, the
+ * scope, the users state and the pending card action (the names kind 3 gives FlickCardViewModel's
+ * members): the judgment view model is its overlay controller (the graph's FlickJudgmentViewModel).
+ */
+private val LocationSearchViewModel.judgmentHandler: FlickJudgmentHandler get() = overlayController
+
+/** The super like is started as startSuperLike does it (the kind 3 form is sendLikeAndUpdate). */
+private fun LocationSearchViewModel.Companion.onLikeUserSent(
+    scope: LaunchScope,
+    viewModel: LocationSearchViewModel,
+    usersState: ValueHolder<*>,
+    actionState: MutableValueHolder<Any?>,
+    user: SearchUser,
+    direction: SearchDirection,
+) = LocationSearchViewModel.startSuperLike(scope, viewModel, usersState.asSlot(), actionState.asSlot(), user, direction)
+
+/** The pending action is cleared and the user dropped from the cache (kind 3's removeSearchUser). */
+private fun LocationSearchViewModel.Companion.removeSearchUser(
+    viewModel: LocationSearchViewModel,
+    actionState: MutableValueHolder<Any?>,
+    user: SearchUser,
+) = LocationSearchViewModel.clearPendingAction(viewModel, actionState.asSlot(), user)
+
+/** The view model built these states with its own element types; the handler holds them untyped. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asSlot(): T = this as T
+
+/**
+ * A blocked user leaves the view model's search-user cache, the store its removeSearchUser and
+ * clearPendingAction also drop users from.
+ */
+private val FlickCardViewModel.cacheFlickUserStore get() = userRepository
+
+private val LocationSearchViewModel.cacheFlickUserStore get() = repository
+
+/** Kind 4's debug line goes to Timber (AppLog stands for it), as Timber.d of the message. */
+private val AppLog.instance: timber.log.Timber.Forest get() = timber.log.Timber.Forest
+
+private fun timber.log.Timber.Forest.debug(message: String) = d(message)
