@@ -3,6 +3,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.runtime.currentComposer
 
 object ModifierOps {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
@@ -18,4 +20,7 @@ object ModifierOps {
     @JvmStatic fun append(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         ModifierUtils.paddingWithDefaults(modifier, start, top, end, bottom, mask)
+    // compose's Modifier.composed with the factory in its compiled form (receiver, composer, changed mask).
+    @JvmStatic fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
+        modifier.composed { factory.invoke(this, currentComposer, 0) }
 }

@@ -929,7 +929,7 @@ abstract class UiHelpers : Resolver {
                 }
                 val color: ComposeFunction3? = if (colorDefaulted != 0) null else contentColor
                 // Full width with a minimum height of 120.
-                val columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 120.0F, 0.0F, 2)
+                val columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(resolvedModifier!!, 1.0F), 120.0F, 0.0F, 2)
                 val columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 6)
                 val columnKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val columnLocals = composerImpl.currentCompositionLocalMap
@@ -1717,3 +1717,25 @@ private fun HorizontalAlignModifier(alignment: Alignment.Horizontal): UiModifier
 // last); the data class declares productId, bonus, recommend, basePlanId, offerId.
 private fun MembershipResponseProduct(productId: String, basePlanId: String?, bonus: Int, offerId: String?, recommend: Boolean) =
     MembershipResponseProduct(productId, bonus, recommend, basePlanId, offerId)
+
+// The factory foundation's Modifier.selectable hands to Modifier.composed for an indication that is no node factory and
+// no interaction source: it remembers a MutableInteractionSource and adds the indication and the selectable element.
+private class SelectableComposedFactory(
+    private val indication: IndicationFactory?,
+    private val selected: Boolean,
+    private val enabled: Boolean,
+    private val role: SemanticsRole?,
+    private val onClick: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<UiModifier, Composer, Int, UiModifier> {
+    override fun invoke(modifier: UiModifier, composer: Composer, changed: Int): UiModifier {
+        var source: Any? = composer.rememberedValue()
+        if (source === Composer.Empty) {
+            source = androidx.compose.foundation.interaction.MutableInteractionSource()
+            composer.updateRememberedValue(source)
+        }
+        val interactionSource = source as InteractionSourceHandle
+        return IndicationModifiers.indication(UiModifier, interactionSource, indication)
+            .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
+    }
+}
