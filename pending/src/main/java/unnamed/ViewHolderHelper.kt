@@ -41,6 +41,14 @@ import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.db.SupportSQLiteOpenHelper as OpenHelperWrapper
 import androidx.sqlite.driver.SupportSQLiteConnection as HelperConnection
 import android.view.WindowInsetsController
+import androidx.compose.ui.input.pointer.PointerInputEvent as PointerEventBatch
+import androidx.compose.ui.input.pointer.PointerInputEventData as PointerSample
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData as PointerState
+import androidx.compose.ui.input.pointer.PositionCalculator as KeyEventHandler
+import androidx.compose.ui.input.pointer.InternalPointerEvent as DispatchedPointerEvent
+import androidx.collection.LongSparseArray as LongKeyedArray
+import androidx.compose.ui.unit.Velocity as Duration2
+import unnamed.Errors as Requirements
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -1099,4 +1107,20 @@ private class ControllableInsetsListener(private val imeControllable: AtomicBool
     override fun onControllableInsetsChanged(controller: WindowInsetsController, typeMask: Int) {
         imeControllable.set(typeMask and WindowInsets.Type.ime() != 0)
     }
+}
+
+// computeDisplayList reads the event's pointers as samples.
+private val PointerEventBatch.samples: List<PointerSample> get() = pointers
+
+// The packed Velocity (x's float bits high, y's low) that getMaximumVelocity reads and returns, as the compiled
+// value class's static getters, toString and constructor.
+private fun Duration2.Companion.xOf(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+private fun Duration2.Companion.yOf(packed: Long): Float = Float.fromBits(packed.toInt())
+
+private fun Duration2.Companion.describe(packed: Long): String =
+    androidx.compose.ui.unit.Velocity(xOf(packed), yOf(packed)).toString()
+
+private object Velocities {
+    fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
