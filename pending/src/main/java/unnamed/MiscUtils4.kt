@@ -26,9 +26,16 @@ import java.util.concurrent.Future
 import unnamed.ModifierUtils2 as ScaffoldContentState
 import unnamed.LogTarget as LogCategory
 import okio.Options as OptionsTrie
+import unnamed.InternalLogger as Logger4
+import unnamed.ExecutorLogMessages as TelemetryEvent
+import unnamed.ExecutorLogMessages as TelemetryTag
 
 // compose's Density.toDp in the form the sheet scaffold reads it: the Dp handed over as its Float value.
 private fun ScreenDensity.toDp(px: Int): Float = px.toDp().value
+
+// okio's Options in the form buildOptions makes it: its constructor is private, so the same options go through
+// okio's own Options.of, which builds the same trie from them.
+private fun OptionsTrie(byteStrings: Array<out ByteOption>, trie: IntArray): OptionsTrie = OptionsTrie.of(*byteStrings)
 
 abstract class MiscUtils4 {
 
@@ -144,7 +151,7 @@ abstract class MiscUtils4 {
                     }
                     if ((changed1 and 8) != 0) {
                         val defaultSize = ComposeDimens.DEFAULT_SIZE
-                        val insetViews = WindowInsetsCache.views
+                        val insetViews = WindowInsetsCache.INSTANCES
                         val navigationBars = InsetsHolder.current(composerImpl).navigationBars
                         // Elevation is taken from the bottom padding of the limited navigation-bar
                         // insets.
