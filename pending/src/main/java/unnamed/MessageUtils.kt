@@ -1836,6 +1836,9 @@ private infix fun Offset.shr(bitCount: Int): Long = packedValue shr bitCount
 
 private infix fun Offset.and(mask: Long): Long = packedValue and mask
 
+// material3's TextFieldColors.textSelectionColors under the name the text field copy reads.
+private val TextFieldStyle.selectionColors get() = textSelectionColors
+
 // compose's KeyEvent.key (the key code in the upper 32 bits) under the R8 name isKeyCode reads.
 private object RandomAccess2 {
     fun setSubtitleVisible(keyEvent: KeyEvent): Long = androidx.compose.ui.input.key.KeyEvent(keyEvent).key.keyCode
