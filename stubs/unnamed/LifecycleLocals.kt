@@ -9,4 +9,5 @@ object LifecycleLocals {
     @JvmField val OWNER: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
     @JvmField val LIFECYCLE_OWNER: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
     @JvmField val localOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+    @JvmField val lifecycle: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }

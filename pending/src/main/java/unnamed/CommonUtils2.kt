@@ -81,6 +81,8 @@ import androidx.compose.ui.Alignment as AlignmentSpec
 import androidx.compose.animation.core.SeekableTransitionState as TransitionStateHolder
 import androidx.compose.runtime.MutableFloatState as FloatStateHolder
 import io.ktor.http.URLProtocol as UrlInfo
+import unnamed.LifecycleLocals as LocalOwners
+import unnamed.TappleButtonStyle.Companion.of as ButtonSizing
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -264,7 +266,7 @@ abstract class CommonUtils2 {
      */
     @JvmStatic
     fun additionalChickenAnimation(url: UrlInfo): Boolean {
-      return url.scheme() == "https" || url.scheme() == "wss"
+      return url.name == "https" || url.name == "wss"
     }
 
     /**
