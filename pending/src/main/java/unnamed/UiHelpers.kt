@@ -80,6 +80,11 @@ abstract class UiHelpers : Resolver {
 
     companion object  {
 
+        // ComposableLambdaKt.rememberComposableLambda, as CommonUtils2 and PersonalityQuestionKt call it here.
+        @JvmStatic
+        fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableBlock =
+            ComposableLambdas.composableLambda(key, tracked, block, composer)
+
         // Shared zero-length bounds array, passed as the lower bounds of ? extends wildcards. With
         // zero length, sharing it cannot carry changes between users.
         @JvmField
