@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as nue
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardControllerHolder
 import unnamed.HelpPage as WebPage
 import android.os.Build
 import android.util.Rational
@@ -24,7 +25,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity
 import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens
 import jp.co.lanvonix.cocotsure.feature.setting.SettingActivity
-import jp.co.lanvonix.cocotsure.feature.setting.SettingUiState
+import jp.co.lanvonix.cocotsure.feature.setting.SettingViewModelState as SettingUiState
 import jp.co.lanvonix.cocotsure.router.R
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActivity
 import jp.co.lanvonix.cocotsure.ui.dialog.chancetime.ChanceTimeProgressDialogCustomView
