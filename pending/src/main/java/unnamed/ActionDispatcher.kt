@@ -587,7 +587,7 @@ class ActionDispatcher(
         if (ou is ProfileClickEvent) {
             val a1 = ou.user
             val b2 = ou.position
-            fid1.a(LikeToMeProfileActivityArgs(a1, b2), ActivityTransitions.createOptions(target.context))
+            fid1.launch(LikeToMeProfileActivityArgs(a1, b2), ActivityTransitions.createOptions(target.context))
             // The opened user's id is recorded as viewed only after the profile launch is
             // requested.
             m1.viewedUserIds.add(a1.id)

@@ -49,6 +49,7 @@ import androidx.activity.result.ActivityResultRegistryOwner as of
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as TextNode
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType as WrapperNode
+import unnamed.ComposeActionLambda as ThemedRowLambda
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String
