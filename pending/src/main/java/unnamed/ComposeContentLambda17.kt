@@ -26,11 +26,18 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 import jp.co.lanvonix.cocotsure.feature.upload.video.R
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity
 import jp.co.lanvonix.cocotsure.feature.verification.BirthdayVerificationComposables as VerificationDateScreens
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationProgressScreens
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationGuideUi
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
 import unnamed.ShopItemEntry as ShopItemUi
 import unnamed.QuadFunction as ka9
+import unnamed.DocumentType as VerificationProgress
+import unnamed.DocumentType as u2n
+import unnamed.BitmapPainterState as ea4
+import unnamed.FlingScroller as sji
+import unnamed.StretchFlingApplier as pji
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.text.input.TextFieldState as EditorStateOwner
 
 // Several composable lambdas merged into one class; classId selects which body runs.
 class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
@@ -211,6 +218,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val scrollLogic = second as sji
                 val flingScope = third as pji
                 val floatValue = p1 as Float
+                with(ScrollLetters) {
                 // Only the part of p1 not yet applied is passed on. With accumulated.element at 10
                 // and p1 at 25, the input before the h and d conversions is 15. Without
                 // subtracting accumulated, every call would resend the whole distance.
@@ -221,6 +229,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 // to the total actually applied. Any unconsumed rest is requested again on the
                 // next call.
                 accumulated.element += consumed
+                }
                 return Unit
             }
             5 -> {
@@ -764,4 +773,34 @@ private object StateFields {
     val SendStudentEmailUiState.b: EmailValidationError? get() = emailValidationError
     val SurveyState.a: Int get() = questionIndex
     val SurveyQuestion.d: String get() = text
+}
+
+// The R8 letters case 4 reads (the semantics scroll of SemanticsScrollContinuation): the scroll logic is FlingScroller,
+// d = negateIfReversed, h = toOffsetVector, g = mainAxisComponent, k = its outer scroll scope (velocityTracker) and
+// c = consumeScrollDelta; the scope handed in is StretchFlingApplier, a = its FlingScroller.
+private object ScrollLetters {
+    fun sji.d(value: Float): Float = negateIfReversed(value)
+    fun sji.h(value: Float): Long = toOffsetVector(value)
+    fun sji.g(offset: Long): Float = mainAxisComponent(offset)
+    val sji.k: ScrollScope get() = velocityTracker
+    fun sji.c(scope: ScrollScope, delta: Long, source: Int): Long = consumeScrollDelta(scope, delta, source)
+    val pji.a: sji get() = state
+}
+
+// Case 28 is the restart lambda of VerificationGuideUi.painterPreview: painter state, document type and button click
+// (flags 385 keep the click's bits from the caller, as that function's comment says; PainterPreviewLambda is another).
+private object VerificationProgressScreens {
+    fun c(painterState: ea4?, documentType: VerificationProgress?, onButtonClick: Function0<Unit>,
+          composer: Composer, changed: Int) =
+        VerificationGuideUi.painterPreview(painterState, documentType, onButtonClick, composer, changed)
+}
+
+// Cases 26 and 27 are the restart lambdas of UserStatusSections' IdentityVerificationSection and PlanSection (the
+// same cases as HistoryListLambda's): a = IdentityVerificationSection, f = PlanSection.
+private object IdentityVerificationStep1Kt {
+    fun a(module: IdentityVerificationModule, onEvent: Function1<Any?, Unit>, modifier: ole, composer: Composer,
+          changed: Int) = UserStatusSections.IdentityVerificationSection(module, onEvent, modifier, composer, changed)
+
+    fun f(planState: PlanState, onEvent: Function1<Any?, Unit>, modifier: ole, composer: Composer, changed: Int) =
+        UserStatusSections.PlanSection(planState, onEvent, modifier, composer, changed)
 }
