@@ -15,4 +15,8 @@ object w6c {
     /** The fourteen-word square [zz] = [x] * [x]. */
     @JvmStatic
     fun X(x: IntArray, zz: IntArray) = Nat224.square(x, zz)
+
+    /** The seven-word sum [z] = [x] + [y]; returns the carry out of the top word. */
+    @JvmStatic
+    fun Y(x: IntArray, y: IntArray, z: IntArray): Int = Nat224.add(x, y, z)
 }

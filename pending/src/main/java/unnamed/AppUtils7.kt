@@ -50,6 +50,10 @@ import com.google.gson.JsonParseException as spb
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as kbf
 import androidx.media3.common.ParserException as dzf
 import androidx.exifinterface.media.ExifInterface as s67
+import unnamed.kreflect.AnyKClass as otb
+import unnamed.kreflect.z
+import android.media.MediaDataSource as m67
+import androidx.lifecycle.LifecycleCoroutineScope as pic
 
 @JvmField
 val lock = Any()
@@ -351,7 +355,7 @@ fun ProfileRoute(changedFlags: Int, composer: jj3, state: ProfileRouteState, con
     // exactly 2, 16 and 128, i.e. no group carries its higher value.
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         // 0x3fe forwards the parameter groups without bit 0.
-        ProfileComposables2.profileContent(flags and 0x3fe, composerImpl, state, contentArgs, contentLayout)
+        ProfileComposables2.ProfileScreen(flags and 0x3fe, composerImpl, state, contentArgs, contentLayout)
     } else {
         composerImpl.skipToGroupEnd()
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose block of TagBestSection.TagBestTitle:
+ * Recompose block of TagBestSection.TagBestTitle, AppUtils7.LoadingIndicator (case 23):
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
@@ -24,6 +24,9 @@ public final class cqk implements Function2<Composer, Integer, Unit> {
         switch (caseId) {
             case 1:
                 TagBestSection.TagBestTitle(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1), composer);
+                return Unit.INSTANCE;
+            case 23:
+                AppUtils7.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1), composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose block of ComposeWidgets.CloseIconButton, ComposeWidgets.InputFieldGuideline, SuperLikeOverlays.MessageSuperLikeOverlay:
+ * Recompose block of ComposeWidgets.CloseIconButton, ComposeWidgets.InputFieldGuideline, SuperLikeOverlays.MessageSuperLikeOverlay,
+ * AppUtils7.WishDetailSheet (case 10):
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
@@ -36,6 +37,9 @@ public final class nt4 implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             case 6:
                 ComposeWidgets.CloseIconButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1, (Function0) arg0);
+                return Unit.INSTANCE;
+            case 10:
+                AppUtils7.WishDetailSheet(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1), composer, (Modifier) arg1, (Function0) arg0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);
