@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImp
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
+import kotlin.reflect.jvm.internal.impl.name.ClassId as QualifiedClassId
+import androidx.compose.foundation.layout.LayoutWeightElement as LayoutWeight
 import androidx.compose.runtime.Composer as RuntimeComposer
 import android.content.Context
 import android.graphics.Bitmap
@@ -74,6 +76,18 @@ import androidx.constraintlayout.core.widgets.weightedMatchWidgets
 import androidx.constraintlayout.core.widgets.weights
 import androidx.constraintlayout.core.widgets.widgetsCount
 import androidx.constraintlayout.core.widgets.widgetsMatchCount
+// androidx.collection lists and guava's list read through one-name aliases (the element types are fixed here).
+private typealias ReadableObjectList = androidx.collection.ObjectList<Any?>
+private typealias ObjectListBuffer = androidx.collection.MutableObjectList<Any?>
+private typealias ImmutableSeq = com.google.common.collect.ImmutableList<Int>
+// compose animation-core's tween spec and transition segment (the scale and alpha values are Floats).
+private typealias TweenAnimSpec = androidx.compose.animation.core.TweenSpec<Float>
+private typealias TransitionSegment = androidx.compose.animation.core.Transition.Segment<Any?>
+// sortedBy's key selector, a one-argument function.
+private typealias Selector = (Any?) -> Any?
+// findByClassId reads kotlin-reflect's ClassId names through their unsafe form and its text.
+private val kotlin.reflect.jvm.internal.impl.name.FqName.raw get() = toUnsafe()
+private val kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe.text get() = asString()
 
 abstract class MiscUtils2 {
 
