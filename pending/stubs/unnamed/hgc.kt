@@ -20,7 +20,7 @@ object hgc {
     fun o(
         builder: NavGraphBuilder,
         route: KClass<*>,
-        typeMap: Map<*, *>,
+        typeMap: Map<KType, NavType<*>>,
         deepLinks: List<NavDeepLink>,
         enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
         exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
@@ -28,9 +28,9 @@ object hgc {
         popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
         content: ComposableLambda,
     ) {
-        // The callers hand over the type map as a plain empty map and the content as the compiled composable lambda.
+        // The callers hand over the content as the compiled composable lambda.
         @Suppress("UNCHECKED_CAST")
-        builder.composable(route, typeMap as Map<KType, NavType<*>>, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+        builder.composable(route, typeMap, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
             content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
     }
 }

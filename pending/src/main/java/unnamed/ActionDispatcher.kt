@@ -44,6 +44,17 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope as y6c
 import androidx.compose.runtime.Composable
+import unnamed.RemoveCallback as GenreTagListener
+import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
+import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
+import unnamed.OptionalValue as ItemBuffer
+import unnamed.OptionalValue
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color as n33
+import androidx.compose.ui.graphics.Path as yr
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as n5c
+import unnamed.InitialValue as PendingItemBuffer
 
 /**
  * Runs one of several small actions, chosen by [branch], on the captured [target] and [payload].
@@ -670,3 +681,29 @@ private fun y6c.f(count: Int, key: Any?, span: Any?, contentType: Any, itemConte
 	contentType as (Int) -> Any?,
 	itemContent as @Composable LazyGridItemScope.(Int) -> Unit,
 )
+
+/** Kind 3's release is MutableInteractionSource.tryEmit (the one non-suspending member taking an Interaction). */
+private fun EditorCallbacks.release(interaction: Interaction) = tryEmit(interaction)
+
+/** Kinds 13 and 14 read the loaded state as an OptionalValue: valueOrNull is its value (null before a load). */
+private fun ItemBuffer.valueOrNull(): Any? = value
+
+/*
+ * Kind 12 draws the content, then fills the path with one colour: n5c.a is ContentDrawScope.drawContent, n33.a the
+ * packed value of a Color, ayj(value) its SolidColor brush, handed to um6.T (drawPath, mask 60: the defaults).
+ */
+private fun n5c.a() = drawContent()
+private val n33.a: Long get() = value.toLong()
+private fun ayj(color: Long): Brush = SolidColor(n33(color.toULong()))
+
+/** Kinds 20-22: the product states of a group (ShopProductItems.productsFor) and the product each state holds. */
+private fun ShopProductItems.buildProductStates(group: ShopProductGroup, selected: ShopProduct?) = productsFor(group, selected)
+private val ShopProductUiState.product get() = shopProduct
+
+/*
+ * The list each lazy kind lays out: kind 4 the node tags (FollowNodeTagState's one list), kind 5 the root tags (its
+ * other list is the submitted names), kind 8 every relationship offered (the picked ones are read from the state).
+ */
+private val FollowNodeTagState.items get() = nodeTag
+private val FollowRootTagState.items get() = tags
+private val RelationshipCardState.items get() = masters
