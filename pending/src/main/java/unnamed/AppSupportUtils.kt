@@ -61,6 +61,11 @@ import io.ktor.http.content.PartData.BinaryItem as BinaryPart
 import java.io.InputStream as ByteSource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.media3.extractor.FlacStreamMetadata.SeekTable as CompositeHolder
+import unnamed.BoostSourceType as ImplementationMode
+import androidx.compose.ui.graphics.Matrix as TransformMatrix
+import kotlin.time.ComparableTimeMark as TimePoint
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 
 // withTraceName/withTrace/withTraceAll are kotlinx-datetime's DateTimeFormatBuilder.optional and alternativeParsing
 // with AbstractDateTimeFormatBuilder's appendOptionalImpl/appendAlternativeParsingImpl inlined: a scope's structure is
@@ -88,6 +93,32 @@ private fun kotlinx.datetime.internal.format.AppendableFormatStructure<Any?>.add
 // buildMultipartParts is ktor's formData(block): the parts of a FormBuilder are what its build() returns.
 private val FormPartsBuilder.parts
     get() = build()
+
+// ktor's escapeIfNeeded split in two: a name needs escaping when escapeIfNeeded would quote it, and is then quoted.
+private object HeaderValueEscaping {
+    fun needsEscaping(value: String): Boolean = value.escapeIfNeeded() != value
+
+    fun escape(value: String): String = value.quote()
+}
+
+// The text and byte-array parts of formData dispose nothing: IndexedNoOp kinds 26-29 are its empty dispose lambdas.
+@Suppress("UNUSED_PARAMETER")
+private fun IndexedNoOp(kind: Int): () -> Unit = {}
+
+// compactSparseArray/getValueOrNull read androidx.collection's SparseArrayCompat; hasGarbage is its garbage flag.
+private typealias IntSparseArray = androidx.collection.SparseArrayCompat<Any?>
+
+private var IntSparseArray.hasGarbage: Boolean
+    get() = garbage
+    set(value) {
+        garbage = value
+    }
+
+// The viewfinder's correction matrix is compose's Matrix; identityValues() is what its no-argument constructor fills.
+private fun TransformMatrix.Companion.identityValues(): FloatArray = TransformMatrix().values
+
+// compareDuration is ComparableTimeMark.compareTo: the sign of (start - end) against zero.
+private fun TimePoint.durationSince(other: TimePoint) = this - other
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
