@@ -44,6 +44,9 @@ import unnamed.StatusBarEvent as StatusBarAppearanceEvent
 import unnamed.BlockUserResult as ProfileBlockedEvent
 import androidx.core.view.SoftwareKeyboardControllerCompat as DecorViewHandle
 import androidx.core.view.WindowInsetsControllerCompat
+import unnamed.SnapAnimation as PagerDragHandler
+import unnamed.ProfileFormState as ProfileTab
+import unnamed.PersonalityQuestionRepository as ProfileLoader
 
 // androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
 // API 35, an older one below, both package-private): kind 27's two controllers hand on to it.
@@ -385,7 +388,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val amount = state.amount
                 val type = ShopItemType.POPULAR_FILTER
                 // The remaining amount is always shown as the POPULAR_FILTER item type.
-                view.setData(RemainingItemAmountCustomView.createData(amount, type, null))
+                view.setData(RemainingItemAmountCustomView.createBundle(amount, type, null))
                 return Unit
             }
             25 -> {

@@ -92,5 +92,9 @@ class RemainingItemAmountCustomView :
          * Public so that callers can build the Bundle passed to setData.
          */
         const val KEY_USER_DATA = "key_user_data"
+
+        /** The Bundle setData reads: the amount, item type and profile picture under KEY_USER_DATA. */
+        fun createBundle(amount: Int, type: ShopItemType, profileUrl: String?): Bundle =
+            Bundle().apply { putParcelable(KEY_USER_DATA, ItemUseDialogData(amount, type, profileUrl)) }
     }
 }
