@@ -20,6 +20,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawScopeHandle
 import io.ktor.client.engine.okhttp.OkHttpConfig as HttpConfigBuilder
 import unnamed.RemoteConfigObserver as NotificationPermissionDialogHandler
+import androidx.room.RoomDatabase as DatabaseHolder
+import androidx.room.DatabaseConfiguration as OpenHelperConfig
+import androidx.datastore.core.createMultiProcessCoordinator as FileStore
+import kotlinx.coroutines.CoroutineScope as FileStoreScope
+import unnamed.TappleFullScreenButtonProperties as GradientColors
+
+// Kind 12's datastore scope: the coordinator runs in its coroutine context.
+private val FileStoreScope.context get() = coroutineContext
 
 // One class for many small callbacks: [kind] selects the action, [target] is its captured value.
 class ActionHandler(
