@@ -38,6 +38,8 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState as Res
 import com.google.accompanist.permissions.MutablePermissionState as KeyedRequest
 import unnamed.ProfileScreenContent as ProfileEditUiState
 import unnamed.VerificationStatus as VerificationSection
+import unnamed.MyCardUiScreenState as MyCardUiState
+import unnamed.SingleParentViewModel as MyCardViewModel
 
 class ActionLambda2(
     @JvmField val kind: Int,
@@ -521,3 +523,12 @@ private object PermissionFields {
 // Case 14 walks a value's scopes as compose runtime's scope map keeps them: several scopes sit in an androidx
 // ScatterSet, read through its packed metadata words and its elements array.
 private typealias ScopeSet = androidx.collection.ScatterSet<*>
+
+// Case 18 is the my-card screen: its view model is the one MyCardScreen takes, and its state the built
+// MyCardUiScreenState (the same alias as NavBackStackProfileEffect). The card state is the view model's uiState, the
+// answer its personalityQuestionAnswer, the user it shows its profileOpenUser (the only UserMe it holds), and an
+// error goes to the view model's error handler, as its own loads do.
+private val MyCardViewModel.cardState get() = uiState
+private val MyCardUiState.personalityAnswer get() = personalityQuestionAnswer
+private fun MyCardUiState.copy(userMe: UserMe) = copy(profileOpenUser = userMe)
+private fun MyCardViewModel.showError(cause: Throwable) = errorHandler.handleDefaultError(cause)

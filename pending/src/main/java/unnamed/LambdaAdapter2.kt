@@ -15,6 +15,10 @@ import androidx.compose.runtime.State as ValueState
 import androidx.compose.runtime.DisposableEffectScope as LayoutInfo
 import androidx.compose.foundation.interaction.MutableInteractionSource as ScaleSpec
 import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode as MenuDataNode
+import androidx.compose.foundation.text.contextmenu.modifier.FilterTextContextMenuDataComponentsNode as MenuGroupNode
 
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
@@ -587,3 +591,19 @@ private object PackedFields {
 }
 
 private typealias DrawParams = androidx.compose.ui.layout.LayoutCoordinates?
+
+// Case 19 is a range slider's value callback: the float span it is handed is kotlin's ClosedFloatingPointRange<Float>
+// (material3's RangeSlider reports that type), rounded into the IntRange the caller keeps; its end is endInclusive.
+private typealias FloatSpan = ClosedFloatingPointRange<Float>
+private val FloatSpan.end: Float get() = endInclusive
+
+// Case 20 is compose foundation's text context menu walk (traverseTextContextMenuDataNodes, same message): a node that
+// adds components hands its builder to the first callback, a filtering node its filter to the second.
+private typealias DataNodeVisitor = (Function1<TextContextMenuBuilderScope, Unit>) -> Unit
+private typealias GroupNodeVisitor = (Function1<TextContextMenuComponent, Boolean>) -> Unit
+private val MenuDataNode.data get() = builder
+private val MenuGroupNode.data get() = filter
+
+// The Kotlin throw helpers these cases reach: error() for a node of the wrong kind, checkNotNull for a missing value.
+private fun Failures.throwIllegalNode(message: String): Nothing = throw IllegalStateException(message)
+private fun Failures.throwMissingValue(message: String): Nothing = throw IllegalStateException(message)
