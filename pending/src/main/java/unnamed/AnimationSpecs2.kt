@@ -57,6 +57,10 @@ import kotlinx.io.Source
 import androidx.compose.animation.core.RepeatMode as RepeatBehavior
 import io.ktor.util.reflect.TypeInfo as TypeInfoValue
 import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+import unnamed.InternalLogger as Logger
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as TypeConversionException
+import androidx.constraintlayout.core.LinearSystem as LinearSolver
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion as IntArrayValue
 
 object AnimationSpecs2 {
     val VECTOR_ATTRS = intArrayOf(

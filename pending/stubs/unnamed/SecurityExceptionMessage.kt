@@ -1,0 +1,9 @@
+// Stands in for the Datadog Android SDK's file helpers' message lambda (the SDK is not served by the registry):
+// the log text for a SecurityException thrown while touching a file.
+package unnamed
+
+import java.io.File
+
+class SecurityExceptionMessage(val file: File) : () -> String {
+    override fun invoke(): String = "Security exception was thrown for file ${file.path}"
+}
