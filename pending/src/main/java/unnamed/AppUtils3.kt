@@ -43,6 +43,12 @@ import jp.co.lanvonix.cocotsure.data.user.PictureTypeConst
 import kotlin.coroutines.EmptyCoroutineContext
 import com.google.gson.JsonObject as JsonObjectNode
 import unnamed.ModifierRoot as BaseModifier
+// SelectionContainer's parts below: its registrar (remembered with its Saver), its manager and the haptics it takes.
+import androidx.compose.foundation.text.selection.SelectionManager as SelectionController
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl as SelectionRegistry
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticFeedbackHandle
+// paddingHorizontal is ModifierUtils' (a Kotlin companion member, not reached through the Java LayoutModifiers).
+import unnamed.ModifierUtils as LayoutModifiers
 
 // Marker for an unset time in microseconds.
 private const val TIME_UNSET = -9223372036854775807L

@@ -17,6 +17,11 @@ public abstract class PointerInputModifiers {
         return modifier3.then(new PointerInputNode(obj, null, null, pointerInputEventHandler, 6));
     }
 
+    // Modifier.pointerInput(key1, block) in the form AppUtils3.kt calls it: the one-key node above.
+    public static final Modifier pointerInput(Modifier modifier3, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+        return pointerInputWithKey(modifier3, obj, pointerInputEventHandler);
+    }
+
     public static final Modifier pointerInputWithKeys(Modifier modifier3, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
         return modifier3.then(new PointerInputNode(obj, obj2, null, pointerInputEventHandler, 4));
     }
