@@ -448,7 +448,7 @@ public final class ComposableItemRenderer implements Function4 {
                     sc.startReplaceGroup(1756261837);
                     if (screenModule instanceof PlanState) {
                         sc.startReplaceGroup(-1605912787);
-                        UserStatusSections.PlanStateSection((PlanState) screenModule, callback, null, sc, 0);
+                        UserStatusSections.PlanSection((PlanState) screenModule, callback, null, sc, 0);
                         sc.endReplaceGroup();
                     } else if (screenModule instanceof IdentityVerificationModule) {
                         sc.startReplaceGroup(-1605909955);

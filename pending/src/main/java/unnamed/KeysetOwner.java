@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A supertype of TypedHolder that no caller reads a member of; it declares none.
+ */
+public interface KeysetOwner {
+}
