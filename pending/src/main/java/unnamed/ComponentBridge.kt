@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.ui.text.InternalTextApi::class)
 
 package unnamed
@@ -7,12 +7,16 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.room.RoomDatabase.JournalMode
 import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
 import java.util.concurrent.Executor as CallbackExecutor
+import androidx.core.provider.FontRequestWorker.TypefaceResult
 import androidx.media3.datasource.DataSource as ByteSource
 import androidx.media3.datasource.DataSource.Factory as SourceFactory
 import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
 import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import androidx.room.BaseRoomConnectionManager as DatabaseOpenHelper
+import androidx.room.concurrent.ExclusiveLock
+import androidx.room.concurrent.FileLock
 import androidx.sqlite.execSQL
 import java.io.InputStream as SourceInputStream
 import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
@@ -27,7 +31,11 @@ import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.frame.Frame
 import com.otaliastudios.cameraview.gesture.Gesture as FocusGesture
 import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier as ExtensionLoader
 import androidx.appcompat.view.ActionMode as CompatActionMode
+import androidx.appcompat.view.SupportActionModeWrapper.CallbackWrapper as ActionModeCallbackWrapper
+import androidx.appcompat.app.AppCompatDelegateImpl as CompatDelegate
+import androidx.core.view.ViewCompat as ViewHelper
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
@@ -782,3 +790,49 @@ private object BridgeSql {
 // compose ui-text's EditingBuffer keeps its composition range in an internal property; the copied edit processor
 // reads it in getter form.
 private fun EditingBuffer.getComposition(): SelectionRange? = composition
+
+// Its text lives in the private gap buffer, which the copied processor reads as text, and the buffer's length
+// property is called in function form.
+private val EditingBuffer.text get() = gapBuffer
+private fun GapBuffer.length(): Int = length
+
+// appcompat's action-mode callback wrapper (SupportActionModeWrapper.CallbackWrapper) and the delegate that ends its
+// action mode (AppCompatDelegateImpl), read here under their fields' plain names.
+private val ActionModeCallbackWrapper.callback: Any? get() = mWrappedCallback
+private val ActionModeCallbackWrapper.menus: Any? get() = mMenus
+private val ActionModeCallbackWrapper.context: Any? get() = mContext
+private val CompatDelegate.actionModePopup get() = mActionModePopup
+private val CompatDelegate.window get() = mWindow
+private val CompatDelegate.showActionModePopup get() = mShowActionModePopup
+private val CompatDelegate.actionModeView get() = mActionModeView
+private val CompatDelegate.subDecor get() = mSubDecor
+private var CompatDelegate.fadeAnimator
+    get() = mFadeAnim
+    set(value) { mFadeAnim = value }
+private var CompatDelegate.actionMode
+    get() = mActionMode
+    set(value) { mActionMode = value }
+private fun CompatDelegate.refreshState() = updateBackInvokedCallbackState()
+
+// core's font request result (FontRequestWorker.TypefaceResult): its status code and typeface under plain names.
+private val TypefaceResult.resultCode get() = mResult
+private val TypefaceResult.typeface get() = mTypeface
+
+// CardView's shadow bounds and content padding, read here under R8's names for them (its super.setPadding accessor,
+// called here as CardView.a, is a synthetic method no source can call).
+private val CardView.d: Rect get() = mShadowBounds
+private val CardView.c: Rect get() = mContentPadding
+
+// room's connection manager, whose driver wrapper opens connections under its ExclusiveLock: its state flags, open
+// delegate and database configuration step, and the lock file's channel, under the names the copy reads.
+private val DatabaseOpenHelper.configured get() = isConfigured
+private var DatabaseOpenHelper.initializing
+    get() = isInitializing
+    set(value) { isInitializing = value }
+private val DatabaseOpenHelper.callback get() = openDelegate
+private fun DatabaseOpenHelper.Companion.configureDatabase(helper: DatabaseOpenHelper, connection: DatabaseConnection) =
+    helper.configureDatabase(connection)
+private fun FileLock.lockFile() = lock()
+private var FileLock.secondary
+    get() = lockChannel
+    set(value) { lockChannel = value }
