@@ -830,8 +830,10 @@ private var DatabaseOpenHelper.initializing
     get() = isInitializing
     set(value) { isInitializing = value }
 private val DatabaseOpenHelper.callback get() = openDelegate
-private fun DatabaseOpenHelper.Companion.configureDatabase(helper: DatabaseOpenHelper, connection: DatabaseConnection) =
-    helper.configureDatabase(connection)
+private fun DatabaseOpenHelper.Companion.configureDatabase(
+    helper: DatabaseOpenHelper,
+    connection: DatabaseConnection,
+) = helper.configureDatabase(connection)
 private fun FileLock.lockFile() = lock()
 private var FileLock.secondary
     get() = lockChannel
