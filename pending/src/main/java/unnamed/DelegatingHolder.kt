@@ -5,6 +5,8 @@ import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.arch.core.util.Function as ArchFunction
 import unnamed.DimensionExt as Dimens
 import androidx.core.view.WindowInsetsCompat as WindowInsetsHolder
 import androidx.core.view.OnApplyWindowInsetsListener as WindowInsetsListener
@@ -39,6 +41,12 @@ private val WindowInsetsHolder.impl: WindowInsetsHolder get() = this
 
 @Suppress("DEPRECATION")
 private fun WindowInsetsHolder.systemWindowInsetTop(): Int = getSystemWindowInsetTop()
+
+// The transform role is CameraX Futures.transform's adapter: an arch Function applied into an immediate future.
+private typealias AsyncTransform = AsyncFunction<Any?, Any?>
+private typealias SyncFunction = ArchFunction<Any?, Any?>
+
+private fun SyncFunction.applyValue(input: Any?): Any? = apply(input)
 
 /**
  * One class serves many roles. kind picks the role and target holds the object that role casts to,
@@ -259,7 +267,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
         return true
     }
 
-    override fun apply(input: Any?): ListenableFuture<*> {
+    override fun apply(input: Any?): ListenableFuture<Any?> {
         // applyValue runs on the calling thread before the future is built, so an exception from
         // it propagates out of apply.
         return FutureUtils.immediateFuture((target as SyncFunction).applyValue(input))
