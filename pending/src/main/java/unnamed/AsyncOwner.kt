@@ -144,7 +144,7 @@ class AsyncOwner(
                     tag = CheckableCountTag.invoke(
                         id = tag.tagId,
                         name = tag.tagName,
-                        followerCount = tag.followerCount,
+                        count = tag.followerCount.toLong(),
                         isChecked = checkedTagIds.contains(tag.tagId),
                         algorithmHash = tag.algorithmHash,
                     ),
