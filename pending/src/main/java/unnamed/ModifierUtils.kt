@@ -57,6 +57,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment as BuiltInsMessage
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException as ProtoParseException
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager as StorageHandle
+import unnamed.InternalLogger as InternalLog
 
 abstract class ModifierUtils {
 
