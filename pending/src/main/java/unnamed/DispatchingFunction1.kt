@@ -49,6 +49,8 @@ import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
 import androidx.compose.runtime.MutableFloatState as FloatStateHolder
+import androidx.compose.ui.unit.IntOffset as PackedPosition
+import io.ktor.client.engine.okhttp.OkHttpConfig as ClientConfig
 
 // AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
@@ -258,7 +260,7 @@ class DispatchingFunction1(
             }
             15 -> {
                 val client = target as OkHttpClient
-                (o as ClientConfig).client = client
+                (o as ClientConfig).preconfigured = client
                 Unit
             }
             16 -> {
