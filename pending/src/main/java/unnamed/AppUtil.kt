@@ -64,6 +64,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -1090,7 +1091,7 @@ public abstract class AppUtil {
                 loops.element = 1
                 while (loop.element) {
                     val itemCount = when (receiver.kind) {
-                        0 -> (receiver.state as ListScrollState).layoutInfo().totalItemsCount
+                        0 -> (receiver.state as ListScrollState).layoutInfo.totalItemsCount
                         else -> (receiver.state as GridScrollState).itemCount()
                     }
                     // With no items the loop stops, and the call returns without snapping.
