@@ -65,6 +65,7 @@ import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.ui.graphics.painter.Painter as PainterHandle
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
