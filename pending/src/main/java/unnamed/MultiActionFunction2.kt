@@ -41,12 +41,17 @@ import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 import io.ktor.client.HttpClient as ApiClient
 import io.ktor.util.Attributes as ScopeProvider
 import kotlinx.coroutines.CompletableJob as EngineJob
+import io.ktor.utils.io.close
 
 // This file uses this generic type without a type argument, as in the compiled (erased) form.
 internal typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
 
 // Case 26 is ktor's plugin install step (HttpClientConfig.install): the plugin it captured, the client it runs on.
 private typealias ServiceEntry = io.ktor.client.plugins.HttpClientPlugin<Any, Any>
+
+// Case 0 is ktor-io's job attachment on a ByteChannel; the file writes the channel with a star argument it does not take.
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+private typealias ClosableChannel<T> = io.ktor.utils.io.ByteChannel
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
@@ -64,7 +69,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             // A null cause, meaning normal completion, leaves the channel open. A channel that
             // already has a close cause is not closed a second time.
             val cause = arg as Throwable?
-            if (cause != null && channel._closedCause == null) channel.close(cause)
+            if (cause != null && !channel.isClosedForWrite) channel.close(cause)
         }
 
         1 -> Unit.also {
