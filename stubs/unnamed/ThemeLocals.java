@@ -14,6 +14,7 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ColorScheme> LocalColors = CompositionLocals.LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> COLOR_SCHEME = CompositionLocals.LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> COLORS = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> THEME = CompositionLocals.LocalColorScheme;
 
     private ThemeLocals() {
     }
