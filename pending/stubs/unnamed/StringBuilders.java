@@ -19,4 +19,10 @@ public final class StringBuilders {
     public static String release(StringBuilder builder) {
         return StringUtil.releaseBuilder(builder);
     }
+
+    // Also R8's outlined builder of a message around a number (ClassicTypeContext's camera warnings): prefix, number,
+    // suffix, handed back for more appends.
+    public static StringBuilder withNumber(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
 }

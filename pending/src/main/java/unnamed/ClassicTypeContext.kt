@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.material3.ColorScheme as SizeModifier
-import androidx.compose.material3.TextFieldColors as TextFieldStyle
+import unnamed.textfield.TextFieldStyle
+import unnamed.textfield.cachedTextFieldStyle
+import unnamed.textfield.selectionColors
+import unnamed.textfield.withColors
 import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
 import unnamed.MaterialColorSchemes as ColorSchemes
 import unnamed.CompositionLocals as ContextLocals
