@@ -10,6 +10,14 @@ import androidx.media3.extractor.metadata.id3.ApicFrame as PictureFrame
 import androidx.media3.extractor.metadata.id3.CommentFrame as LanguageFrame
 import androidx.media3.extractor.metadata.id3.Id3Frame as MetadataEntryData
 import androidx.media3.extractor.metadata.id3.TextInformationFrame as TextFrame
+import androidx.media3.extractor.text.ttml.TtmlStyle as StyleRecord
+import androidx.compose.ui.text.style.TextDecoration as TextDecorationData
+import androidx.compose.ui.graphics.Shadow as ShadowData
+import androidx.compose.ui.graphics.drawscope.DrawStyle as DrawStyleData
+import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
+import androidx.compose.ui.graphics.Brush as BrushData
+import unnamed.SpanForeground as ForegroundStyle
+import unnamed.SpanForeground.Unspecified as UnspecifiedStyle
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import androidx.compose.runtime.Composer
 
@@ -57,6 +65,10 @@ import unnamed.TextLayoutInput as LayoutInput
 import androidx.media3.common.util.Log
 import androidx.media3.container.Mp4Box
 import com.google.common.base.Preconditions
+
+// The parse search below runs over kotlinx-datetime's own parser types.
+private typealias CopyableState = kotlinx.datetime.internal.format.parser.Copyable<*>
+private typealias ParseStructure = kotlinx.datetime.internal.format.parser.ParserStructure<Any?>
 
 abstract class CommonUtils3 {
 
