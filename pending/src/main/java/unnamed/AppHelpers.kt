@@ -74,6 +74,11 @@ import androidx.media3.extractor.ExtractorInput as oa7
 import androidx.media3.common.util.ParsableByteArray as ryf
 import unnamed.Nat192Letters as s6c
 import unnamed.NatLetters as gbc
+import kotlinx.io.Source as hzj
+import kotlinx.io.bytestring.ByteString as h02
+import unnamed.SourceLetters as rtf
+import unnamed.SampleRateConfig as k17
+import kotlinx.io.readByteArray
 
 @Volatile
 var cachedInstance: fp9? = null
@@ -1099,4 +1104,13 @@ private object DescriptorFields {
 private object l1d {
     val e: kotlin.reflect.jvm.internal.impl.storage.StorageManager =
         kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS
+}
+
+// kotlinx-io's byte reads, which readAllByteString/readByteString above call under the letters the shrunk build gave
+// them (imported as rtf): l is the private read behind readByteArray(), where -1 reads to the end of the source, and
+// k is readByteArray(byteCount).
+private object SourceLetters {
+    fun l(source: hzj, byteCount: Int): ByteArray =
+        if (byteCount == -1) source.readByteArray() else source.readByteArray(byteCount)
+    fun k(source: hzj, byteCount: Int): ByteArray = source.readByteArray(byteCount)
 }
