@@ -61,6 +61,9 @@ class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
 
     private var adapter: InterestTagEditAdapter? = null
 
+    // The adapter as the tag-list callbacks read it (see DispatchLambda6 kind 3).
+    val tagAdapter: InterestTagEditAdapter? get() = adapter
+
     private var binding: InterestTagEditBinding? = null
 
     fun initContext() {

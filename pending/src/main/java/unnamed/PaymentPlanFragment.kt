@@ -32,6 +32,9 @@ class PaymentPlanFragment :
 
     @Inject lateinit var analyticsHolder: AnalyticsHolder
 
+    // The tracker pair as the plan side-effect callback reads it (see DispatchLambda6 kind 7).
+    val planTracker: AnalyticsHolder? get() = analyticsHolder
+
     @Inject lateinit var adapterCache: PaymentFlowNavController
 
     @Inject lateinit var paymentPlanArgsHolder: PaymentPlanArgsHolder
