@@ -58,6 +58,11 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment as Bui
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException as ProtoParseException
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager as StorageHandle
 import unnamed.InternalLogger as InternalLog
+import kotlin.reflect.jvm.internal.impl.km.KmProperty as MetaProperty
+import unnamed.PaddingSpec as FixedPadding
+import unnamed.PaddingSpec
+import unnamed.RunnableQueueNode as FutureListener
+import kotlin.reflect.jvm.internal.impl.km.KmAnnotationArgument as AnnotationArg
 
 abstract class ModifierUtils {
 
