@@ -21,8 +21,8 @@ public final class ComposeHelpers {
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                colorFilter, composer, changed, defaults);
+        ComposableLambdas.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
