@@ -493,7 +493,7 @@ public class CallbackAdapter implements MenuCallback, EventListener2, OnFailureL
                                         previousIds.add(cameraKey.getId());
                                     }
                                     // Roll back the listeners in reverse order of their update.
-                                    Iterator iterator = new ReversedListView(updatedListeners).iterator();
+                                    Iterator iterator = new ReversedList(updatedListeners).iterator();
                                     while (true) {
                                         ReversedListIterator reversed = (ReversedListIterator) iterator;
                                         if (!reversed.delegate.hasPrevious()) {
@@ -538,7 +538,7 @@ public class CallbackAdapter implements MenuCallback, EventListener2, OnFailureL
 
     @Override
     public void onFailure(Exception exc) {
-        ((SuspendedContinuation) this.target).resumeWith(new kotlin.Result.Failure(exc));
+        ((kotlin.coroutines.Continuation) this.target).resumeWith(new kotlin.Result.Failure(exc));
     }
 
     @Override

@@ -294,6 +294,11 @@ public final class MultiJsonAdapter implements Cancellable, ErrorCallback, Const
         throw new ProcessingError(new StringBuilder(prefix).append(first).append(second).append(third).toString(), 0);
     }
 
+    /** gson's JsonIOException with prefix + type, as its ConstructorConstructor throws for a bad EnumSet type. */
+    public static void throwWithMessage(java.lang.reflect.Type type, String prefix) {
+        throw new com.google.gson.JsonIOException(prefix + type);
+    }
+
     public MultiJsonAdapter(int kind) {
         this.kind = kind;
     }
