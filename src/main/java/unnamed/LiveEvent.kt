@@ -16,4 +16,10 @@ class LiveEvent : MutableLiveData<Any?>() {
 
     /** FilterStatusRepository's name for it (FilterStatusFetcher publishes the fetched filter status). */
     fun publish(value: Any?) = sendEvent(value)
+
+    /** ShopPurchaseViewModel's one-shot form: the value goes out as a SuperLikeSentEvent (as ViewModel.emit sends). */
+    fun emit(value: Any?) = sendEvent(SuperLikeSentEvent(value))
+
+    /** The value observers were last handed (ShopPurchaseViewModel reads its latest exchanged product from it). */
+    fun latest(): Any? = value
 }

@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as Flow2
+import unnamed.LiveEvent as AuthEventSink
 
 class ShopPurchaseViewModel(
     val itemRepository: ItemRepository,
@@ -112,7 +113,7 @@ class ShopPurchaseViewModel(
      */
     fun purchaseSelected() {
         val product: ShopProduct? =
-            (exchangeSuccessEvents.latest() as SuperLikeSentEvent?)?.value as ShopProduct?
+            (exchangeSuccessEvents.latest() as SuperLikeSentEvent<*>?)?.value as ShopProduct?
         product?.let {
             viewModelScope.launch {
                 purchaseStateFlow.emit(it)
@@ -147,7 +148,7 @@ class ShopPurchaseViewModel(
                     ShopItemType.UNKNOWN -> false
                 }
             }
-            .partition { it.item.tags.contains(ShopProductItems.primaryTag()) }
+            .partition { it.item.tags.contains(ShopProductItems.itemTagType) }
             .let { (primary, tertiary) ->
                 ProductGroupsResult(
                     primary.filterOutPrivateMode(),

@@ -25,6 +25,7 @@ fun List<ItemMaster>.toTappleItemList(ownedItems: List<OwnedItemResponse>): List
         master.shortDescription,
         OwnedItemAmount(owned?.normal ?: 0, owned?.bonus ?: 0),
         false,
+        master.tags,
     )
 }
 
