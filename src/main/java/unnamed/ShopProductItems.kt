@@ -8,6 +8,9 @@ object ShopProductItems {
 	val itemTagType = ItemTagType.FLICK
 	val emptyItems = emptyList<ItemWithProducts>()
 
+	/** The tag that puts a shop item among the primary groups (ShopPurchaseViewModel.fetchProductGroups). */
+	fun primaryTag() = itemTagType
+
 	fun toItemsWithProducts(groups: List<ShopProductGroup>): ArrayList<ItemWithProducts> {
 		val items = ArrayList<ItemWithProducts>(groups.size)
 		for (group in groups) {

@@ -132,7 +132,7 @@ class ShopPurchaseViewModel(
             .getShopProductGroups(true)
             .filter { group ->
                 // looks up the type filter but keeps every group
-                ShopProductItems.typeFilter()
+                ShopProductItems.itemTagType
                 group.item.type
                 true
             }
@@ -148,7 +148,7 @@ class ShopPurchaseViewModel(
                     ShopItemType.UNKNOWN -> false
                 }
             }
-            .partition { it.item.tags.contains(ShopProductItems.itemTagType) }
+            .partition { it.item.tags.contains(ShopProductItems.primaryTag()) }
             .let { (primary, tertiary) ->
                 ProductGroupsResult(
                     primary.filterOutPrivateMode(),
