@@ -20,6 +20,9 @@ class LiveEvent : MutableLiveData<Any?>() {
     /** ShopPurchaseViewModel's one-shot form: the value goes out as a SuperLikeSentEvent (as ViewModel.emit sends). */
     fun emit(value: Any?) = sendEvent(SuperLikeSentEvent(value))
 
+    /** The same one-shot send under the name the shop's item-type taps call on its refresh events. */
+    fun emitEvent(value: Any?) = emit(value)
+
     /** The value observers were last handed (ShopPurchaseViewModel reads its latest exchanged product from it). */
     fun latest(): Any? = value
 }
