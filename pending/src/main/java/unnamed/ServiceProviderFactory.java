@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 
+import androidx.compose.material3.Shapes;
+
 /**
  * One Function0 serving many unrelated factories, chosen by kind. Kinds that use new build a fresh
  * object on every call; nothing is cached here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CornerBasedShape as ShapeSpec
+
 /**
  * Every slot defaults to a TypographyDefaults value, so a bare Shapes() fills all eight sizes.
  */
