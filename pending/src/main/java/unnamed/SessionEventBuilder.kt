@@ -6,6 +6,10 @@ import java.util.UUID
 import kotlin.text.isNullOrBlank
 import unnamed.LogTarget as LogSource
 import unnamed.LaunchType as LaunchKind
+import unnamed.NetworkInterfaceType as DeviceSignInApi
+import unnamed.StartPrecondition as LaunchType2
+import unnamed.SdkDeviceType as DeviceType
+import unnamed.ConnectionStatus as NetworkConnectivity
 
 @Suppress("LongParameterList")
 internal class SessionEventBuilder(
