@@ -2,7 +2,8 @@
 // TypeParameterDescriptor, AnnotationDescriptor) in the call form MultiModeHelper's copy of the type-alias expander
 // writes them: projection.type(), type.typeConstructor(), parameter.original(), annotation.key() (its fqName), ...;
 // and unwrap and FlexibleType.delegate under the shrunk names Y and f0 that CommonHelpers2's isStreamOwner
-// (kotlin-reflect's isError) calls.
+// (kotlin-reflect's isError) calls; HttpErrorUtils' copy of TypeSubstitutionKt.replace reads constructor and
+// isMarkedNullable as the properties typeConstructor and markedNullable.
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
@@ -23,6 +24,10 @@ fun TypeProjection.type(): KotlinType = type
 fun TypeProjection.projectionKind(): Variance = projectionKind
 
 fun KotlinType.typeConstructor(): TypeConstructor = constructor
+
+val KotlinType.typeConstructor: TypeConstructor get() = constructor
+
+val KotlinType.markedNullable: Boolean get() = isMarkedNullable
 
 fun KotlinType.arguments(): List<TypeProjection> = arguments
 

@@ -1,6 +1,7 @@
 // Stands for kotlin-reflect's type helpers (TypeUtils, TypeSubstitutionKt, TypeProjectionImpl) under the holder
 // names MultiModeHelper's copy of the type-alias expander calls (it imports this object as StateValidator and
-// SideSheetEdgeHelper, AttributeAnnotations and ErrorTypes, and projection as SimpleProjection).
+// SideSheetEdgeHelper, AttributeAnnotations and ErrorTypes, and projection as SimpleProjection); HttpErrorUtils' copy of
+// TypeSubstitutionKt.replace imports it as TypeAttributeConversions and NoTypeAnnotations.
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
@@ -9,6 +10,7 @@ import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
@@ -20,6 +22,12 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
 
 object ReflectTypeOps {
+    /** The interface's static Companion field: as a qualifier the name would mean the nested class. */
+    private val annotationsCompanion: Annotations.Companion = Annotations.Companion
+
+    /** No annotations (Annotations.EMPTY). */
+    @JvmField val EMPTY: Annotations = annotationsCompanion.getEMPTY()
+
     /** The projection of type with the given variance (TypeProjectionImpl takes them the other way round). */
     @JvmStatic fun projection(type: KotlinType, variance: Variance): TypeProjection = TypeProjectionImpl(variance, type)
 
@@ -48,6 +56,10 @@ object ReflectTypeOps {
             if (defaults and 1 != 0) type.arguments else arguments!!,
             if (defaults and 2 != 0) type.attributes else attributes!!,
         )
+
+    /** attributes with its annotations attribute replaced by annotations (TypeAttributesKt.replaceAnnotations). */
+    @JvmStatic fun withAnnotations(attributes: TypeAttributes, annotations: Annotations?): TypeAttributes =
+        TypeAttributesKt.replaceAnnotations(attributes, annotations!!)
 
     /** The annotations an attribute set carries (none when it has no annotations attribute). */
     @JvmStatic fun annotationsOf(attributes: TypeAttributes): Annotations = AnnotationsTypeAttributeKt.getAnnotations(attributes)

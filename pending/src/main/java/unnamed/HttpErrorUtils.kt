@@ -29,7 +29,7 @@ import androidx.media3.common.util.Util
 
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope
-import kotlin.jvm.internal.KTypeBase
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KTypeBase
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -75,6 +75,21 @@ import io.ktor.client.plugins.ResponseException
 import unnamed.CoroutineErrors as Throwers
 import com.google.gson.JsonObject as JsonObjectNode
 import unnamed.ModifierRoot as EmptyUiModifier
+import unnamed.ApiErrorException as ApiStatusException
+import unnamed.ReflectTypeOps as TypeAttributeConversions
+import unnamed.ReflectTypeOps as NoTypeAnnotations
+import androidx.compose.runtime.State as PageItemProvider
+import kotlinx.coroutines.CoroutineScope as CompositionScope
+import androidx.compose.ui.graphics.GraphicsContext as GraphicsProvider
+import unnamed.ViewModelOwners as StoreOwnerLocals
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey as MenuItemKey
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem as ContextMenuEntry
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl as ProcessTextQueries
+import androidx.compose.ui.text.input.TransformedText as TransformedTextHolder
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutHandle
+
+// The status code checked here is the HTTP one, as ResponseException's beside it.
+private fun ApiStatusException.statusCode(): Int = httpStatusCode
 
 /**
  * Edge 0 takes one branch in every method below, and any other value takes the other, so only 0 is

@@ -1,0 +1,14 @@
+// Stands for material's SideSheetBehavior getters (package-private) under the shrunk names HttpErrorUtils' copy of
+// its Left/RightSheetDelegate reads: l = getChildWidth, m = getParentWidth, n = getParentInnerEdge, o = getInnerMargin.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+import com.google.android.material.sidesheet.SideSheetBehavior
+
+val SideSheetBehavior<*>.l: Int get() = childWidth
+
+val SideSheetBehavior<*>.m: Int get() = parentWidth
+
+val SideSheetBehavior<*>.n: Int get() = parentInnerEdge
+
+val SideSheetBehavior<*>.o: Int get() = innerMargin
