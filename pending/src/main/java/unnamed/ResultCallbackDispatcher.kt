@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity
 import jp.co.lanvonix.cocotsure.feature.web.FileChooserHelper
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
 import unnamed.MessageRoomActions as MessageRoomState
 import unnamed.ActivityResultViewModelHolder as ImageSelectSheet
 
@@ -436,9 +437,19 @@ class ResultCallbackDispatcher(
 
     /** ShowOfferResult's isOffered flag, as the callbacks read it. */
     private val ShowOfferResult.isOffer: Boolean get() = isOffered
+
+    /** The waiting SMS request (SmsCredentialCallbackObserver.continuationHolder), as type 18 reads and clears it. */
+    private var SmsCredentialCallbackObserver.request: CancellableContinuationHolder?
+        get() = continuationHolder
+        set(value) { continuationHolder = value }
 }
 
 /** writeBoolean (PreferenceWrites.kt) under the name this file calls: one flag put and applied. */
 private object PreferenceEdits {
     fun putBoolean(preferences: android.content.SharedPreferences, key: String, value: Boolean) = writeBoolean(preferences, key, value)
+}
+
+/** Continuation.resume under the name type 18 calls: resumes the waiting request with its result. */
+private object ResultSinks {
+    fun deliver(sink: kotlinx.coroutines.CancellableContinuation<Any?>, result: SmsVerificationResult) = sink.resume(result)
 }
