@@ -36,6 +36,8 @@ import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeEve
 import jp.co.lanvonix.cocotsure.mvvm.observeEvent
 import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.Analytics
+import jp.co.lanvonix.cocotsure.shared.analytics.sendGtmEvent
+import jp.co.lanvonix.cocotsure.shared.analytics.sendPageView
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickCardViewModel
@@ -54,6 +56,8 @@ import jp.co.lanvonix.cocotsure.shared.feature.superlike.data.SuperLikeSendResul
 import jp.co.lanvonix.cocotsure.shared.feature.superlike.ui.SuperLikeUi
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogViewModel
 import jp.co.lanvonix.cocotsure.ui.dialog.item.ItemDialogController
+import jp.co.lanvonix.cocotsure.ui.dialog.item.setOnItemUsedListener
+import jp.co.lanvonix.cocotsure.ui.dialog.item.show
 import kotlinx.coroutines.launch
 import navigation.MatchingNavigator
 import remoteconfig.RemoteConfigRepository
