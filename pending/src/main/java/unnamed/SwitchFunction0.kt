@@ -2,11 +2,11 @@
 
 package unnamed
 
-import coil.decode.ExifData as ExifInfo
+import coil3.decode.ExifData as ExifInfo
 import unnamed.CoroutineErrors as Errors
 
 
-import coil.decode.DecodeResult
+import coil3.decode.DecodeResult
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import android.app.ActivityManager
 import android.app.NotificationManager
@@ -30,6 +30,13 @@ import kotlinx.coroutines.CoroutineStart as LaunchStart
 import coil3.size.Precision as PrecisionMode
 import androidx.room.InvalidationTracker as DatabaseRef
 import androidx.datastore.core.FileStorage as FileLockRegistry
+import androidx.exifinterface.media.ExifInterface as ExifData
+import coil3.decode.ExifInterfaceInputStream as ExifInputStream
+import coil3.decode.DecodeUtils
+import coil3.size.Scale
+import android.graphics.Paint
+import androidx.compose.runtime.Recomposer as RecomposeDriver
+import androidx.compose.runtime.CompositionImpl as CompositionHost
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
@@ -37,6 +44,23 @@ private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
 // Case 10 is datastore's FileStorage connection close: the set of open file paths and its lock (internal to datastore).
 private val FileLockRegistry.Companion.lock: Any get() = activeFilesLock
 private val FileLockRegistry.Companion.lockedPaths: MutableSet<String> get() = activeFiles as MutableSet<String>
+
+// Case 4 is coil3's BitmapFactoryDecoder decode with ExifUtils inlined: the EXIF reader is exifinterface's ExifInterface
+// (getAttributeInt, called here with the default first), the size helper coil3's DecodeUtils.computeDstSize (its
+// IntPair packs the width in the high and the height in the low 32 bits), the paint ExifUtils' bitmap paint.
+private fun ExifData.getIntAttribute(defaultValue: Int, tag: String): Int = getAttributeInt(tag, defaultValue)
+
+private fun CommonUtils.Companion.computeDstSize(
+    srcWidth: Int, srcHeight: Int, targetSize: TargetSize, scale: Scale, maxSize: TargetSize
+): Long {
+    val dstSize = DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize)
+    return (dstSize.first.toLong() shl 32) or (dstSize.second.toLong() and 0xffffffffL)
+}
+
+private object BitmapPaints {
+    // 3 is Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG, as coil's ExifUtils draws a rotated bitmap.
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
+}
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it
