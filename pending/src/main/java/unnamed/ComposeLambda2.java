@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function2 {
    * The caller supplies caseIndex, so it must name a case whose casts fit these arguments. An
    * index with no case of its own runs the default branch and its casts.
    */
-  public ComposeLambda2(Object first, Function1 third, Key2 second, Function1 fifth, Key2 fourth,
+  public ComposeLambda2(Object first, Function1 third, Object second, Function1 fifth, Object fourth,
       Object sixth, Object seventh, int mask, int caseIndex) {
     this.caseIndex = caseIndex;
     this.first = first;
