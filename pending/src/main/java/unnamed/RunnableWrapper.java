@@ -48,7 +48,7 @@ public final class RunnableWrapper implements Runnable {
                 CallbackInvoker.invoke((CallbackSource) this.target, (CallbackResult) this.argument);
                 break;
             case 2:
-                ((TypefaceListener) this.target).onTypefaceLoaded((Typeface) this.argument);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 break;
             case 3:
                 ((BufferedItemSink) ((ItemSink) this.target)).push((SinkItem) this.argument);
