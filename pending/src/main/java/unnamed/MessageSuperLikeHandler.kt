@@ -22,6 +22,13 @@ import unnamed.CodeHolder as OptionSelectedEvent
 import android.view.Window
 import androidx.core.view.SoftwareKeyboardControllerCompat as DecorViewInsets
 import androidx.core.view.WindowInsetsControllerCompat
+import android.app.Activity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger
+import jp.co.lanvonix.cocotsure.ui.custom.LimitableEditText
+import unnamed.ClickUtils as ViewClicks
+import unnamed.AppSupportUtils as KeyboardHelper
 
 // androidx.core's WindowInsetsControllerCompat(window, view) picks its own implementation by SDK level (Impl35 from
 // API 35, an older one below, both package-private) with a SoftwareKeyboardControllerCompat of the view: kind 1's two
@@ -35,6 +42,42 @@ private fun StatusBarControllerLegacy(window: Window, insets: DecorViewInsets) =
 private fun WindowInsetsControllerCompat.setLightStatusBars(isLight: Boolean) {
     isAppearanceLightStatusBars = isLight
 }
+
+// The activity's own members under the names this file calls them by: kind 2 is the main bottom sheet's state
+// callback (the activity adds it to bottomSheet), and kind 8 caps the field at the activity's collapsedMaxLines.
+private val MessageSuperLikeActivity.sheetBehavior: BottomSheetBehavior<*> get() = bottomSheet
+
+private val MessageSuperLikeActivity.maxCollapsedLines: Int get() = collapsedMaxLines
+
+private fun BottomSheetBehavior<*>.allowDrag(draggable: Boolean) {
+    isDraggable = draggable
+}
+
+private fun BottomSheetBehavior<*>.updatePeek(height: Int, animate: Boolean) = setPeekHeight(height, animate)
+
+// The field's click handler is set as the activity sets its buttons' (ClickUtils), and the keyboard is hidden
+// through AppSupportUtils' text-field-first form.
+private fun ViewClicks.onClick(view: View, handler: (View) -> Any?) = setOnClickHandler(view, handler)
+
+private fun KeyboardHelper.hide(activity: Activity, text: LimitableEditText?) = hideKeyboardForActivity(activity, text)
+
+// A bought super like asks to use one on the shown user (the launcher's one (User, Int) call).
+private fun SuperLikeDialogLauncher.record(user: User, count: Int) = showSuperLikeConfirmDialog(user, count)
+
+private fun MessageSuperLikeViewModel.judge(args: MessageSuperLikeArgs, judgmentType: JudgmentType) =
+    submitJudgment(args, judgmentType)
+
+private fun MessageSuperLikeViewModel.onMessageChanged(message: String, isValid: Boolean) =
+    updateMessage(message, isValid)
+
+// ModulePageEvent built with only pageName, moduleName and targetUid; the rest keep their defaults (mask 108).
+@Suppress("UNUSED_PARAMETER")
+private fun ModuleClickLog(pageName: GTMPageName, moduleName: GTMModuleName, targetUid: String, mask: Int) =
+    ModulePageEvent(pageName, moduleName, targetUid = targetUid)
+
+// The module event is logged as the activity logs its button view: no page log, uid or screen id of its own.
+private fun ActivityPageLogger.log(event: GtmPageInfo, flag: Boolean) =
+    logPageEvent(event, null, null, null, flag)
 
 /**
  * One handler type serves many callbacks: kind picks the branch, and p1 is cast to the type that
