@@ -1,4 +1,4 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups); foundation's Canvas (canvas, in the R8 argument order: changed flags, composer, modifier, draw block); foundation's Image of a painter (image); Modifier.then (chain).
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups); foundation's Canvas (canvas, in the R8 argument order: changed flags, composer, modifier, draw block); foundation's Image of a painter (image) and of an ImageVector (vectorImage); Modifier.then (chain); Int.dp (toDp).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -75,5 +75,18 @@ public final class ComposeHelpers {
 
     public static void canvas(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static float toDp(int value) {
+        return androidx.compose.ui.unit.DpKt.getDp(value);
+    }
+
+    // foundation's Image of an ImageVector, in the R8 argument order; a set bit of defaults (8 alignment, 16 contentScale,
+    // 32 alpha, 64 colorFilter) leaves that argument at its default, so those not handed in are given Image's defaults.
+    public static void vectorImage(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(imageVector, contentDescription, modifier == null ? Modifier.Companion : modifier,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer, changed, defaults);
     }
 }

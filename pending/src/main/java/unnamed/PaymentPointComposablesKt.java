@@ -966,7 +966,7 @@ public abstract class PaymentPointComposablesKt {
             if (bonus > 0) {
                 GroupStarts.startWithSpacer(composerStartRestartGroup, -1619410383, companion, 4.0F,
                         composerStartRestartGroup);
-                StyledText bonusText;
+                AnnotatedString bonusText;
                 if (bonus > defaultBonus) {
                     composerStartRestartGroup.startReplaceGroup(-1619307184);
                     bonusText = AnnotatedRes.format(R.string.payment_point_campaign_bonus_more, new Object[0], null,
@@ -1566,7 +1566,7 @@ public abstract class PaymentPointComposablesKt {
             }
             // The notice text is parsed as HTML, so markup in text becomes styled spans. The raw
             // text is passed along with the parsed result.
-            StyledText styledText = AnnotatedRes.fromSpanned(HtmlText.parse(63,
+            AnnotatedString styledText = AnnotatedRes.fromSpanned(HtmlText.parse(63,
                     (Context) composerStartRestartGroup.consume(AndroidLocals.context), text), text, null,
                     composerStartRestartGroup, 0);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
