@@ -17,7 +17,8 @@ import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
  * ActivityInjectBase and GeneratedHiltActivity are of the others: the id picks the screen whose
  * injection listener the constructor registers (0 DateWishCreateOfferProfileActivity, 1
  * DateWishShowOfferProfileActivity, 3 MessageSuperLikeActivity, 4 ProfileHistoryActivity, 6
- * SelfIntroEditSampleProfileActivity; ids 2 and 5 belong to screens no file declares).
+ * SelfIntroEditSampleProfileActivity; ids 2 and 5 belong to screens no file declares). UserPickActivity
+ * extends it with id 7, whose injection listener no file gives: it has no case yet and falls to the default.
  */
 public abstract class PageKindActivity extends BaseActivity implements BillingCallbacks {
     public final int componentId;
@@ -94,6 +95,11 @@ public abstract class PageKindActivity extends BaseActivity implements BillingCa
     /** The same int hook under the name MessageSuperLikeActivity overrides (it sends the selected option). */
     public void onOptionSelected(int option) {
         setPageKind(option);
+    }
+
+    /** The same int hook under the name UserPickActivity overrides (as a no-op). */
+    public void updateSystemBars(int mode) {
+        setPageKind(mode);
     }
 
     /** Closes the screen; MessageSuperLikeActivity overrides it to close with its stay transition. */

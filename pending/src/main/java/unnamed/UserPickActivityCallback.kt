@@ -43,6 +43,8 @@ private val UserPickActivity.userPickArgs get() = args
 private val UserPickViewModel.selectedUser get() = currentUser
 private fun UserPickActivity.showShop(itemType: ShopItemType) = showItemBottomSheet(itemType)
 private fun UserPickViewModel.judge(userId: Long, judgmentType: JudgmentType) = submitJudgment(userId, judgmentType)
+// The view model's isPopular under the name id 4 reads it: a popular search shows the like/super-like button group.
+private val UserPickViewModel.isButtonMode get() = isPopular
 
 // The activity's one mutableStateOf(null), the ProfileFragmentArgs shown over the list, under the name ids 0 and 3 read.
 private val UserPickActivity.profileArgsState get() = profileArgs

@@ -35,6 +35,9 @@ class UserPickViewModel(
 
     var isPending: Boolean = false
 
+    /** Set by UserPickActivity from its args: a popular search (the super-likeable button group) or not. */
+    var isPopular: Boolean = false
+
     var fetchJob: Job? = null
 
     val mainState: MutableStateFlow<UserPickMainState> = store.state

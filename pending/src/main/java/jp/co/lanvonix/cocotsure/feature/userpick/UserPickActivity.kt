@@ -20,7 +20,7 @@ import unnamed.AppNavigator
 import unnamed.ArgsDelegate
 import unnamed.BackEventCallback
 import unnamed.BackEventHandler
-import unnamed.BaseActivity
+import unnamed.PageKindActivity as BaseActivity
 import unnamed.BillingService
 import unnamed.CloseEffect
 import unnamed.CollectEffectsJob
