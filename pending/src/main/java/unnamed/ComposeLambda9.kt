@@ -35,6 +35,9 @@ import androidx.compose.ui.platform.ClipEntry as ClipboardEntry
 import androidx.compose.ui.platform.ClipMetadata as TransferMetadata
 import androidx.compose.material3.SwipeToDismissBoxState as SwipeDismissState
 import androidx.compose.ui.unit.IntSize as LayoutSize
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig
+import androidx.compose.runtime.derivedStateOf
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -727,4 +730,23 @@ private object ComposeLambda9Letters {
     val LayoutSize.packed: Long get() = packedValue
 
     fun <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.anchors() = anchors
+
+    // Case 16's anchor builder is foundation's DraggableAnchorsConfig (its `at`, and its internal keys and positions
+    // arrays); the Int is the class id R8's class merging adds to the constructor and selects nothing here.
+    @Suppress("UNUSED_PARAMETER")
+    fun AnchorBuilder(mergedId: Int) = DraggableAnchorsConfig<DismissPosition>()
+
+    // Its `at` is a member infix extension (key at position), called here in the two-argument form.
+    fun DraggableAnchorsConfig<DismissPosition>.at(key: DismissPosition, position: Float) =
+        with(this) { key at position }
+
+    // The anchor table is foundation's file-private DefaultDraggableAnchors(keys, positions); the public builder makes
+    // the same table from the same keys and positions.
+    fun AnchorTable(keys: List<Any?>, positions: FloatArray): DraggableAnchors<DismissPosition> =
+        DraggableAnchors { keys.forEachIndexed { index, key -> (key as DismissPosition) at positions[index] } }
+
+    // The draggable state's target value is held in a private derived state; read through its public getter.
+    val <T> androidx.compose.foundation.gestures.AnchoredDraggableState<T>.targetState
+        get() = derivedStateOf { targetValue }
 }
+
