@@ -1,0 +1,14 @@
+package jp.co.lanvonix.cocotsure.ext
+
+import android.app.Activity
+import androidx.annotation.ColorRes
+import androidx.core.view.WindowCompat
+
+/**
+ * Draws the status bar in [statusBarColorRes]; with [isLightStatusBar] true its icons are dark, for a light
+ * background.
+ */
+fun Activity.setStatusBarTheme(isLightStatusBar: Boolean, @ColorRes statusBarColorRes: Int) {
+    window.statusBarColor = getColorInt(statusBarColorRes)
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isLightStatusBar
+}
