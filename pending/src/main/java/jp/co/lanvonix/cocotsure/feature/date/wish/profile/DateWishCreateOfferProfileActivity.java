@@ -120,7 +120,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         LogUnit.LogPage.GTMPageNameWrapper wrapper = new LogUnit.LogPage.GTMPageNameWrapper(GTMPageName.UserDetail.INSTANCE);
         // UserDetail is tracked directly here, not through enterPageDefaults as on the other
         // screens.
-        pageLogger.tracker.track(wrapper);
+        pageLogger.pushUnit(wrapper);
         User user = getArgs().getDateWish().getUser();
         ViewModelLazy profileViewModelLazy = this.profileViewModelLazy;
         CreateOfferProfileViewModel viewModel = (CreateOfferProfileViewModel) profileViewModelLazy.getValue();
