@@ -5,6 +5,8 @@ import unnamed.AnimationSpecs2 as CompositionKeys
 
 import unnamed.ComposeMarkers as SlotDefaults
 import androidx.compose.runtime.State as ValueState
+import androidx.compose.foundation.lazy.LazyListState as ScrollContext
+import unnamed.OutlinedCalls as ContentHelpers
 
 
 import androidx.compose.ui.Modifier as UiModifier
@@ -414,7 +416,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                     // The content lambda runs inside the node set up just above.
-                    ContentHelpers.invokeAndEnd(0, function, sc, true)
+                    ContentHelpers.invokeAndEndNode(0, function, sc, true)
                 } else {
                     sc.skipToGroupEnd()
                 }
