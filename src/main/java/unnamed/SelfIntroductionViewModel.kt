@@ -27,6 +27,13 @@ class SelfIntroductionViewModel(
     var isSuggestRequested: Boolean = false
     var saveJob: Job? = null
 
+    // LambdaDispatcher4's name for suggestJob: the AI self-introduction start button launches it once at a time.
+    var generationJob: Job?
+        get() = suggestJob
+        set(value) {
+            suggestJob = value
+        }
+
     // Falls back to the saved self introduction when no text is passed in
     val selfIntroduction = profileService.takeIf { it.isNotEmpty() }
         ?: userMeAppModel.requireMe().selfIntroduction.orEmpty()

@@ -27,6 +27,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logEvent
 import kotlin.ranges.IntRange
 import androidx.work.Logger as WorkLogger
+import androidx.compose.foundation.text.selection.SelectionManager as SelectionController
+import androidx.compose.ui.unit.IntSize as PointerPosition
+import androidx.compose.ui.geometry.Offset as HandleOffset
 
 // Runs one of several captured callbacks, chosen by [selector].
 class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : Function0<Any?> {
@@ -49,7 +52,8 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             1 -> {
                 val regex = first as Regex
                 val text = second as String
-                return regex.b(text)
+                // Kotlin's Regex.findAll seed: the first match from index 0.
+                return regex.find(text)
             }
 
             2 -> {
@@ -403,3 +407,14 @@ private object ListOps {
 private typealias EventChannel = ActivityResultLauncher<Any?>
 
 private fun EventChannel.offer(input: Any?, options: ActivityOptionsCompat?) = launch(input, options)
+
+// Case 10 is compose's calculateSelectionMagnifierCenterAndroid: the magnifier size is an IntSize (read packed) and
+// the manager's selection and dragging handle are properties, read here as the case calls them.
+private val PointerPosition.packed: Long get() = packedValue
+
+private fun SelectionController.selection() = selection
+
+private fun SelectionController.draggingHandle() = draggingHandle
+
+// Case 12 clears a compose state holder.
+private typealias SettableState = MutableValue<Any?>
