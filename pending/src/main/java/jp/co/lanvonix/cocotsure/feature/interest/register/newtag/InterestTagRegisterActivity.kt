@@ -146,3 +146,12 @@ class InterestTagRegisterActivity : BaseViewActivity(16, 0.toByte()) {
 
     companion object
 }
+
+// The built binding's views under the names this screen reads them by (the Java twin reads recyclerView,
+// loadingView, dialog and the three error dialogs by these built names).
+private val unnamed.InterestTagRegisterBinding.genreList get() = recyclerView
+private val unnamed.InterestTagRegisterBinding.content get() = loadingView
+private val unnamed.InterestTagRegisterBinding.backAlertDialog get() = dialog
+private val unnamed.InterestTagRegisterBinding.genreMismatchError get() = genreMismatchView
+private val unnamed.InterestTagRegisterBinding.notHobbyError get() = noHobbyView
+private val unnamed.InterestTagRegisterBinding.alreadyCreatedError get() = alreadyCreatedView
