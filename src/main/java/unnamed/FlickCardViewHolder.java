@@ -20,4 +20,12 @@ public final class FlickCardViewHolder extends BaseTransientBottomBar {
    public static FlickCardViewHolder showDefault(View host, String text) {
       return NotificationBarFactory.showDefault(Companion, host, text, 28);
    }
+
+   /**
+    * BaseTransientBottomBar's dispatchDismiss under the name the bar's dismiss lambda (BindingFactory case 15, the
+    * DismissLambda the factory built) calls it by; 3 is a manual dismiss, as dismiss() sends it.
+    */
+   public void b(int event) {
+      dispatchDismiss(event);
+   }
 }

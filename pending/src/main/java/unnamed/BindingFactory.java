@@ -162,7 +162,7 @@ public final class BindingFactory implements Function0 {
                 return null;
             case 4:
                 MessageConsentActivity messageConsentActivity = (MessageConsentActivity) this.receiver;
-                MessageConsentActivityCompanion messageConsentCompanion = MessageConsentActivity.Companion;
+                MessageConsentCompanion messageConsentCompanion = MessageConsentActivity.Companion;
                 messageConsentActivity.finish();
                 return Unit.INSTANCE;
             case 5:
