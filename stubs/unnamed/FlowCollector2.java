@@ -1,4 +1,4 @@
-// Facade for the app's page-log state source (CompositionLocals2.current, that is DialogDefaults.rememberStateSource) under the made-up holder name FlowCollector2 that screens read their LoggerState through: localOf (the student flick screen), loggerFlow (the point dialogs) and get (the sign-up screen). Other files use the name for flow operators; those members are not here.
+// Facade for the app's page-log state source (CompositionLocals2.current, that is DialogDefaults.rememberStateSource) under the made-up holder name FlowCollector2 that screens read their LoggerState through: localOf (the student flick screen), loggerFlow (the point dialogs), get (the sign-up screen) and current (the announcement screen). Other files use the name for flow operators; those members are not here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,10 @@ public final class FlowCollector2 {
     }
 
     public static StateSource get(Composer composer) {
+        return CompositionLocals2.current(composer);
+    }
+
+    public static StateSource current(Composer composer) {
         return CompositionLocals2.current(composer);
     }
 }

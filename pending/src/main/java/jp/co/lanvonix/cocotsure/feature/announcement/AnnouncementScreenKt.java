@@ -97,6 +97,7 @@ import unnamed.ColorUtils;
 import unnamed.TextStyles;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.MutableStateHolder2;
+import unnamed.LoggerState;
 
 public abstract class AnnouncementScreenKt {
 	/**
@@ -401,9 +402,9 @@ public abstract class AnnouncementScreenKt {
 			AnimatableHolder holder = TooltipComposables.rememberState(composerImpl);
 			State screenState = FlowCollector2.current(composerImpl).collectState(composerImpl);
 			// The nested scroll connection and the top bar share one scroll behavior. Screen
-			// tracking for the Announcement page follows the enabled flag from the collected
+			// tracking for the Announcement page logs through the collected page-log
 			// screen state.
-			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(NestedScrollModifierKt.nestedScroll(currentModifier, scrollBehavior.getNestedScrollConnection(), null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
+			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(NestedScrollModifierKt.nestedScroll(currentModifier, scrollBehavior.getNestedScrollConnection(), null), (LoggerState) screenState.getValue(),
 					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null)),
 					ComposableLambdas.rememberComposableLambda(1104823708, true, new ChoiceLambda(7, scrollBehavior, onBackClick), composerImpl), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberComposableLambda(170254897, true, new ComposeLambdaContent2(state, holder, onReload, onLoadMore, onItemClick), composerImpl), composerImpl, 805306416, 508);
