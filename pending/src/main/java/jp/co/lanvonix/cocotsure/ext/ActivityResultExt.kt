@@ -7,3 +7,9 @@ import android.content.Intent
 fun Activity.setResult(data: Intent) {
     setResult(Activity.RESULT_OK, data)
 }
+
+/** Hands data back to the caller as RESULT_OK, as [setResult] does, and finishes [activity]. */
+fun finishWithResult(activity: Activity, data: Intent) {
+    activity.setResult(data)
+    activity.finish()
+}

@@ -6,7 +6,7 @@ import unnamed.ProfileSectionType
 
 @Parcelize
 data class DefaultProfileItemProvider(
-    val bottomSpaceItem: ProfileSectionType?,
+    val bottomSpaceItem: ProfileSectionType? = null,
 ) : ProfileItemProvider {
 
     override val items: List<ProfileSectionType>

@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfilePictureArgs
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs
 import jp.co.lanvonix.cocotsure.feature.setting.R
 import jp.co.lanvonix.cocotsure.ui.ProfilePictureBundler
+import jp.co.lanvonix.cocotsure.util.StatusBarUtil.setLightStatusBar as setStatusBarLight
 
 class MyProfileActivity : MyProfileBaseActivity() {
 
