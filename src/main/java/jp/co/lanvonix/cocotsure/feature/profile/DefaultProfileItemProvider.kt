@@ -6,7 +6,7 @@ import unnamed.ProfileSectionType
 
 @Parcelize
 data class DefaultProfileItemProvider(
-    val bottomSpaceItem: ProfileSectionType? = null,
+    val bottomSpaceItem: ProfileSectionType?,
 ) : ProfileItemProvider {
 
     override val items: List<ProfileSectionType>
