@@ -123,7 +123,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
         // The content is set before events are collected, so the screen exists when the first
         // event is handled.
         ComposeHost.setContent(this, new ComposableLambdaImpl(1347030794, true, new FlickStudentContentLambda(this, 0)));
-        CommonHelpers.collect(studentViewModel().events, this, new FlickStudentClickHandler(this, 0));
+        CommonHelpers.launchWhenResumed(studentViewModel().events, this, new FlickStudentClickHandler(this, 0));
     }
 
     @Override
