@@ -45,7 +45,6 @@ import unnamed.RumUtilsKt;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda11;
 import androidx.compose.runtime.State;
-import unnamed.StatusInfo;
 import unnamed.SwitchedLambda;
 import unnamed.VerificationBodyLambda;
 import unnamed.VerificationLambdaHolder;
