@@ -23,6 +23,7 @@ import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishVisitorListActivityCompanion;
 import unnamed.DateWishVisitorListActivityBinding;
 import unnamed.DateWishVisitorListItem;
+import unnamed.EventObservers;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import androidx.lifecycle.ViewModelLazy;
@@ -107,7 +108,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         dateWishIdHolder.value = dateWishId;
         viewModel.refresh();
         // Observation is tied to this activity's lifecycle.
-        StateObserveExt.observe(getViewModel().disposables, this, new DateWishLambdaDispatcher(this, 22));
+        EventObservers.observe(getViewModel().disposables, this, new DateWishLambdaDispatcher(this, 22));
         ActivityPageLogger activityPageLogger = this.pageLogger;
         ActivityPageLogger logger = activityPageLogger == null ? null : activityPageLogger;
         GTMPageName.DateWishVisitorList pageName = GTMPageName.DateWishVisitorList.INSTANCE;
