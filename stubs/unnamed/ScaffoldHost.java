@@ -1,4 +1,4 @@
-// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, Compose's painterResource (PainterResources) as painterResource and painter, kotlinx.serialization's descriptor text as describe and MessageDetailControllerKt.rememberMessageDetailController as rememberController.
+// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold, Scaffold and Surface, Compose's painterResource (PainterResources) as painterResource and painter, kotlinx.serialization's descriptor text as describe and MessageDetailControllerKt.rememberMessageDetailController as rememberController.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -27,6 +27,14 @@ public final class ScaffoldHost {
     }
 
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
+            Composer composer, int changed, int mask) {
+        rif.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, mask);
+    }
+
+    /** Scaffold under the name the student flick scaffold (FlickScreensKt.FlickScaffold) calls it by. */
+    public static void Surface(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
             Composer composer, int changed, int mask) {
         rif.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,

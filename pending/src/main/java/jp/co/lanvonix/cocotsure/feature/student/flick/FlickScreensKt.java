@@ -490,7 +490,7 @@ public abstract class FlickScreensKt {
             PageLogger logger = compositionLocal.pageLogger;
 
             final AnalyticsEvent params = new AnalyticsEvent(GTMPageName.FlickStudent.INSTANCE, null, null, null, null);
-            Modifier loggingEnabled = LoggingModifiers.withLogging(Modifier.Companion, logger, params);
+            Modifier loggingEnabled = LoggingModifiers.withLogging(Modifier.Companion, compositionLocal, params);
             Modifier wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
 
             ScaffoldHost.Surface(wrapLayout, null, null, null, null, 0, 0L, 0L,
