@@ -3,6 +3,8 @@ package jp.co.lanvonix.cocotsure.compose.analytics
 import androidx.compose.ui.node.ModifierNodeElement
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
+import unnamed.LoggerState
+import unnamed.PageLoggerNode
 
 /**
  * A change to loggerState, page or newViewLogData makes the element unequal and triggers update.
