@@ -60,6 +60,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.ThreeArgReference;
+import unnamed.TriFunction;
 import unnamed.VerificationCallback;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationUiState;
@@ -76,7 +77,7 @@ public abstract class BirthdayVerificationComposables {
      * flags use three bits per argument after bit 0: calendar at bits 1–3, function1 at 4–6 and
      * composeFunction3 at 7–9. "Different" is 4, 32 and 256; "same" is 2, 16 and 128.
      */
-    public static final void BirthdayDateField(final Calendar calendar, final Function1 function1, final Function3 composeFunction3, Composer composer, final int i) {
+    public static final void BirthdayDateField(final Calendar calendar, final Function1 function1, final TriFunction composeFunction3, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1731980409);
         int i2 = i | (composerImpl.changedInstance(calendar) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(composeFunction3) ? 256 : 128);
