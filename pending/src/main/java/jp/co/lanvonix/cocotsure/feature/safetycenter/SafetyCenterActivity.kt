@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import jp.co.lanvonix.cocotsure.ext.setEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity as ComposeActivity
 
 class SafetyCenterActivity : ComposeActivity(SafetyCenterLayoutSpec.Default) {
     companion object {
