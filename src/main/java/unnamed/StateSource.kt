@@ -16,6 +16,9 @@ fun interface StateSource {
     /** rememberState under the other name the screens call it by. */
     fun collectAsState(composer: Composer): MutableState<*> = rememberState(composer)
 
+    /** rememberState under the name the personality question screens call it by (AppScaffold.localLoggerState). */
+    fun current(composer: Composer): MutableState<*> = rememberState(composer)
+
     /** rememberState under the name the sign-up screen calls it by (FlowCollector2.get(composer).observe(composer)). */
     fun observe(composer: Composer): MutableState<*> = rememberState(composer)
 

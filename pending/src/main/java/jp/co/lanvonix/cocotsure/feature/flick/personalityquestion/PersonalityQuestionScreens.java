@@ -243,7 +243,7 @@ public abstract class PersonalityQuestionScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MutableState screenState = CollectingFlow.collectAsState(viewModel.screenStateFlow, composerImpl, 0);
+            State screenState = CollectingFlow.collectAsState(viewModel.screenStateFlow, composerImpl, 0);
             State uiState = CollectingFlow.collectAsState(viewModel.uiStateFlow, composerImpl, 8);
             State revertUserAction = CollectingFlow.collectAsState(viewModel.revertUserActionFlow, composerImpl, 8);
             MutableState loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
