@@ -41,4 +41,14 @@ public final class PainterResources {
     public static androidx.compose.ui.graphics.vector.ImageVector vectorIcon(int id, androidx.compose.runtime.Composer composer) {
         return vectorResource(id, composer);
     }
+
+    // The app's edge-to-edge padding (ext/InsetsExt.kt) under the names the following-tag list calls: its top bar
+    // is padded by the system bars' top, left and right insets, the list below it by their bottom inset.
+    public static void applyTopInset(android.view.View view) {
+        jp.co.lanvonix.cocotsure.ext.InsetsExtKt.applyInsetsPadding(view);
+    }
+
+    public static void applyBottomInset(android.view.View view) {
+        jp.co.lanvonix.cocotsure.ext.InsetsExtKt.applyBottomInsetsPadding(view);
+    }
 }

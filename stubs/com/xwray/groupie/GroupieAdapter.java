@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +14,18 @@ import java.util.List;
 
 public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
     private final List<Item> items = new ArrayList<>();
+    private int spanCount = 1;
+    // For a GridLayoutManager: each item takes the span its getSpanSize gives (by default the whole span count).
+    private final GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+        @Override
+        public int getSpanSize(int position) {
+            return items.get(position).getSpanSize(spanCount, position);
+        }
+    };
+
+    public GridLayoutManager.SpanSizeLookup getSpanSizeLookup() {
+        return spanSizeLookup;
+    }
 
     public void update(Collection<? extends Item> newItems, boolean detectMoves) {
         final List<Item> old = new ArrayList<>(items);

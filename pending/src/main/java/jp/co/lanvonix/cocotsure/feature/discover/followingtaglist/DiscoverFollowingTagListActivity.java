@@ -67,7 +67,7 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
         // size must stay between 1 and 3.
         GridLayoutManager gridLayoutManager = new GridLayoutManager((Context) this, 3);
         // Span sizes are supplied by the adapter.
-        gridLayoutManager.setSpanSizeLookup(adapter.spanSizeLookup);
+        gridLayoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
         // The adapter and layout manager are attached before the observers start, so tags arriving
         // from tagsFlow always have a list to fill.
         getBinding().recyclerView.setAdapter(adapter);
