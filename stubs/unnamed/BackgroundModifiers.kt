@@ -54,6 +54,8 @@ open class BackgroundModifiers protected constructor() {
         @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
             modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
         @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
+        // The whole-size fill read as a field (SizeModifiers.fill): a screen's root modifier, a full-size image.
+        @JvmField val fill: Modifier = SizeModifiers.fill
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
     }
 }
