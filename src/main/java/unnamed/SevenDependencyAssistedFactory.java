@@ -6,13 +6,14 @@ package unnamed;
  * The graph holds it as the provider of its own instance (DoubleCheck over it), as Hilt binds an
  * assisted factory.
  */
-public final class SevenDependencyAssistedFactory implements dagger.internal.Provider {
+public final class SevenDependencyAssistedFactory implements dagger.internal.Provider, SelfIntroEditViewModelFactory {
     public final SevenDependencyFactory delegateFactory;
 
     public SevenDependencyAssistedFactory(SevenDependencyFactory delegateFactory) {
         this.delegateFactory = delegateFactory;
     }
 
+    @Override
     public SelfIntroductionViewModel create(String selfIntroduction) {
         return delegateFactory.get(selfIntroduction);
     }

@@ -35,7 +35,7 @@ public final class SelfIntroEditAction implements Function0 {
         SelfIntroEditActivity selfIntroEditActivity = this.activity;
         switch (i) {
             case 0:
-                ActivityResultLauncher activityResultLauncher = selfIntroEditActivity.photoPickerLauncher;
+                ActivityResultLauncher activityResultLauncher = selfIntroEditActivity.suggestionLauncher;
                 if (activityResultLauncher == null) {
                     activityResultLauncher = null;
                 }
