@@ -23,7 +23,7 @@ internal suspend fun FascinationViewModel.generateSuggestions(skipInterest: Bool
     val idealRelationships = uiStateFlow.state.value.idealRelationshipUiState.selectedRelationshipTypes()
     // The tags are sent as their toString() text. They are read even when skipInterest means they
     // are not sent.
-    val interest = fascinationText.current().selectedInterestTags.toString()
+    val interest = uiStateFlow.state.value.interestTagUiState.selectedInterestTags.toString()
 
     // Every exception from the fetch, including coroutine cancellation, ends up in onFailure as an
     // error state.

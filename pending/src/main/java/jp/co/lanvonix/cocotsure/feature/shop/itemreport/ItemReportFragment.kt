@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.BaseFragment
 import unnamed.CompositionLocals.AppTheme
+import unnamed.ObservedStateHolder as SafetyCenterSituationTypeAlias
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @AndroidEntryPoint
