@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseHelper;
 import unnamed.PainterResources;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
+import jp.co.lanvonix.cocotsure.ext.InsetsExtKt;
 import unnamed.CaseActionRunner;
 import unnamed.DateWishHistoryListAdapter;
 import unnamed.DateWishListStateController;
@@ -81,7 +82,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
     public final void onCreate(Bundle bundle) {
         injectAndCreate(bundle);
         EdgeToEdge.enable(this);
-        PainterResources.configureRoot(getBinding().root);
+        InsetsExtKt.applyInsetsPadding(getBinding().root);
         DateWishHistoryListActivityBinding binding = getBinding();
         // The title is cleared before setToolbar, so the toolbar shows no title text.
         binding.toolbar.setTitle("");
