@@ -60,6 +60,10 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import androidx.navigation3.runtime.NavEntryDecorator as EntryDecorator
 import com.google.android.material.sidesheet.SideSheetBehavior
+import unnamed.sidesheet.l
+import unnamed.sidesheet.m
+import unnamed.sidesheet.n
+import unnamed.sidesheet.o
 import java.io.File
 import java.io.IOException
 import java.util.Locale

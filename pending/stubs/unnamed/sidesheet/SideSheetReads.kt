@@ -1,7 +1,8 @@
 // Stands for material's SideSheetBehavior getters (package-private) under the shrunk names HttpErrorUtils' copy of
 // its Left/RightSheetDelegate reads: l = getChildWidth, m = getParentWidth, n = getParentInnerEdge, o = getInnerMargin.
+// In a package of their own, imported by name: one-letter extensions in unnamed would shadow other files' calls.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-package unnamed
+package unnamed.sidesheet
 
 import com.google.android.material.sidesheet.SideSheetBehavior
 
