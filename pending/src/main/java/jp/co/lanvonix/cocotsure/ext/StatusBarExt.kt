@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.ext
 
 import android.app.Activity
 import androidx.annotation.ColorRes
-import androidx.core.view.WindowCompat
+import jp.co.lanvonix.cocotsure.util.StatusBarUtil
 
 /**
  * Draws the status bar in [statusBarColorRes]; with [isLightStatusBar] true its icons are dark, for a light
@@ -10,5 +10,5 @@ import androidx.core.view.WindowCompat
  */
 fun Activity.setStatusBarTheme(isLightStatusBar: Boolean, @ColorRes statusBarColorRes: Int) {
     window.statusBarColor = getColorInt(statusBarColorRes)
-    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isLightStatusBar
+    StatusBarUtil.setLightStatusBar(this, isLightStatusBar)
 }
