@@ -241,6 +241,14 @@ class UserMeAppModel(
         }
     }
 
+    /**
+     * Refreshes the user in the repository's cache only: [me] is not set, so its observers see no
+     * change (MyPageViewModel.refresh rebuilds its page state itself afterwards).
+     */
+    suspend fun updateMeWithoutStateChange() {
+        userMeRepository.updateMe()
+    }
+
     suspend fun awaitUpdateMeAndStatus(): UserMe {
         val (user, status) = userMeRepository.awaitUpdateMeAndStatus()
         // Immediate dispatch skips a re-post when the caller is already on the main thread. Status
