@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.launch
+import unnamed.MergedStateLambda as UserPickListUpdate
 
 class UserPickViewModel3 @Inject constructor(
     internal val pickedUserRepository: PickedUserRepository,
