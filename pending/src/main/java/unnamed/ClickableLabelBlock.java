@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import jp.co.lanvonix.cocotsure.feature.single.verification.*;
+import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
