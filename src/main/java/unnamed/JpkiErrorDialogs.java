@@ -39,7 +39,7 @@ public abstract class JpkiErrorDialogs {
         // 0x493 masks bit 0 plus the unchanged bit of all four slots (2+16+128+1024 = 1170). The
         // body is skipped only when all four are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            JpkiErrorType errorType = JpkiErrorTypes.fromCode(errorCode);
+            NfcErrorCode errorType = JpkiErrorTypes.fromCode(errorCode);
             int titleRes;
             // Cases 3 and 5 share a title. Any other ordinal ends in the no-branch-matched
             // failure.
