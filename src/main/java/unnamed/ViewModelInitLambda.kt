@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PurchaseStatusFetcher as PurchaseStartLambda
 
 class ViewModelInitLambda(
         private val viewModel: PurchaseViewModel,
@@ -15,3 +17,6 @@ class ViewModelInitLambda(
                 }
         }
 }
+
+/** The fetcher takes the scope its two updates run in; here they run as children of this call. */
+private suspend operator fun PurchaseStartLambda.invoke() = coroutineScope { invoke(this) }
