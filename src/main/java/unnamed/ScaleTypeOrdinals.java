@@ -2,12 +2,14 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil3.util.Logger;
+
 public abstract class ScaleTypeOrdinals {
     public static final int[] scaleTypeIndex;
 
     static {
         // Filled in but never stored
-        int[] levelIndex = new int[LogSeverity.values().length];
+        int[] levelIndex = new int[Logger.Level.values().length];
         // These slots are fixed positions, not enum ordinals, and the array is never assigned to a
         // field.
         try {
