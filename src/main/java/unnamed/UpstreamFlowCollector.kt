@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as ItemCollector
+import unnamed.ValueResultOf as ValueResult
+
+// The file casts to ValueResult<*>; the built ValueResult takes no type argument.
+private typealias ValueResultOf<T> = unnamed.ValueResult
 
 class UpstreamFlowCollector(@JvmField val upstream: ItemCollector<Any?>) : ItemCollector<Any?> {
 
