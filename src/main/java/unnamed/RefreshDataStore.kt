@@ -1,5 +1,9 @@
 package unnamed
 
+// The home repository (HomeViewModel's userRepository): its dataStore has refreshWithLock, as
+// ResultSuspendCoroutine runs its userStore's syncWithLock.
+import unnamed.AsyncOwnerG as UserRepository
+
 /**
  * dataStore の再取得処理を Result で包む。
  */
