@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.State;
+
 /**
  * Maps ordinals to switch case numbers. Unlisted ordinals stay 0.
  */
@@ -9,7 +11,7 @@ public abstract class SwitchMappings {
      * The length comes from the entry count. Writes reach index 19, so at least 20 entries are
      * required.
      */
-    public static final int[] $EnumSwitchMapping$0 = new int[EntryType._values$3().length];
+    public static final int[] $EnumSwitchMapping$0 = new int[State.Constraint.values().length];
 
     static {
         // Each write is guarded on its own, so one failure leaves the other mappings intact.
