@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as ValueBox
+
 suspend fun loadConnection(
     connection: ValueBox<Connection?>,
     owner: ConnectionRepository

@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import unnamed.BaseViewModel2.Companion.sendEvent
+import unnamed.JudgmentAction as LaunchPageEvent
 
 class SuperLikeDelayLambda(
     private val owner: SuperLikeOwner
