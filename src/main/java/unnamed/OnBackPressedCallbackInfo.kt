@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner as cjc
 import androidx.activity.OnBackPressedCallback as OnBackPressedCallbackRegistry
+import androidx.navigationevent.NavigationEventInfo as j6f
 
 internal class OnBackPressedCallbackInfo(
     val owner: cjc?,
