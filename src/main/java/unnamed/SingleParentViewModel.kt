@@ -22,7 +22,7 @@ class SingleParentViewModel(
 ) : BaseViewModel2() {
 	@JvmField val uiState = MutableStateStore(MyCardUiScreenState())
 
-	/** The question repository, under the name the answer fetch (PersonalityAnswersFetchLambda) uses. */
+	/** The question repository, under the name its fetches (PersonalityAnswersFetchLambda, FetchCoroutine) use. */
 	internal val repository: PersonalityQuestionRepository get() = gateway
 
 	/**

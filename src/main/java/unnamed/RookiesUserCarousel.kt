@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import jp.co.lanvonix.cocotsure.data.user.PickedUser as RookiesPickedUser
 import jp.co.lanvonix.cocotsure.resources.R
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SingleParentViewModel as ProfileInputQuestionFetchViewModel
+
 class FetchCoroutine(
     private val viewModel: ProfileInputQuestionFetchViewModel
 ) {
