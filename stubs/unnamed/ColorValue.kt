@@ -38,6 +38,13 @@ object ColorValue {
     // The colour as Color.toString writes it, as SpanStyleData's toString prints it.
     @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
 
+    // The same text under the name TextSelectionColors' toString (SelectionColors) calls.
+    @JvmStatic fun format(color: Long): String = describe(color)
+
+    // The static int a decompiled Color hash code reads before hashing (Compose's stability flag, 0 for the immutable
+    // Color); the read only loads the class, its value is not used.
+    @JvmField val seed: Int = 0
+
     // The colour's components in its own colour space (Color.red/green/blue) and the colour converted to another space (Color.convert), as LicenseColors reads a seed colour's hue.
     @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
     @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green

@@ -27,7 +27,7 @@ public final class SelectionColors {
   @Override
   public final int hashCode() {
     int seed = ColorValue.seed;
-    DefaultCtorMarker defaultCtorMarker = UnsignedLong2.Companion;
+    UnsignedLong2.Companion defaultCtorMarker = UnsignedLong2.Companion;
     // The result is 31 times the handle color's hash plus the background color's hash.
     return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
   }
