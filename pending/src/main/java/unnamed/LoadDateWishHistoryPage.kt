@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchEventHandler as DateWishHistoryViewModel
+
 suspend fun LoadDateWishHistoryPage(
     viewModel: DateWishHistoryViewModel,
     pageId: String?,
