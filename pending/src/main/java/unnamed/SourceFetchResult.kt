@@ -1,5 +1,9 @@
 package unnamed
 
+import coil3.decode.DataSource as pg4
+import coil3.decode.ImageSource as via
+import coil3.fetch.FetchResult as od7
+
 /**
  * mimeType is nullable when the source reports no type.
  */
