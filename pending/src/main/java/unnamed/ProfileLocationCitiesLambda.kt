@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RunCatchingScope as LocationCitiesLoader
 
 /** Loads the cities of the prefecture held by [input]. */
 class ProfileLocationCitiesLambda(

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DetailListItem as DetailPageNote
 import unnamed.ScreenModule as NoteModuleContent
 
 data class NoteModule(
