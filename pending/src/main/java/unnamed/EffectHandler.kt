@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import unnamed.JudgmentActions.handleJudgment
+import unnamed.JudgmentActions.runAfterIndexSync
+import unnamed.JudgmentActions.submitPendingAction
+
 /**
  * This returns Unit as an expression, so the when must cover every RevertUserAction subtype.
  */

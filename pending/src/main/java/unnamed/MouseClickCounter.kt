@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as fpk
+
 class MouseClickCounter(
     private val clicksCounter: e03,
     private val mouseSelectionObserver: doe,
