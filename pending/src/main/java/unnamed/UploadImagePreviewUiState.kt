@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.UserMe
+import jp.co.lanvonix.cocotsure.data.tag.best.TagBest as BestInfo
 
 data class UploadImagePreviewUiState(
     val previewUserMe: UserMe,
