@@ -8,6 +8,8 @@ import java.util.Date
 
 import jp.co.lanvonix.cocotsure.data.message.Message
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import unnamed.ModifierRoot as BaseModifier
+import unnamed.ComposeMarkers as SlotMarkers
 
 /**
  * variant picks the branch. targetUserId is the only captured value, and every branch reads it.

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.TextChanged as TextChangedEvent
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(

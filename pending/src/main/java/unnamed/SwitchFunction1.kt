@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
 import unnamed.SingleVerificationClick as SingleVerificationClickEvent
+import unnamed.BlockedSuccess as State2
 
 /**
  * index picks the branch, and value is cast to the type that branch expects; a wrong type throws
