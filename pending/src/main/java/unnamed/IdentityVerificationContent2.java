@@ -78,4 +78,18 @@ public final class IdentityVerificationContent2 implements QuadFunction {
             }
         }
     }
+
+    /** The back action of both destinations: the built IdentityVerificationInvoker, under the name used above. */
+    static final class BackAction implements Function0 {
+        private final IdentityVerificationInvoker invoker;
+
+        BackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity, int kind) {
+            this.invoker = new IdentityVerificationInvoker(backHandler, viewModel, activity, kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return this.invoker.invoke();
+        }
+    }
 }
