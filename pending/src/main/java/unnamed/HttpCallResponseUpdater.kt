@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClient as d4a
+import io.ktor.client.call.HttpClientCall as f4a
+import io.ktor.client.statement.HttpResponse as n6a
+
 public class HttpCallResponseUpdater(
     private val owner: d4a,
 ) {

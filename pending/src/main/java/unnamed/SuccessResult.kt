@@ -1,5 +1,10 @@
 package unnamed
 
+import coil3.Image as afa
+import coil3.decode.DataSource as pg4
+import coil3.memory.MemoryCache.Key as g3e
+import coil3.request.ImageRequest as mha
+
 /**
  * The result of a successful image request.
  */

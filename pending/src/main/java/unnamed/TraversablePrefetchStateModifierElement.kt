@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as sac
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class TraversablePrefetchStateModifierElement(
