@@ -16,7 +16,7 @@ public final class GrowableByteWriter extends BooleanArrayBuilderBase {
    @Override
    public final Object build() {
       byte[] bytes = Arrays.copyOf(this.buffer, this.size);
-      return new ByteArrayValue(bytes);
+      return UByteArrays.box(bytes);
    }
 
    @Override

@@ -9,7 +9,7 @@ public interface TimedValueSource {
 
     boolean isFinished();
 
-    ValueVector getSegmentAt(long time);
+    androidx.compose.animation.core.AnimationVector getSegmentAt(long time);
 
     default boolean hasStartedAt(long time) {
         // The check is inclusive, so the start time itself counts as started.
