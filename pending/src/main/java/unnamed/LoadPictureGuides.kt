@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GuideItem as PictureGuideItem
+
 suspend fun PictureGuideViewModel.loadPictureGuides() {
     val gender = userMeModel.requireMe().gender
     val pictureGuidesResult = runCatching { repository.fetchPictures() }

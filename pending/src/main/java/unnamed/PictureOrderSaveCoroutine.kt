@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.network.node.picture.PictureOrderRequest
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PictureItemModel as PictureGuideItem
 
 class PictureOrderSaveCoroutine(
     private val items: List<GuideItem>,

@@ -9,6 +9,9 @@ class PrfPictureStatusRepository(
     private val prefs: PreferencesHolder,
 ) : PictureStatusInterface {
 
+    /** The preferences holding the consumed guide types (`loadPictureGuides` reads them). */
+    val pictureGuidePreferences: PreferencesHolder get() = prefs
+
     suspend fun fetchPictures(): List<PictureItemModel> {
         val response = api.fetchMyPictures().data
         val items = mutableListOf<PictureItemModel>()
