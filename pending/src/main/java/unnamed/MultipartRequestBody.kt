@@ -4,6 +4,12 @@ import io.ktor.utils.io.ByteReadChannel
 import okhttp3.RequestBody
 import kotlin.random.Random
 import okio.Buffer as Buffer2
+import io.ktor.http.content.PartData as Part
+import io.ktor.http.content.PartData.BinaryChannelItem as BytesPart
+import io.ktor.http.content.PartData.FormItem as TextPart
+import io.ktor.utils.io.ByteWriteChannel as ByteWriter
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writeFully as writeBytesAndFlush
 
 class MultipartRequestBody(parts: ArrayList<Part>) : RequestBody() {
     private val contentType: MediaType2
