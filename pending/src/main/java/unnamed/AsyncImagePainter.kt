@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ContextScope2 as DeferredDispatchContext
 
 /**
  * A [Painter] that executes an [ImageRequest] and draws its result.

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as s44
+import unnamed.ContextScope2 as sy5
+import unnamed.DeferredDispatcher as ty5
 
 /**
  * Every operation goes to delegate. Contexts from minusKey and plus pass through forwarded, so
