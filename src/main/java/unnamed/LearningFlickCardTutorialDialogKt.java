@@ -7,4 +7,11 @@ package unnamed;
 public final class LearningFlickCardTutorialDialogKt {
     private LearningFlickCardTutorialDialogKt() {
     }
+
+    /** Compose's state-list range check: index must lie in [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
-import androidx.compose.runtime.internal.IntRef as MutableIntBox
+import unnamed.AbortCollectorMarker as MutableIntBox
 import androidx.compose.runtime.snapshots.Snapshot as SnapshotHandle
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.StateListStateRecord
@@ -12,11 +12,15 @@ import androidx.compose.runtime.snapshots.StateRecord
 import androidx.compose.runtime.snapshots.current
 import androidx.compose.runtime.snapshots.attemptUpdate
 import androidx.compose.runtime.snapshots.writableRecord
-import unnamed.StateListIterator as SubListIterator
 
 // compose runtime's list record and persistent list (internal there), read under the file's names.
 private typealias StateListRecord = StateListStateRecord<Any?>
 private typealias PersistentItemList = PersistentList<Any?>
+
+// compose's sub-list iterator (the Java StateListIterator), typed as the view's element iterator.
+@Suppress("UNCHECKED_CAST")
+private fun <T> SubListIterator(current: MutableIntBox, list: SnapshotStateListSubList<T>): MutableListIterator<T> =
+    StateListIterator(current, list) as MutableListIterator<T>
 
 // The R8 letters of SnapshotStateList: a = firstStateRecord, c = removeRange.
 private val <T> SnapshotStateList<T>.a: StateRecord get() = firstStateRecord
@@ -35,6 +39,9 @@ private object SnapshotRecords {
 
 // compose runtime's SnapshotStateList helpers (SnapshotStateListKt): its range check and record update.
 private object StateListSupport {
+    // The file-private lock of SnapshotStateList.kt, under which compose reads and updates list records.
+    val sync: Any = Class.forName("androidx.compose.runtime.snapshots.SnapshotStateListKt")
+        .getDeclaredField("sync").apply { isAccessible = true }.get(null)!!
     fun checkIndex(index: Int, size: Int) {
         if (index !in 0 until size) throw IndexOutOfBoundsException("index ($index) is out of bound of [0, $size)")
     }
