@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
-import androidx.compose.runtime.internal.IntRef as MutableIntBox
+import unnamed.AbortCollectorMarker as MutableIntBox
 import androidx.compose.runtime.snapshots.Snapshot as SnapshotHandle
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.StateListStateRecord
@@ -12,11 +12,15 @@ import androidx.compose.runtime.snapshots.StateRecord
 import androidx.compose.runtime.snapshots.current
 import androidx.compose.runtime.snapshots.attemptUpdate
 import androidx.compose.runtime.snapshots.writableRecord
-import unnamed.StateListIterator as SubListIterator
 
 // compose runtime's list record and persistent list (internal there), read under the file's names.
 private typealias StateListRecord = StateListStateRecord<Any?>
 private typealias PersistentItemList = PersistentList<Any?>
+
+// compose's sub-list iterator (the Java StateListIterator), typed as the view's element iterator.
+@Suppress("UNCHECKED_CAST")
+private fun <T> SubListIterator(current: MutableIntBox, list: SnapshotStateListSubList<T>): MutableListIterator<T> =
+    StateListIterator(current, list) as MutableListIterator<T>
 
 // The R8 letters of SnapshotStateList: a = firstStateRecord, c = removeRange.
 private val <T> SnapshotStateList<T>.a: StateRecord get() = firstStateRecord
