@@ -1,20 +1,5 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
-import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -36,6 +21,7 @@ import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents;
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens$UserSelect;
 import jp.co.lanvonix.cocotsure.feature.interesttag.feature.InterestTagFeatureComposablesKt;
 import jp.co.lanvonix.cocotsure.feature.profile.DefaultProfileItemProvider;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
@@ -51,20 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the
@@ -73,7 +45,7 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel;
  * only when invoke runs. Tags 0 through 28 have their own branch, and every other value, negative
  * ones included, runs the default icon-and-text card.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements ComposeFunction3 {
 
     /**
      * The slots have no fixed type, and each tag reads them differently. For example, tag 13 reads
@@ -109,67 +81,67 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderStatusFooter(Object scope, Object composerArg, Object flagsArg) {
         ButtonRowState rowState = (ButtonRowState) this.arg1;
-        TappleButtonStyle style = (TappleButtonStyle) this.arg2;
+        AppButtonStyle style = (AppButtonStyle) this.arg2;
         Function2 label = (Function2) this.arg3;
-        ComposableLambda content = (ComposableLambda) this.arg4;
-        RowScope rowScope = (RowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        e83 content = (e83) this.arg4;
+        y7i rowScope = (y7i) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         // shouldCompose is false only when bit 0x10 is set and bit 0x01 is clear. For example,
         // flags 0x10 gives false, while 0x11 and 0 give true. Together with skipFlag it is passed
-        // to composer.getCompoundKeyHash(), whose result chooses between drawing and composer.skipToGroupEnd().
+        // to composer.T, whose result chooses between drawing and composer.W().
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(lle.a, 1.0F);
-            boolean changed = composer.changed(rowState);
-            Object remembered = composer.rememberedValue();
-            // Pattern used throughout: the value from composer.rememberedValue() is reused unless the check is
-            // true or the value equals Composer.Companion.getEmpty(). In that case a new callback is built and stored with
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            ole fillWidth = iqj.d(lle.a, 1.0F);
+            boolean changed = composer.f(rowState);
+            Object remembered = composer.O();
+            // Pattern used throughout: the value from composer.O() is reused unless the check is
+            // true or the value equals hj3.a. In that case a new callback is built and stored with
             // composer.m0. Here only rowState is checked.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == hj3.a) {
                 remembered = new LayoutCallback(rowState, 0);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
-            Modifier rowModifier = ModifierUtils.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
-            Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composer, rowModifier);
+            ole rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
+            bd1 verticalAlignment = wq9.l;
+            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            ole materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Nothing after this block runs when composer.getApplier() is null. ComposeErrors.invalidApplier() is called first,
+            pk3 constructor = vi3.b;
+            // Nothing after this block runs when composer.a_2 is null. uf4.z() is called first,
             // and if it returns, throw null raises a NullPointerException.
-            if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.a_2 == null) {
+                uf4.z();
                 throw null;
             }
-            // Every composer.startReusableNode() in this class is later matched by one closing call taking true,
-            // either composer.endNode() or a helper given true. The calls between an opening and its
+            // Every composer.g0() in this class is later matched by one closing call taking true,
+            // either composer.q(true) or a helper given true. The calls between an opening and its
             // close are the content of the layout set up just above. Keep the pairs nested when
             // adding or moving content.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            // The lrf steps pass ComposeUiNode.Companion.getSetMeasurePolicy(), ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ComposeUiNode.Companion.getSetCompositeKeyHash(), vi3.h and ComposeUiNode.Companion.getSetModifier() in the same order in every
+            // The lrf steps pass vi3.f, vi3.e, vi3.g, vi3.h and vi3.d in the same order in every
             // layout block of this class. Later blocks use cr3.t for the middle two steps, passing
-            // it the same key hash, ComposeUiNode.Companion.getSetCompositeKeyHash() and vi3.h.
-            UpdaterCalls.i(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            // it the same key hash, vi3.g and vi3.h.
+            lrf.i(composer, rowPolicy, vi3.f);
+            lrf.i(composer, localMap, vi3.e);
+            lrf.i(composer, keyHash, vi3.g);
+            lrf.h(composer, vi3.h);
+            lrf.i(composer, materialized, vi3.d);
             AppButtons.rowButtons(a8i.a, style, label, null, content, composer, 6);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -177,33 +149,33 @@ public final class ComposeScreenLambda implements Function3 {
      * rowButtons under the caller's own row scope.
      */
     private final Object renderTitleBar(Object scope, Object composerArg, Object flagsArg) {
-        TappleButtonStyle style = (TappleButtonStyle) this.arg1;
+        AppButtonStyle style = (AppButtonStyle) this.arg1;
         Function2 first = (Function2) this.arg2;
         Function2 second = (Function2) this.arg3;
         Function2 third = (Function2) this.arg4;
-        RowScope rowScope = (RowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        y7i rowScope = (y7i) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         // When neither bit 0x2 nor bit 0x4 is set, one of them is filled in from the check on
         // rowScope: 4 when the check returns true, 2 otherwise. Flags that already carry either
         // bit are left as they are.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(rowScope) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(rowScope) ? 4 : 2;
         }
         // With the receiver bits in play the mask widens to 0x13. shouldCompose is false only when
         // the masked value is exactly 0x12. For example, flags 0x12 and 0x16 give false, and 0x14
         // gives true.
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // flags & 0xe passes bits 1 to 3 through unchanged. For example, flags 0x14 passes 0x4
             // and drops the 0x10 bit.
             AppButtons.rowButtons(rowScope, style, first, second, third, composer, flags & 0xe);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -214,89 +186,89 @@ public final class ComposeScreenLambda implements Function3 {
         MessageRoomUiModel roomItem = (MessageRoomUiModel) this.arg1;
         Function1 onAction = (Function1) this.arg2;
         MessageRoom messageRoom = (MessageRoom) this.arg3;
-        MutableState sheetState = (MutableState) this.arg4;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        nue sheetState = (nue) this.arg4;
+        l43 columnScope = (l43) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             String muteText;
             // The mute and favorite labels flip with the room's current state. The action built
             // below is the same whichever label is shown.
             if (roomItem.isMuted) {
-                // Each branch passes its own key to c0 and ends with composer.endReplaceGroup(), so both
+                // Each branch passes its own key to c0 and ends with composer.q(false), so both
                 // branches leave the same balance of opens and closes.
-                composer.startReplaceGroup(2128557828);
+                composer.c0(2128557828);
                 muteText = wmf.l(R.string.action_undo_mute_room, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(2128559839);
+                composer.c0(2128559839);
                 muteText = wmf.l(R.string.action_mute_room, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // The checks are joined with | rather than ||, so every check runs even when an
             // earlier one is already true.
-            boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
-            Object muteAction = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            boolean muteChanged = composer.f(onAction) | composer.f(messageRoom);
+            Object muteAction = composer.O();
+            s8 emptyMarker = hj3.a;
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
-            // true, or when the stored value is still Composer.Companion.getEmpty(). Otherwise the earlier instance is
+            // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
             // reused.
             if (muteChanged || muteAction == emptyMarker) {
                 // The integer given to MessageRoomAction runs 0 to 4 in the order the items
                 // appear: mute, favorite, nickname, hide, block. Keep an index with its label when
                 // reordering items.
                 muteAction = new MessageRoomAction(onAction, messageRoom, 0);
-                composer.updateRememberedValue(muteAction);
+                composer.m0(muteAction);
             }
-            MessageItemKt.ActionItem(sheetState, muteText, (Function0) muteAction, composer);
+            BottomSheetCallbacks.item(sheetState, muteText, (Function0) muteAction, composer);
             String favoriteText;
             if (roomItem.isFavorite) {
-                composer.startReplaceGroup(2128566304);
+                composer.c0(2128566304);
                 favoriteText = wmf.l(R.string.action_unfavorite, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(2128568190);
+                composer.c0(2128568190);
                 favoriteText = wmf.l(R.string.action_favorite, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            boolean favoriteChanged = composer.changed(onAction) | composer.changed(messageRoom);
-            Object favoriteAction = composer.rememberedValue();
+            boolean favoriteChanged = composer.f(onAction) | composer.f(messageRoom);
+            Object favoriteAction = composer.O();
             if (favoriteChanged || favoriteAction == emptyMarker) {
                 favoriteAction = new MessageRoomAction(onAction, messageRoom, 1);
-                composer.updateRememberedValue(favoriteAction);
+                composer.m0(favoriteAction);
             }
-            MessageItemKt.ActionItem(sheetState, favoriteText, (Function0) favoriteAction, composer);
+            BottomSheetCallbacks.item(sheetState, favoriteText, (Function0) favoriteAction, composer);
             String nicknameText = wmf.l(R.string.action_edit_nickname, composer);
-            boolean nicknameChanged = composer.changed(onAction) | composer.changed(messageRoom);
-            Object nicknameAction = composer.rememberedValue();
+            boolean nicknameChanged = composer.f(onAction) | composer.f(messageRoom);
+            Object nicknameAction = composer.O();
             if (nicknameChanged || nicknameAction == emptyMarker) {
                 nicknameAction = new MessageRoomAction(onAction, messageRoom, 2);
-                composer.updateRememberedValue(nicknameAction);
+                composer.m0(nicknameAction);
             }
-            MessageItemKt.ActionItem(sheetState, nicknameText, (Function0) nicknameAction, composer);
+            BottomSheetCallbacks.item(sheetState, nicknameText, (Function0) nicknameAction, composer);
             String hideText = wmf.l(R.string.action_hide, composer);
-            boolean hideChanged = composer.changed(onAction) | composer.changed(messageRoom);
-            Object hideAction = composer.rememberedValue();
+            boolean hideChanged = composer.f(onAction) | composer.f(messageRoom);
+            Object hideAction = composer.O();
             if (hideChanged || hideAction == emptyMarker) {
                 hideAction = new MessageRoomAction(onAction, messageRoom, 3);
-                composer.updateRememberedValue(hideAction);
+                composer.m0(hideAction);
             }
-            MessageItemKt.ActionItem(sheetState, hideText, (Function0) hideAction, composer);
+            BottomSheetCallbacks.item(sheetState, hideText, (Function0) hideAction, composer);
             String blockText = wmf.l(R.string.action_block, composer);
-            boolean blockChanged = composer.changed(onAction) | composer.changed(messageRoom);
-            Object blockAction = composer.rememberedValue();
+            boolean blockChanged = composer.f(onAction) | composer.f(messageRoom);
+            Object blockAction = composer.O();
             if (blockChanged || blockAction == emptyMarker) {
                 blockAction = new MessageRoomAction(onAction, messageRoom, 4);
-                composer.updateRememberedValue(blockAction);
+                composer.m0(blockAction);
             }
-            MessageItemKt.ActionItem(sheetState, blockText, (Function0) blockAction, composer);
+            BottomSheetCallbacks.item(sheetState, blockText, (Function0) blockAction, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -304,35 +276,35 @@ public final class ComposeScreenLambda implements Function3 {
      * filter UI and arg4 is the filter sheet.
      */
     private final Object renderPlanList(Object scope, Object composerArg, Object flagsArg) {
-        State selectedState = (State) this.arg1;
+        p6k selectedState = (p6k) this.arg1;
         Function1 onSelect = (Function1) this.arg2;
         MessageFilterUi filterUi = (MessageFilterUi) this.arg3;
         FilterSheetState filterSheet = (FilterSheetState) this.arg4;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        l43 columnScope = (l43) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
-                ComposableLambda label = ComposableLambdas.rememberComposableLambda(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
+                e83 label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
-                boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                boolean changed = composer.f(selectedState) | composer.d(filter.ordinal()) | composer.f(onSelect);
+                Object remembered = composer.O();
+                if (changed || remembered == hj3.a) {
                     ActionLambda action = new ActionLambda(filter, onSelect, filterSheet, selectedState, 3);
-                    composer.updateRememberedValue(action);
+                    composer.m0(action);
                     remembered = action;
                 }
                 MenuItems.item(label, (Function0) remembered, null, false, null, null, composer, 6);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -340,30 +312,30 @@ public final class ComposeScreenLambda implements Function3 {
      * padding, arg3 the callbacks and arg4 the action sink.
      */
     private final Object renderLabeledSection(Object scope, Object composerArg, Object flagsArg) {
-        PaddingValues padding = (PaddingValues) this.arg1;
-        State sectionState = (State) this.arg2;
+        yuf padding = (yuf) this.arg1;
+        p6k sectionState = (p6k) this.arg2;
         SectionCallbacks callbacks = (SectionCallbacks) this.arg3;
         Function1 onAction = (Function1) this.arg4;
-        BoxScope boxScope = (BoxScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        bq1 boxScope = (bq1) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier paddedModifier = ModifierUtils.A(lle.a, padding);
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            ole paddedModifier = fn5.A(lle.a, padding);
             // InitialSectionState gets the padded modifier directly. LoadedSectionState gets no
             // modifier and hands the padding to SectionContentLambda instead. Any other state
             // shows neither block.
             uqj.b((SectionState) sectionState.getValue() instanceof InitialSectionState, paddedModifier, null,
-                    ComposableLambdas.rememberComposableLambda(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
+                    eo2.m0(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
             uqj.b((SectionState) sectionState.getValue() instanceof LoadedSectionState, null, null,
-                    ComposableLambdas.rememberComposableLambda(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
+                    eo2.m0(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
                     composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -373,35 +345,35 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderLabelInput(Object scope, Object composerArg, Object flagsArg) {
         Function2 labelProvider = (Function2) this.arg1;
         LabelFieldDefaults defaults = (LabelFieldDefaults) this.arg2;
-        Function3 content = (Function3) this.arg4;
+        ComposeFunction3 content = (ComposeFunction3) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         LabelFieldScope fieldScope = (LabelFieldScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(fieldScope) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(fieldScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // labelProvider is invoked on every pass, so the label text and the check that follows
             // track the latest provider output.
             String label = (String) labelProvider.invoke(composer, 0);
-            if (StringsKt.isBlank(label)) {
+            if (StringsKt.I(label)) {
                 pua.c("Label must not be blank");
             }
             defaults.getClass();
-            ComposableLambda labeledField = LabelFieldSingletons.labeledField;
+            e83 labeledField = LabelFieldSingletons.labeledField;
             Boolean enabled = Boolean.TRUE;
             // Bits 1 to 3 of flags move up nine places into bits 10 to 12. Flags 0x4 becomes
             // 0x800, 0x2 becomes 0x400, and the 0x1c00 mask drops every other bit.
             Integer changedFlags = flags << 9 & 0x1c00;
             labeledField.n(lle.a, label, enabled, fieldScope, content, onClick, composer, changedFlags);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -410,35 +382,35 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderClearFilterButton(Object scope, Object composerArg, Object flagsArg) {
         Set selectedTags = (Set) this.arg1;
-        MutableState firstState = (MutableState) this.arg2;
-        MutableState secondState = (MutableState) this.arg3;
-        MutableState thirdState = (MutableState) this.arg4;
-        RowScope rowScope = (RowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        nue firstState = (nue) this.arg2;
+        nue secondState = (nue) this.arg3;
+        nue thirdState = (nue) this.arg4;
+        y7i rowScope = (y7i) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             String clearText = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear,
                     composer);
-            TextStyle buttonStyle = AppTypography.button;
-            long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).primaryText();
+            lnl buttonStyle = AppTypography.button;
+            long textColor = ((AppColors) composer.j(AppTheme.localColors)).primaryText();
             // Only selectedTags is checked here. firstState, secondState and thirdState are
             // captured when the callback is built and are not compared afterwards.
-            boolean changed = composer.changedInstance(selectedTags);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.h(selectedTags);
+            Object remembered = composer.O();
+            if (changed || remembered == hj3.a) {
                 remembered = new ActionLambda(selectedTags, firstState, secondState, thirdState, 4);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             Function0 onClear = (Function0) remembered;
-            TextComposables.b(clearText, jyl.l(lle.a, false, null, onClear, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            gml.b(clearText, jyl.l(lle.a, false, null, onClear, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, composer, 0, 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -450,48 +422,48 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 onAction = (Function1) this.arg2;
         WishListState listState = (WishListState) this.arg3;
         WishListHost host = (WishListHost) this.arg4;
-        FlowRowScope itemScope = (FlowRowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        av8 itemScope = (av8) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // Editing rows and normal rows use different callbacks and different c0 keys. An
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
-                Object emptyMarker = Composer.Companion.getEmpty();
+                s8 emptyMarker = hj3.a;
                 if (editing) {
-                    composer.startReplaceGroup(-1122888716);
-                    boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
-                    Object remembered = composer.rememberedValue();
+                    composer.c0(-1122888716);
+                    boolean changed = composer.f(onAction) | composer.f(listState) | composer.f(item);
+                    Object remembered = composer.O();
                     if (changed || remembered == emptyMarker) {
                         remembered = new ItemActionLambda(onAction, listState, item, 17);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     WishItemRows.editingRow(item, (Function0) remembered, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-1122540586);
+                    composer.c0(-1122540586);
                     // The normal row's check also covers host, which the editing row's callback
                     // does not capture.
-                    boolean changed = composer.changed(listState) | composer.changedInstance(host) | composer.changed(onAction) | composer.changed(item);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.f(listState) | composer.h(host) | composer.f(onAction) | composer.f(item);
+                    Object remembered = composer.O();
                     if (changed || remembered == emptyMarker) {
                         ActionLambda action = new ActionLambda(listState, host, onAction, item, 5);
-                        composer.updateRememberedValue(action);
+                        composer.m0(action);
                         remembered = action;
                     }
                     WishItemRows.row(item, (Function0) remembered, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
-                Spacers.spacer(composer, SizeModifiers.width(lle.a, 8.0F));
+                xum.c(composer, iqj.n(lle.a, 8.0F));
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -503,16 +475,16 @@ public final class ComposeScreenLambda implements Function3 {
         VerificationUiState uiState = (VerificationUiState) this.arg2;
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composerHolder = (Composer) composerArg;
+        yuf padding = (yuf) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // Bits 1 to 3 of flags shift up six places into the 0x380 range. Flags 0x4 becomes
             // 0x100 and 0x2 becomes 0x80; the other bits are dropped.
             VerificationLayout.content(viewModel, uiState, padding, onBack, composer, flags << 6 & 0x380);
@@ -521,17 +493,17 @@ public final class ComposeScreenLambda implements Function3 {
             // only for a non-null errorState value, and the key differs by one from the dialog
             // branch.
             if (error == null) {
-                composer.startReplaceGroup(-1705349169);
-                composer.endReplaceGroup();
+                composer.c0(-1705349169);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1705349168);
+                composer.c0(-1705349168);
                 VerificationErrorDialog.content(error, onErrorAction, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -543,33 +515,33 @@ public final class ComposeScreenLambda implements Function3 {
         SingleVerificationState uiState = (SingleVerificationState) this.arg2;
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composerHolder = (Composer) composerArg;
+        yuf padding = (yuf) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // Same shift as the verification section: 0x4 becomes 0x100 and 0x2 becomes 0x80.
             SingleVerificationScreenKt.layout(viewModel, uiState, padding, onBack, composer, flags << 6 & 0x380);
             SingleVerificationError error = (SingleVerificationError) ((zwj) viewModel.errorState).getValue();
             // With no error, only an empty keyed group is emitted. The dialog branch uses the next
             // key up.
             if (error == null) {
-                composer.startReplaceGroup(1029616251);
-                composer.endReplaceGroup();
+                composer.c0(1029616251);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1029616252);
+                composer.c0(1029616252);
                 SingleVerificationErrorDialog.content(error, onErrorAction, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -581,53 +553,53 @@ public final class ComposeScreenLambda implements Function3 {
         String subtitle = (String) this.arg2;
         DateWishUserHistoryOffer offer = (DateWishUserHistoryOffer) this.arg3;
         Function1 onUserClick = (Function1) this.arg4;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        l43 columnScope = (l43) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             lle baseModifier = lle.a;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composer, columnModifier);
+            ole columnModifier = iqj.d(baseModifier, 1.0F);
+            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            ole materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+            pk3 constructor = vi3.b;
+            if (composer.a_2 == null) {
+                uf4.z();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            lrf.i(composer, columnPolicy, vi3.f);
+            lrf.i(composer, localMap, vi3.e);
+            lrf.i(composer, keyHash, vi3.g);
+            lrf.h(composer, vi3.h);
+            lrf.i(composer, materialized, vi3.d);
             List<String> dateWishTag = offer.getDateWishUserHistoryPlan().getDateWishTag();
-            composer.startReplaceGroup(1589555072);
+            composer.c0(1589555072);
             String comment = offer.getDateWishUserHistoryPlan().getComment();
             // Only a zero-length comment takes the fallback; a comment made of spaces is shown as
             // it is.
             if (comment.length() == 0) {
                 // An empty comment is replaced by a fixed fallback chosen from the user's id.
                 int blankCommentArrayId = jp.co.lanvonix.cocotsure.feature.date.wish.R.array.date_wish_comment_for_blank;
-                String[] stringArray = ((Resources) composer.consume(xo.c)).getStringArray(blankCommentArrayId);
+                String[] stringArray = ((Resources) composer.j(xo.c)).getStringArray(blankCommentArrayId);
                 // For example, with five fallback strings a user id of 12 picks index 12 % 5 = 2.
                 // The same user always gets the same text.
                 comment = stringArray[(int) (offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId()
                         % stringArray.length)];
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             DateWishTagRow.content(title, subtitle, dateWishTag, comment, null, composer, 0);
-            Modifier tagModifier = BackgroundModifiers.t(baseModifier, "common_target_user_id");
+            ole tagModifier = y3p.t(baseModifier, "common_target_user_id");
             String.valueOf(offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId());
             String picture = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getPicture();
             String name = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getName();
@@ -635,18 +607,18 @@ public final class ComposeScreenLambda implements Function3 {
             String prefectureName = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getLocationPrefecture().getName();
             // The click callback is rebuilt when the check on onUserClick or offer is true, so it
             // carries the offer passed in on the latest pass.
-            boolean changed = composer.changed(onUserClick) | composer.changed(offer);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.f(onUserClick) | composer.f(offer);
+            Object remembered = composer.O();
+            if (changed || remembered == hj3.a) {
                 remembered = new UserHistoryClick(onUserClick, offer, 0);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             DateWishOfferComposables.UserHistoryProfile(picture, age, name, prefectureName, (Function0) remembered, tagModifier, composer, 0);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -658,26 +630,26 @@ public final class ComposeScreenLambda implements Function3 {
         InformViewModel viewModel = (InformViewModel) this.arg1;
         PageLogger pageLogger = (PageLogger) this.arg2;
         NavBackStack backStack = (NavBackStack) this.arg4;
-        InformScreens.UserSelect route = (InformScreens.UserSelect) scope;
-        Composer composerHolder = (Composer) composerArg;
+        InformScreens$UserSelect route = (InformScreens$UserSelect) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             // The callback is rebuilt when any check on viewModel, pageLogger or backStack is
             // true. onBack is passed unwrapped.
-            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pageLogger) | composer.changedInstance(backStack);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.h(viewModel) | composer.h(pageLogger) | composer.h(backStack);
+            Object remembered = composer.O();
+            if (changed || remembered == hj3.a) {
                 remembered = new MultiLambda(viewModel, pageLogger, backStack, 23);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             UserSelectScreen.content(onBack, (Function1) remembered, null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -685,22 +657,22 @@ public final class ComposeScreenLambda implements Function3 {
      * content.
      */
     private final Object renderInterestTags(Object scope, Object composerArg, Object flagsArg) {
-        PaddingValues padding = (PaddingValues) this.arg1;
+        yuf padding = (yuf) this.arg1;
         SuggestionHost host = (SuggestionHost) this.arg2;
         InterestTagState tagState = (InterestTagState) this.arg3;
         Function1 onAction = (Function1) this.arg4;
-        RowScope visibilityScope = (RowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        nz visibilityScope = (nz) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            InterestTagFeatureComposablesKt.SuggestionList(padding, host, tagState.suggestions, onAction, composer, 0);
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            InterestTagFeatureComposablesKt.content(padding, host, tagState.suggestions, onAction, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -709,36 +681,36 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderProfileButton(Object scope, Object composerArg, Object flagsArg) {
         InvitationUiState uiState = (InvitationUiState) this.arg1;
-        State listState = (State) this.arg2;
+        p6k listState = (p6k) this.arg2;
         Function1 onAction = (Function1) this.arg4;
         Function0 onClick = (Function0) this.arg3;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composerHolder = (Composer) composerArg;
+        yuf padding = (yuf) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier listModifier = BackgroundModifiers.e(ModifierUtils.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), BackgroundModifiers.d);
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            ole listModifier = y3p.e(fn5.A(lle.a, padding), ((AppColors) composer.j(AppTheme.localColors)).surface(), y3p.d);
             WeakHashMap insetsCache = sln.w;
-            PaddingValues contentPadding = cw1.h(ize.p(composer).e_2, composer);
+            cwa contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
             // onClick is true. The loading overlay follows the list and reads uiState.loading.
-            boolean changed = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(onAction) | composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.h(uiState) | composer.f(listState) | composer.f(onAction) | composer.f(onClick);
+            Object remembered = composer.O();
+            if (changed || remembered == hj3.a) {
                 remembered = new IndexedLambda(uiState, onAction, onClick, listState, 12);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             s6c.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) remembered, composer, 0, 506);
-            LoadingOverlay.content(uiState.isLoading(), null, composer, 0);
+            LoadingOverlay.content(uiState.loading, null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -746,23 +718,23 @@ public final class ComposeScreenLambda implements Function3 {
      * SearchContentLambda in slot order.
      */
     private final Object renderMatchFooter(Object scope, Object composerArg, Object flagsArg) {
-        PaddingValues contentPadding = (PaddingValues) this.arg1;
+        cwa contentPadding = (cwa) this.arg1;
         SearchUi searchUi = (SearchUi) this.arg2;
         Function0 onClick = (Function0) this.arg3;
-        MutableState state = (MutableState) this.arg4;
-        RowScope visibilityScope = (RowScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        nue state = (nue) this.arg4;
+        nz visibilityScope = (nz) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            AppTheme.theme(ComposableLambdas.rememberComposableLambda(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            AppTheme.theme(eo2.m0(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
                     composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -775,34 +747,34 @@ public final class ComposeScreenLambda implements Function3 {
         Function0 onConfirm = (Function0) this.arg4;
         Function1 onSelect = (Function1) this.arg2;
         TagGroupScope groupScope = (TagGroupScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Object rememberedFirst = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
+            Object rememberedFirst = composer.O();
+            s8 emptyMarker = hj3.a;
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
-            // is still Composer.Companion.getEmpty(), and is shared by every later pass.
+            // is still hj3.a, and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
                 rememberedFirst = new ReturnUnitLambda(24);
-                composer.updateRememberedValue(rememberedFirst);
+                composer.m0(rememberedFirst);
             }
             Function0 firstAction = (Function0) rememberedFirst;
             // The confirm wrapper is rebuilt when the check on viewModel or onConfirm is true.
             // onDismiss and onSelect are passed through unwrapped.
-            boolean changed = composer.changedInstance(viewModel) | composer.changed(onConfirm);
-            Object rememberedConfirm = composer.rememberedValue();
+            boolean changed = composer.h(viewModel) | composer.f(onConfirm);
+            Object rememberedConfirm = composer.O();
             if (changed || rememberedConfirm == emptyMarker) {
                 rememberedConfirm = new PairActionLambda(20, viewModel, onConfirm);
-                composer.updateRememberedValue(rememberedConfirm);
+                composer.m0(rememberedConfirm);
             }
             SelectableGroup.content(viewModel, onDismiss, firstAction, (Function0) rememberedConfirm, onSelect, composer, 392);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -814,18 +786,18 @@ public final class ComposeScreenLambda implements Function3 {
         ehc colors = (ehc) this.arg2;
         xgc padding = (xgc) this.arg3;
         chc dimensions = (chc) this.arg4;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        l43 columnScope = (l43) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             ScreenComposables.libraryItem(library, colors, padding, null, dimensions, null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -836,99 +808,99 @@ public final class ComposeScreenLambda implements Function3 {
         MatchState matchState = (MatchState) this.arg1;
         MatchDialogUi dialogUi = (MatchDialogUi) this.arg2;
         Function1 onNavigate = (Function1) this.arg3;
-        State navigatedState = (State) this.arg4;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        p6k navigatedState = (p6k) this.arg4;
+        l43 columnScope = (l43) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(columnScope) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(columnScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+        sc9 composer = (sc9) composerHolder;
+        if (composer.T(skipFlag, shouldCompose)) {
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 136.0F));
-            Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            MatchDialogArgs args = matchState.getArgs();
+            xum.c(composer, iqj.e(baseModifier, 136.0F));
+            ole descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
+            MatchDialogArgs args = matchState.args;
             String description;
             // Exactly one user gets the single-user text. Zero users or several users get the
             // multi text, whose number comes from args.getCount() rather than from the list size.
             if (args.getUsers().size() == 1) {
-                composer.startReplaceGroup(1564145035);
+                composer.c0(1564145035);
                 description = wmf.l(jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.dialog_new_matched_description_single,
                         composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1564147580);
+                composer.c0(1564147580);
                 description = wmf.m(jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.dialog_new_matched_description_multi,
                         new Object[]{args.getCount()}, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).secondaryText();
-            TextStyle dialogStyle = AppTypography.dialogBody;
-            TextComposables.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
+            long textColor = ((AppColors) composer.j(AppTheme.localColors)).secondaryText();
+            lnl dialogStyle = AppTypography.dialogBody;
+            gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 32.0F));
+            xum.c(composer, iqj.e(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
-            Spacers.spacer(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
-            Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composer, actionsModifier);
+            xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
+            ole actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
+            ad1 horizontalAlignment = wq9.o;
+            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            ole materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+            pk3 constructor = vi3.b;
+            if (composer.a_2 == null) {
+                uf4.z();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            lrf.i(composer, columnPolicy, vi3.f);
+            lrf.i(composer, localMap, vi3.e);
+            lrf.i(composer, keyHash, vi3.g);
+            lrf.h(composer, vi3.h);
+            lrf.i(composer, materialized, vi3.d);
             // Favorite availability takes precedence over a template message: when both hold, the
             // favorite actions show and templateAction does not. Only the last branch has no
             // closeAction.
             if (matchState.isFavoriteAvailable) {
-                composer.startReplaceGroup(-979791223);
+                composer.c0(-979791223);
                 MatchDialogComposables.actionsHeader(6, composer);
                 // The check covers navigatedState and matchState; onNavigate is passed straight to
                 // the actions and is not wrapped.
-                boolean changed = composer.changed(navigatedState) | composer.changed(matchState);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                boolean changed = composer.f(navigatedState) | composer.f(matchState);
+                Object remembered = composer.O();
+                if (changed || remembered == hj3.a) {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
-                    composer.updateRememberedValue(remembered);
+                    composer.m0(remembered);
                 }
-                MatchDialogComposables.ActionButtons(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
-                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
-                composer.endReplaceGroup();
+                MatchDialogComposables.primaryAction(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
+                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                composer.q(false);
             } else if (args.isTemplateMessage()) {
-                composer.startReplaceGroup(-979474310);
+                composer.c0(-979474310);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.SecondaryActionButtons(onNavigate, composer, 6);
-                MatchDialogComposables.CloseButton(onNavigate, composer, 6);
-                composer.endReplaceGroup();
+                MatchDialogComposables.templateAction(onNavigate, composer, 6);
+                MatchDialogComposables.closeAction(onNavigate, composer, 6);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-979346435);
+                composer.c0(-979346435);
                 MatchDialogComposables.actionsHeader(6, composer);
-                MatchDialogComposables.CloseButtons(onNavigate, composer, 6);
-                composer.endReplaceGroup();
+                MatchDialogComposables.singleAction(onNavigate, composer, 6);
+                composer.q(false);
             }
             xd.r(composer, true, baseModifier, 24.0F, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -936,104 +908,104 @@ public final class ComposeScreenLambda implements Function3 {
      * preview state, arg3 onNext and arg4 onSkip.
      */
     private final Object renderBlurAdjustment(Object scope, Object composerArg, Object flagsArg) {
-        PaddingValues padding = (PaddingValues) this.arg1;
+        yuf padding = (yuf) this.arg1;
         Function0 onNext = (Function0) this.arg3;
         BlurPreviewState previewState = (BlurPreviewState) this.arg2;
         Function0 onSkip = (Function0) this.arg4;
-        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-        Composer composerHolder = (Composer) composerArg;
+        fq1 constraints = (fq1) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(constraints) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(constraints) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-        Applier applier = composer.getApplier();
+        sc9 composer = (sc9) composerHolder;
+        boolean composing = composer.T(skipFlag, shouldCompose);
+        ob0 applier = composer.a_2;
         if (composing) {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
-            Modifier columnModifier = ModifierUtils.A(iqj.c, padding);
-            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composer, columnModifier);
+            ole columnModifier = fn5.A(iqj.c, padding);
+            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            ole materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            pk3 constructor = vi3.b;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                uf4.z();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterCalls.i(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterCalls.i(composer, localMap, setLocalMap);
+            kw setPolicy = vi3.f;
+            lrf.i(composer, columnPolicy, setPolicy);
+            kw setLocalMap = vi3.e;
+            lrf.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-            Function1 setReset = vi3.h;
-            UpdaterCalls.h(composer, setReset);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterCalls.i(composer, materialized, setModifier);
+            kw setKeyHash = vi3.g;
+            lrf.i(composer, keyHashValue, setKeyHash);
+            go setReset = vi3.h;
+            lrf.h(composer, setReset);
+            kw setModifier = vi3.d;
+            lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F * scale));
-            Painter titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
+            xum.c(composer, iqj.e(baseModifier, 24.0F * scale));
+            exf titleImage = rif.j(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
-            ContentScale contentScale = s8.f;
-            eo2.H(titleImage, titleDescription, fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
+            b04 contentScale = s8.f;
+            eo2.H(titleImage, titleDescription, fn5.D(iqj.d(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
                     composer, 24968, 104);
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F * scale));
+            xum.c(composer, iqj.e(baseModifier, 16.0F * scale));
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
-            TextStyle bodyStyle = AppTypography.body;
-            long subtitleColor = ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText();
-            TextComposables.b(subtitle, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
+            lnl bodyStyle = AppTypography.body;
+            long subtitleColor = ((AppColors) composer.j(AppTheme.localColors)).tertiaryText();
+            gml.b(subtitle, iqj.d(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 130040);
             // The same scaled gap goes to both xd.h calls, above the preview and above the skip
             // button, so they shrink together.
             float gap = 32.0F * scale;
-            Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
-            Alignment alignment = wq9.f;
-            eo2.F(previewModifier, alignment, ComposableLambdas.rememberComposableLambda(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
+            ole previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
+            cd1 alignment = wq9.f;
+            eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
-            Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ole buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
+            cqd boxPolicy = qp1.d(alignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            g7g boxLocalMap = composer.l();
+            ole boxMaterialized = fn5.z(composer, buttonBoxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            UpdaterCalls.i(composer, boxPolicy, setPolicy);
-            UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
+            lrf.i(composer, boxPolicy, setPolicy);
+            lrf.i(composer, boxLocalMap, setLocalMap);
             cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-            UpdaterCalls.i(composer, boxMaterialized, setModifier);
+            lrf.i(composer, boxMaterialized, setModifier);
             AppButtons.textButton(onSkip, null,
-                    TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null),
+                    new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, AppTypography.button, 18.0F, null),
                     false, BlurAdjustmentSingletons.buttonIcon, BlurAdjustmentSingletons.buttonLabel, composer, 1597440, 42);
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
-            composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 36.0F * scale));
+            composer.q(true);
+            xum.c(composer, iqj.e(baseModifier, 36.0F * scale));
             PrimaryButtons.button(onNext, null, n33.i, false, null, BlurAdjustmentSingletons.primaryButtonLabel, composer,
                     1573248, 58);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -1042,108 +1014,108 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderIncomeVerification(Object scope, Object composerArg, Object flagsArg) {
         IncomeVerificationUiState uiState = (IncomeVerificationUiState) this.arg1;
-        State trackerState = (State) this.arg2;
+        p6k trackerState = (p6k) this.arg2;
         Function0 onReverify = (Function0) this.arg3;
         Function0 onFaq = (Function0) this.arg4;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composerHolder = (Composer) composerArg;
+        yuf padding = (yuf) scope;
+        jj3 composerHolder = (jj3) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composer = (Composer) composerHolder;
-        boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-        Applier applier = composer.getApplier();
+        sc9 composer = (sc9) composerHolder;
+        boolean composing = composer.T(skipFlag, shouldCompose);
+        ob0 applier = composer.a_2;
         if (composing) {
-            Modifier columnModifier = ModifierUtils.A(iqj.c, padding);
-            Alignment.Horizontal horizontalAlignment = wq9.n;
-            Arrangement.Vertical topArrangement = cd0.c;
-            MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composer, columnModifier);
+            ole columnModifier = fn5.A(iqj.c, padding);
+            ad1 horizontalAlignment = wq9.n;
+            wc0 topArrangement = cd0.c;
+            k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            ole materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            pk3 constructor = vi3.b;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                uf4.z();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterCalls.i(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterCalls.i(composer, localMap, setLocalMap);
+            kw setPolicy = vi3.f;
+            lrf.i(composer, columnPolicy, setPolicy);
+            kw setLocalMap = vi3.e;
+            lrf.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-            Function1 setReset = vi3.h;
-            UpdaterCalls.h(composer, setReset);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterCalls.i(composer, materialized, setModifier);
+            kw setKeyHash = vi3.g;
+            lrf.i(composer, keyHashValue, setKeyHash);
+            go setReset = vi3.h;
+            lrf.h(composer, setReset);
+            kw setModifier = vi3.d;
+            lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
+            xum.c(composer, iqj.e(baseModifier, 24.0F));
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_status, composer),
                     uiState.status, null, composer, 0);
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_expiration_date,
                     composer), uiState.expirationDate, null, composer, 0);
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-            Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = fn5.z(composer, innerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            xum.c(composer, iqj.e(baseModifier, 16.0F));
+            ole innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
+            k43 innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.T);
+            g7g innerLocalMap = composer.l();
+            ole innerMaterialized = fn5.z(composer, innerModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            UpdaterCalls.i(composer, innerPolicy, setPolicy);
-            UpdaterCalls.i(composer, innerLocalMap, setLocalMap);
+            lrf.i(composer, innerPolicy, setPolicy);
+            lrf.i(composer, innerLocalMap, setLocalMap);
             cr3.t(innerKeyHash, composer, setKeyHash, composer, setReset);
-            UpdaterCalls.i(composer, innerMaterialized, setModifier);
+            lrf.i(composer, innerMaterialized, setModifier);
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
-            TextStyle descriptionStyle = AppTypography.description;
-            TextComposables.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
+            lnl descriptionStyle = AppTypography.description;
+            gml.b(description, null, ((AppColors) composer.j(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
+            xum.c(composer, iqj.e(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
                     composer);
-            boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
-            Object reverifyAction = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            boolean reverifyChanged = composer.f(trackerState) | composer.f(onReverify);
+            Object reverifyAction = composer.O();
+            s8 emptyMarker = hj3.a;
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
                 reverifyAction = new TrackingClickAction(onReverify, trackerState, 26);
-                composer.updateRememberedValue(reverifyAction);
+                composer.m0(reverifyAction);
             }
             SettingRows.linkRow(reverifyText, (Function0) reverifyAction, null, composer, 0);
             String faqText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_faq,
                     composer);
-            boolean faqChanged = composer.changed(trackerState) | composer.changed(onFaq);
-            Object faqAction = composer.rememberedValue();
+            boolean faqChanged = composer.f(trackerState) | composer.f(onFaq);
+            Object faqAction = composer.O();
             if (faqChanged || faqAction == emptyMarker) {
                 faqAction = new TrackingClickAction(onFaq, trackerState, 27);
-                composer.updateRememberedValue(faqAction);
+                composer.m0(faqAction);
             }
             SettingRows.linkRow(faqText, (Function0) faqAction, null, composer, 0);
             // Two closes in a row: the first ends the 20-padded inner column, the second ends the
             // outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -1157,8 +1129,8 @@ public final class ComposeScreenLambda implements Function3 {
         // The slots are copied into locals once, before the switch. Branches that delegate to a
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
-        Object emptyMarker = Composer.Companion.getEmpty();
-        Arrangement.Vertical topArrangement = cd0.c;
+        s8 emptyMarker = hj3.a;
+        wc0 topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
         Object second = this.arg2;
@@ -1170,187 +1142,187 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     AuthSignUpUiState uiState = (AuthSignUpUiState) first;
-                    AuthActions buttonCallbacks = (AuthActions) second;
+                    AuthButtonCallbacks buttonCallbacks = (AuthButtonCallbacks) second;
                     Function0 onGoSupport = (Function0) third;
                     Function0 onErrorDismiss = (Function0) fourth;
-                    PaddingValues innerPadding = (PaddingValues) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    yuf innerPadding = (yuf) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerHolder).changed(innerPadding) ? 4 : 2;
+                        flags |= ((sc9) composerHolder).f(innerPadding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composer = (Composer) composerHolder;
-                    boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
-                    Applier applier = composer.getApplier();
+                    sc9 composer = (sc9) composerHolder;
+                    boolean composing = composer.T(flags & 1, shouldCompose);
+                    ob0 applier = composer.a_2;
                     if (composing) {
-                        Modifier columnModifier = vo.G(SizeModifiers.fillMaxWidth(fn5.D(ModifierUtils.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, columnModifier);
+                        ole columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
+                        k43 columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        pk3 constructor = vi3.b;
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterCalls.i(composer, localMap, setLocalMap);
+                        kw setPolicy = vi3.f;
+                        lrf.i(composer, columnPolicy, setPolicy);
+                        kw setLocalMap = vi3.e;
+                        lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        Function1 setReset = vi3.h;
-                        UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterCalls.i(composer, materialized, setModifier);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        TextStyle titleStyle = AppTypography.title;
-                        ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
+                        kw setKeyHash = vi3.g;
+                        lrf.i(composer, keyHashValue, setKeyHash);
+                        go setReset = vi3.h;
+                        lrf.h(composer, setReset);
+                        kw setModifier = vi3.d;
+                        lrf.i(composer, materialized, setModifier);
+                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        lnl titleStyle = AppTypography.title;
+                        a8k localColors = AppTheme.localColors;
+                        long titleColor = ((AppColors) composer.j(localColors)).primaryText();
+                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
-                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
+                        xum.c(composer, iqj.e(baseModifier, 24.0F));
+                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
-                        TextStyle captionStyle = AppTypography.caption;
-                        long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
+                        ole notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
+                        lnl captionStyle = AppTypography.caption;
+                        long notesColor = ((AppColors) composer.j(localColors)).primaryText();
+                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                        String alertMessage = uiState.getAuthAlertMessage();
+                        String alertMessage = uiState.alertMessage;
                         // An alert needs a non-null, non-empty message. With one, the helper calls
                         // around it get 20.0F on both sides; without one, a single helper call
                         // gets 24.0F.
                         if (alertMessage != null && alertMessage.length() != 0) {
                             wkf.C(composer, -1977997568, baseModifier, 20.0F, composer);
-                            Modifier alertModifier = fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F, 0.0F, 2);
-                            TextStyle alertStyle = AppTypography.alert;
-                            long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            TextComposables.b(uiState.getAuthAlertMessage(), alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
+                            ole alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
+                            lnl alertStyle = AppTypography.alert;
+                            long alertColor = ((AppColors) composer.j(localColors)).errorText();
+                            gml.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
                         } else {
                             wkf.C(composer, -1978072092, baseModifier, 24.0F, composer);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
-                        AuthButtonsKt.AuthButtonList(uiState.providers, uiState.getAuthEnabledProvider(), buttonCallbacks, null, composer, 0);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                        AuthDialogs.loadingIndicator(onGoSupport, onErrorDismiss, null, composer, 0);
-                        composer.endNode();
+                        AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
+                        xum.c(composer, iqj.e(baseModifier, 16.0F));
+                        AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
+                        composer.q(true);
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
-                        Modifier fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        zg7 fillMaxSize = iqj.c;
+                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        g7g boxLocalMap = composer.l();
+                        ole boxMaterialized = fn5.z(composer, fillMaxSize);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
-                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
+                        lrf.i(composer, boxPolicy, setPolicy);
+                        lrf.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
+                        lrf.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
-                        Modifier indicatorSize = SizeModifiers.size(baseModifier, 48.0F);
-                        Alignment alignment = wq9.f;
+                        ole indicatorSize = iqj.i(baseModifier, 48.0F);
+                        cd1 alignment = wq9.f;
                         gbc.j(loading, cq1.a.a(indicatorSize, alignment), 0L, 0L, composer, 0, 12);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 1. arg1 is the validation result, arg2 the focus requester, arg3 the current
             // text and arg4 onTextChange.
             case 1:
                 {
                     int changedFlag = 4;
-                    CommentLengthState validation = (CommentLengthState) first;
-                    FocusRequester focusRequester = (FocusRequester) second;
+                    GreetingValidation validation = (GreetingValidation) first;
+                    rw8 focusRequester = (rw8) second;
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
-                    PaddingValues padding = (PaddingValues) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    yuf padding = (yuf) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
                         // Same result as the other branches' f(padding) ? 4 : 2, written with the
                         // condition negated.
-                        flags |= !((Composer) composerHolder).changed(padding) ? 2 : changedFlag;
+                        flags |= !((sc9) composerHolder).f(padding) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier filledModifier = ModifierUtils.A(baseModifier, padding).v(iqj.c);
-                        ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        Modifier backgroundModifier = BackgroundModifiers.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), BackgroundModifiers.d);
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, backgroundModifier);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        ole filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
+                        a8k localColors = AppTheme.localColors;
+                        ole backgroundModifier = y3p.e(filledModifier, ((AppColors) composer.j(localColors)).background(), y3p.d);
+                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                        pk3 constructor = vi3.b;
+                        if (composer.a_2 == null) {
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        lrf.i(composer, columnPolicy, vi3.f);
+                        lrf.i(composer, localMap, vi3.e);
+                        lrf.i(composer, keyHash, vi3.g);
+                        lrf.h(composer, vi3.h);
+                        lrf.i(composer, materialized, vi3.d);
                         GreetingHeader.content(fn5.B(baseModifier, 16.0F), composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        xum.c(composer, iqj.e(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
-                        if (validation != CommentLengthState.NONE) {
-                            composer.startReplaceGroup(1777263227);
-                            String validationMessage = wmf.l(validation == CommentLengthState.UNDER_MIN
+                        if (validation != GreetingValidation.NONE) {
+                            composer.c0(1777263227);
+                            String validationMessage = wmf.l(validation == GreetingValidation.UNDER_MIN
                                     ? jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_under_min
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
-                            TextStyle noteStyle = AppTypography.note;
-                            long errorColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            TextComposables.b(validationMessage, fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
+                            lnl noteStyle = AppTypography.note;
+                            long errorColor = ((AppColors) composer.j(localColors)).errorText();
+                            gml.b(validationMessage, fn5.D(iqj.d(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
                                     false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
                             wkf.z(baseModifier, 24.0F, composer, false);
                         } else {
-                            composer.startReplaceGroup(1777908058);
-                            composer.endReplaceGroup();
+                            composer.c0(1777908058);
+                            composer.q(false);
                         }
-                        Modifier fieldModifier = ngp.w(SizeModifiers.fillMaxWidth(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
+                        ole fieldModifier = ngp.w(iqj.d(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
                         long unspecifiedColor = n33.i;
-                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(localColors)).accent(), null, unspecifiedColor,
+                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((AppColors) composer.j(localColors)).accent(), null, unspecifiedColor,
                                 unspecifiedColor, unspecifiedColor, unspecifiedColor,
-                                ((ColorScheme) composer.consume(localColors)).border(), ((ColorScheme) composer.consume(localColors)).border(), composer, 1744799487);
-                        TextStyle inputStyle = AppTypography.input;
+                                ((AppColors) composer.j(localColors)).border(), ((AppColors) composer.j(localColors)).border(), composer, 1744799487);
+                        lnl inputStyle = AppTypography.input;
                         Integer maxLength = 200;
                         f6c.a(text, onTextChange, fieldModifier, false, q83.b, null, null, 0, 0, null, null, fieldColors, 0L, maxLength, null, inputStyle,
                                 null, true, composer, 1572864, 1573248, 45088696);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 2. arg1 is the sheet state, arg2 the list state, arg3 onDismiss and arg4 the
             // action sink. The receiver is the column scope.
@@ -1360,72 +1332,72 @@ public final class ComposeScreenLambda implements Function3 {
                     zbc listState = (zbc) second;
                     Function1 onAction = (Function1) fourth;
                     Function0 onDismiss = (Function0) third;
-                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    l43 columnScope = (l43) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
-                        Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, columnModifier);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        ole columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
+                        ad1 horizontalAlignment = wq9.o;
+                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                        pk3 constructor = vi3.b;
+                        if (composer.a_2 == null) {
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-                        Painter walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
-                        ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        k8a.a(walletIcon, null, SizeModifiers.size(baseModifier, 48.0F), iconColor, composer, 432, 0);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
+                        lrf.i(composer, columnPolicy, vi3.f);
+                        lrf.i(composer, localMap, vi3.e);
+                        lrf.i(composer, keyHash, vi3.g);
+                        lrf.h(composer, vi3.h);
+                        lrf.i(composer, materialized, vi3.d);
+                        xum.c(composer, iqj.e(baseModifier, 20.0F));
+                        mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
+                        a8k localColors = AppTheme.localColors;
+                        long iconColor = ((AppColors) composer.j(localColors)).primaryText();
+                        k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
+                        xum.c(composer, iqj.e(baseModifier, 16.0F));
                         String title;
-                        // When StringsKt.isBlank(name) holds, the title is the empty string and no
-                        // resource is read. TextComposables.b is still called with that empty title.
-                        if (!StringsKt.isBlank(sheetState.name)) {
-                            composer.startReplaceGroup(-647499108);
+                        // When StringsKt.I(name) holds, the title is the empty string and no
+                        // resource is read. gml.b is still called with that empty title.
+                        if (!StringsKt.I(sheetState.name)) {
+                            composer.c0(-647499108);
                             title = wmf.m(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_bottom_sheet_title,
                                     new Object[]{sheetState.name}, composer);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-647378053);
-                            composer.endReplaceGroup();
+                            composer.c0(-647378053);
+                            composer.q(false);
                             title = "";
                         }
-                        TextStyle headingStyle = AppTypography.heading;
-                        TextComposables.b(title, null, ((ColorScheme) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        lnl headingStyle = AppTypography.heading;
+                        gml.b(title, null, ((AppColors) composer.j(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 131066);
-                        Modifier listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
-                        boolean changed = composer.changed(sheetState) | composer.changed(onAction);
-                        Object remembered = composer.rememberedValue();
+                        ole listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
+                        boolean changed = composer.f(sheetState) | composer.f(onAction);
+                        Object remembered = composer.O();
                         if (changed || remembered == emptyMarker) {
                             // The check covers sheetState and onAction but not onDismiss, which is
                             // captured when the callback is built.
                             remembered = new MultiLambda(sheetState, onAction, onDismiss, 4);
-                            composer.updateRememberedValue(remembered);
+                            composer.m0(remembered);
                         }
                         s6c.c(listModifier, listState, null, false, null, horizontalAlignment, null, false, null, (Function1) remembered, composer, 196614, 476);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 3. arg1 is the scroll state, arg2 the birthplace sheet, arg3 onSelect and arg4
             // the selection state.
@@ -1434,43 +1406,43 @@ public final class ComposeScreenLambda implements Function3 {
                     hii scrollState = (hii) first;
                     BirthplaceSheetState sheetState = (BirthplaceSheetState) second;
                     Function1 onSelect = (Function1) third;
-                    State selectionState = (State) fourth;
-                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    p6k selectionState = (p6k) fourth;
+                    l43 columnScope = (l43) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, columnModifier);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        ole columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
+                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                        pk3 constructor = vi3.b;
+                        if (composer.a_2 == null) {
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new SpacedArrangement(8.0F, true, new u47(8)),
-                                new SpacedArrangement(8.0F, true, new u47(8)), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
+                        lrf.i(composer, columnPolicy, vi3.f);
+                        lrf.i(composer, localMap, vi3.e);
+                        lrf.i(composer, keyHash, vi3.g);
+                        lrf.h(composer, vi3.h);
+                        lrf.i(composer, materialized, vi3.d);
+                        vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
+                                new zc0(8.0F, true, new u47(8)), null, 0, 0,
+                                eo2.m0(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
                         wkf.z(baseModifier, 30.0F, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 4. Hands the rows and callbacks to ListSection with a full-size, padded
             // modifier. Note that onVisible comes from arg4 and onLongClick from arg3.
@@ -1480,20 +1452,20 @@ public final class ComposeScreenLambda implements Function3 {
                     Function2 onClick = (Function2) second;
                     Function2 onVisible = (Function2) fourth;
                     Function0 onLongClick = (Function0) third;
-                    PaddingValues padding = (PaddingValues) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    yuf padding = (yuf) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
+                        flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        ListSection.content(rows, onClick, onVisible, onLongClick, ModifierUtils.A(iqj.c, padding), composer, 0);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        ListSection.content(rows, onClick, onVisible, onLongClick, fn5.A(iqj.c, padding), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 5. arg1 is the footprint item, arg2 the animation type, arg3 onBlurClick and
             // arg4 onAnimationFinish.
@@ -1503,76 +1475,76 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onBlurClick = (Function0) third;
                     MatchAnimationType animationType = (MatchAnimationType) second;
                     Function0 onAnimationFinish = (Function0) fourth;
-                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    l43 columnScope = (l43) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
-                        Modifier fillMaxSize = iqj.c;
-                        Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        Alignment topAlignment = wq9.b;
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topAlignment, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, boxModifier);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        ole aspectModifier = sun.j(baseModifier, 0.7027027F, false);
+                        zg7 fillMaxSize = iqj.c;
+                        ole boxModifier = aspectModifier.v(fillMaxSize);
+                        cd1 topAlignment = wq9.b;
+                        cqd boxPolicy = qp1.d(topAlignment, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                        pk3 constructor = vi3.b;
+                        if (composer.a_2 == null) {
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String pictureUrl = itemState.getMainPictureUrl();
-                        boolean isBlur = itemState.isBlur();
-                        Object remembered = composer.rememberedValue();
+                        lrf.i(composer, boxPolicy, vi3.f);
+                        lrf.i(composer, localMap, vi3.e);
+                        lrf.i(composer, keyHash, vi3.g);
+                        lrf.h(composer, vi3.h);
+                        lrf.i(composer, materialized, vi3.d);
+                        String pictureUrl = itemState.mainPictureUrl;
+                        boolean isBlur = itemState.isBlur;
+                        Object remembered = composer.O();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
-                        // first pass when the stored value is Composer.Companion.getEmpty(), and reused afterwards.
+                        // first pass when the stored value is hj3.a, and reused afterwards.
                         if (remembered == emptyMarker) {
                             remembered = new BlurLayerLambda(29);
-                            composer.updateRememberedValue(remembered);
+                            composer.m0(remembered);
                         }
-                        Modifier imageModifier = ModifierExtensions.thenIf(fillMaxSize, isBlur, (Function1) remembered);
+                        ole imageModifier = ModifierExtensions.thenIf(fillMaxSize, isBlur, (Function1) remembered);
                         exc cropScale = exc.a;
                         n33[] gradientColors = new n33[2];
                         RemoteImage.content(pictureUrl, cropScale, imageModifier, null, null, false, null, null, composer, 48, 504);
-                        Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 120.0F);
-                        Alignment bottomAlignment = wq9.i;
+                        ole gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        cd1 bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
-                        Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
+                        ole gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         long transparentColor = n33.i;
                         // Index 0 is transparent and index 1 is the theme overlay colour. Case 7
                         // builds the same two-colour list for its gradient.
-                        gradientColors[0] = ColorValue.box(transparentColor);
-                        long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
-                        gradientColors[1] = ColorValue.box(overlayColor);
-                        MeasurePolicies.box(BackgroundModifiers.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        gradientColors[0] = new n33(transparentColor);
+                        long overlayColor = ((AppColors) composer.j(AppTheme.localColors)).overlay();
+                        gradientColors[1] = new n33(overlayColor);
+                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
-                        if (itemState.isMatched()) {
-                            composer.startReplaceGroup(-442625170);
+                        if (itemState.isMatched) {
+                            composer.c0(-442625170);
                             FootprintComponents.FootprintMatchedTag(boxScope.a(baseModifier, topAlignment), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-442544446);
-                            composer.endReplaceGroup();
+                            composer.c0(-442544446);
+                            composer.q(false);
                         }
                         FootprintComponents.MatchAnimationOverlay(animationType, onAnimationFinish, composer, 6);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 6. arg1 is the route state, arg2 is me, arg3 the view model and arg4 the card
             // state.
@@ -1582,62 +1554,62 @@ public final class ComposeScreenLambda implements Function3 {
                     UserMe me = (UserMe) second;
                     SingleParentViewModel viewModel = (SingleParentViewModel) third;
                     // fourth must be a nue. It is cast to nue and then used through the p6k type.
-                    State cardState = (MutableState) fourth;
+                    p6k cardState = (nue) fourth;
                     ProfileEventState eventScope = (ProfileEventState) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, fillMaxSize);
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
+                        zg7 fillMaxSize = iqj.c;
+                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                        pk3 constructor = vi3.b;
+                        if (composer.a_2 == null) {
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        AnimatedVisibilityScope localValue = (AnimatedVisibilityScope) composer.consume(a0d.a);
+                        lrf.i(composer, boxPolicy, vi3.f);
+                        lrf.i(composer, localMap, vi3.e);
+                        lrf.i(composer, keyHash, vi3.g);
+                        lrf.h(composer, vi3.h);
+                        lrf.i(composer, materialized, vi3.d);
+                        fy localValue = (fy) composer.j(a0d.a);
                         ProfileHelper helper = routeState.helper;
                         InViewLogger inViewLogger = routeState.inViewLogger;
                         // A new ProfileRouteState is built on every pass through this branch. It
                         // reuses helper and inViewLogger from routeState and takes localValue from
-                        // composer.consume(a0d.a).
+                        // composer.j(a0d.a).
                         ProfileRouteState screenState = new ProfileRouteState(helper, inViewLogger, null, localValue);
                         UserMe openUser;
                         // A null profileOpenUser falls back to me. cardState is read twice, once
                         // for the user and once for imageIndex.
-                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiScreenState) cardState.getValue()).getProfileOpenUser())
-                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiScreenState) cardState.getValue()).getImageIndex()),
-                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, new jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileHideMeBundler(jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED),
-                                jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView.Default.INSTANCE, true, false, false, jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED, null);
+                        ProfileFragmentArgs args = new ProfileFragmentArgs(new ProfileUserArgs.WithUser((openUser = ((MyCardUiState) cardState.getValue()).profileOpenUser)
+                                != null ? openUser : me), new ProfilePictureBundler(((MyCardUiState) cardState.getValue()).imageIndex),
+                                new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, null,
+                                false, false, null, null, 8176);
                         // Only the check on viewModel rebuilds the ActionInvoker.
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.h(viewModel);
+                        Object remembered = composer.O();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ActionInvoker(viewModel, 2);
-                            composer.updateRememberedValue(remembered);
+                            composer.m0(remembered);
                         }
                         ScreenComposables.profile(0, composer, screenState, args, (Function1) remembered);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Tag 7. arg1 is the picked user, arg2 the click handler, arg3 the Context used for
             // formatting and arg4 the click state.
@@ -1646,118 +1618,118 @@ public final class ComposeScreenLambda implements Function3 {
                     PickedUser user = (PickedUser) first;
                     Function1 onPickedButtonClick = (Function1) second;
                     Context context = (Context) third;
-                    MutableState clickState = (MutableState) fourth;
-                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    nue clickState = (nue) fourth;
+                    l43 columnScope = (l43) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
-                    Applier applier = composer.getApplier();
+                    sc9 composer = (sc9) composerHolder;
+                    boolean composing = composer.T(flags & 1, shouldCompose);
+                    ob0 applier = composer.a_2;
                     if (composing) {
-                        Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, baseModifier);
+                        ad1 horizontalAlignment = wq9.o;
+                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        pk3 constructor = vi3.b;
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterCalls.i(composer, localMap, setLocalMap);
+                        kw setPolicy = vi3.f;
+                        lrf.i(composer, columnPolicy, setPolicy);
+                        kw setLocalMap = vi3.e;
+                        lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        Function1 setReset = vi3.h;
-                        UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterCalls.i(composer, materialized, setModifier);
-                        Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
-                        Modifier fillMaxSize = iqj.c;
-                        Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = fn5.z(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        kw setKeyHash = vi3.g;
+                        lrf.i(composer, keyHashValue, setKeyHash);
+                        go setReset = vi3.h;
+                        lrf.h(composer, setReset);
+                        kw setModifier = vi3.d;
+                        lrf.i(composer, materialized, setModifier);
+                        ole aspectModifier = sun.j(baseModifier, 0.7027027F, false);
+                        zg7 fillMaxSize = iqj.c;
+                        ole boxModifier = aspectModifier.v(fillMaxSize);
+                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        g7g boxLocalMap = composer.l();
+                        ole boxMaterialized = fn5.z(composer, boxModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
-                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
+                        lrf.i(composer, boxPolicy, setPolicy);
+                        lrf.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
+                        lrf.i(composer, boxMaterialized, setModifier);
                         String picture = user.getPicture();
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
-                        Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 120.0F);
-                        Alignment bottomAlignment = wq9.i;
+                        ole gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        cd1 bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
-                        Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
+                        ole gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         n33[] gradientColors = new n33[2];
                         long transparentColor = n33.i;
-                        gradientColors[0] = ColorValue.box(transparentColor);
-                        ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
-                        gradientColors[1] = ColorValue.box(overlayColor);
-                        MeasurePolicies.box(BackgroundModifiers.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
-                        Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
-                        MeasurePolicy infoPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
-                        int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier infoMaterialized = fn5.z(composer, infoModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        gradientColors[0] = new n33(transparentColor);
+                        a8k localColors = AppTheme.localColors;
+                        long overlayColor = ((AppColors) composer.j(localColors)).overlay();
+                        gradientColors[1] = new n33(overlayColor);
+                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        ole infoModifier = boxScope.a(baseModifier, bottomAlignment);
+                        k43 infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        int infoKeyHash = Long.hashCode(composer.T);
+                        g7g infoLocalMap = composer.l();
+                        ole infoMaterialized = fn5.z(composer, infoModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, infoPolicy, setPolicy);
-                        UpdaterCalls.i(composer, infoLocalMap, setLocalMap);
+                        lrf.i(composer, infoPolicy, setPolicy);
+                        lrf.i(composer, infoLocalMap, setLocalMap);
                         cr3.t(infoKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, infoMaterialized, setModifier);
+                        lrf.i(composer, infoMaterialized, setModifier);
                         // The text is formatted through context.getString rather than wmf.l, with
                         // age boxed as an Integer for the format argument.
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
                                 Integer.valueOf(user.getAge()), user.getLocationLabel());
-                        TextStyle bodyStyle = AppTypography.body;
-                        TextComposables.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        lnl bodyStyle = AppTypography.body;
+                        gml.b(ageAndPlace, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        composer.endNode();
-                        FlickComposables2.drawJudgment(user.getJudgmentType(), composer, 6);
-                        composer.endNode();
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
-                        TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
+                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        composer.q(true);
+                        JudgmentBadge.content(user.getJudgmentType(), composer, 6);
+                        composer.q(true);
+                        ole buttonModifier = iqj.d(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
+                        AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
                         // The pick button is enabled only while the user is not liked.
                         boolean enabled = !user.isLiked();
                         // clickState is captured by the callback but is not part of the check.
-                        boolean changed = composer.changed(onPickedButtonClick) | composer.changed(user);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.f(onPickedButtonClick) | composer.f(user);
+                        Object remembered = composer.O();
                         if (changed || remembered == emptyMarker) {
                             remembered = new PickedUserClickLambda(onPickedButtonClick, user, clickState, 18);
-                            composer.updateRememberedValue(remembered);
+                            composer.m0(remembered);
                         }
                         AppButtons.button((Function0) remembered, buttonModifier, buttonStyle, enabled, false, null,
-                                ComposableLambdas.rememberComposableLambda(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
-                        composer.endNode();
+                                eo2.m0(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 8:
                 return this.renderBlurAdjustment(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1769,31 +1741,31 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     AnnouncementUiState uiState = (AnnouncementUiState) first;
                     Function0 onLoadMore = (Function0) third;
-                    PaddingValues padding = (PaddingValues) second;
+                    yuf padding = (yuf) second;
                     Function1 onItemClick = (Function1) fourth;
-                    BoxScope boxScope = (BoxScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    bq1 boxScope = (bq1) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerHolder;
-                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
+                    sc9 composer = (sc9) composerHolder;
+                    if (composer.T(flags & 1, shouldCompose)) {
                         // The empty message needs both conditions: not loading and empty. While
                         // loading, the list branch runs even when there are no items.
                         if (!uiState.isLoading && uiState.isEmpty) {
-                            composer.startReplaceGroup(-559749968);
+                            composer.c0(-559749968);
                             AnnouncementScreenKt.EmptyAnnouncementMessage(0, composer);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-559681768);
+                            composer.c0(-559681768);
                             zbc listState = ListSection.rememberListState(5, 48, 4, composer, onLoadMore);
                             AnnouncementScreenKt.AnnouncementList(padding, uiState.items, listState, uiState.canEdit, onItemClick, composer,
                                     0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 11:
                 return this.renderStatusFooter(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1837,142 +1809,142 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     Function0 onClick = (Function0) third;
-                    Painter icon = (Painter) first;
+                    mja icon = (mja) first;
                     String title = (String) second;
                     String subtitle = (String) fourth;
-                    RowScope visibilityScope = (RowScope) firstViewAnimation;
-                    Composer composerHolder = (Composer) nextNavigationTrigger;
+                    nz visibilityScope = (nz) firstViewAnimation;
+                    jj3 composerHolder = (jj3) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    Composer composer = (Composer) composerHolder;
-                    boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-                    Applier applier = composer.getApplier();
+                    sc9 composer = (sc9) composerHolder;
+                    boolean composing = composer.T(skipFlag, shouldCompose);
+                    ob0 applier = composer.a_2;
                     if (composing) {
-                        Alignment.Horizontal horizontalAlignment = wq9.n;
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = fn5.z(composer, baseModifier);
+                        ad1 horizontalAlignment = wq9.n;
+                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        g7g localMap = composer.l();
+                        ole materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        pk3 constructor = vi3.b;
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            uf4.z();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterCalls.i(composer, localMap, setLocalMap);
+                        kw setPolicy = vi3.f;
+                        lrf.i(composer, columnPolicy, setPolicy);
+                        kw setLocalMap = vi3.e;
+                        lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        Function1 setReset = vi3.h;
-                        UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterCalls.i(composer, materialized, setModifier);
-                        Modifier clippedModifier = jvm.n(fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
-                        ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        Modifier cardModifier = BackgroundModifiers.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), BackgroundModifiers.d);
+                        kw setKeyHash = vi3.g;
+                        lrf.i(composer, keyHashValue, setKeyHash);
+                        go setReset = vi3.h;
+                        lrf.h(composer, setReset);
+                        kw setModifier = vi3.d;
+                        lrf.i(composer, materialized, setModifier);
+                        ole clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
+                        a8k localColors = AppTheme.localColors;
+                        ole cardModifier = y3p.e(clippedModifier, ((AppColors) composer.j(localColors)).cardBackground(), y3p.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
                         // card's click handler receives.
-                        boolean changed = composer.changed(onClick);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.f(onClick);
+                        Object remembered = composer.O();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ClickForwardLambda(onClick, 0);
-                            composer.updateRememberedValue(remembered);
+                            composer.m0(remembered);
                         }
-                        Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
-                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = fn5.z(composer, clickableModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        ole clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
+                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        g7g boxLocalMap = composer.l();
+                        ole boxMaterialized = fn5.z(composer, clickableModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
-                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
+                        lrf.i(composer, boxPolicy, setPolicy);
+                        lrf.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
-                        Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
-                        Alignment.Vertical verticalAlignment = wq9.l;
-                        MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = fn5.z(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        lrf.i(composer, boxMaterialized, setModifier);
+                        ole rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
+                        bd1 verticalAlignment = wq9.l;
+                        x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        g7g rowLocalMap = composer.l();
+                        ole rowMaterialized = fn5.z(composer, rowModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, rowPolicy, setPolicy);
-                        UpdaterCalls.i(composer, rowLocalMap, setLocalMap);
+                        lrf.i(composer, rowPolicy, setPolicy);
+                        lrf.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, rowMaterialized, setModifier);
-                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
-                        Modifier iconBoxModifier = BackgroundModifiers.e(SizeModifiers.size(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
-                        MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
-                        int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        lrf.i(composer, rowMaterialized, setModifier);
+                        xum.c(composer, iqj.n(baseModifier, 12.0F));
+                        ole iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((AppColors) composer.j(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
+                        cqd iconBoxPolicy = qp1.d(wq9.f, false);
+                        int iconBoxKeyHash = Long.hashCode(composer.T);
+                        g7g iconBoxLocalMap = composer.l();
+                        ole iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, iconBoxPolicy, setPolicy);
-                        UpdaterCalls.i(composer, iconBoxLocalMap, setLocalMap);
+                        lrf.i(composer, iconBoxPolicy, setPolicy);
+                        lrf.i(composer, iconBoxLocalMap, setLocalMap);
                         cr3.t(iconBoxKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, iconBoxMaterialized, setModifier);
-                        k8a.a(icon, null, SizeModifiers.size(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
-                        composer.endNode();
-                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
-                        MeasurePolicy textPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = fn5.z(composer, baseModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        lrf.i(composer, iconBoxMaterialized, setModifier);
+                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((AppColors) composer.j(localColors)).accent(), composer, 432, 0);
+                        composer.q(true);
+                        xum.c(composer, iqj.n(baseModifier, 12.0F));
+                        k43 textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        g7g textLocalMap = composer.l();
+                        ole textMaterialized = fn5.z(composer, baseModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        UpdaterCalls.i(composer, textPolicy, setPolicy);
-                        UpdaterCalls.i(composer, textLocalMap, setLocalMap);
+                        lrf.i(composer, textPolicy, setPolicy);
+                        lrf.i(composer, textLocalMap, setLocalMap);
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
-                        UpdaterCalls.i(composer, textMaterialized, setModifier);
-                        TextStyle bodyStyle = AppTypography.body;
-                        TextComposables.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        lrf.i(composer, textMaterialized, setModifier);
+                        lnl bodyStyle = AppTypography.body;
+                        gml.b(title, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
-                        TextStyle noteStyle = AppTypography.note;
-                        TextComposables.b(subtitle, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        lnl noteStyle = AppTypography.note;
+                        gml.b(subtitle, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 131066);
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
-                        composer.endNode();
-                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        Modifier arrowSize = SizeModifiers.size(baseModifier, 16.0F);
-                        k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
+                        composer.q(true);
+                        xum.c(composer, new g6c(1.0F, true));
+                        ole arrowSize = iqj.i(baseModifier, 16.0F);
+                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((AppColors) composer.j(localColors)).secondaryText(), composer, 432,
                                 0);
-                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
-                        composer.endNode();
-                        composer.endNode();
+                        xum.c(composer, iqj.n(baseModifier, 16.0F));
+                        composer.q(true);
+                        composer.q(true);
                         wkf.z(baseModifier, 20.0F, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }
@@ -2029,7 +2001,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Fixes tag 16, so renderLabelInput reads labelProvider from arg1, defaults from arg2, onClick
      * from arg3 and content from arg4, matching these assignments.
      */
-    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, Function3 content, Function0 onClick) {
+    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, ComposeFunction3 content, Function0 onClick) {
         tag = 16;
         this.arg1 = labelProvider;
         this.arg2 = defaults;
