@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
@@ -66,6 +67,10 @@ object CoroutineBuilders {
     /** The ColumnScope/RowScope AnimatedVisibility, the scope first. */
     @JvmStatic fun animatedVisibility(scope: Any, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         AnimatedVisibilityCalls.show(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** Compose's AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content) with its \$changed mask. */
+    @JvmStatic fun showAnimatedVisibility(transition: Transition<*>, visible: Function1<*, *>, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        AnimatedVisibilityCalls.show(transition, visible, modifier, enter, exit, content, composer, changed)
 
     @JvmStatic fun BooleanStateBox(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         AnimatedVisibilityCalls.show(visible, modifier, enter, exit, label, content, composer, changed, defaults)

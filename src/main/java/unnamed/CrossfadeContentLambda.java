@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes Crossfade with the captured arguments. $$default passes through unchanged, while
  * $$changed is passed with bit 0 set.
  */
-public final class CrossfadeContentLambda extends BaseLambda implements Function2 {
+public final class CrossfadeContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
    final Transition $this_Crossfade;
    final Modifier $modifier;
-   final CrossfadeSpec $animationSpec;
+   final FiniteAnimationSpec $animationSpec;
    final Function1<Object, Object> $contentKey;
    final TriFunction $content;
    final int $$changed;
    final int $$default;
 
-   public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
+   public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
       // Arity 2 matches invoke(composer, flags). The second argument is not read.
       super(2);
       this.$this_Crossfade = crossfadeScope;

@@ -27,7 +27,7 @@ public enum SessionState2
     /**
      * Returns a new wrapper on every call.
      */
-    public final JsonValue toJsonWrapper() {
-        return new JsonValue(this.jsonValue);
+    public final com.google.gson.JsonPrimitive toJsonWrapper() {
+        return new com.google.gson.JsonPrimitive(this.jsonValue);
     }
 }

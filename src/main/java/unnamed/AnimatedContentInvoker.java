@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     final Transition $transition;
-    final ExitAnimation $exit;
+    final ExitTransition $exit;
     final int $$changed;
 
     final Function1<Object, Boolean> $visible;
 
     final Modifier $modifier;
 
-    final EnterAnimation $enter;
+    final EnterTransition $enter;
 
     final TriFunction $content;
 
@@ -24,8 +26,8 @@ public final class AnimatedContentInvoker extends kotlin.jvm.internal.Lambda imp
             Transition mutableTransitionState,
             Function1 function1,
             Modifier modifier,
-            EnterAnimation enter,
-            ExitAnimation exit,
+            EnterTransition enter,
+            ExitTransition exit,
             TriFunction content,
             int i) {
         super(2);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
 
-    public PlaceLambda(MeasuredPlaceable measuredPlaceable) {
+    public PlaceLambda(Placeable measuredPlaceable) {
         super(1);
         this.placeable = measuredPlaceable;
     }
@@ -14,7 +15,7 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements Fun
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Places the measured child at offset 0,0 in the placement scope it is given.
-        PlacementContext.place((PlacementContext) obj, this.placeable, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }
