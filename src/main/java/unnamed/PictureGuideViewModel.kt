@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
@@ -9,7 +10,7 @@ class UserMeViewModel2(
     val userMeModel: UserMeAppModel,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
-    val userLiveData = MutableEventFlow<Unit>()
+    val userLiveData = MutableLiveData<List<GuideItem>>()
     val loadingLiveData = MutableEventFlow<Unit>()
     val refreshLiveData = MutableEventFlow<Unit>()
     val eventLiveData = MutableEventFlow<Unit>()

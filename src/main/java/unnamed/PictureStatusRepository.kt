@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.picture.PictureStatusInterface
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
 class PrfPictureStatusRepository(
-    private val api: TappleApiDefinition,
+    val api: TappleApiDefinition,
     private val prefs: PreferencesHolder,
 ) : PictureStatusInterface {
 
