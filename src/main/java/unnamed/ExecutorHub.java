@@ -29,7 +29,7 @@ public final class ExecutorHub {
     public final Executor uiExecutor;
     public final CoroutineDispatcher uiScheduler;
 
-    public ExecutorHub(CoroutineScope primaryRunner, CoroutineScope secondaryRunner, Executor primaryExecutor, CoroutineDispatcher primaryScheduler, Executor ioExecutor, CoroutineDispatcher ioScheduler, Executor uiExecutor, CoroutineDispatcher uiScheduler, Function0 mainHandlerFactory, CacheSource cacheFactory) {
+    public ExecutorHub(CoroutineScope primaryRunner, CoroutineScope secondaryRunner, Executor primaryExecutor, CoroutineDispatcher primaryScheduler, Executor ioExecutor, CoroutineDispatcher ioScheduler, Executor uiExecutor, CoroutineDispatcher uiScheduler, Function0 mainHandlerFactory, Function0 cacheFactory) {
         this.primaryRunner = primaryRunner;
         this.secondaryRunner = secondaryRunner;
         this.primaryExecutor = primaryExecutor;
@@ -40,8 +40,8 @@ public final class ExecutorHub {
         this.uiScheduler = uiScheduler;
 
         // Neither factory runs here. The first mainHandler() call invokes mainHandlerFactory.
-        this.mainHandlerHolder = LazyKt.lazy(new HandlerFactoryCall(mainHandlerFactory, 0));
-        this.lazyCache = LazyKt.lazy(new CacheSourceCall(cacheFactory, 1));
+        this.mainHandlerHolder = new SynchronizedLazy(mainHandlerFactory, null);
+        this.lazyCache = new SynchronizedLazy(cacheFactory, null);
     }
 
     public final Handler mainHandler() {
