@@ -70,12 +70,13 @@ class MailLinkActionHandler @Inject constructor(
         }
     }
 
+    // @PublishedApi keeps the JVM name unmangled, so NtbResumer (its Java continuation) can call it.
     /**
      * Fetching the credential and reauthenticating share one runCatching, so a failure in either
      * becomes ErrorResult. The reauth date is saved only on success, after preferences are
      * cleared. A failed clear is ignored, but a saveReauthDate failure propagates to the caller.
      */
-    private suspend fun reauthenticate(mailLinkContext: MailLinkContext, direction: MailLinkNextDirection?): ProfileEditStatusType {
+    @PublishedApi internal suspend fun reauthenticate(mailLinkContext: MailLinkContext, direction: MailLinkNextDirection?): ProfileEditStatusType {
         return runCatching {
             val credential = credentialProvider.fetchCredentialFromLink(mailLinkContext.link)
             authRepository.reauthenticate(credential)

@@ -30,7 +30,7 @@ internal class PendingEventSender(
         }
     }
 
-    internal suspend fun sendPending() {
+    suspend fun sendPending() {
         val enter = pending
         if (enter != null) {
             interactionSource.emit(ExitInteraction(enter))

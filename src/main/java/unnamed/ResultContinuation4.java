@@ -16,6 +16,6 @@ public final class ResultContinuation4 extends kotlin.coroutines.jvm.internal.Co
         // Setting the sign bit marks a resume, so sendPending continues from label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return PendingEventSender.sendPending(this.this$0, this);
+        return this.this$0.sendPending(this);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
-	final PurchaseRepository repository;
+	final ConsumablesRepository repository;
     
-    public SuspendContinuation4(PurchaseRepository instance, kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation4(ConsumablesRepository instance, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = instance;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendInvokeContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
-    final UserRepository2 repository;
+    final AsyncOwnerG repository;
 
-    public SuspendInvokeContinuation5(UserRepository2 userRepository2, kotlin.coroutines.Continuation continuation3) {
+    public SuspendInvokeContinuation5(AsyncOwnerG userRepository2, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.repository = userRepository2;
     }

@@ -18,6 +18,6 @@ public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.Co
         // Setting the sign bit tells handleResult that it is resuming this continuation. The lower
         // bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return outer.handleResult(this);
+        return outer.loadPurchaseStatus(this);
     }
 }
