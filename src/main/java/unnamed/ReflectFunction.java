@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 
-public interface ReflectFunction extends DeclarationDescriptorLike {
+public interface ReflectFunction extends KAnnotatedElement {
     Object call(Object... args);
 
     Object callBy(Map args);
@@ -12,11 +15,11 @@ public interface ReflectFunction extends DeclarationDescriptorLike {
 
     List getParameters();
 
-    ivb getReturnType();
+    KType getReturnType();
 
     List getTypeParameters();
 
-    tvb getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 
