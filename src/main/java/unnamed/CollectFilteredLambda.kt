@@ -1,0 +1,20 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector as xq8
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ReceiveChannel as xfh
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow as is2
+
+class CollectFilteredLambda(
+    private val collector: xq8<Any?>,
+    private val channelFlow: is2<Any?>
+) : suspend (f54) -> Unit {
+    override suspend fun invoke(scope: f54) {
+        // channelFlow.h receives this coroutine's scope.
+        val channel: xfh<Any?> = channelFlow.produceImpl(scope)
+        collector.emitAll(channel)
+    }
+}
