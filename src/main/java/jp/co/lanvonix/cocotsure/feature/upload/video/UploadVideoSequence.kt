@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.TrimVideoContinuation
 import unnamed.uriToFile as fileFromUri
-import unnamed.recordFile
+import unnamed.deleteFile as recordFile
 
 class UploadVideoSequence(
     private val service: UploadVideoService,
@@ -53,8 +53,8 @@ class UploadVideoSequence(
                     )
 
                     service.getSystemService(NotificationManager::class.java)?.notify(999, callback)
-                    // it is the trim result. It feeds both the multipart params and the recorded
-                    // file.
+                    // it is the trim result. The multipart params read its bytes, then the trimmed
+                    // copy is deleted.
                     val params = MultipartParamContent.create(it)
                     recordFile(fileFromUri(it))
                     service.uploader.uploadVideo(args.presignedUrl, params, args.userId)
