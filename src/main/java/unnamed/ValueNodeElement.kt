@@ -3,7 +3,7 @@ package unnamed
 import unnamed.ManagedNodeResource as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
-import androidx.compose.foundation.interaction.InteractionSource as wse
+import androidx.compose.foundation.interaction.MutableInteractionSource as wse
 
 /**
  * Creates a [PendingEventSender] bound to [source] and rebinds it when the source changes.
@@ -12,9 +12,7 @@ internal class ValueNodeElement(val source: wse) :
     ManagedResource() {
 
     override fun getHandle(): ModifierNode {
-        return PendingEventSender().also {
-            it.channel = source
-        }
+        return PendingEventSender(source)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -31,10 +29,10 @@ internal class ValueNodeElement(val source: wse) :
 
     override fun attach(node: ModifierNode) {
         node as PendingEventSender
-        node.channel.let {
+        node.interactionSource.let {
             if (it != source) {
                 node.flushPending()
-                node.channel = source
+                node.interactionSource = source
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 
 /**
@@ -25,12 +26,12 @@ public final class SafeCleanupRunnable implements Runnable {
                 // and dropped.
                 if (state != 0 && state != 1 && state != 2) {
                     try {
-                        w0i result = y0i.a;
+                        Result.Companion result = Result.Companion;
                         instance.f();
                         Unit unit = Unit.INSTANCE;
                     }
                     catch (Throwable e) {
-                        w0i result = y0i.a;
+                        Result.Companion result = Result.Companion;
                     }
                 }
                 return;

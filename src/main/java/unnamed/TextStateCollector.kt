@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.foundation.text.input.TextFieldState as Modifier2
 import androidx.compose.runtime.snapshotFlow
 
 internal class TextStateCollector(
@@ -10,7 +10,7 @@ internal class TextStateCollector(
 ) {
     suspend operator fun invoke() {
         // Emits the current text, then each distinct change, until cancelled.
-        snapshotFlow { textState.text }
+        snapshotFlow { textState.text.toString() }
             .collect {
                 onTextChange(it)
             }
