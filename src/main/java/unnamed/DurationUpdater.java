@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class DurationUpdater implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    DrawContext drawContext = (DrawContext) obj;
+                    DrawScope drawContext = (DrawScope) obj;
                     // Throws if the state holds null or a non-Number value.
                     float alpha = ((Number) this.alphaState.getValue()).floatValue();
                     DrawContext.drawRectWithDefaults(drawContext, this.color, 0L, 0L, alpha, null, 118);
@@ -33,7 +33,7 @@ public final class DurationUpdater implements Function1 {
                 }
             default:
                 {
-                    DrawContext drawContext = (DrawContext) obj;
+                    DrawScope drawContext = (DrawScope) obj;
                     float alpha = ((Number) this.alphaState.getValue()).floatValue();
                     DrawContext.drawRectWithDefaults(drawContext, this.color, 0L, 0L, alpha, null, 118);
                     return Unit.INSTANCE;
