@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 public final class TaskRunnable5 implements Runnable {
@@ -15,12 +16,12 @@ public final class TaskRunnable5 implements Runnable {
         int method = this.kind;
         switch (method) {
             case 0:
-                final int receiverField = AlarmManagerSchedulerBroadcastReceiver.a;
+                // AlarmManagerSchedulerBroadcastReceiver's onReceive lambda: an empty Runnable
                 return;
             case 1:
                 break;
             case 2:
-                DefaultInAppMessageViewWrapper.u();
+                BrazeInAppMessageManager.Companion.getInstance().hideCurrentlyDisplayingInAppMessage(true);
                 break;
             case 3:
                 return;

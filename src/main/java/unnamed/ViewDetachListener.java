@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Stops the controller when the view leaves its window.
@@ -8,9 +9,9 @@ import android.view.View;
 public final class ViewDetachListener implements View.OnAttachStateChangeListener {
     public final View view;
 
-    public final StartStopController controller;
+    public final Recomposer controller;
 
-    public ViewDetachListener(View view, StartStopController controller) {
+    public ViewDetachListener(View view, Recomposer controller) {
         this.view = view;
         this.controller = controller;
     }
@@ -23,6 +24,6 @@ public final class ViewDetachListener implements View.OnAttachStateChangeListene
     public final void onViewDetachedFromWindow(View view) {
         // The listener removes itself first, so a later detach cannot stop the controller again.
         this.view.removeOnAttachStateChangeListener(this);
-        this.controller.stop();
+        this.controller.cancel();
     }
 }
