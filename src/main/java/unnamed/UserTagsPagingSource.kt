@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+// The app's base view model (the following-tag activity's view model, like the others over an RxErrorHandler).
+import unnamed.BaseViewModel2 as PagingSourceBase
 
 class UserTagsPagingSource(
     val loader: SuspendingLoader,
