@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,17 +19,17 @@ public final class OffsetDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObj) {
-        DrawContext drawScope = (DrawContext) scopeObj;
+        DrawScope drawScope = (DrawScope) scopeObj;
 
-        float strokeWidth = drawScope.toPx(sizeDp);
+        float strokeWidth = DrawContext.toPx(drawScope, sizeDp);
         // At 3 px per dp with sizeDp = 1, the stroke is 3 px and the line runs at y = 1.5 px.
-        float y0DpInPx = drawScope.toPx(sizeDp) / 2.0f;
+        float y0DpInPx = DrawContext.toPx(drawScope, sizeDp) / 2.0f;
         // Offsets are packed as (x bits << 32) | y bits
         long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y0DpInPx) & 0xFFFFFFFFL;
         // The packed draw size holds the width in its upper 32 bits. The end point is (width, half
         // stroke).
-        float value1 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float x1DpInPx = drawScope.toPx(sizeDp) / 2.0f;
+        float value1 = Float.intBitsToFloat((int) (DrawContext.getSize(drawScope) >> 32));
+        float x1DpInPx = DrawContext.toPx(drawScope, sizeDp) / 2.0f;
 
         long offset1 = Float.floatToRawIntBits(x1DpInPx) & 0xFFFFFFFFL
                 | (long) Float.floatToRawIntBits(value1) << 32;
