@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class ItemKindMappings {
     /**
      * Maps ItemKind ordinals to case numbers 1 to 4. Ordinal 0 and any unlisted ordinal stay 0 and
      * take the default branch.
      */
-    public static final int[] $SwitchMap$unnamed$ItemKind = new int[ItemKind.values().length];
+    public static final int[] $SwitchMap$unnamed$ItemKind = new int[Lifecycle.Event.values().length];
 
     static {
         try {
