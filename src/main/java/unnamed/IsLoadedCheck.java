@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class IsLoadedCheck extends kotlin.jvm.internal.Lambda implements Function0 {
-  final CompositionLoader this$0;
+  final LottieCompositionResultImpl this$0;
 
-  public IsLoadedCheck(CompositionLoader loader) {
+  public IsLoadedCheck(LottieCompositionResultImpl loader) {
     super(0);
     this.this$0 = loader;
   }
@@ -14,7 +16,7 @@ public final class IsLoadedCheck extends kotlin.jvm.internal.Lambda implements F
   @Override
   public final Object invoke() {
     // True once either a composition or an error is present, so a failure also counts as done.
-    return Boolean.valueOf((LoadedComposition) ((State) this.this$0.composition).getValue() != null
-        || (Throwable) ((State) this.this$0.error).getValue() != null);
+    return Boolean.valueOf(this.this$0.getValue() != null
+        || this.this$0.getError() != null);
   }
 }
