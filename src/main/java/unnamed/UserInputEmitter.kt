@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.material3.TooltipState as Resumable
 import androidx.compose.material3.TooltipState as ActiveStateScope
+// The priority the tooltip's show takes (the built ScrollPriority is scrolling's own copy of it).
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -37,7 +40,7 @@ class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : 
             val priority = ScrollPriority.UserInput
             // The label is set before calling run, so a later resume takes the label 1 path.
             this.label = 1
-            if (active.run(priority, this) == suspended) {
+            if (suspend { active.show(priority) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }
         }
