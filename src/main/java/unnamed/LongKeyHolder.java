@@ -7,12 +7,12 @@ public final class LongKeyHolder extends PrimitiveValue {
         this.value = v;
     }
 
-    public final long getValue() {
+    public final long getUnboxedValue() {
         return this.value;
     }
 
     @Override
-    public final Object box() {
+    public final Object getValue() {
         // Each call creates a new UnsignedLong2 around the same value.
         return new UnsignedLong2(this.value);
     }
@@ -30,7 +30,7 @@ public final class LongKeyHolder extends PrimitiveValue {
 
     @Override
     public final int hashCode() {
-        DefaultCtorMarker defaultCtorMarker = UnsignedLong2.Companion;
+        UnsignedLong2.Companion defaultCtorMarker = UnsignedLong2.Companion;
         // Long.hashCode XORs the high and low 32 bits, so equal values hash equally. For example,
         // 0x1_0000_0001 hashes to 0.
         return Long.hashCode(this.value);
