@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and rememberSaveable over the given inputs and initializer (rtf.o) under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and rememberSaveable over the given inputs and initializer (rtf.o) under the made-up names the decompiled files call; getChangeCount is room's SQLiteConnectionUtil.getTotalChangedRows ("SELECT changes()") over the app's Connection.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,5 +49,15 @@ public final class ChangedFlagsKt {
 
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
         return rtf.o(inputs, init, composer);
+    }
+
+    public static int getChangeCount(Connection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -27,4 +27,11 @@ public interface ObjectIdentifiers2 {
         new ValueHolder3("1.3.14.7.2.1.1");
         return true;
     }
+
+    /** bouncycastle's ASN1ObjectIdentifier, under the name this list gives it. */
+    final class ValueHolder3 extends org.bouncycastle.asn1.ASN1ObjectIdentifier {
+        ValueHolder3(String identifier) {
+            super(identifier);
+        }
+    }
 }

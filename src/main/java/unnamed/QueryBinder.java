@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * returns the number of changed rows.
  */
 public abstract class QueryBinder {
-    public abstract void bind(SqlStatement sqlStatement, Object obj);
+    public abstract void bind(SQLiteStatement sqlStatement, Object obj);
 
     public abstract String createQuery();
 
@@ -18,7 +20,7 @@ public abstract class QueryBinder {
         if (it == null) {
             return 0;
         }
-        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        SQLiteStatement sqlStatementPrepare = connection.prepare(createQuery());
         Throwable th = null;
         try {
             bind(sqlStatementPrepare, it);
@@ -41,7 +43,7 @@ public abstract class QueryBinder {
         if (iterable == null) {
             return 0;
         }
-        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        SQLiteStatement sqlStatementPrepare = connection.prepare(createQuery());
         Throwable th = null;
         int iG = 0;
         try {
@@ -74,7 +76,7 @@ public abstract class QueryBinder {
             return 0;
         }
         int i = 0;
-        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        SQLiteStatement sqlStatementPrepare = connection.prepare(createQuery());
         Throwable th = null;
         try {
             for (int i3 = 0; i3 < it.length; i3++) {
