@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import androidx.compose.material3.TooltipState as ActiveStateScope
+// The priority the tooltip's show takes (material3's long press shows the tooltip with PreventUserInput).
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Marks the long press, runs the scroll with input blocked, and afterwards waits on the flag while
@@ -16,11 +19,11 @@ class LongPressInputGuard(
             // The flag is set before the scroll starts, so it is already true for the whole
             // blocked run.
             isLongPressedFlow.value = true
-            updateScrollState.run(ScrollPriority.PreventUserInput)
+            updateScrollState.show(ScrollPriority.PreventUserInput)
         } finally {
             // Runs on normal completion and on failure; a failure is rethrown afterwards
-            if (updateScrollState.isRunning()) {
-                collectUntil(isLongPressedFlow, ScrollStateCheck(updateScrollState, null))
+            if (updateScrollState.isVisible) {
+                isLongPressedFlow.collectLatest { isLongPressed -> if (!isLongPressed) updateScrollState.dismiss() }
             }
         }
     }
