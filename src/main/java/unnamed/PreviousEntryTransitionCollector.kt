@@ -1,7 +1,14 @@
 package unnamed
 
-import androidx.compose.animation.core.TransitionState
+import androidx.compose.animation.core.SeekableTransitionState
 import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableFloatState as ClickCallback
+import androidx.compose.runtime.MutableFloatState as ProgressFloatHolder
+
+// The back stack's transition is seeked, so it is compose's seekable state over the entries; the
+// progress is the predictive-back fraction as a float state.
+private typealias TransitionState = SeekableTransitionState<BackStackEntry>
 
 class PreviousEntryTransitionCollector(
     private val transitionState: TransitionState,

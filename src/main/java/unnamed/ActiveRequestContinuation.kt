@@ -1,0 +1,27 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
+package unnamed
+
+import kotlinx.coroutines.Job
+// ktor's engine check before a call: the engine (a CoroutineScope) must still be active, else the
+// engine-closed exception; then the engine executes the request data.
+import io.ktor.client.engine.ClientEngineClosedException as f03
+import io.ktor.client.engine.HttpClientEngine as gkf
+import io.ktor.client.engine.HttpClientEngine as l4a
+import io.ktor.client.request.HttpRequestData as i6a
+
+class ActiveRequestContinuation(
+  private val owner: l4a,
+  private val requestData: i6a,
+) {
+  suspend fun run(): Any? {
+      val job = owner.coroutineContext[Job]
+      // Without a Job, or with an inactive one, this throws before requestData is used.
+      if (job == null || !job.isActive) {
+          throw f03()
+      }
+      return (owner as gkf).execute(
+          requestData,
+      )
+  }
+}
