@@ -34,12 +34,12 @@ public abstract class ShopItemTypeSwitchMap {
             mapping[ShopItemType.UNKNOWN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType = mapping;
-        int[] existMapping = new int[ExistStatus.values().length];
+        int[] existMapping = new int[RetirementState.values().length];
         try {
             existMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ExistStatus status = ExistStatus.NOT_EXIST;
+            RetirementState status = RetirementState.NOT_EXIST;
             existMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

@@ -5,11 +5,11 @@ public abstract class DisplayActionSwitchMapping {
     public static final int[] $SwitchMap$unnamed$DisplayAction;
 
     static {
-        int[] ordinals = new int[DisplayAction.values().length];
+        int[] ordinals = new int[DialogPriority.values().length];
         // Catching NoSuchFieldError leaves the entry at zero, which matches no case, if SHOW is
         // absent.
         try {
-            DisplayAction action = DisplayAction.SHOW;
+            DialogPriority action = DialogPriority.SHOW;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {
         }
