@@ -17,6 +17,7 @@ import org.bouncycastle.math.ec.ECCurve
 import org.bouncycastle.math.ec.ECPoint
 import java.math.BigInteger
 import java.util.Enumeration
+import kotlin.collections.MutableMap
 
 /** A point's encoding, decoded on first use. */
 class EncodedBytes(@JvmField val bytes: ByteArray)
