@@ -6,6 +6,6 @@ suspend fun maxLifecycleCoroutine(
     maxLifecycle: LifecycleState,
 ) {
     // The target is set before updateState so the update applies the new cap.
-    localLifecycleOwner.targetState_or_mObserver = maxLifecycle
+    localLifecycleOwner.targetState = maxLifecycle
     localLifecycleOwner.updateState()
 }

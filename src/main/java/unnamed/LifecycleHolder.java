@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class LifecycleHolder implements DialogHost {
-    public final ServiceHandler registry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class LifecycleHolder implements LifecycleOwner {
+    public final LifecycleRegistry registry;
     public LifecycleState currentState;
     public LifecycleState targetState;
 
     public LifecycleHolder() {
-        this.registry = new ServiceHandler(this, true);
+        this.registry = new LifecycleRegistry(this);
         LifecycleState initialized = LifecycleState.INITIALIZED;
         this.targetState = initialized;
         this.currentState = initialized;
@@ -17,14 +21,14 @@ public final class LifecycleHolder implements DialogHost {
         // The state with the lower ordinal is chosen, so the registry never moves ahead of either
         // currentState or targetState.
         LifecycleState next = this.currentState.ordinal() < this.targetState.ordinal() ? this.currentState : this.targetState;
-        if(this.registry.state == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
+        if(this.registry.getCurrentState() == Lifecycle.State.INITIALIZED && next == LifecycleState.DESTROYED) {
             return;
         }
-        this.registry.moveTo(next);
+        this.registry.setCurrentState(Lifecycle.State.values()[next.ordinal()]);
     }
 
     @Override
-    public LifecycleBase getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.registry;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import java.util.Objects;
 
 public final class MediaFormatKey {
-    public final androidx.media3.common.b format;
+    public final Format format;
     public final String id;
     public final String codec;
 
@@ -11,11 +12,11 @@ public final class MediaFormatKey {
      * id and metadata are cleared on the builder before the stored format is built, so the key
      * ignores them. Equality rests on the rebuilt format plus the id and codec arguments.
      */
-    public MediaFormatKey(androidx.media3.common.b format, String id, String codec) {
-        FormatBuilder builder = format.a();
-        builder.id = null;
-        builder.metadata = null;
-        this.format = new androidx.media3.common.b(builder);
+    public MediaFormatKey(Format format, String id, String codec) {
+        Format.Builder builder = format.buildUpon();
+        builder.setId((String) null);
+        builder.setMetadata(null);
+        this.format = builder.build();
         this.id = id;
         this.codec = codec;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirk;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ComponentList {
-    public final ArrayList<Component> components;
+    public final ArrayList<Quirk> components;
 
     /**
      * Joins the simple class names with " | ", for example "A | B". An empty list gives "".
      */
     public static String componentNames(ComponentList componentList) {
         ArrayList arrayList = new ArrayList();
-        Iterator<Component> it = componentList.components.iterator();
+        Iterator<Quirk> it = componentList.components.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getClass().getSimpleName());
         }
@@ -21,8 +22,8 @@ public final class ComponentList {
     /**
      * This also matches subclasses of cls, unlike findComponent.
      */
-    public final boolean hasComponent(Class<? extends Component> cls) {
-        Iterator<Component> it = this.components.iterator();
+    public final boolean hasComponent(Class<? extends Quirk> cls) {
+        Iterator<Quirk> it = this.components.iterator();
         while (it.hasNext()) {
             if (cls.isAssignableFrom(it.next().getClass())) {
                 return true;
@@ -35,10 +36,10 @@ public final class ComponentList {
      * Only an exact class match counts, so subclass instances are not found. Returns the first
      * match, or null when none match.
      */
-    public final Component findComponent(Class<? extends Component> cls) {
-        Iterator<Component> it = this.components.iterator();
+    public final Quirk findComponent(Class<? extends Quirk> cls) {
+        Iterator<Quirk> it = this.components.iterator();
         while (it.hasNext()) {
-            Component next = it.next();
+            Quirk next = it.next();
             if (next.getClass() == cls) {
                 return next;
             }
@@ -48,9 +49,9 @@ public final class ComponentList {
 
     public final ArrayList getComponents(Class cls) {
         ArrayList arrayList = new ArrayList();
-        Iterator<Component> it = this.components.iterator();
+        Iterator<Quirk> it = this.components.iterator();
         while (it.hasNext()) {
-            Component next = it.next();
+            Quirk next = it.next();
             if (cls.isAssignableFrom(next.getClass())) {
                 arrayList.add(next);
             }

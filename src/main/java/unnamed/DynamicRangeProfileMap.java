@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
+import androidx.camera.core.DynamicRange;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,37 +21,37 @@ public abstract class DynamicRangeProfileMap {
     public static final LinkedHashMap masksByProfile = new LinkedHashMap();
 
     static {
-        findSupportedMask.put(1L, DynamicRangeType.STANDARD);
+        findSupportedMask.put(1L, DynamicRange.SDR);
         LinkedHashMap linkedHashMap = masksByProfile;
-        DynamicRangeType standard = DynamicRangeType.STANDARD;
+        DynamicRange standard = DynamicRange.SDR;
         linkedHashMap.put(standard, Collections.singletonList(1L));
-        findSupportedMask.put(2L, DynamicRangeType.HLG10);
+        findSupportedMask.put(2L, DynamicRange.HLG_10_BIT);
         // The type is read back from the entry put just above, so these two puts must stay in this
         // order.
-        masksByProfile.put((DynamicRangeType) findSupportedMask.get(2L), Collections.singletonList(2L));
-        findSupportedMask.put(4L, DynamicRangeType.HDR10);
+        masksByProfile.put((DynamicRange) findSupportedMask.get(2L), Collections.singletonList(2L));
+        findSupportedMask.put(4L, DynamicRange.HDR10_10_BIT);
         LinkedHashMap linkedHashMap2 = masksByProfile;
-        DynamicRangeType hdr10 = DynamicRangeType.HDR10;
+        DynamicRange hdr10 = DynamicRange.HDR10_10_BIT;
         linkedHashMap2.put(hdr10, Collections.singletonList(4L));
-        findSupportedMask.put(8L, DynamicRangeType.HDR10_PLUS);
+        findSupportedMask.put(8L, DynamicRange.HDR10_PLUS_10_BIT);
         LinkedHashMap linkedHashMap3 = masksByProfile;
-        DynamicRangeType hdr10Plus = DynamicRangeType.HDR10_PLUS;
+        DynamicRange hdr10Plus = DynamicRange.HDR10_PLUS_10_BIT;
         linkedHashMap3.put(hdr10Plus, Collections.singletonList(8L));
         // List order is the preference order findSupported tries, so 64 is tried before 16 even
         // though it is numerically larger.
         List<Long> listOf = Arrays.asList(new Long[]{64L, 128L, 16L, 32L});
         for (Number longValue : listOf) {
-            findSupportedMask.put(Long.valueOf(longValue.longValue()), DynamicRangeType.DOLBY_VISION_10B);
+            findSupportedMask.put(Long.valueOf(longValue.longValue()), DynamicRange.DOLBY_VISION_10_BIT);
         }
         LinkedHashMap linkedHashMap4 = masksByProfile;
-        DynamicRangeType dolbyVision10b = DynamicRangeType.DOLBY_VISION_10B;
+        DynamicRange dolbyVision10b = DynamicRange.DOLBY_VISION_10_BIT;
         linkedHashMap4.put(dolbyVision10b, listOf);
         List<Long> listOf2 = Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L});
         for (Number longValue2 : listOf2) {
-            findSupportedMask.put(Long.valueOf(longValue2.longValue()), DynamicRangeType.DOLBY_VISION_8B);
+            findSupportedMask.put(Long.valueOf(longValue2.longValue()), DynamicRange.DOLBY_VISION_8_BIT);
         }
         LinkedHashMap linkedHashMap5 = masksByProfile;
-        DynamicRangeType dolbyVision8b = DynamicRangeType.DOLBY_VISION_8B;
+        DynamicRange dolbyVision8b = DynamicRange.DOLBY_VISION_8_BIT;
         linkedHashMap5.put(dolbyVision8b, listOf2);
     }
 
@@ -58,7 +59,7 @@ public abstract class DynamicRangeProfileMap {
      * Returns the first bit in the type's preference list that the device supports. Returns null
      * when the type has no entry or none of its bits is supported.
      */
-    public static Long findSupported(DynamicRangeType dynamicRangeType, DynamicRangeProfiles dynamicRangeProfiles) {
+    public static Long findSupported(DynamicRange dynamicRangeType, DynamicRangeProfiles dynamicRangeProfiles) {
         Object obj;
         List list = (List) masksByProfile.get(dynamicRangeType);
         if (list == null) {
