@@ -2,8 +2,10 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Source;
+import okio.Timeout;
 
-public final class ByteBufferSource implements gzj {
+public final class ByteBufferSource implements Source {
     public final ByteBuffer source;
     public final int size;
 
@@ -14,7 +16,7 @@ public final class ByteBufferSource implements gzj {
 
     // Returns -1 once the whole slice has been read.
     @Override
-    public final long q0(Buffer3 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         if (this.source.position() == this.size) {
             return -1;
         }
@@ -27,8 +29,8 @@ public final class ByteBufferSource implements gzj {
     }
 
     @Override
-    public final jrl f() {
-        return jrl.d;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
