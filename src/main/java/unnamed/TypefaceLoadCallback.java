@@ -2,24 +2,27 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceLoadCallback extends ClickableSurfaces {
+import com.google.android.material.resources.CancelableFontCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class TypefaceLoadCallback extends TextAppearanceFontCallback {
     public final Typeface fallbackTypeface;
-    public final TypefaceTarget target;
+    public final CancelableFontCallback.ApplyFont target;
     /**
      * Once true, results from either callback are dropped and the target is left untouched.
      */
     public boolean cancelled;
 
-    public TypefaceLoadCallback(TypefaceTarget target, Typeface fallbackTypeface) {
+    public TypefaceLoadCallback(CancelableFontCallback.ApplyFont target, Typeface fallbackTypeface) {
         this.fallbackTypeface = fallbackTypeface;
         this.target = target;
     }
 
     // On failure the fallback typeface is applied instead
     @Override
-    public final void onTypefaceFailed(int i) {
+    public final void onFontRetrievalFailed(int i) {
         if (!this.cancelled) {
-            this.target.applyTypeface(this.fallbackTypeface);
+            this.target.apply(this.fallbackTypeface);
         }
     }
 
@@ -27,9 +30,9 @@ public final class TypefaceLoadCallback extends ClickableSurfaces {
      * The loaded typeface is applied as received; the boolean argument is ignored.
      */
     @Override
-    public final void onTypefaceLoaded(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         if (!this.cancelled) {
-            this.target.applyTypeface(typeface);
+            this.target.apply(typeface);
         }
     }
 }

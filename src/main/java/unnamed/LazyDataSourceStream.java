@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
@@ -10,11 +14,11 @@ import java.io.UnsupportedEncodingException;
 public final class LazyDataSourceStream extends InputStream {
     public boolean closed = false;
     public boolean opened = false;
-    public final qg4 source;
+    public final DataSource source;
     public final byte[] singleByte;
-    public final wg4 spec;
+    public final DataSpec spec;
 
-    public LazyDataSourceStream(qg4 dataSource, wg4 dataSpec) {
+    public LazyDataSourceStream(DataSource dataSource, DataSpec dataSpec) {
         this.source = dataSource;
         this.spec = dataSpec;
         this.singleByte = new byte[1];
@@ -23,15 +27,15 @@ public final class LazyDataSourceStream extends InputStream {
     /**
      * After the first call this does nothing, so c(spec) reaches the source only once.
      */
-    public final void open() throws UnsupportedEncodingException, dzf, tg4 {
+    public final void open() throws IOException {
         if (!this.opened) {
-            this.source.c(this.spec);
+            this.source.open(this.spec);
             this.opened = true;
         }
     }
 
     @Override // java.io.InputStream
-    public final void close() {
+    public final void close() throws IOException {
         if (!this.closed) {
             this.source.close();
             this.closed = true;
@@ -39,7 +43,7 @@ public final class LazyDataSourceStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer, int offset, int length) throws UnsupportedEncodingException, dzf, tg4 {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         // Reading after close is checked through fpf.t before the source is opened or read.
         fpf.t(!this.closed);
         open();
@@ -51,12 +55,12 @@ public final class LazyDataSourceStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer) throws UnsupportedEncodingException, dzf, tg4 {
+    public final int read(byte[] buffer) throws IOException {
         return read(buffer, 0, buffer.length);
     }
 
     @Override // java.io.InputStream
-    public final int read() throws UnsupportedEncodingException, dzf, tg4 {
+    public final int read() throws IOException {
         if (read(this.singleByte, 0, 1) == -1) {
             return -1;
         }
