@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class DelegatingLink implements MediaSink {
-    public final LinkDelegate delegate;
-
-    public DelegatingLink(LinkDelegate listener) {
-      this.delegate = listener;
-    }
-}
