@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector as f00
+import androidx.compose.animation.core.FiniteAnimationSpec as gk7
+import androidx.compose.animation.core.TwoWayConverter as j5m
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec as wzm
+import androidx.compose.animation.core.VectorizedSpringSpec as nbf
+
 class j4k(
   @JvmField val a: Float,
   @JvmField val b: Float,
