@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 public final class InstallationResponse {
     public final String uri;
     public final String fid;
     public final String refreshToken;
-    public final i11 authToken;
+    public final TokenResult authToken;
     public final int responseCode;
 
-    public static final FrameQueue createEmpty() {
-        return new FrameQueue(0);
+    public static final com.google.firebase.installations.remote.InstallationResponse.Builder createEmpty() {
+        return com.google.firebase.installations.remote.InstallationResponse.builder();
     }
 
     public final String getFid() {
@@ -19,7 +21,7 @@ public final class InstallationResponse {
         return this.refreshToken;
     }
 
-    public final i11 getAuthToken() {
+    public final TokenResult getAuthToken() {
         return this.authToken;
     }
 
@@ -27,7 +29,7 @@ public final class InstallationResponse {
         return this.responseCode;
     }
 
-    public InstallationResponse(String uri, String fid, String refreshToken, i11 authToken, int responseCode) {
+    public InstallationResponse(String uri, String fid, String refreshToken, TokenResult authToken, int responseCode) {
         super();
         this.uri = uri;
         this.fid = fid;

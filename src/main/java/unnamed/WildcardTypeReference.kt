@@ -3,6 +3,7 @@ package unnamed
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType as TypeReference
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType as PrimitiveTypeReference
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType as ArrayTypeReference
@@ -12,9 +13,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
  * Reference to a wildcard type.
  */
 internal class WildcardTypeReference(val wildcardType: WildcardType) : TypeReference() {
-    override val annotations: Collection<Annotation> = emptyList()
-    override val reflectType: Type
-        get() = wildcardType
+    override fun getAnnotations(): Collection<JavaAnnotation> = emptyList()
+    override fun isDeprecatedInJavaDoc(): Boolean = false
+    override fun getReflectType(): Type = wildcardType
 
     /**
      * Returns the single bound, lower before upper. Returns null for a star projection (upper
@@ -65,3 +66,6 @@ internal class WildcardTypeReference(val wildcardType: WildcardType) : TypeRefer
     fun hasUpperBound(): Boolean =
         wildcardType.upperBounds.firstOrNull() != Any::class.java
 }
+
+private fun throwUnsupported(value: Any, prefix: String): Nothing =
+    throw UnsupportedOperationException(prefix + value)
