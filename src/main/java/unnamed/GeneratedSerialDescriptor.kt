@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.internal.GeneratedSerializer
 
 import kotlin.collections.HashMap
 
@@ -11,6 +16,7 @@ import kotlin.collections.HashMap
  * Filled in by addElement calls. Name lookup works only after exactly elementsCount elements have
  * been added.
  */
+@OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class, SealedSerializationApi::class)
 open class GeneratedSerialDescriptor(
     final override val serialName: String,
     val generatedSerializer: GeneratedSerializer<*>?,
@@ -29,7 +35,7 @@ open class GeneratedSerialDescriptor(
     val hashCodeLazy: Lazy<Int>
 
     override val kind: SerialKind
-        get() = SerialKinds.DEFAULT
+        get() = StructureKind.CLASS
     final override val annotations: List<Annotation>
         get() = listOf()
 

@@ -11,20 +11,20 @@ import androidx.compose.ui.unit.Density as DensityHelper
 class PaddingValuesImpl(
     val values: ModifierHolder
 ) : IntrinsicSizeProvider {
-    override fun minIntrinsicWidthOf(density: DensityHelper): Int {
-        return density.toPixels(this.values.getMinimumSize())
+    override fun getVerticalStart(density: DensityHelper): Int {
+        return with(density) { values.calculateTopPadding().roundToPx() }
     }
 
-    override fun minIntrinsicHeightOf(density: DensityHelper, layoutDirection: LayoutDirection): Int {
-        return density.toPixels(this.values.getStartPosition(layoutDirection))
+    override fun getHorizontalEnd(density: DensityHelper, layoutDirection: LayoutDirection): Int {
+        return with(density) { values.calculateRightPadding(layoutDirection).roundToPx() }
     }
 
-    override fun maxIntrinsicWidthOf(density: DensityHelper): Int {
-        return density.toPixels(this.values.getMaximumSize())
+    override fun getVerticalEnd(density: DensityHelper): Int {
+        return with(density) { values.calculateBottomPadding().roundToPx() }
     }
 
-    override fun maxIntrinsicHeightOf(density: DensityHelper, layoutDirection: LayoutDirection): Int {
-        return density.toPixels(this.values.getEndPosition(layoutDirection))
+    override fun getHorizontalStart(density: DensityHelper, layoutDirection: LayoutDirection): Int {
+        return with(density) { values.calculateLeftPadding(layoutDirection).roundToPx() }
     }
 
     override fun equals(other: Any?): Boolean {
@@ -42,6 +42,6 @@ class PaddingValuesImpl(
         val direction = LayoutDirection.Ltr
         // Start and end are resolved with Ltr fixed, so the text is the same for any layout
         // direction. Order printed: end, minimum, start, maximum.
-        return "PaddingValues(" + FloatComparator.format(this.values.getEndPosition(direction)) + ", " + FloatComparator.format(this.values.getMinimumSize()) + ", " + FloatComparator.format(this.values.getStartPosition(direction)) + ", " + FloatComparator.format(this.values.getMaximumSize()) + ")"
+        return "PaddingValues(" + this.values.calculateLeftPadding(direction) + ", " + this.values.calculateTopPadding() + ", " + this.values.calculateRightPadding(direction) + ", " + this.values.calculateBottomPadding() + ")"
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumKind
+import kotlinx.serialization.descriptors.elementNames
 
 /**
  * Reports EnumKind and builds its element descriptors lazily, on the first getElementDescriptor
@@ -25,7 +27,7 @@ public class SequenceSerialDescriptor(
         if (other !is SerialDescriptor) return false
         if (other.kind !== EnumKind) return false
         if (serialName != other.serialName) return false
-        if (Logger2.typeParameters(this) == Logger2.typeParameters(other)) return true
+        if (cachedSerialNames(this) == cachedSerialNames(other)) return true
         return false
     }
 
@@ -34,13 +36,13 @@ public class SequenceSerialDescriptor(
         var namesHash = 1
         // Hashes the same sequence that toString lists, for example "Name(a, b)"; null entries
         // count as 0.
-        for (name in DescriptorIterable(this, 2)) {
+        for (name in elementNames) {
             namesHash = namesHash * 31 + ((name as String?)?.hashCode() ?: 0)
         }
         return hashCode * 31 + namesHash
     }
 
     override fun toString(): String {
-        return DescriptorIterable(this, 2).joinToString(", ", "$serialName(", ")")
+        return elementNames.joinToString(", ", "$serialName(", ")")
     }
 }
