@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,12 +23,12 @@ public final class ugn {
         return additionalProperties;
     }
 
-    public final mpb toJson() {
-        mpb element = new mpb();
+    public final JsonObject toJson() {
+        JsonObject element = new JsonObject();
         // LinkedHashMap keeps insertion order, so keys reach the element in the order added; a
         // non-String key fails the cast.
         for (Map.Entry entry : (Set<Map.Entry>) additionalProperties.entrySet()) {
-            element.j((String) entry.getKey(), t8.j(entry.getValue()));
+            element.add((String) entry.getKey(), t8.j(entry.getValue()));
         }
         return element;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Keeps a count per item in a hash map and iterates over a snapshot list.
  */
-public final class CountingSet implements Iterable {
+public final class CountingSet<TrackedItem> implements Iterable {
     /**
      * Every read holds this lock. Writers to counts or the snapshots must take it too.
      */
