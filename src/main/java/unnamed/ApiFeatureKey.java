@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -26,7 +27,7 @@ public final class ApiFeatureKey {
     public final boolean equals(Object o) {
         if (o instanceof ApiFeatureKey) {
             ApiFeatureKey featureKey = (ApiFeatureKey) o;
-            if (ObjectsUtil.equal(this.key, featureKey.key) && ObjectsUtil.equal(this.feature, featureKey.feature)) {
+            if (Objects.equal(this.key, featureKey.key) && Objects.equal(this.feature, featureKey.feature)) {
                 return true;
             }
             return false;
@@ -39,9 +40,9 @@ public final class ApiFeatureKey {
     }
 
     public final String toString() {
-        dl9 stringHelper = new dl9(this);
-        stringHelper.j(this.key, "key");
-        stringHelper.j(this.feature, "feature");
+        Objects.ToStringHelper stringHelper = Objects.toStringHelper(this);
+        stringHelper.add("key", this.key);
+        stringHelper.add("feature", this.feature);
         return stringHelper.toString();
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 import java.util.Objects;
 
 public final class CacheKey2 {
     public final int hash;
     public final String label;
-    public final TaggedHolder2 primary;
-    public final ClientSettings secondary;
+    public final Api primary;
+    public final Api.ApiOptions secondary;
 
     /**
      * The hash is computed once. Every field is final, so it stays consistent with equals.
      */
-    public CacheKey2(TaggedHolder2 taggedHolder2, ClientSettings clientSettings, String str) {
+    public CacheKey2(Api taggedHolder2, Api.ApiOptions clientSettings, String str) {
         this.primary = taggedHolder2;
         this.secondary = clientSettings;
         this.label = str;
