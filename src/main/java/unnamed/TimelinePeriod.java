@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+
 import java.util.Objects;
 
 public final class TimelinePeriod {
@@ -13,7 +15,7 @@ public final class TimelinePeriod {
 
     public long positionInWindowUs;
 
-    public AdPlaybackInfo adPlaybackState;
+    public AdPlaybackState adPlaybackState;
 
     public boolean isPlaceholder;
 
@@ -32,7 +34,7 @@ public final class TimelinePeriod {
     }
 
     public TimelinePeriod() {
-        adPlaybackState = AdPlaybackInfo.NONE;
+        adPlaybackState = AdPlaybackState.NONE;
     }
 
     public final void set(
@@ -41,7 +43,7 @@ public final class TimelinePeriod {
             int windowIndex,
             long durationUs,
             long positionInWindowUs,
-            AdPlaybackInfo adPlaybackState,
+            AdPlaybackState adPlaybackState,
             boolean isPlaceholder) {
         this.id = id;
         this.uid = uid;
@@ -57,7 +59,7 @@ public final class TimelinePeriod {
     }
 
     public final long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroupInfo adGroup = adPlaybackState.getAdGroup(adGroupIndex);
+        AdPlaybackState.AdGroup adGroup = adPlaybackState.getAdGroup(adGroupIndex);
         return adGroup.count != -1 ? adGroup.durationsUs[adIndexInAdGroup] : -9223372036854775807L;
     }
 
@@ -66,21 +68,21 @@ public final class TimelinePeriod {
     }
 
     public final int getAdState(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroupInfo adGroup = adPlaybackState.getAdGroup(adGroupIndex);
+        AdPlaybackState.AdGroup adGroup = adPlaybackState.getAdGroup(adGroupIndex);
         return adGroup.count != -1 ? adGroup.states[adIndexInAdGroup] : 0;
     }
 
     public final int getFirstAdIndexToPlay(int adGroupIndex) {
-        return adPlaybackState.getAdGroup(adGroupIndex).nextAdIndexToPlay(-1);
+        return adPlaybackState.getAdGroup(adGroupIndex).getNextAdIndexToPlay(-1);
     }
 
     // True for a trailing live post-roll group whose time and count are still unknown.
     public final boolean isLivePostrollPlaceholder(int adGroupIndex) {
-        AdPlaybackInfo playbackState = adPlaybackState;
+        AdPlaybackState playbackState = adPlaybackState;
         int adGroupCount = playbackState.adGroupCount;
         if (adGroupIndex == adGroupCount - 1) {
-            AdGroupInfo adGroup = playbackState.getAdGroup(adGroupIndex);
-            if (adGroup.isLivePostroll && adGroup.timeUs == Long.MIN_VALUE && adGroup.count == -1) {
+            AdPlaybackState.AdGroup adGroup = playbackState.getAdGroup(adGroupIndex);
+            if (adGroup.isServerSideInserted && adGroup.timeUs == Long.MIN_VALUE && adGroup.count == -1) {
                 return true;
             }
         }
@@ -88,7 +90,7 @@ public final class TimelinePeriod {
     }
 
     public final int getAdGroupIndexForPositionUs(long positionUs) {
-        AdPlaybackInfo playbackState = adPlaybackState;
+        AdPlaybackState playbackState = adPlaybackState;
         long periodDurationUs = durationUs;
         int adGroupCount = playbackState.adGroupCount;
 
@@ -97,8 +99,8 @@ public final class TimelinePeriod {
             for (; index < adGroupCount; ++index) {
                 if (playbackState.getAdGroup(index).timeUs == Long.MIN_VALUE
                         || playbackState.getAdGroup(index).timeUs > positionUs) {
-                    AdGroupInfo candidateGroup = playbackState.getAdGroup(index);
-                    if ((candidateGroup.count == -1) || (candidateGroup.nextAdIndexToPlay(-1) < candidateGroup.count)) {
+                    AdPlaybackState.AdGroup candidateGroup = playbackState.getAdGroup(index);
+                    if ((candidateGroup.count == -1) || (candidateGroup.getNextAdIndexToPlay(-1) < candidateGroup.count)) {
                         break;
                     }
                 }
@@ -115,21 +117,21 @@ public final class TimelinePeriod {
     }
 
     public final int getAdGroupIndexAfterPositionUs(long positionUs) {
-        AdPlaybackInfo playbackState = adPlaybackState;
+        AdPlaybackState playbackState = adPlaybackState;
         long periodDurationUs = durationUs;
 
         int i = playbackState.adGroupCount - 1;
-        if ((i == playbackState.adGroupCount - 1) && playbackState.getAdGroup(i).isLivePostroll &&
+        if ((i == playbackState.adGroupCount - 1) && playbackState.getAdGroup(i).isServerSideInserted &&
                 playbackState.getAdGroup(i).timeUs == Long.MIN_VALUE &&
                 playbackState.getAdGroup(i).count == -1) {
             i--;
         }
 
         while (i >= 0 && positionUs != Long.MIN_VALUE) {
-            AdGroupInfo adGroup = playbackState.getAdGroup(i);
+            AdPlaybackState.AdGroup adGroup = playbackState.getAdGroup(i);
             if (adGroup.timeUs == Long.MIN_VALUE) {
                 if (
-                        periodDurationUs != -9223372036854775807L && (!adGroup.isLivePostroll
+                        periodDurationUs != -9223372036854775807L && (!adGroup.isServerSideInserted
                                 || adGroup.timeUs != Long.MIN_VALUE
                                 || adGroup.count != -1) && positionUs >= periodDurationUs) {
                     break;
@@ -142,7 +144,7 @@ public final class TimelinePeriod {
 
         // Found a valid adGroupIndex.
         if (i >= 0) {
-            AdGroupInfo adGroup = playbackState.getAdGroup(i);
+            AdPlaybackState.AdGroup adGroup = playbackState.getAdGroup(i);
             int count = adGroup.count;
             if (count != -1) {
                 for (int adIndex = 0; adIndex < count; adIndex++) {
