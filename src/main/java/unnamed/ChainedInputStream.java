@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlinx.io.Buffer;
 
 public final class ChainedInputStream extends InputStream {
     // kind picks the backing source: 0 a DecodeSink, 1 another stream, 2 an Inflater, otherwise a ByteStreamSource
@@ -34,7 +37,7 @@ public final class ChainedInputStream extends InputStream {
         Object source = this.source;
         switch (kind) {
             case 0:
-                ErrorHandler.cancelWithChannelError((DecodeSink) source);
+                ByteReadChannelKt.cancel((ByteReadChannel) source);
                 break;
             case 1:
                 super.close();
@@ -53,13 +56,13 @@ public final class ChainedInputStream extends InputStream {
         Object source = this.source;
         switch (kind) {
             case 0:
-                DecodeSink decodeSink = (DecodeSink) source;
-                if (!decodeSink.isClosed()) {
-                    if (decodeSink.buffer().isExhausted()) {
-                        CoroutineBuilders.runBlocking(new InputStreamReadLambda(decodeSink, null));
+                ByteReadChannel decodeSink = (ByteReadChannel) source;
+                if (!decodeSink.isClosedForRead()) {
+                    if (decodeSink.getReadBuffer().exhausted()) {
+                        CoroutineBuilders.runBlocking(new InputStreamReadLambda(decodeSink));
                     }
-                    if (!decodeSink.isClosed()) {
-                        result = decodeSink.buffer().readByte() & 255;
+                    if (!decodeSink.isClosedForRead()) {
+                        result = decodeSink.getReadBuffer().readByte() & 255;
                     }
                 }
                 return result;
@@ -80,19 +83,19 @@ public final class ChainedInputStream extends InputStream {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                DecodeSink decodeSink = (DecodeSink) source;
-                if (!decodeSink.isClosed()) {
-                    if (decodeSink.buffer().isExhausted()) {
-                        CoroutineBuilders.runBlocking(new InputStreamReadLambda(decodeSink, null));
+                ByteReadChannel decodeSink = (ByteReadChannel) source;
+                if (!decodeSink.isClosedForRead()) {
+                    if (decodeSink.getReadBuffer().exhausted()) {
+                        CoroutineBuilders.runBlocking(new InputStreamReadLambda(decodeSink));
                     }
-                    Buffer2 buffer = decodeSink.buffer();
+                    Buffer buffer = decodeSink.getReadBuffer().getBuffer();
                     buffer.getClass();
-                    int count = Math.min((int) buffer.size, length);
-                    int readCount = decodeSink.buffer().readInto(offset, count + offset, bytes);
+                    int count = Math.min((int) buffer.getSize(), length);
+                    int readCount = decodeSink.getReadBuffer().readAtMostTo(bytes, offset, count + offset);
                     if (readCount >= 0) {
                         return readCount;
                     }
-                    if (!decodeSink.isClosed()) {
+                    if (!decodeSink.isClosedForRead()) {
                         return 0;
                     }
                 }
