@@ -1,24 +1,27 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
+import kotlinx.io.Buffer
+
 class ThrottledDecodeSink(val delegate: DecodeSink) : DecodeSink {
     val buffer = Buffer()
     var accumulatedDelay = 0L
     var lag = 0L
 
-    override fun cancel(e: Throwable) = delegate.cancel(e)
+    override fun cancel(cause: Throwable?) = delegate.cancel(cause)
 
-    override fun getFailure(): Throwable? = delegate.getFailure()
+    override val closedCause: Throwable? get() = delegate.closedCause
 
-    override fun getTimer(): Buffer {
+    override val readBuffer: Buffer get() {
         accumulateElapsed()
         return buffer
     }
 
-    override suspend fun receiveAtLeast(i: Int): Boolean {
+    override suspend fun awaitContent(i: Int): Boolean {
         accumulateElapsed()
         // Answered from the local buffer when enough is already held, without asking the delegate.
         if (buffer.size >= i) return true
-        if (delegate.receiveAtLeast(i)) {
+        if (delegate.awaitContent(i)) {
             accumulateElapsed()
             return true
         }
@@ -28,12 +31,12 @@ class ThrottledDecodeSink(val delegate: DecodeSink) : DecodeSink {
     /**
      * Empty only when the local buffer has settled and the delegate is also empty.
      */
-    override fun isEmpty(): Boolean = buffer.isSettled() && delegate.isEmpty()
+    override val isClosedForRead: Boolean get() = buffer.exhausted() && delegate.isClosedForRead
 
     fun accumulateElapsed() {
         rollover()
-        val x = delegate.getTimer()
-        accumulatedDelay += buffer.readFrom(x)
+        val x = delegate.readBuffer
+        accumulatedDelay += buffer.transferFrom(x)
     }
 
     fun rollover() {
