@@ -1,3 +1,5 @@
+// Type names for the built ManagedResource (a Compose ModifierNodeElement) and Compose's ModifierNodeElement over a
+// plain Modifier.Node, under the names the decompiled modifier-element copies use without a type argument.
 package unnamed
 
 import androidx.compose.ui.Modifier
