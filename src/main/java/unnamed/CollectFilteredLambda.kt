@@ -13,7 +13,7 @@ class CollectFilteredLambda(
     private val channelFlow: is2<Any?>
 ) : suspend (f54) -> Unit {
     override suspend fun invoke(scope: f54) {
-        // channelFlow.h receives this coroutine's scope.
+        // channelFlow.produceImpl receives this coroutine's scope.
         val channel: xfh<Any?> = channelFlow.produceImpl(scope)
         collector.emitAll(channel)
     }

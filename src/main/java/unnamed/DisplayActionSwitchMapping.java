@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Switch table for {@link DisplayAction} constants. */
+/** Switch table for {@link DialogPriority} constants. */
 public abstract class DisplayActionSwitchMapping {
     public static final int[] $SwitchMap$unnamed$DisplayAction;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.ui.unit.Density as DensityHelper
 
 /**
- * Intrinsic sizes come from the wrapped holder and are converted to pixels with the caller's
+ * The inset sides come from the wrapped padding values and are converted to pixels with the caller's
  * density. Equality and hashing use values only.
  */
 class PaddingValuesImpl(
@@ -41,7 +41,7 @@ class PaddingValuesImpl(
     override fun toString(): String {
         val direction = LayoutDirection.Ltr
         // Start and end are resolved with Ltr fixed, so the text is the same for any layout
-        // direction. Order printed: end, minimum, start, maximum.
+        // direction. Order printed: left, top, right, bottom.
         return "PaddingValues(" + this.values.calculateLeftPadding(direction) + ", " + this.values.calculateTopPadding() + ", " + this.values.calculateRightPadding(direction) + ", " + this.values.calculateBottomPadding() + ")"
     }
 }

@@ -15,7 +15,7 @@ public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells handleResult that it is resuming this continuation. The lower
+        // Setting the sign bit tells loadPurchaseStatus that it is resuming this continuation. The lower
         // bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         return outer.loadPurchaseStatus(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Continuation for the suspend function PurchaseRepository.getUserPoint
+// Continuation for the suspend function ConsumablesRepository.getUserPoint
 public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
