@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ConstantValueCurve extends CoroutineUtils2 {
+public final class ConstantValueCurve extends androidx.constraintlayout.core.motion.utils.CurveFit {
     public double value;
     public double[] values;
 
-    @Override // unnamed.CoroutineUtils2
-    public final void copyInto(double d, double[] out) {
+    @Override
+    public final void getPos(double d, double[] out) {
         double[] source = this.values;
         System.arraycopy(source, 0, out, 0, source.length);
     }
 
-    @Override // unnamed.CoroutineUtils2
-    public final void copyIntoFloats(double d, float[] out) {
+    @Override
+    public final void getPos(double d, float[] out) {
         int i = 0;
         while (true) {
             double[] source = this.values;
@@ -23,20 +23,25 @@ public final class ConstantValueCurve extends CoroutineUtils2 {
         }
     }
 
-    @Override // unnamed.CoroutineUtils2
-    public final double[] toDoubleArray() {
+    @Override
+    public final double[] getTimePoints() {
         return new double[]{this.value};
     }
 
-    @Override // unnamed.CoroutineUtils2
-    public final double valueAt(double d) {
-        return this.values[0];
+    @Override
+    public final double getPos(double d, int j) {
+        return this.values[j];
     }
 
-    @Override // unnamed.CoroutineUtils2
-    public final void zero(double d, double[] out) {
+    @Override
+    public final void getSlope(double d, double[] out) {
         for (int i = 0; i < this.values.length; i++) {
             out[i] = 0.0d;
         }
+    }
+
+    @Override
+    public final double getSlope(double d, int j) {
+        return 0.0d;
     }
 }
