@@ -14,7 +14,7 @@ public final class WaiterNode {
 
     public WaiterNode() {
         // Records the creating thread, so the node is tied to the waiter that built it.
-        AtomicHolder.ATOMIC_HELPER.putThread(this, Thread.currentThread());
+        owner = Thread.currentThread();
     }
 
     // Builds the NONE marker without recording a thread.
