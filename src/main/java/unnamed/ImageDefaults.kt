@@ -6,6 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import coil.request.CachePolicy
 import okio.FileSystem
 import coil.size.Precision
+import coil3.size.Scale as Binding
+import coil3.size.SizeResolver
+
+// coil's empty image factory (ReflectionMapper's defaultValueResolver case): no image for any request.
+private val emptyImageFactory: (Any?) -> Any? = { null }
 
 /**
  * Default request settings; as a data class, two instances are equal only when every field
@@ -46,17 +51,17 @@ internal data class ImageDefaults(
          */
         val DEFAULT =
             ImageDefaults(
-                fileSystem = FileSystem.DEFAULT,
+                fileSystem = FileSystem.SYSTEM,
                 interceptorCoroutineContext = EmptyCoroutineContext,
                 fetcherCoroutineContext = Dispatchers.IO,
                 decoderCoroutineContext = Dispatchers.IO,
                 memoryCachePolicy = CachePolicy.ENABLED,
                 diskCachePolicy = CachePolicy.ENABLED,
                 networkCachePolicy = CachePolicy.ENABLED,
-                placeholderFactory = ReflectionMapper.defaultFactory,
-                errorFactory = ReflectionMapper.defaultFactory,
-                fallbackFactory = ReflectionMapper.defaultFactory,
-                sizeResolver = SizeResolver.DEFAULT,
+                placeholderFactory = emptyImageFactory,
+                errorFactory = emptyImageFactory,
+                fallbackFactory = emptyImageFactory,
+                sizeResolver = SizeResolver.ORIGINAL,
                 scale = Binding.FIT,
                 precision = Precision.EXACT,
                 extras = Extras.EMPTY,
