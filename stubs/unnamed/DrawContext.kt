@@ -21,11 +21,10 @@ object DrawContext {
     @JvmStatic
     fun drawRectWithDefaults(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
         val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
-        val area = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
         scope.drawRect(
             Color(color.toULong()),
             origin,
-            area,
+            if (mask and 4 != 0) remaining(scope, origin) else Size(size),
             if (mask and 8 != 0) 1.0f else alpha,
             if (mask and 16 != 0 || style == null) Fill else style,
         )
@@ -101,8 +100,7 @@ object DrawContext {
 
     /** DrawScope.size as the packed long (width bits high, height bits low). */
     @JvmStatic
-    fun getSize(scope: DrawScope): Long =
-        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+    fun getSize(scope: DrawScope): Long = scope.size.packedValue
 
     // The default size: what is left of the scope's size right and below the origin.
     private fun remaining(scope: DrawScope, origin: Offset) = Size(scope.size.width - origin.x, scope.size.height - origin.y)
