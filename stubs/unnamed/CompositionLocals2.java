@@ -1,4 +1,4 @@
-// Facade for Spacer (androidx.compose.foundation.layout.SpacerKt) and kotlinx.coroutines.flow.FlowKt.launchIn under the made-up holder name CompositionLocals2 that the decompiled files call (only these members), and the app's page-log state source (DialogDefaults.rememberStateSource) under its name current (also as its getter getCurrent, as ofComposer and as localOwner). Some first-commit classes (TypeParameterId, FilterReapplier) extend it, the merged class being their base, so it can be extended.
+// Facade for Spacer (androidx.compose.foundation.layout.SpacerKt) and kotlinx.coroutines.flow.FlowKt.launchIn under the made-up holder name CompositionLocals2 that the decompiled files call (only these members), and the app's page-log state source (DialogDefaults.rememberStateSource) under its name current (also as its getter getCurrent, as ofComposer and as localOwner). A first-commit class (TypeParameterId) extends it, the merged class being its base, so it can be extended.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

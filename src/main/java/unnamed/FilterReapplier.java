@@ -6,25 +6,27 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Reprocesses a TextView's text on its UI thread after a filter asks for it.
  */
-public final class FilterReapplier extends CompositionLocals2 implements Runnable {
+public final class FilterReapplier extends EmojiCompat.InitCallback implements Runnable {
     /**
      * Both references are weak, so a queued post never keeps the view or the filter alive.
      */
     public final WeakReference<InputFilter> filterRef;
     public final WeakReference<TextView> viewRef;
 
-    public FilterReapplier(TextView view, ReapplyingFilter filter) {
+    public FilterReapplier(TextView view, InputFilter filter) {
         this.viewRef = new WeakReference(view);
         this.filterRef = new WeakReference(filter);
     }
 
     @Override
-    public final void scheduleReapply() {
+    public final void onInitialized() {
         TextView view = (TextView) this.viewRef.get();
         if (view != null) {
             // A view without a handler gets nothing posted, and that request is dropped.
@@ -54,7 +56,7 @@ public final class FilterReapplier extends CompositionLocals2 implements Runnabl
                             return;
                         }
                         CharSequence text = view.getText();
-                        CharSequence processText = EmojiRegistry.getInstance().processText(0, text == null ? 0 : text.length(), 0, text);
+                        CharSequence processText = EmojiCompat.get().process(text);
                         // The same instance back means nothing changed, so setText is skipped.
                         if (text != processText) {
                             // The selection is read from the processed text before setText,
