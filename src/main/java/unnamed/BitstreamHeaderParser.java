@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.container.ObuParser;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -28,20 +31,20 @@ public final class BitstreamHeaderParser {
     public final boolean subsamplingY;
     public final int chromaSamplePosition;
 
-    public BitstreamHeaderParser(RawBitstream raw) {
+    public BitstreamHeaderParser(ObuParser.Obu raw) {
         // Only version 1 input is accepted. The check is made before any bits are read.
-        fpf.h(raw.version == 1);
-        ByteBuffer buffer = raw.buffer;
+        fpf.h(raw.type == 1);
+        ByteBuffer buffer = raw.payload;
         int remainingBytes = buffer.remaining();
         byte[] byteData = new byte[remainingBytes];
         // The read goes through a read-only view with its own position, so raw.buffer keeps its
         // position.
         buffer.asReadOnlyBuffer().get(byteData);
-        BitReader reader = new BitReader(remainingBytes, byteData);
+        ParsableBitArray reader = new ParsableBitArray(byteData, remainingBytes);
 
         this.profile = reader.readBits(3);
 
-        reader.alignToByte();
+        reader.skipBit();
 
         int firstLevel;
         int firstTier;
@@ -95,11 +98,11 @@ public final class BitstreamHeaderParser {
                         firstTier = reader.readBit() ? 1 : 0;
                     }
                 } else if (reader.readBits(5) > 7) {
-                    reader.alignToByte();
+                    reader.skipBit();
                 }
 
                 if (this.decoderModelInfoPresent) {
-                    reader.alignToByte();
+                    reader.skipBit();
                 }
 
                 if (this.initialDisplayDelayPresent && reader.readBit()) {
@@ -199,7 +202,7 @@ public final class BitstreamHeaderParser {
         }
 
         if (this.monochrome) {
-            reader.alignToByte();
+            reader.skipBit();
             this.subsamplingX = false;
             this.subsamplingY = false;
             this.chromaSamplePosition = 0;
@@ -208,7 +211,7 @@ public final class BitstreamHeaderParser {
             this.subsamplingY = false;
             this.chromaSamplePosition = 0;
         } else {
-            reader.alignToByte();
+            reader.skipBit();
             int baseProfile = this.profile;
             // Profile 0 always subsamples both axes and profile 1 neither. Other profiles read
             // bits only when twelveBit is set.
@@ -238,6 +241,6 @@ public final class BitstreamHeaderParser {
             }
         }
 
-        reader.alignToByte();
+        reader.skipBit();
     }
 }
