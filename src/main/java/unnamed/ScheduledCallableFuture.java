@@ -2,8 +2,14 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -13,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One-shot future that runs at triggerTime, an absolute currentTimeMillis value.
  */
 public final class ScheduledCallableFuture implements RunnableScheduledFuture {
-    public final AdapterFuture future;
+    public final ListenableFuture future;
     public final AtomicReference pendingCompleter = new AtomicReference(null);
     public final Callable callable;
     public final long triggerTime;
@@ -21,7 +27,16 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     public ScheduledCallableFuture(Handler handler, long triggerTime, Callable callable) {
         this.triggerTime = triggerTime;
         this.callable = callable;
-        this.future = CommonHelpers.runWithResult(new ActivityRef(this, handler, callable, 27, (byte) 0));
+        this.future = CallbackToFutureAdapter.getFuture(completer -> {
+            // A cancelled future takes back the pending completer and drops the posted run.
+            completer.addCancellationListener(() -> {
+                if (this.pendingCompleter.getAndSet(null) != null) {
+                    handler.removeCallbacks(this);
+                }
+            }, CameraXExecutors.directExecutor());
+            this.pendingCompleter.set(completer);
+            return "HandlerScheduledFuture-" + callable.toString();
+        });
     }
 
     @Override // java.util.concurrent.Future
@@ -38,8 +53,8 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() throws InterruptedException {
-        return this.future.inner.get();
+    public final Object get() throws InterruptedException, ExecutionException {
+        return this.future.get();
     }
 
     @Override // java.util.concurrent.Delayed
@@ -55,7 +70,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
 
     @Override // java.util.concurrent.Future
     public final boolean isDone() {
-        return this.future.inner.isDone();
+        return this.future.isDone();
     }
 
     @Override // java.util.concurrent.RunnableScheduledFuture
@@ -67,7 +82,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     public final void run() {
         // getAndSet(null) lets only one run take the completer, so the callable runs at most once
         // for it. If no completer is pending, run does nothing.
-        CompleterFuture completer = (CompleterFuture) this.pendingCompleter.getAndSet(null);
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.pendingCompleter.getAndSet(null);
         if (completer != null) {
             try {
                 completer.set(this.callable.call());
@@ -79,7 +94,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
-        return this.future.inner.get(timeout, timeUnit);
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.future.get(timeout, timeUnit);
     }
 }
