@@ -8,6 +8,11 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 import androidx.compose.material3.TooltipState as Resumable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerType
+import kotlinx.coroutines.flow.collectLatest
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,
@@ -16,18 +21,19 @@ public class StateSyncCoroutine(
      * Long press: if the pointer is not up within longPressTimeoutMillis, trackPress starts with
      * playBanner and the release is then awaited.
      */
-    public suspend operator fun invoke(scope: DensityContinuationScope) {
+    public suspend operator fun DensityContinuationScope.invoke() {
+        val scope = this
         val playBanner = MutableStateFlow(false)
         val pixelPosition = scope.viewConfiguration.longPressTimeoutMillis
         val mutableList = InitialState.Initial
-        val down = scope.awaitFirstDown()
+        val down = awaitFirstDown()
         // Only pointer types 1 and 3 are handled.
-        if (down.type != 1 && down.type != 3) {
+        if (down.type != PointerType.Touch && down.type != PointerType.Stylus) {
             return
         }
         try {
             try {
-                scope.withTimeout(pixelPosition) {
+                withTimeout(pixelPosition) {
                     waitForUpOrCancellation(mutableList)
                 }
             } catch (timeout: TimeoutException2) {
@@ -35,11 +41,30 @@ public class StateSyncCoroutine(
                 coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
                     state.trackPress(playBanner)
                 }
-                scope.waitForUpOrCancellation(mutableList)?.consume()
+                waitForUpOrCancellation(mutableList)?.consume()
             }
         } finally {
             // Always reset, including on cancellation or exception.
             playBanner.value = false
+        }
+    }
+}
+
+/**
+ * The launched half of material3 BasicTooltip's long press: marks the press, shows the tooltip and, once it is
+ * visible, dismisses it when the press flag drops back to false.
+ */
+private suspend fun Resumable.trackPress(isLongPressed: MutableStateFlow<Boolean>) {
+    try {
+        isLongPressed.tryEmit(true)
+        show(MutatePriority.PreventUserInput)
+    } finally {
+        if (isVisible) {
+            isLongPressed.collectLatest { pressed ->
+                if (!pressed) {
+                    dismiss()
+                }
+            }
         }
     }
 }
