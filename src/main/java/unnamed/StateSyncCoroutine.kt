@@ -8,11 +8,9 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 import androidx.compose.material3.TooltipState as Resumable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerType
-import kotlinx.coroutines.flow.collectLatest
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,
@@ -51,20 +49,9 @@ public class StateSyncCoroutine(
 }
 
 /**
- * The launched half of material3 BasicTooltip's long press: marks the press, shows the tooltip and, once it is
- * visible, dismisses it when the press flag drops back to false.
+ * The launched half of the long press (material3 BasicTooltip's): the built LongPressInputGuard marks the press,
+ * shows the tooltip and, once it is visible, dismisses it when the press flag drops back to false.
  */
 private suspend fun Resumable.trackPress(isLongPressed: MutableStateFlow<Boolean>) {
-    try {
-        isLongPressed.tryEmit(true)
-        show(MutatePriority.PreventUserInput)
-    } finally {
-        if (isVisible) {
-            isLongPressed.collectLatest { pressed ->
-                if (!pressed) {
-                    dismiss()
-                }
-            }
-        }
-    }
+    LongPressInputGuard(isLongPressed, this).run()
 }
