@@ -6,7 +6,6 @@ public final class FixedScale implements ContentScale {
     // 1.0f is packed into both 32-bit halves, so both scale factors are 1 whatever the source and
     // destination sizes.
     final long packed = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-    final int unspecified = ScaleFactors.unspecified;
     return packed;
   }
 

@@ -2,23 +2,25 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class FrameWriter extends InputBuffer {
+import androidx.media3.decoder.DecoderInputBuffer;
+
+public final class FrameWriter extends DecoderInputBuffer {
     public long lastPts;
     public int frameCount = 0;
     public int maxFrames;
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void clear() {
+        super.clear();
         this.frameCount = 0;
     }
 
-    public final boolean appendFrom(InputBuffer other) {
+    public final boolean appendFrom(DecoderInputBuffer other) {
         // The source must carry none of flags 1073741824, 268435456 or 4; any of them fails the
         // argument check instead of being merged.
-        Checks.checkArgument(!other.hasFlag(1073741824));
-        Checks.checkArgument(!other.hasFlag(268435456));
-        Checks.checkArgument(!other.hasFlag(4));
+        Checks.checkArgument(!other.isEncrypted());
+        Checks.checkArgument(!other.hasSupplementalData());
+        Checks.checkArgument(!other.isEndOfStream());
         // Size and count limits apply only once a frame is held, so a first frame is always
         // accepted, however large.
         boolean isStarted = isStarted();
@@ -38,12 +40,12 @@ public final class FrameWriter extends InputBuffer {
         // lastPts.
         if (i == 0) {
             this.timeUs = other.timeUs;
-            if (other.hasFlag(1)) {
-                this.flags = 1;
+            if (other.isKeyFrame()) {
+                setFlags(1);
             }
         }
         if (byteBuffer != null) {
-            ensureCapacity(byteBuffer.remaining());
+            ensureSpaceForWrite(byteBuffer.remaining());
             this.data.put(byteBuffer);
         }
         this.lastPts = other.timeUs;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import java.util.*;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 public abstract class PriorityOrder {
-    public static final HashMapBuilder priorities;
+    public static final Map priorities;
 
     static {
-        HashMapBuilder builder = new HashMapBuilder();
-        builder.put(Priority.FIRST, 0);
-        builder.put(Priority.FIRST_ALT, 0);
-        builder.put(Priority.SECOND, 1);
-        builder.put(Priority.SECOND_ALT, 1);
-        builder.put(Priority.THIRD, 2);
-        priorities = builder.build();
+        Map builder = new LinkedHashMap();
+        builder.put(Visibilities.PrivateToThis.INSTANCE, 0);
+        builder.put(Visibilities.Private.INSTANCE, 0);
+        builder.put(Visibilities.Internal.INSTANCE, 1);
+        builder.put(Visibilities.Protected.INSTANCE, 1);
+        builder.put(Visibilities.Public.INSTANCE, 2);
+        priorities = Collections.unmodifiableMap(builder);
     }
 
     /**
@@ -18,7 +23,7 @@ public abstract class PriorityOrder {
      * (such as FIRST and FIRST_ALT), the result is null. Otherwise it is the rank difference, for
      * example FIRST against THIRD gives -2.
      */
-    public static Integer compareOrder(LabeledValue lhs, LabeledValue rhs) {
+    public static Integer compareOrder(Visibility lhs, Visibility rhs) {
         if (lhs == rhs) {
             return 0;
         }
