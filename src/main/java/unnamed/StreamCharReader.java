@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -15,11 +16,11 @@ import java.nio.charset.CodingErrorAction;
  * byte array taken from BufferPools.BYTES and returned on close.
  */
 public final class StreamCharReader extends Reader {
-    public final ByteInputSource inputStream;
+    public final InputStream inputStream;
     public final CharsetDecoder decoder;
     public ByteBuffer byteBuffer;
 
-    public StreamCharReader(ByteInputSource inputStream, Charset charSet) {
+    public StreamCharReader(InputStream inputStream, Charset charSet) {
         this.inputStream = inputStream;
         // Replace malformed and unmappable input with the replacement character.
         this.decoder =
