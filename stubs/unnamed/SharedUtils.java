@@ -1,4 +1,4 @@
-// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and a remembered MutableInteractionSource (n44.h), ui-util's packInts and media3's Assertions.checkArgument.
+// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and a remembered MutableInteractionSource (n44.h), ui-util's packInts, media3's Assertions.checkArgument and R8's unboxed-enum ordinal.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,10 @@ public final class SharedUtils {
     /** A new MutableInteractionSource remembered in the composer's slot (n44.h). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
         return n44.h(composer);
+    }
+
+    /** R8's unboxed-enum ordinal: an unboxed enum value is its ordinal plus one (0 stands for null). */
+    public static int ordinal(int unboxedEnum) {
+        return unboxedEnum - 1;
     }
 }

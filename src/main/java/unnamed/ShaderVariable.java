@@ -22,14 +22,11 @@ public final class ShaderVariable {
                 Errors.noBranchMatched();
                 throw null;
             }
-            GlHandle handle = GlDefaults.handle;
             location = GLES20.glGetUniformLocation(program, s);
         } else {
-            GlHandle handle = GlDefaults.handle;
             location = GLES20.glGetAttribLocation(program, s);
         }
         this.first = location;
-        float[] defaults = ShaderDefaults.DEFAULT_VALUES;
         // GL reports a missing or inactive name with a negative location. That case is logged and
         // then thrown.
         if (location < 0) {
