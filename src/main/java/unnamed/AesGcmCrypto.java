@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.crypto.tink.aead.internal.AesGcmJceUtil;
+
 import java.nio.charset.Charset;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Objects;
@@ -19,7 +21,7 @@ public abstract class AesGcmCrypto {
     /**
      * One Cipher per thread, because a Cipher object keeps state between calls.
      */
-    public static final ThreadLocalInitializer CIPHER = new ThreadLocalInitializer(4);
+    public static final ThreadLocal CIPHER = ThreadLocal.withInitial(AesGcmJceUtil::getThreadLocalCipher);
 
     public static SecretKeySpec createKey(byte[] bytes) {
         AesCipherSuite.checkAesKeySize(bytes.length);

@@ -22,7 +22,7 @@ public final class AesCtrCipher {
                     "Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
-        MiscUtilsKt.checkAesKeySize(key.length);
+        AesCipherSuite.checkAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         this.blockSize = ((Cipher) CIPHER_POOL.get()).getBlockSize();
         // The IV may be from 12 bytes up to one block. With AES's 16-byte block and a 12-byte IV,
@@ -61,5 +61,5 @@ public final class AesCtrCipher {
         }
     }
 
-    public static final CachedThreadLocal CIPHER_POOL = new CachedThreadLocal(12);
+    public static final ThreadLocal CIPHER_POOL = AesCipherSuite.threadLocalCipher("AES/CTR/NoPadding");
 }
