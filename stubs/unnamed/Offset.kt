@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.geometry.Offset's statics on the packed long, under the short names the decompiled files call without importing Offset (d: equals, j: toString); Java cannot call the real members, whose names carry value-class suffixes.
+// Facade for androidx.compose.ui.geometry.Offset's statics on the packed long, under the short names the decompiled files call without importing Offset (d: equals, j: toString, and times/plus on the packed long); Java cannot call the real members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset as GeometryOffset
@@ -7,4 +7,8 @@ object Offset {
     @JvmStatic fun d(offset: Long, other: Long): Boolean = GeometryOffset(offset) == GeometryOffset(other)
 
     @JvmStatic fun j(offset: Long): String = GeometryOffset(offset).toString()
+
+    @JvmStatic fun times(offset: Long, operand: Float): Long = (GeometryOffset(offset) * operand).packedValue
+
+    @JvmStatic fun plus(offset: Long, other: Long): Long = (GeometryOffset(offset) + GeometryOffset(other)).packedValue
 }

@@ -25,7 +25,7 @@ public abstract class VectorMath
    public static long fromAngle(final float angle, final float radius) {
       final double theta = radius;
       long dir = FloatPacking.pack((float) Math.cos(theta), (float) Math.sin(theta));
-      dir = CommonUtils.scaleOffset(dir, angle);
-      return CommonUtils.addOffsets(dir, VectorMath.zeroVector);
+      dir = Offset.times(dir, angle);
+      return Offset.plus(dir, VectorMath.zeroVector);
    }
 }
