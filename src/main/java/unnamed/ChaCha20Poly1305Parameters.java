@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant;
+
 import java.util.Objects;
 
-public final class ChaCha20Poly1305Parameters extends KeyParameters {
-    public final Logger3 variant;
+public final class ChaCha20Poly1305Parameters extends AeadParameters {
+    public final Variant variant;
 
-    public ChaCha20Poly1305Parameters(Logger3 logger3) {
+    public ChaCha20Poly1305Parameters(Variant logger3) {
         this.variant = logger3;
     }
 
     @Override
-    public final boolean isUsable() {
-        // Only the NONE variant makes the parameters unusable; every other variant counts as
-        // usable.
-        return this.variant != Logger3.NONE;
+    public final boolean hasIdRequirement() {
+        // Only the NO_PREFIX variant puts no id requirement on the key; every other variant
+        // requires one.
+        return this.variant != Variant.NO_PREFIX;
     }
 
     @Override
