@@ -26,7 +26,7 @@ public final class ChaCha20Poly1305Parameters extends AeadParameters {
 
     @Override
     public final boolean equals(Object obj) {
-        // variant is compared by reference, the same way isUsable compares it.
+        // variant is compared by reference, the same way hasIdRequirement compares it.
         if (!(obj instanceof ChaCha20Poly1305Parameters) || ((ChaCha20Poly1305Parameters) obj).variant != this.variant) {
             return false;
         }
