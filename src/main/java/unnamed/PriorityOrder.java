@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.*;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
@@ -19,9 +21,9 @@ public abstract class PriorityOrder {
     }
 
     /**
-     * Two ranks that are the same object give 0. If either side has no rank, or both share a rank
-     * (such as FIRST and FIRST_ALT), the result is null. Otherwise it is the rank difference, for
-     * example FIRST against THIRD gives -2.
+     * Two visibilities that are the same object give 0. If either side has no rank, or both share a
+     * rank (such as PrivateToThis and Private), the result is null. Otherwise it is the rank
+     * difference, for example Private against Public gives -2.
      */
     public static Integer compareOrder(Visibility lhs, Visibility rhs) {
         if (lhs == rhs) {
