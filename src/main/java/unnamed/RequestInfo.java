@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
 public final class RequestInfo {
-    public final BoundsProvider boundsProvider;
-    public final PendingContinuation continuation;
+    public final Function0<Rect> boundsProvider;
+    public final CancellableContinuation<? super Unit> continuation;
 
-    public RequestInfo(BoundsProvider currentBounds, PendingContinuation continuation) {
+    public RequestInfo(Function0<Rect> currentBounds, CancellableContinuation<? super Unit> continuation) {
         this.boundsProvider = currentBounds;
         this.continuation = continuation;
     }
@@ -16,9 +21,9 @@ public final class RequestInfo {
         String str;
         StringBuilder sb = new StringBuilder("Request@");
         String string = Integer.toString(hashCode(), CharsKt.checkRadix(16));
-        ContextElementKey contextElementKey = (ContextElementKey) this.continuation.context.get(ContextElementKey.KEY);
+        CoroutineName contextElementKey = this.continuation.getContext().get(CoroutineName.Key);
         if (contextElementKey != null) {
-            str = contextElementKey.name;
+            str = contextElementKey.getName();
         } else {
             str = null;
         }

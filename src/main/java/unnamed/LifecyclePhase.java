@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhaseRelation;
 
 public final class LifecyclePhase {
-    public final ClipModifier registry;
-    public final PhaseSpec phase;
+    public final PipelinePhaseRelation registry;
+    public final PipelinePhase phase;
     public List handlers;
     // Shared by every new phase; it must stay empty.
     public static final ArrayList EMPTY_HANDLERS = new ArrayList<>();
@@ -13,10 +15,10 @@ public final class LifecyclePhase {
 
     @Override
     public final String toString() {
-        return "Phase `" + this.phase.name + "`, " + this.handlers.size() + " handlers";
+        return "Phase `" + this.phase.getName() + "`, " + this.handlers.size() + " handlers";
     }
 
-    public LifecyclePhase(PhaseSpec phase, ClipModifier registry) {
+    public LifecyclePhase(PipelinePhase phase, PipelinePhaseRelation registry) {
         List handlers;
         // Every new phase starts on the shared empty list; adding handlers must first replace it
         // with a list of its own.
