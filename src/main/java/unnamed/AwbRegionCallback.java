@@ -10,7 +10,7 @@ import com.otaliastudios.cameraview.engine.meter.BaseReset;
 public final class AwbRegionCallback extends BaseReset {
     public static final CameraLogger LOG = CameraLogger.create(AwbRegionCallback.class.getSimpleName());
 
-    // An AWB reset also clears the metering area (BaseReset(true)).
+    // Like the served WhiteBalanceReset, it resets to the whole sensor area (BaseReset(true)).
     public AwbRegionCallback() {
         super(true);
     }
