@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class EdgeShape implements OutlineShape {
     public final int kind;
 
@@ -12,22 +16,22 @@ public final class EdgeShape implements OutlineShape {
     public static final EdgeShape BOTTOM_EDGE = new EdgeShape(1);
 
     @Override
-    public final ComposeSupport measure(final long size, final LayoutDirectionValue layoutDirection, final DensityScale density) {
+    public final Outline measure(final long size, final LayoutDirection layoutDirection, final DensityScale density) {
         float f;
         switch (kind) {
 
             case 1: {
                 f = density.toPixels(30.0F);
-                return new RectOutline(new StateHolder(-f, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+                return new Outline.Rectangle(new Rect(-f, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
             }
 
             case 0: {
                 f = density.toPixels(30.0F);
-                return new RectOutline(new StateHolder(0.0F, -f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + f));
+                return new Outline.Rectangle(new Rect(0.0F, -f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + f));
             }
 
             default: {
-                return new RectOutline(LayoutHelpers.rectOf(0L, size));
+                return new Outline.Rectangle(new Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
             }
         }
     }
