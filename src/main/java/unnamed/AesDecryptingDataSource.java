@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -18,13 +23,13 @@ import javax.crypto.spec.SecretKeySpec;
  * Decrypts upstream data with AES in CBC mode and PKCS7 padding, using the key and iv given at
  * construction.
  */
-public final class AesDecryptingDataSource implements qg4 {
-    public final qg4 upstream;
+public final class AesDecryptingDataSource implements DataSource {
+    public final DataSource upstream;
     public final byte[] key;
     public final byte[] iv;
     public CipherInputStream cipherStream;
 
-    public AesDecryptingDataSource(qg4 upstream, byte[] key, byte[] iv) {
+    public AesDecryptingDataSource(DataSource upstream, byte[] key, byte[] iv) {
 
         this.upstream = upstream;
         this.key = key;
@@ -32,7 +37,7 @@ public final class AesDecryptingDataSource implements qg4 {
     }
 
     @Override
-    public final long c(wg4 dataSpec) throws UnsupportedEncodingException, dzf, ReasonedIOException {
+    public final long open(DataSpec dataSpec) throws IOException {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -62,7 +67,7 @@ public final class AesDecryptingDataSource implements qg4 {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // close() acts only after c(). Clearing the stream first makes a second close() do
         // nothing.
         if (cipherStream != null) {
@@ -77,14 +82,14 @@ public final class AesDecryptingDataSource implements qg4 {
     }
 
     @Override
-    public final Map a() {
-        return upstream.a();
+    public final Map getResponseHeaders() {
+        return upstream.getResponseHeaders();
     }
 
     @Override
-    public final void k(r0m transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         transferListener.getClass();
-        upstream.k(transferListener);
+        upstream.addTransferListener(transferListener);
     }
 
 
