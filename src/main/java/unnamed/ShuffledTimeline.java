@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Timeline over fixed window and period lists, where shuffle mode follows a given permutation of
  * window indices.
  */
-public final class ShuffledTimeline extends grl {
+public final class ShuffledTimeline extends Timeline {
 
-    public final vka windowList;
-    public final vka periodList;
+    public final ImmutableList windowList;
+    public final ImmutableList periodList;
     public final int[] shuffleOrder;
     public final int[] inverseShuffleOrder;
 
-    public ShuffledTimeline(ksh windowList, ksh periodList, int[] shuffleOrder) {
-        int windowCount = windowList.d;
+    public ShuffledTimeline(ImmutableList windowList, ImmutableList periodList, int[] shuffleOrder) {
+        int windowCount = windowList.size();
         int orderLength = shuffleOrder.length;
         // The shuffle order must hold one entry per window, and the loop below needs it to be a
         // permutation of 0..count-1.
@@ -78,11 +81,12 @@ public final class ShuffledTimeline extends grl {
     }
 
     @Override
-    public final drl getPeriod(int obj, drl timelineperiod, boolean setIds) {
-        drl period = (drl)this.periodList.get(obj);
+    public final Timeline.Period getPeriod(int obj, Timeline.Period timelineperiod, boolean setIds) {
+        Timeline.Period period = (Timeline.Period)this.periodList.get(obj);
         // Fills the caller's period from the stored entry and returns the caller's object, not the
         // stored one.
-        timelineperiod.i(period.a, period.b, period.c, period.d, period.e, period.g, period.f);
+        timelineperiod.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs,
+                period.adPlaybackState, period.isPlaceholder);
         return timelineperiod;
     }
 
@@ -117,11 +121,13 @@ public final class ShuffledTimeline extends grl {
     }
 
     @Override
-    public final frl getWindow(int obj, frl timelinewindow, long firstWindowIndex) {
-        frl window = (frl)this.windowList.get(obj);
-        timelinewindow.b(window.a, window.b, window.c, window.d, window.e, window.f, window.g, window.h, window.i,
-                window.k, window.l, window.m, window.n, window.o);
-        timelinewindow.j = window.j;
+    public final Timeline.Window getWindow(int obj, Timeline.Window timelinewindow, long firstWindowIndex) {
+        Timeline.Window window = (Timeline.Window)this.windowList.get(obj);
+        timelinewindow.set(window.uid, window.mediaItem, window.manifest, window.presentationStartTimeMs,
+                window.windowStartTimeMs, window.elapsedRealtimeEpochOffsetMs, window.isSeekable, window.isDynamic,
+                window.liveConfiguration, window.defaultPositionUs, window.durationUs, window.firstPeriodIndex,
+                window.lastPeriodIndex, window.positionInFirstPeriodUs);
+        timelinewindow.isPlaceholder = window.isPlaceholder;
         return timelinewindow;
     }
 
