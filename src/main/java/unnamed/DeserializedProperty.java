@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedCallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
 
@@ -18,13 +21,13 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
  * can still resolve names and types.
  */
 public final class DeserializedProperty extends SimpleFunctionDescriptorImpl implements DeserializedCallableMemberDescriptor {
-    public final PropertyProto proto;
+    public final ProtoBuf.Function proto;
     public final NameResolver nameResolver;
     public final TypeTable typeTable;
     public final VersionRequirementTable versionRequirementTable;
     public final DeserializedContainerSource containerSource;
 
-    public DeserializedProperty(DeclarationDescriptor containingDeclaration, SimpleFunctionDescriptorImpl original, Annotations annotations, Name name, int kind, PropertyProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, SourceElement source) {
+    public DeserializedProperty(DeclarationDescriptor containingDeclaration, SimpleFunctionDescriptorImpl original, Annotations annotations, Name name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, SourceElement source) {
         // A null source becomes NO_SOURCE, so the superclass never receives null.
         super(containingDeclaration, original, annotations, name, kind, source == null ? SourceElement.NO_SOURCE : source);
         this.proto = proto;
@@ -34,7 +37,7 @@ public final class DeserializedProperty extends SimpleFunctionDescriptorImpl imp
         this.containerSource = containerSource;
     }
 
-    public DeserializedProperty(DeclarationDescriptor containingDeclaration, Annotations annotations, Name name, int kind, PropertyProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource) {
+    public DeserializedProperty(DeclarationDescriptor containingDeclaration, Annotations annotations, Name name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource) {
         // Convenience form for a declaration that has no separate original and no source element.
         this(containingDeclaration, null, annotations, name, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, null);
     }
@@ -50,7 +53,7 @@ public final class DeserializedProperty extends SimpleFunctionDescriptorImpl imp
     }
 
     @Override
-    public final FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor newOwner, FunctionDescriptor original, Name newName, SourceElement source) {
+    public final FunctionDescriptorImpl createSubstitutedCopy(DeclarationDescriptor newOwner, FunctionDescriptor original, CallableMemberDescriptor.Kind kind, Name newName, Annotations annotations, SourceElement source) {
         // The cast assumes the original is a SimpleFunctionDescriptorImpl; any other
         // FunctionDescriptor throws ClassCastException.
         SimpleFunctionDescriptorImpl originalFunction = (SimpleFunctionDescriptorImpl) original;
@@ -63,14 +66,14 @@ public final class DeserializedProperty extends SimpleFunctionDescriptorImpl imp
     }
 
     @Override
-    public final ProtoMessage getProto() {
+    public final MessageLite getProto() {
         return this.proto;
     }
 
     /**
      * Returns the same object as getProto, typed as PropertyProto.
      */
-    public final PropertyProto getPropertyProto() {
+    public final ProtoBuf.Function getPropertyProto() {
         return this.proto;
     }
 
