@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.media3.common.util.ThrowingRunnable;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -15,15 +19,15 @@ import java.util.ArrayList;
  * to come from the matching dequeue call.
  */
 public interface VideoCodecWrapper {
-   void queueSecureInputBuffer(int idx, xa4 dst, long off, int byteOff);
+   void queueSecureInputBuffer(int idx, CryptoInfo dst, long off, int byteOff);
 
    void queueInputBuffer(long value, int size, int offset, int mediaTimeUs);
 
-   boolean setCodecCallbackFlag(krd listener);
+   boolean setCodecCallbackFlag(MediaCodecAdapter.OnBufferAvailableListener listener);
 
    void start();
 
-   void setInputSurfaceConfig(bk7 config);
+   void setInputSurfaceConfig(ThrowingRunnable config);
 
    void releaseInputBuffer(int callState);
 
@@ -45,7 +49,7 @@ public interface VideoCodecWrapper {
 
    void setSupportedFormats(ArrayList builder);
 
-   void setCallback(yrd looper, Handler videoCodecWrapper);
+   void setCallback(MediaCodecAdapter.OnFrameRenderedListener looper, Handler videoCodecWrapper);
 
    void setOutputFormats(ArrayList looper);
 
