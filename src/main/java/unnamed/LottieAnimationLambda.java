@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieClipSpec;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
@@ -22,11 +26,11 @@ public final class LottieAnimationLambda
 extends kotlin.jvm.internal.Lambda
 implements Function2 {
     /**
-     * These two fields are not set by the constructor and are not passed on by invoke.
+     * These two fields are not set by the constructor; invoke passes them on as they stand (null).
      */
-    ClipSpec clipSpec;
-    DynamicProperties dynamicProperties;
-    final Composition2 composition;
+    LottieClipSpec clipSpec;
+    LottieDynamicProperties dynamicProperties;
+    final LottieComposition composition;
     final Modifier modifier;
     final boolean isPlaying;
     final boolean restartOnPlay;
@@ -55,7 +59,7 @@ implements Function2 {
      * The three changed words and defaultFlags are stored as given. Bit 0 is added only later, in
      * invoke.
      */
-    public LottieAnimationLambda(Composition2 composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean applyShadowToLayers, boolean enableMergePaths, RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map map, boolean safeMode, AsyncUpdates asyncUpdates, int changed, int changed1, int changed2, int defaultFlags) {
+    public LottieAnimationLambda(LottieComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean applyShadowToLayers, boolean enableMergePaths, RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map map, boolean safeMode, AsyncUpdates asyncUpdates, int changed, int changed1, int changed2, int defaultFlags) {
         // Arity 2: the composer and an int.
         super(2);
         this.composition = composition;
@@ -96,7 +100,7 @@ implements Function2 {
         int n = ChangedFlagsKt.changedFlags((int)this.changed | 1);
         int n2 = ChangedFlagsKt.changedFlags((int)this.changed1);
         int n3 = ChangedFlagsKt.changedFlags((int)this.changed2);
-        InternalUtils.ShowAnimatedBox(this.composition, this.modifier, this.isPlaying, this.restartOnPlay, this.speed, this.iterations, this.outlineMasksAndMattes, this.applyOpacityToLayers, this.applyShadowToLayers, this.enableMergePaths, this.renderMode, this.reverseOnRepeat, this.maintainOriginalImageBounds, this.alignment, this.contentScale, this.clipToCompositionBounds, this.clipTextToBoundingBox, this.fontMap, this.safeMode, this.asyncUpdates, composer, n, n2, n3, this.defaultFlags);
+        LottieAnimationKt.LottieAnimation(this.composition, this.modifier, this.isPlaying, this.restartOnPlay, this.clipSpec, this.speed, this.iterations, this.outlineMasksAndMattes, this.applyOpacityToLayers, this.applyShadowToLayers, this.enableMergePaths, this.renderMode, this.reverseOnRepeat, this.maintainOriginalImageBounds, this.dynamicProperties, this.alignment, this.contentScale, this.clipToCompositionBounds, this.clipTextToBoundingBox, this.fontMap, this.safeMode, this.asyncUpdates, composer, n, n2, n3, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
