@@ -8,6 +8,5 @@ public abstract class Defaults6 {
 
     static {
         DEFAULT_INDEX = 0;
-        int base = Indices.BASE;
     }
 }

@@ -25,7 +25,6 @@ public final class InstallReferrerServiceProxy implements InstallReferrerInterfa
     public final Bundle transactGetInstallReferrer(Bundle bundle) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-        int marker = ParcelCodec.initMarker;
         // The 1 flags a non-null bundle ahead of its contents, matching the flag read from the
         // reply.
         data.writeInt(1);
