@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.geometry.Offset's statics on the packed long, under the short names the decompiled files call without importing Offset (d: equals, j: toString, and times/plus on the packed long); Java cannot call the real members, whose names carry value-class suffixes.
+// Facade for androidx.compose.ui.geometry.Offset's statics on the packed long, under the short names the decompiled files call without importing Offset (d: equals, j: toString, times/plus on the packed long, box: the Offset itself); Java cannot call the real members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset as GeometryOffset
@@ -11,4 +11,6 @@ object Offset {
     @JvmStatic fun times(offset: Long, operand: Float): Long = (GeometryOffset(offset) * operand).packedValue
 
     @JvmStatic fun plus(offset: Long, other: Long): Long = (GeometryOffset(offset) + GeometryOffset(other)).packedValue
+
+    @JvmStatic @JvmName("box") fun box(offset: Long): GeometryOffset? = GeometryOffset(offset)
 }

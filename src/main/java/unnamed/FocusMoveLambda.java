@@ -13,6 +13,6 @@ public final class FocusMoveLambda extends kotlin.jvm.internal.Lambda implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a NodeOwner, and moveFocus's result is returned as is.
-        return ((NodeOwner) obj).moveFocus(this.focusDirection);
+        return FocusTargets.moveFocus((androidx.compose.ui.focus.FocusTargetModifierNode) obj, this.focusDirection);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,13 +19,13 @@ public final class ValueStateUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (variant) {
             case 0:
-                currentLayoutNode.setValue((PositionedNode) value);
+                ((MutableState) currentLayoutNode).setValue((LayoutCoordinates) value);
                 return Unit.INSTANCE;
             default:
                 {
-                    long offset = ((PositionedNode) value).toRootOffset(0L);
-                    PackedOffset packed = new PackedOffset(offset);
-                    currentLayoutNode.setValue(packed);
+                    long offset = PositionedNode.toRootOffset((LayoutCoordinates) value, 0L);
+                    Object packed = Offset.box(offset);
+                    ((MutableState) currentLayoutNode).setValue(packed);
                     return Unit.INSTANCE;
                 }
         }

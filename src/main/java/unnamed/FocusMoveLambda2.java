@@ -15,6 +15,6 @@ public final class FocusMoveLambda2 extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((NodeOwner) obj).moveFocus(this.$focusDirection);
+        return FocusTargets.moveFocus((androidx.compose.ui.focus.FocusTargetModifierNode) obj, this.$focusDirection);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeRoleAction extends kotlin.jvm.internal.Lambda implements Function1 {
-    final ClickState nodeRole;
+    final Role nodeRole;
 
-    public NodeRoleAction(ClickState clickState) {
+    public NodeRoleAction(Role clickState) {
         super(1);
         this.nodeRole = clickState;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        hwi.j((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.nodeRole.a);
+        hwi.j((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.nodeRole);
         return Unit.INSTANCE;
     }
 }
