@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.UUID;
 
 public final class MediaRequestBuilder {
@@ -9,9 +12,9 @@ public final class MediaRequestBuilder {
   public boolean isFinal;
   public UUID id;
   public boolean isEnabled;
-  public ReadOnlyList requirements;
+  public ImmutableList requirements;
   public Uri uri;
-  public StreamKeyList streamKeys;
+  public ImmutableMap streamKeys;
   public boolean isScanOnly;
 
   /**
@@ -19,10 +22,9 @@ public final class MediaRequestBuilder {
    * false.
    */
   public MediaRequestBuilder() {
-    this.streamKeys = StreamKeyLists.EMPTY;
+    this.streamKeys = ImmutableMap.of();
     this.isEnabled = true;
-    ReadOnlyListBuilder builder = ReadOnlyList.BUILDER;
-    this.requirements = EmptyReadOnlyList.INSTANCE;
+    this.requirements = ImmutableList.of();
   }
 
   /**
