@@ -5,6 +5,8 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -14,7 +16,7 @@ import java.util.Objects;
 /**
  * Streams a file from the app's assets, tracking how many bytes may still be read.
  */
-public final class AssetDataSource extends TransferDataSource {
+public final class AssetDataSource extends BaseDataSource {
     public final AssetManager assets;
     public long remaining;
     public boolean opened;
@@ -31,7 +33,7 @@ public final class AssetDataSource extends TransferDataSource {
     }
 
     @Override
-    public final long open(DataRequest dataSpec) throws AssetReadException {
+    public final long open(DataSpec dataSpec) throws AssetReadException {
         try {
             Uri uri = dataSpec.uri;
             long position = dataSpec.position;
@@ -45,7 +47,7 @@ public final class AssetDataSource extends TransferDataSource {
             } else if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            transferInitializing();
+            transferInitializing(dataSpec);
             // 1 is AssetManager.ACCESS_RANDOM, which allows the skip below.
             this.stream = this.assets.open(path, 1);
             // A short skip means position lies past the end of the asset.
@@ -117,7 +119,6 @@ public final class AssetDataSource extends TransferDataSource {
                 // Clamps the read to the bytes left. When remaining is -1, no clamp applies.
                 length = (int) Math.min(limit, length);
             }
-            String str = TimeUtil.label;
             InputStream inputStream = this.stream;
             int bytesRead = inputStream.read(buffer, offset, length);
             if (bytesRead == -1) {
