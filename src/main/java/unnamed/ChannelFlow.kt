@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.internal.FusibleFlow
 
 /**
  * Flow whose values are sent into a channel by [collectTo] and then emitted to the collector.
@@ -25,7 +28,7 @@ public abstract class ChannelFlow<T>(
     @JvmField public val context: CoroutineContext,
     @JvmField public val capacity: Int,
     @JvmField public val onBufferOverflow: BufferOverflowPolicy,
-) : BufferedFlow<T> {
+) : FusibleFlow<T> {
 
     /** Extra text for [toString], or null when there is none. */
     public open fun describeName(): String? = null
@@ -43,7 +46,7 @@ public abstract class ChannelFlow<T>(
 
     public abstract suspend fun collectTo(scope: ProducerScope<T>)
 
-    public open fun produceInScope(scope: CoroutineScope): CancellableSequence<T> {
+    public open fun produceInScope(scope: CoroutineScope): ReceiveChannel<T> {
         // an unrequested capacity (-3) is replaced by -2
         val channelCapacity = if (capacity == -3) -2 else capacity
         // With ATOMIC start the producer block begins running even if the scope is cancelled
@@ -51,7 +54,7 @@ public abstract class ChannelFlow<T>(
         return scope.produce(context, channelCapacity, onBufferOverflow, CoroutineStart.ATOMIC) { collectTo(this) }
     }
 
-    final override fun buffer(
+    final override fun fuse(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflowPolicy
