@@ -1,6 +1,8 @@
 package unnamed
 
-data class ChannelEntry(val channel: PacketSender, val piggybackOnly: Boolean) {
+import kotlinx.coroutines.channels.SendChannel
+
+data class ChannelEntry(val channel: SendChannel<*>, val piggybackOnly: Boolean) {
     /**
      * Piggyback-only channels start disabled; enabled is outside equals and hashCode.
      */
