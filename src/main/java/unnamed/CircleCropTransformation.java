@@ -7,8 +7,12 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import coil3.size.Size;
+import coil3.transform.Transformation;
+import kotlin.coroutines.Continuation;
+
 public final class CircleCropTransformation
-extends BitmapTransformationBase {
+extends Transformation {
     /**
      * The key is the class's qualified name and is the same for every instance, so all circle
      * crops share one cache key.
@@ -16,12 +20,12 @@ extends BitmapTransformationBase {
     public final String key = String.valueOf(ReflectionHolder.factory.typeOf(CircleCropTransformation.class).getQualifiedName());
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         return this.key;
     }
 
     @Override
-    public final Bitmap transform(Bitmap bitmap, TransformRequest request) {
+    public final Bitmap transform(Bitmap bitmap, Size request, Continuation<? super Bitmap> continuation) {
         int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
         Matrix matrix = new Matrix();
         // Only the x offset is applied. For 300x200, size is 200 and the source shifts 50 left,
