@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import timber.log.Timber;
+
 public abstract class LogTrees {
-    public static final TreeDispatcher dispatcher = new TreeDispatcher(1);
+    public static final Timber.Forest dispatcher = Timber.Forest;
     public static final ArrayList trees = new ArrayList<>();
     /**
      * Volatile, so a replaced array is seen at once by every thread reading it.
      */
-    public static volatile LogTree[] treeArray = new LogTree[0];
+    public static volatile Timber.Tree[] treeArray = new Timber.Tree[0];
 }
