@@ -1,4 +1,4 @@
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). toBlendMode is the platform BlendMode that a Compose Paint with the given mode sets on its framework paint (Compose's toAndroidBlendMode itself is internal). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Paint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -44,4 +46,13 @@ object Logger2 {
     @JvmStatic
     @Composable
     fun rememberClick(onClick: Function0<*>): () -> Unit = rememberAction(onClick)
+
+    /**
+     * The platform BlendMode a Compose Paint sets for this mode (API 29+); Java passes the mode's raw Int. A new Paint
+     * already is SrcOver and sets nothing, and a framework paint with no mode set blends as SRC_OVER.
+     */
+    @JvmStatic
+    @JvmName("toBlendMode")
+    fun toBlendMode(mode: BlendMode): android.graphics.BlendMode =
+        Paint().also { it.blendMode = mode }.asFrameworkPaint().blendMode ?: android.graphics.BlendMode.SRC_OVER
 }

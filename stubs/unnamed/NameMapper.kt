@@ -1,4 +1,4 @@
-// Stands for Room's androidx.room.util.DBUtil (performSuspending/performBlocking) under the made-up name the files use: each member hands on to Room's own perform step. iconButton is material3's IconButton, which two composables call under this name.
+// Stands for Room's androidx.room.util.DBUtil (performSuspending/performBlocking) under the made-up name the files use: each member hands on to Room's own perform step. iconButton is material3's IconButton, which two composables call under this name. blendModeName is Compose's BlendMode.toString.
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
@@ -51,4 +52,9 @@ object NameMapper {
             body.invoke(currentComposer, 0)
         }
     }
+
+    /** Compose's BlendMode.toString (its name, e.g. "SrcIn"); Java passes the mode's raw Int. */
+    @JvmStatic
+    @JvmName("blendModeName")
+    fun blendModeName(mode: BlendMode): String = mode.toString()
 }

@@ -32,8 +32,6 @@ public final class BlendModeColorFilterHolder {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
-        UnsignedLongCompanion companion = UnsignedLong2.Companion;
         // Same shape as equals: 31 * hash(color) + hash(blendMode).
         int h = Long.hashCode(this.color) * 31;
         int result = Integer.hashCode(this.blendMode);
@@ -47,7 +45,7 @@ public final class BlendModeColorFilterHolder {
         sb.append("BlendModeColorFilter(color=");
         // Writes the color followed by the separator, giving "BlendModeColorFilter(color=…,
         // blendMode=…)".
-        ColorFormatting.appendColor(this.color, ", blendMode=", sb);
+        ColorStrings.appendColor(this.color, ", blendMode=", sb);
         sb.append((Object) NameMapper.blendModeName(this.blendMode));
         sb.append(')');
         return sb.toString();

@@ -16,18 +16,18 @@ public final class ImageDecoderFactory implements ImageDecoderFactory2 {
     }
 
     @Override
-    public final rfa createImageDecoder() {
-        return new JobScheduler2(context, sampleSize);
+    public final androidx.media3.exoplayer.image.ImageDecoder createImageDecoder() {
+        return new androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.Factory(context).setMaxOutputSize(sampleSize).createImageDecoder();
     }
 
     @Override
-    public final int supportsFormat(androidx.media3.common.b format) {
+    public final int supportsFormat(androidx.media3.common.Format format) {
 
-        String mimeType = format.o;
+        String mimeType = format.sampleMimeType;
         // A missing or non-image MIME type gives 0. The listed image types give 4, and AVIF gives
         // 4 only on API 34 and later. Any other image type gives 1.
         if (mimeType != null && qje.k(mimeType)) {
-            mimeType = format.o;
+            mimeType = format.sampleMimeType;
 
 
 
