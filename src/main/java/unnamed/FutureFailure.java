@@ -12,8 +12,6 @@ public final class FutureFailure {
   public final Throwable cause;
 
   public FutureFailure(Throwable exception) {
-    // Reading this flag makes sure f7 is initialised first.
-    boolean ignored = f7.d;
     // A null cause throws NullPointerException, so cause is never null.
     Throwable checkNotNull = Objects.requireNonNull(exception);
     this.cause = checkNotNull;
