@@ -1,6 +1,11 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as ApiDeferred
+import io.ktor.utils.io.ByteReadChannel as EncodeSource
+import io.ktor.utils.io.WriterScope as WriterHolder
+import io.ktor.utils.io.copyTo
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancel
 
 /**
  * A body that is not an EncodeSource fails the cast and takes the generic failure path.
