@@ -5,11 +5,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+
 /**
  * Binds to the Play services measurement service using the descriptor and start action declared
  * below.
  */
-public final class MeasurementServiceClient extends BaseServiceClient {
+public final class MeasurementServiceClient extends BaseGmsClient {
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields no interface rather than a proxy.
@@ -37,7 +41,7 @@ public final class MeasurementServiceClient extends BaseServiceClient {
         return "com.google.android.gms.measurement.START";
     }
 
-    public MeasurementServiceClient(Context context, Looper looper, ServiceClientSettings settings, com.google.android.gms.common.a availability, int i, ClientConnectionCallbacks callbacks, ClientConnectionFailedListener failedListener, String str) {
+    public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor settings, GoogleApiAvailabilityLight availability, int i, BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String str) {
         super(context, looper, settings, availability, i, callbacks, failedListener, str);
     }
 }
