@@ -2,13 +2,18 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
-class StartedShareCoroutine<T>(private val started: CacheHolder, private val upstream: Flow2<T>, private val shared: MutableStateFlow<T>, private val initialValue: T) {
+class StartedShareCoroutine<T>(private val started: SharingStarted, private val upstream: Flow2<T>, private val shared: MutableStateFlow<T>, private val initialValue: T) {
     suspend operator fun invoke() {
         when (started) {
             // Collects the upstream right away
-            TimedEvictionHandler.SHORT_POOL -> upstream.collect(shared)
-            TimedEvictionHandler.LONG_POOL -> {
+            SharingStarted.Eagerly -> upstream.collect(shared)
+            SharingStarted.Lazily -> {
                 // Waits on the subscription count, then collects the upstream
                 shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
@@ -18,11 +23,11 @@ class StartedShareCoroutine<T>(private val started: CacheHolder, private val ups
                     .distinctUntilChanged()
                     .collectLatest {
                         when (it) {
-                            CacheHolder.Command.KeepCaching ->
+                            SharingCommand.START ->
                                 upstream.collect(shared) // Restarts the "upstream" when the command changes
-                            CacheHolder.Command.DiscardOldValue ->
+                            SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
                                 shared.emit(initialValue)
-                            CacheHolder.Command.KeepValueAndStopCaching ->
+                            SharingCommand.STOP ->
                                 Unit // Does not do anything
                         }
                     }
