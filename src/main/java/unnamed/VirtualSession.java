@@ -13,17 +13,17 @@ public final class VirtualSession extends androidx.camera.core.impl.ForwardingCa
         this.virtualId = "virtual-" + cameraInfoSource.getCameraId() + "-" + UUID.randomUUID().toString();
     }
 
-    @Override // unnamed.CameraInfoWrapper
+    @Override // androidx.camera.core.impl.ForwardingCameraInfo
     public final int getSensorRotationDegrees() {
         return getSensorRotationDegrees(0);
     }
 
-    @Override // unnamed.CameraInfoWrapper
+    @Override // androidx.camera.core.impl.ForwardingCameraInfo
     public final String getCameraId() {
         return this.virtualId;
     }
 
-    @Override // unnamed.CameraInfoWrapper
+    @Override // androidx.camera.core.impl.ForwardingCameraInfo
     public final int getSensorRotationDegrees(int relativeRotation) {
         // Subtracts the mutable offset from the delegate's value before normalizing. The other overload is
         // this call with 0.
