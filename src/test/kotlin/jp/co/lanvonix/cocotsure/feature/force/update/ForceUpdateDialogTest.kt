@@ -1,0 +1,45 @@
+package jp.co.lanvonix.cocotsure.feature.force.update
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.CompositionLocals
+
+/**
+ * The forced update's dialog (J01/J02), in the app theme as ForceUpdateDialogActivity's content sets it: title,
+ * message and the update button show, and the button asks for the update.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForceUpdateDialogTest {
+    private fun SemanticsNode.tree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.tree() }
+
+    @Test
+    fun theDialogShowsItsTextsAndItsButtonAsksForTheUpdate() {
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        var updates = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocals.AppTheme { ForceUpdateDialogKt.ForceUpdateDialog({ updates++ }, currentComposer, 0) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        ViewRootForTest.onViewCreatedCallback = null
+        val nodes = roots.flatMap { it.semanticsOwner.rootSemanticsNode.tree() }
+        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertEquals(listOf("Update required", "Please update the app to keep using it.", "Update"), texts)
+        nodes.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, updates)
+    }
+}
