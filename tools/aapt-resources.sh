@@ -2,7 +2,8 @@
 # Android resources with Debian's aapt (v1): app res + the res/ of every unpacked AAR
 #   -> R.java for every AAR package, and resources.ap_ for Robolectric.
 # The app's res/ gets a public.xml (tools/public-xml.py) that pins its resources to the ids of the
-# first commit's R.java files; no R.java is written for a package whose R.java the sources hold.
+# first commit's R.java files (tools/arsc-type-swap.py gives attrs and anims theirs after aapt);
+# no R.java is written for a package whose R.java the sources hold.
 # APP_R_PACKAGES: app packages whose R class the sources name but do not hold; aapt writes
 # them with the app's resources, as it does for the app package.
 # usage: aapt-resources.sh MANIFEST APP_RES_DIR AARS_DIR OUT_DIR APP_R_PACKAGE [FRAMEWORK_APK]
@@ -35,6 +36,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -S "$STAGE/app" "$@" -I "$FW" \
   --custom-package "$RPKG" ${PKGS:+--extra-packages "$PKGS"} \
   -J "$RAW" -F "$OUT/resources.ap_"
+# attrs and anims back to the first commit's type ids (attr 0x04, anim 0x01)
+python3 "$HERE/arsc-type-swap.py" "$OUT/resources.ap_" "$RAW"
 # keep only the R classes of packages that the sources do not hold
 (cd "$RAW" && find . -name R.java) | while read -r r; do
   [ -f "$SRC/$r" ] || { mkdir -p "$GEN/$(dirname "$r")"; cp "$RAW/$r" "$GEN/$r"; }

@@ -51,11 +51,12 @@ for d in sorted(os.listdir(res)) if os.path.isdir(res) else []:
 
 lines = []
 for t, n in sorted(defined):
-    # aapt v1 stops ("First type is not attr!") unless attrs are its first type, which the first
-    # commit's ids (attr 0x7f04) are not: attrs keep the ids aapt gives them
-    if t == "attr":
-        continue
     i = ids.get((t, n.replace(".", "_")))
+    # aapt v1 stops ("First type is not attr!") unless attrs are its first type, which the first
+    # commit's ids (attr 0x7f04, anim 0x7f01) are not: attrs are pinned at type 0x01 and anims at
+    # 0x04, and tools/arsc-type-swap.py swaps the two types back after aapt
+    if i is not None and t in ("attr", "anim"):
+        i ^= 0x00050000 if (i >> 16) & 0xFF in (1, 4) else 0
     if i is not None:
         lines.append(f'  <public type="{t}" name="{n}" id="0x{i:08x}"/>')
 os.makedirs(os.path.dirname(out), exist_ok=True)
