@@ -123,12 +123,12 @@ with zipfile.ZipFile(ap + ".tmp", "w") as z:
             data = fix_xml(data)
         z.writestr(info, data)
 os.replace(ap + ".tmp", ap)
-literal = re.compile(r"0x7f0([14])([0-9a-f]{4})")
+literal = re.compile(r"0x7f0[14][0-9a-f]{4}")
 for root, _, files in os.walk(rdir):
     for f in files:
         if f == "R.java":
             path = os.path.join(root, f)
             text = open(path, encoding="utf-8").read()
-            new = literal.sub(lambda m: "0x7f0" + ("4" if m.group(1) == "1" else "1") + m.group(2), text)
+            new = literal.sub(lambda m: f"0x{swap_id(int(m.group(0), 16)):08x}", text)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
