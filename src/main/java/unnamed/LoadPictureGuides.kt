@@ -30,7 +30,8 @@ suspend fun PictureGuideViewModel.loadPictureGuides() {
             // type is consumed.
             val emptyTypesCount = (1..8).map { PictureGuideType.NONE }
             val types = defaultTypes + emptyTypesCount
-            if (mainType is PictureGuideItem) {
+            // A fetched main picture opens the other slots to uploads; without one they stay disabled.
+            if (mainType is PictureItemModel) {
                 (0 until need).forEach { index -> fillers.add(PictureGuideMainItem(types[index], gender)) }
             } else {
                 (0 until need).forEach { index -> fillers.add(PictureGuideSubItem(types[index], gender)) }
