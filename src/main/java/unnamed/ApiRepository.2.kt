@@ -3382,7 +3382,6 @@ fun getIncomeVerifyConfirmationRequest(body: PostMynaIncomeVerifyConfirmationCom
     )
 }
 
-// The state request is a POST with no body.
 fun buildIncomeVerifyViewRequest(): RequestConfig =
     RequestConfig(RequestMethod.GET, "/v1/income-verify/view", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
 
@@ -3406,6 +3405,7 @@ fun putBasicSpecificationElementV2(
 fun getMynaStateRequest(): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/myna/state", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
 
+// The state request is a POST with no body.
 fun getIncomeVerifyStateRequest(): RequestConfig {
     val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
     return RequestConfig(RequestMethod.POST, "/v1/myna/income-verify/state", localVariableHeaders, RequestContent(emptyList(), emptyMap(), null))

@@ -30,10 +30,6 @@ import io.ktor.http.path
 public class UserApiImpl (
     private val client: HttpClient
 ) : UserApi {
-    /**
-     * The cast only checks the ApiResponse class at runtime. The List<InformResponse> argument is
-     * erased, so a wrong element type fails later, when an element is read.
-     */
     @Suppress("USELESS_CAST")
     public override suspend fun fetchUserProfiles(userId: Long): ApiResponse<List<ProfileAnswerResponse>> {
         val httpClient = client
@@ -57,6 +53,10 @@ public class UserApiImpl (
         return response.call.bodyNullable(returnTypeInfo) as ApiResponse<List<ProfileAnswerResponse>>
     }
 
+    /**
+     * The cast only checks the ApiResponse class at runtime. The List<InformResponse> argument is
+     * erased, so a wrong element type fails later, when an element is read.
+     */
     @Suppress("USELESS_CAST")
     public override suspend fun getInforms(status: String): ApiResponse<List<InformResponse>> {
         val httpClient = client
