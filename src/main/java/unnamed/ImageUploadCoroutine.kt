@@ -7,7 +7,7 @@ import unnamed.Success as UploadSuccess
 
 /**
  * runCatching catches failures from saving and uploading alike; every failure is sent to the error
- * handler before UploadFailedEvent.
+ * handler before DismissedEvent, the upload flow's failed-upload event.
  */
 internal suspend fun PictureUploadViewModel.imageUploadCoroutine(uri: Uri, context: Context) {
     runCatching {
