@@ -3,9 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
- * ProtoMessage2's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal.
+ * ProtoMessage2's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal
+ * (TextMessageMethods, bep, hep, MethodIndexMap, StatsMessageSwitchMap and IntBuffer3 hand on this table).
  */
-final class ProtoMethodSwitchMap {
+class ProtoMethodSwitchMap {
     static final int[] ordinals = new int[MethodToInvoke.values().length];
 
     static {
@@ -18,6 +19,6 @@ final class ProtoMethodSwitchMap {
         ordinals[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     }
 
-    private ProtoMethodSwitchMap() {
+    ProtoMethodSwitchMap() {
     }
 }

@@ -1,23 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-
 /**
- * ProtoEntry2's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal.
+ * ProtoEntry2's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal,
+ * ProtoMethodSwitchMap's table under the field name ProtoEntry2 reads; hep reads it too.
  */
-final class bep {
-    static final int[] a = new int[MethodToInvoke.values().length];
+class bep {
+    static final int[] a = ProtoMethodSwitchMap.ordinals;
 
-    static {
-        a[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
-        a[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
-        a[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
-        a[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
-        a[MethodToInvoke.GET_PARSER.ordinal()] = 5;
-        a[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
-        a[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
-    }
-
-    private bep() {
+    bep() {
     }
 }

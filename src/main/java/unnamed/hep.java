@@ -1,23 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-
 /**
- * ValueMessage's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal.
+ * ValueMessage's switch over protobuf-lite's MethodToInvoke: the case number of each ordinal,
+ * bep's table (ProtoMethodSwitchMap's) under the class name ValueMessage reads.
  */
-final class hep {
-    static final int[] a = new int[MethodToInvoke.values().length];
-
-    static {
-        a[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
-        a[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
-        a[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
-        a[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
-        a[MethodToInvoke.GET_PARSER.ordinal()] = 5;
-        a[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
-        a[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
-    }
-
+final class hep extends bep {
     private hep() {
     }
 }
