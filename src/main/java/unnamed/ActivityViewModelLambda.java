@@ -2,30 +2,13 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * One of the three sources that an activity's view-model delegate reads, picked by kind: the
- * kinds come in runs of three, giving the factory, the store and the creation extras.
+ * kinds come in runs of three, giving the factory, the store and the creation extras
+ * (ActivityViewModelProducer under the name its call sites use).
  */
-public final class ActivityViewModelLambda implements Function0 {
-    public final ComponentActivity activity;
-    public final int kind;
-
+public final class ActivityViewModelLambda extends ActivityViewModelProducer {
     public ActivityViewModelLambda(ComponentActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
-    }
-
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        switch (kind % 3) {
-            case 0:
-                return activity.getDefaultViewModelProviderFactory();
-            case 1:
-                return activity.getViewModelStore();
-            default:
-                return activity.getDefaultViewModelCreationExtras();
-        }
+        super(activity, kind);
     }
 }

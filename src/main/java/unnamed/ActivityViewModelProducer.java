@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One of the three sources that an activity's view-model delegate reads, picked by kind: the
- * kinds come in runs of three, giving the factory, the store and the creation extras.
+ * kinds come in runs of three, giving the factory, the store and the creation extras
+ * (ActivityViewModelLambda is this class under its call sites' name).
  */
-public final class ActivityViewModelProducer implements Function0 {
+public class ActivityViewModelProducer implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -1,22 +1,11 @@
 package unnamed;
 
 /**
- * One of the view-model graph's switching providers (0 providers and a kind): the kind given at
- * construction selects what get() builds from the providers held here. A kind whose product the
- * graph does not show reaches the default branch and throws.
+ * One of the view-model graph's switching providers (0 providers and a kind): EmptyProvider under
+ * the name its call site uses.
  */
-public final class ConstantProvider implements dagger.internal.Provider {
-    public final int id;
-
+public final class ConstantProvider extends EmptyProvider {
     public ConstantProvider(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object get() {
-        switch (this.id) {
-            default:
-                throw new AssertionError(this.id);
-        }
+        super(id);
     }
 }

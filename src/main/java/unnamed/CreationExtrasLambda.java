@@ -5,10 +5,11 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The creation extras of EditNicknameActivity's view model: the extras its producer builds, or the
- * activity's default extras when the producer gives none.
+ * The creation extras of EditNicknameActivity's view model (and, as ExtrasProducerLambda, of
+ * SelfIntroEditActivity's): the extras its producer builds, or the activity's default extras when
+ * the producer gives none.
  */
-public final class CreationExtrasLambda implements Function0 {
+public class CreationExtrasLambda implements Function0 {
     public final Function0 extrasProducer;
     public final ComponentActivity activity;
     public final int kind;

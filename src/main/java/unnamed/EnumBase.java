@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A named algorithm id with its numeric code (HkdfAlgorithm is one). */
-public abstract class EnumBase {
-    public final String name;
-    public final int value;
-
+/** A named algorithm id with its numeric code (HkdfAlgorithm is one): NamedCode under the name HkdfAlgorithm extends. */
+public abstract class EnumBase extends NamedCode {
     public EnumBase(String name, int value) {
-        this.name = name;
-        this.value = value;
+        super(name, value);
     }
 }

@@ -10,8 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * The activity-result contracts merged under one class, picked by kind; the screens construct
  * only kind 2, starting an activity for its result (ActivityResultContracts.StartActivityForResult).
+ * ResultContract, ResultContracts and GetContentContract are this class under their call sites' names.
  */
-public final class StartForResultContract extends ActivityResultContract<Intent, ActivityResult> {
+public class StartForResultContract extends ActivityResultContract<Intent, ActivityResult> {
     public final int kind;
     private final ActivityResultContracts.StartActivityForResult startForResult = new ActivityResultContracts.StartActivityForResult();
 
