@@ -1,7 +1,6 @@
 // Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). toBlendMode is the platform BlendMode that a Compose Paint with the given mode sets on its framework paint (Compose's toAndroidBlendMode itself is internal). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -16,11 +15,7 @@ import androidx.lifecycle.Observer
 object Logger2 {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(
-            enabled = if (mask and 1 != 0) true else enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = null,
-        ) { onClick.invoke() }
+        ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic
     fun onClick(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
