@@ -1,14 +1,8 @@
 package unnamed
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignin
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignup
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,11 +29,7 @@ class BffApiClientTest {
 
     @Test
     fun signUpThenSignInIsDecoded() = runBlocking {
-        val client = HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest { url(server.baseUrl + "/") }
-        }
-        val api = ApiRepository(client)
+        val api = ApiRepository(localClient(server.port))
         val signup = api.signUp(PostSignup("device-1", PostSignup.Gender.female, "1995-04-01", "Hana"), null)
         val signin = api.signIn(PostSignin("device-1"), "app-check").data
         assertEquals(signup.data.id, signin.authAccount.id)

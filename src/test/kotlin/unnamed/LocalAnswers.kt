@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -30,20 +32,29 @@ import org.robolectric.RuntimeEnvironment
 internal class LocalAnswers(private val answer: (path: String) -> String) {
     val seen = mutableListOf<String>()
     val statuses = mutableMapOf<String, Int>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = exchange.requestBody.readBytes().decodeToString()
-            seen += listOf(exchange.requestMethod, exchange.requestURI.toString(), body).joinToString(" ").trim()
-            val out = answer(exchange.requestURI.path).toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(statuses[exchange.requestURI.path] ?: 200, out.size.toLong())
-            exchange.responseBody.use { it.write(out) }
-        }
-        start()
+    private val server = localServer { exchange ->
+        val body = exchange.requestBody.readBytes().decodeToString()
+        seen += listOf(exchange.requestMethod, exchange.requestURI.toString(), body).joinToString(" ").trim()
+        exchange.answer(statuses[exchange.requestURI.path] ?: 200, answer(exchange.requestURI.path))
     }
     val client = localClient(server.address.port)
 
     fun stop() = server.stop(0)
+}
+
+/** A test's own server on 127.0.0.1, started, with [handler] taking every request. */
+internal fun localServer(handler: HttpHandler): HttpServer =
+    HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/", handler)
+        start()
+    }
+
+/** Sends [body] as this request's JSON answer, with [status]. */
+internal fun HttpExchange.answer(status: Int, body: String) {
+    val out = body.toByteArray()
+    responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    sendResponseHeaders(status, out.size.toLong())
+    responseBody.use { it.write(out) }
 }
 
 /**

@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.data.auth
 
 import com.sun.net.httpserver.HttpServer
 import java.io.IOException
-import java.net.InetSocketAddress
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.PreferencesHolder
+import unnamed.answer
 import unnamed.localClient
+import unnamed.localServer
 
 /**
  * A failed API call during sign-in (FirebaseAuthRepository.signOutIfNecessary over the node API's
@@ -31,15 +32,10 @@ class FirebaseAuthRepositoryTest {
     @Before
     fun setUp() {
         // The stand-in answers with the status and error code that the page position names.
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             val (status, code) = exchange.requestURI.query.substringAfter("position=").substringBefore('&').split('-')
-            val body = """{"meta":{"message":"failed","statusCode":"$code"}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status.toInt(), body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            exchange.answer(status.toInt(), """{"meta":{"message":"failed","statusCode":"$code"}}""")
         }
-        server.start()
         val client = localClient(server.address.port)
         api = TappleApiDefinitionImpl(client)
         repository = FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), CoroutineScope(Dispatchers.Unconfined))

@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.data.interceptor
 import com.google.firebase.auth.FirebaseAuth
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 import unnamed.PreferencesHolder
+import unnamed.localServer
 
 /**
  * The node API's request headers (ApiInterceptor on the OkHttp client, the API on a local
@@ -41,13 +41,11 @@ class ApiInterceptorTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             received += exchange.requestHeaders
             exchange.sendResponseHeaders(200, -1)
             exchange.close()
         }
-        server.start()
         val app = RuntimeEnvironment.getApplication()
         val prefs = PreferencesHolder(app)
         authRepository = FirebaseAuthRepository(prefs, CoroutineScope(Dispatchers.Unconfined))

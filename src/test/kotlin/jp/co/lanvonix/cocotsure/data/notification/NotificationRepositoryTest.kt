@@ -1,7 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.notification
 
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.answer
 import unnamed.localClient
+import unnamed.localServer
 
 /**
  * The badge counts (NotificationRepository over the node API on a local stand-in): a badge is reset
@@ -28,20 +29,15 @@ class NotificationRepositoryTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             val status = if (exchange.requestMethod == "PUT") {
                 resets += exchange.requestBody.readBytes().decodeToString()
                 resetStatus
             } else {
                 200
             }
-            val body = """{"data":{"count":{"like":2,"video_chat":1,"gift":9}}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            exchange.answer(status, """{"data":{"count":{"like":2,"video_chat":1,"gift":9}}}""")
         }
-        server.start()
         val client = localClient(server.address.port)
         repository = NotificationRepository(TappleApiDefinitionImpl(client), flow)
     }

@@ -1,12 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.useraction
 
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.PreferencesHolder
+import unnamed.answer
+import unnamed.localClient
+import unnamed.localServer
 
 /**
  * The tutorials and one-time prompts (UserActionRepository over the settings file and the node API
@@ -43,25 +39,17 @@ class UserActionRepositoryTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             val body = if (exchange.requestMethod == "POST") {
                 posted += exchange.requestBody.readBytes().decodeToString()
                 "{}"
             } else {
                 statuses
-            }.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else statusCode, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val client = HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
+            }
+            exchange.answer(if (exchange.requestMethod == "POST") 200 else statusCode, body)
         }
         prefs = PreferencesHolder(RuntimeEnvironment.getApplication())
-        repository = UserActionRepository(scope, TappleApiDefinitionImpl(client), prefs)
+        repository = UserActionRepository(scope, TappleApiDefinitionImpl(localClient(server.address.port)), prefs)
     }
 
     @After

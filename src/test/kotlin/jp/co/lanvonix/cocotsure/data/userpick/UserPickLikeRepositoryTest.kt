@@ -1,7 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.userpick
 
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
@@ -14,7 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.answer
 import unnamed.localClient
+import unnamed.localServer
 
 /**
  * The date-wish free likes (UserPickLikeRepository over the node API on a local stand-in): a like
@@ -31,19 +32,15 @@ class UserPickLikeRepositoryTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             val body = if (exchange.requestMethod == "POST") {
                 likedWhenPosted += repository.likedUsersState.value.likedUsers.keys
                 "{}"
             } else {
                 """{"data":{"dateWish":$allowance}}"""
-            }.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") likeStatus else 200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            }
+            exchange.answer(if (exchange.requestMethod == "POST") likeStatus else 200, body)
         }
-        server.start()
         val client = localClient(server.address.port)
         repository = UserPickLikeRepository(TappleApiDefinitionImpl(client))
     }

@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.network.node
 
 import com.sun.net.httpserver.HttpServer
 import java.io.IOException
-import java.net.InetSocketAddress
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError
 import jp.co.lanvonix.cocotsure.data.room.HideMeResult
 import jp.co.lanvonix.cocotsure.data.room.HideRepository
@@ -17,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiErrorException
+import unnamed.answer
 import unnamed.localClient
+import unnamed.localServer
 
 /**
  * The node API's error code rule (ApiErrorStatusCodeExt): the code comes from the meta of a failed
@@ -40,16 +41,11 @@ class ApiErrorStatusCodeTest {
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = localServer { exchange ->
             seen += exchange.requestMethod + " " + exchange.requestURI.path
             val (status, text) = answers.getValue(exchange.requestURI.path.split('/')[3])
-            val body = text.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            exchange.answer(status, text)
         }
-        server.start()
         api = TappleApiDefinitionImpl(localClient(server.address.port))
     }
 

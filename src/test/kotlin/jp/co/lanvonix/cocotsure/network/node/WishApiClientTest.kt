@@ -1,20 +1,14 @@
 package jp.co.lanvonix.cocotsure.network.node
 
-import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.answer
+import unnamed.localClient
+import unnamed.localServer
 
 /**
  * A wish genre page asked through the app's API facade (TappleApiDefinitionImpl) goes to a local
@@ -22,25 +16,16 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WishApiClientTest {
-    private lateinit var server: HttpServer
     private val seen = mutableListOf<String>()
 
-    @Before
-    fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        // The stand-in answers from the query: as many wishes as the limit, each of the genre asked.
-        server.createContext("/") { exchange ->
-            seen += exchange.requestMethod + " " + exchange.requestURI
-            val query = exchange.requestURI.query.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-            val wishes = (1..query.getValue("limit").toInt()).joinToString(",") {
-                """{"wishId":"w$it","title":"t$it","mainPictureUrl":"u$it","genre":"${query.getValue("genre")}"}"""
-            }
-            val body = """{"data":[$wishes],"paginate":{"total":9,"position":"p2"}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+    // The stand-in answers from the query: as many wishes as the limit, each of the genre asked.
+    private val server = localServer { exchange ->
+        seen += exchange.requestMethod + " " + exchange.requestURI
+        val query = exchange.requestURI.query.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
+        val wishes = (1..query.getValue("limit").toInt()).joinToString(",") {
+            """{"wishId":"w$it","title":"t$it","mainPictureUrl":"u$it","genre":"${query.getValue("genre")}"}"""
         }
-        server.start()
+        exchange.answer(200, """{"data":[$wishes],"paginate":{"total":9,"position":"p2"}}""")
     }
 
     @After
@@ -48,11 +33,7 @@ class WishApiClientTest {
 
     @Test
     fun wishGenrePageIsFetchedAndDecoded() = runBlocking {
-        val client = HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
-        }
-        val page = TappleApiDefinitionImpl(client).getWishGenre("gourmet", 2, null)
+        val page = TappleApiDefinitionImpl(localClient(server.address.port)).getWishGenre("gourmet", 2, null)
         assertEquals(listOf("GET /v1/wish/search/genre?genre=gourmet&limit=2"), seen)
         assertEquals(listOf("w1", "w2"), page.data.map { it.wishId })
         assertEquals("gourmet", page.data[1].genre)
