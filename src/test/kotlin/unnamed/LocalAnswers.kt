@@ -19,10 +19,18 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserMeResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.Location
+import jp.co.lanvonix.cocotsure.network.apigen.models.MainPicture
+import jp.co.lanvonix.cocotsure.network.apigen.models.MetaResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserDescription
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserMeStatus
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserMe as ApiUserMe
 
 /**
  * A test's server on 127.0.0.1: each request is kept as "METHOD /path?query body" in [seen], and
@@ -76,17 +84,46 @@ internal fun remoteConfigStore(scope: CoroutineScope): RemoteConfigStore {
     return RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
 }
 
-/** The signed-in user's repository over [server], with the preferences the app's DI graph hands it. */
-internal fun userMeRepository(server: LocalAnswers): UserMeRepository {
+/** The user's settings as the app's DI graph hands them. */
+internal fun appUserPreferences(): UserPreferences {
     val app = RuntimeEnvironment.getApplication()
-    val userPreferences = DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson())
-    return UserMeRepository(TappleApiDefinitionImpl(server.client), ApiRepository(server.client), userPreferences)
+    return DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson())
 }
 
-/** The app-wide user model over [repository] and [server], with sign-in checks off and errors ignored. */
-internal fun userMeAppModel(scope: CoroutineScope, server: LocalAnswers, repository: UserMeRepository = userMeRepository(server)) =
-    UserMeAppModel(
-        scope, repository, BonusPointRepository(TappleApiDefinitionImpl(server.client)),
-        FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), scope), NoAuthEnabled, IgnoreErrors,
-        remoteConfigStore(scope),
-    )
+/**
+ * The signed-in user's repository over [client] (by default one that reaches no server, for a test
+ * that asks none), with [userPreferences].
+ */
+internal fun userMeRepository(client: HttpClient = HttpClient(OkHttp), userPreferences: UserPreferences = appUserPreferences()) =
+    UserMeRepository(TappleApiDefinitionImpl(client), ApiRepository(client), userPreferences)
+
+/** The app-wide user model over [repository] and [client], with sign-in checks off and errors ignored. */
+internal fun userMeAppModel(
+    scope: CoroutineScope,
+    client: HttpClient = HttpClient(OkHttp),
+    repository: UserMeRepository = userMeRepository(client),
+    remoteConfig: RemoteConfigStore = remoteConfigStore(scope),
+) = UserMeAppModel(
+    scope, repository, BonusPointRepository(TappleApiDefinitionImpl(client)),
+    FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), scope), NoAuthEnabled, IgnoreErrors, remoteConfig,
+)
+
+/** A registering user 7 in Tokyo as the server sends it, with no sub pictures, wishes or holds. */
+internal fun apiUserMe(name: String, gender: ApiUserMe.Gender, birthday: String, mainPicture: MainPicture? = null) = ApiUserMe(
+    id = 7.0, birthday = birthday, created = "2026-01-01T00:00:00Z", name = name, type = ApiUserMe.Type.registering,
+    gender = gender, location = Location(id = 13.0, name = "Tokyo"), description = UserDescription(),
+    status = UserMeStatus(accountHold = emptyList(), isNew = true, isPremium = false), subPictures = emptyList(),
+    followingWishes = emptyList(), mainPicture = mainPicture,
+)
+
+/**
+ * A server for the signed-in [me]: /v1/user/me answers [me], /v2/me/point 1 point bought and 2 bonus
+ * points, each of [others] its path, and anything else "{}".
+ */
+internal fun userMeAnswers(me: ApiUserMe, vararg others: Pair<String, String>) = LocalAnswers { path ->
+    when (path) {
+        "/v1/user/me" -> Json.encodeToString(GetApiV1UserMeResponse.serializer(), GetApiV1UserMeResponse(MetaResponse(200), me))
+        "/v2/me/point" -> """{"meta":{"code":200},"data":{"purchasePoint":1,"totalBonusPoint":2,"bonusPoints":[]}}"""
+        else -> others.toMap()[path] ?: "{}"
+    }
+}

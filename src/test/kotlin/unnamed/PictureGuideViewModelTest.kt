@@ -42,7 +42,7 @@ class PictureGuideViewModelTest {
     private fun slotKinds(): List<String?> {
         val viewModel = PictureGuideViewModel(
             PrfPictureStatusRepository(TappleApiDefinitionImpl(server.client), PreferencesHolder(RuntimeEnvironment.getApplication())),
-            userMeAppModel(scope, server).apply { runBlocking { awaitUpdateMeAndStatus() } }, IgnoreErrors,
+            userMeAppModel(scope, server.client).apply { runBlocking { awaitUpdateMeAndStatus() } }, IgnoreErrors,
         )
         repeat(300) { if (viewModel.userLiveData.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         return viewModel.userLiveData.value!!.map { it.javaClass.simpleName }.distinct()

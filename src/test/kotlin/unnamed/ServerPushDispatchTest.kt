@@ -6,7 +6,6 @@ import com.squareup.wire.AnyMessage
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -56,7 +55,7 @@ class ServerPushDispatchTest {
         val config = ServerPushConfig(Json, FlavorProviderImpl())
         val client = WebSocketClient(
             scope, OkHttpClient(), FirebaseAuthRepository(prefs, scope), config,
-            DeviceIdUtil(context, UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json), FlavorProviderImpl()), TimeSource(0),
+            DeviceIdUtil(context, appUserPreferences(), FlavorProviderImpl()), TimeSource(0),
         )
         val updates = UpdateRepository(scope, client, config)
         val sent = mutableListOf<Any?>()

@@ -10,8 +10,6 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
@@ -42,11 +40,11 @@ class SmsAuthViewModelTest {
         val context: Application = RuntimeEnvironment.getApplication()
         val remoteConfig = remoteConfigStore(scope)
         val prefs = PreferencesHolder(context)
-        val userPreferences = UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)
+        val userPreferences = appUserPreferences()
         val http = HttpClient(OkHttp)
         val api = TappleApiDefinitionImpl(http)
         val apiRepository = ApiRepository(http)
-        val userMeRepository = UserMeRepository(api, apiRepository, userPreferences)
+        val userMeRepository = userMeRepository(http, userPreferences)
         val auth = FirebaseAuthRepository(prefs, scope)
         val userMeAppModel = UserMeAppModel(
             scope, userMeRepository, BonusPointRepository(api), auth, NoAuthEnabled, IgnoreErrors,

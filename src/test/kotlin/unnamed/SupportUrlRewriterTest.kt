@@ -1,33 +1,17 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import jp.co.lanvonix.cocotsure.data.auth.AuthCredential
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.feature.web.WebViewActivityArgs
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The web view's URL rule (SupportUrlRewriter over its launch args): support pages and inquiries
@@ -42,21 +26,10 @@ class SupportUrlRewriterTest {
     fun stop() = scope.cancel()
 
     private fun rewriter(isInquiry: Boolean = false): SupportUrlRewriter {
-        val context: Context = RuntimeEnvironment.getApplication()
-        // Remote Config is reached through the default FirebaseApp, as the app's start sets it up.
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
-        }
-        val prefs = PreferencesHolder(context)
-        val userPreferences = UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)
+        val userPreferences = appUserPreferences()
         userPreferences.setAuth(AuthCredential("auth-7"))
-        val http = HttpClient(OkHttp)
-        val api = TappleApiDefinitionImpl(http)
-        val userMeRepository = UserMeRepository(api, ApiRepository(http), userPreferences)
-        val model = UserMeAppModel(
-            scope, userMeRepository, BonusPointRepository(api), FirebaseAuthRepository(prefs, scope),
-            NoAuthEnabled, IgnoreErrors, RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier()),
-        )
+        val userMeRepository = userMeRepository(userPreferences = userPreferences)
+        val model = userMeAppModel(scope, repository = userMeRepository)
         val args = WebViewActivityArgs("Help", "https://support.example/hc/ja", false, false, isInquiry, null)
         return SupportUrlRewriter(model, userMeRepository, SavedStateHandle(mapOf("args" to args)))
             .apply { inquiryId = "INQ1" }

@@ -10,24 +10,15 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.UUID
 import java.util.concurrent.Executor
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PrivacyPushData
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,11 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import push.NotificationHandler
-import unnamed.ApiRepository
-import unnamed.IgnoreErrors
-import unnamed.NoAuthEnabled
-import unnamed.PreferencesHolder
-import unnamed.remoteConfigStore
+import unnamed.userMeAppModel
 
 /**
  * An FCM push as WorkManager hands it to FcmWorker: a "first_message" push is a message push,
@@ -68,13 +55,7 @@ class FcmWorkerTest {
 
     private fun run(notifier: NotificationHandler?, vararg pairs: Pair<String, String>): Result = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val prefs = PreferencesHolder(context)
-        val http = HttpClient(OkHttp)
-        val api = TappleApiDefinitionImpl(http)
-        val userMe = UserMeAppModel(
-            scope, UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
-            BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfigStore(scope),
-        )
+        val userMe = userMeAppModel(scope)
         FcmWorker.notifier = notifier
         val executor = Executor(Runnable::run)
         val params = WorkerParameters(

@@ -7,11 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 import unnamed.PreferencesHolder
+import unnamed.appUserPreferences
 import unnamed.localServer
 
 /**
@@ -49,7 +48,7 @@ class ApiInterceptorTest {
         val app = RuntimeEnvironment.getApplication()
         val prefs = PreferencesHolder(app)
         authRepository = FirebaseAuthRepository(prefs, CoroutineScope(Dispatchers.Unconfined))
-        deviceIdUtil = DeviceIdUtil(app, UserPreferences(prefs, PreferencesHolder(app, "user_me"), Json), FlavorProviderImpl())
+        deviceIdUtil = DeviceIdUtil(app, appUserPreferences(), FlavorProviderImpl())
         authRepository.signOut()
     }
 

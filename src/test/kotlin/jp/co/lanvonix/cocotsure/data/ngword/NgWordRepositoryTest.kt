@@ -1,22 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.ngword
 
-import android.content.Context
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.message.Message
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LocalRemoteConfigValues
 import jp.co.lanvonix.cocotsure.data.user.UserImpl
 import jp.co.lanvonix.cocotsure.data.user.UserMe
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,12 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.ApiRepository
-import unnamed.IgnoreErrors
-import unnamed.NoAuthEnabled
-import unnamed.PreferencesHolder
 import unnamed.remoteConfigStore
+import unnamed.userMeAppModel
 
 /**
  * The message NG-word check (NgWordRepository over the Remote Config word lists): a message with a
@@ -44,19 +30,11 @@ class NgWordRepositoryTest {
 
     @Before
     fun setUp() {
-        val context: Context = RuntimeEnvironment.getApplication()
         val remoteConfig = remoteConfigStore(scope)
         LocalRemoteConfigValues.put("contacts_word_list", """["LINE","mail"]""")
         LocalRemoteConfigValues.put("message_ng_word_list", """["idiot","mail"]""")
         LocalRemoteConfigValues.put("investment_fraud_word_list", """["crypto"]""")
-        val prefs = PreferencesHolder(context)
-        val http = HttpClient(OkHttp)
-        val api = TappleApiDefinitionImpl(http)
-        val userMeRepository = UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json))
-        val model = UserMeAppModel(
-            scope, userMeRepository, BonusPointRepository(api), FirebaseAuthRepository(prefs, scope),
-            NoAuthEnabled, IgnoreErrors, remoteConfig,
-        )
+        val model = userMeAppModel(scope, remoteConfig = remoteConfig)
         model.initBy(UserMe(user = UserImpl(id = ME)))
         repository = NgWordRepository(remoteConfig, model)
     }

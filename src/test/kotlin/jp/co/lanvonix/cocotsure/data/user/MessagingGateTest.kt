@@ -1,27 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.user
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.ApiRepository
-import unnamed.IgnoreErrors
-import unnamed.NoAuthEnabled
-import unnamed.PreferencesHolder
-import unnamed.remoteConfigStore
+import unnamed.userMeAppModel
 
 /**
  * Who may send messages (UserMeAppModel.isMessagingAvailable, the gate the message screen asks):
@@ -35,16 +24,7 @@ class MessagingGateTest {
     @After
     fun stop() = scope.cancel()
 
-    private fun canMessage(me: UserMe?): Boolean {
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = PreferencesHolder(context)
-        val http = HttpClient(OkHttp)
-        val api = TappleApiDefinitionImpl(http)
-        return UserMeAppModel(
-            scope, UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
-            BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfigStore(scope),
-        ).apply { initBy(me) }.isMessagingAvailable()
-    }
+    private fun canMessage(me: UserMe?): Boolean = userMeAppModel(scope).apply { initBy(me) }.isMessagingAvailable()
 
     private fun me(gender: GenderConst, payment: ChargeStatus, age: AgeVerifyStatusConst, identityAsked: Boolean = false, identity: IdentityVerifyStatus = IdentityVerifyStatus.UNSET) =
         UserMe(paymentStatus = payment, isIdentityRequested = identityAsked, user = UserImpl(gender = gender, ageStatus = age, identityStatus = identity))

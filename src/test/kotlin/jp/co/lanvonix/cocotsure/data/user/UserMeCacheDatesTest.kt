@@ -1,7 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.user
 
 import java.util.Date
-import jp.co.lanvonix.cocotsure.data.DataModelsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -11,9 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.LocalAnswers
-import unnamed.PreferencesHolder
+import unnamed.appUserPreferences
 import unnamed.userMeAppModel
 
 /**
@@ -44,9 +42,8 @@ class UserMeCacheDatesTest {
 
     @Test
     fun theCachedUserKeepsItsDates() = runBlocking {
-        userMeAppModel(scope, server).awaitUpdateMeAndStatus()
-        val app = RuntimeEnvironment.getApplication()
-        val cached = DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson()).userMe
+        userMeAppModel(scope, server.client).awaitUpdateMeAndStatus()
+        val cached = appUserPreferences().userMe
         assertEquals(listOf(Date(1767225600000L), Date(796694400000L)), listOf(cached?.created, cached?.birthday))
     }
 }

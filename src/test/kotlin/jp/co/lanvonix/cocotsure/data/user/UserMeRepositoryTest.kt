@@ -1,17 +1,13 @@
 package jp.co.lanvonix.cocotsure.data.user
 
-import jp.co.lanvonix.cocotsure.data.DataModelsModule
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.ApiRepository
 import unnamed.LocalAnswers
-import unnamed.PreferencesHolder
+import unnamed.userMeRepository
 
 /**
  * Two steps of the signed-in user's own data (UserMeRepository over the node and BFF clients on a
@@ -22,12 +18,7 @@ class UserMeRepositoryTest {
     private val server = LocalAnswers { path ->
         if (path == "/v2/me/point") """{"meta":{"code":200},"data":{"purchasePoint":120,"totalBonusPoint":30,"bonusPoints":[]}}""" else "{}"
     }
-    private val repository = RuntimeEnvironment.getApplication().let { app ->
-        UserMeRepository(
-            TappleApiDefinitionImpl(server.client), ApiRepository(server.client),
-            DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson()),
-        )
-    }
+    private val repository = userMeRepository(server.client)
 
     @After
     fun stop() = server.stop()

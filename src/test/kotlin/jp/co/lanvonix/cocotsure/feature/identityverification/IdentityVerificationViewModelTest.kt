@@ -8,22 +8,15 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LocalRemoteConfigValues
 import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus
 import jp.co.lanvonix.cocotsure.data.user.UserImpl
 import jp.co.lanvonix.cocotsure.data.user.UserMe
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import jp.co.lanvonix.cocotsure.data.user.UserPreferences
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,11 +30,10 @@ import unnamed.CameraSystem
 import unnamed.IdentityDocumentUploader
 import unnamed.IgnoreErrors
 import unnamed.NativeKeyStore
-import unnamed.NoAuthEnabled
-import unnamed.PreferencesHolder
 import unnamed.TokenDispatcher
 import unnamed.VerifyUseCase
 import unnamed.remoteConfigStore
+import unnamed.userMeAppModel
 
 /**
  * The identity check's screen rules (IdentityVerificationViewModel, as the view-model graph builds
@@ -62,14 +54,8 @@ class IdentityVerificationViewModelTest {
         val context: Application = RuntimeEnvironment.getApplication()
         val remoteConfig = remoteConfigStore(scope)
         LocalRemoteConfigValues.put("jpki_verification_ui_enable", jpkiUi.toString())
-        val prefs = PreferencesHolder(context)
-        val http = HttpClient(OkHttp)
-        val api = TappleApiDefinitionImpl(http)
-        val apiRepository = ApiRepository(http)
-        val userMeAppModel = UserMeAppModel(
-            scope, UserMeRepository(api, apiRepository, UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
-            BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfig,
-        ).apply { initBy(me) }
+        val apiRepository = ApiRepository(HttpClient(OkHttp))
+        val userMeAppModel = userMeAppModel(scope, remoteConfig = remoteConfig).apply { initBy(me) }
         val appCheck = AppCheckTokenProvider(PlayIntegrityAppCheckProviderFactory.getInstance(), TokenDispatcher(), FlavorProviderImpl(), NativeKeyStore())
         return IdentityVerificationViewModel(
             SavedStateHandle(mapOf("isSkipTopPage" to skipTop)), userMeAppModel, VerifyUseCase(apiRepository),
