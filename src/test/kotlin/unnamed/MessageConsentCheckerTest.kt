@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -22,11 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class MessageConsentCheckerTest {
     private val server = LocalAnswers { """{"meta":{"code":200},"data":{"hasConsent":false}}""" }
     private val reported = mutableListOf<Throwable>()
-    private val errors = object : RxErrorHandler {
-        override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
-        override fun handleDefaultError(t: Throwable) = Unit
-        override fun handleHttpError(t: Throwable) { reported += t }
-    }
+    private val errors = KeepHttpErrors(reported)
 
     @After
     fun stop() = server.stop()

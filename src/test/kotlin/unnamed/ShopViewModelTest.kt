@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.Context
 import android.os.Looper
 import io.ktor.client.plugins.ServerResponseException
-import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository
 import jp.co.lanvonix.cocotsure.data.shop.OwnedItemAmount
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
@@ -38,11 +36,7 @@ class ShopViewModelTest {
         }
     }
     private val handled = mutableListOf<Throwable>()
-    private val errorHandler = object : RxErrorHandler {
-        override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
-        override fun handleDefaultError(t: Throwable) = Unit
-        override fun handleHttpError(t: Throwable) { handled += t }
-    }
+    private val errorHandler = KeepHttpErrors(handled)
 
     @After
     fun stop() = server.stop()

@@ -20,3 +20,10 @@ internal object IgnoreErrors : RxErrorHandler {
     override fun handleDefaultError(t: Throwable) = Unit
     override fun handleHttpError(t: Throwable) = Unit
 }
+
+/** An error handler that keeps the HTTP errors it is handed in [httpErrors] and drops the rest. */
+internal class KeepHttpErrors(private val httpErrors: MutableList<Throwable>) : RxErrorHandler {
+    override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
+    override fun handleDefaultError(t: Throwable) = Unit
+    override fun handleHttpError(t: Throwable) { httpErrors += t }
+}
