@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.openapi.jpki.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as xnb
 
 /**
  * Every field defaults to null, so absent keys stay null. The annotation names are the wire keys,
@@ -8,22 +8,22 @@ import com.squareup.moshi.Json
  */
 data class Basic4Info(
 
-    @Json(name = "commonName")
+    @xnb(name = "commonName")
     val commonName: kotlin.String? = null,
 
-    @Json(name = "dateOfBirth")
+    @xnb(name = "dateOfBirth")
     val dateOfBirth: kotlin.String? = null,
 
-    @Json(name = "gender")
+    @xnb(name = "gender")
     val gender: kotlin.String? = null,
 
-    @Json(name = "address")
+    @xnb(name = "address")
     val address: kotlin.String? = null,
 
-    @Json(name = "subtituteCharacterOfName")
+    @xnb(name = "subtituteCharacterOfName")
     val subtituteCharacterOfName: kotlin.String? = null,
 
-    @Json(name = "subtituteCharacterOfAddress")
+    @xnb(name = "subtituteCharacterOfAddress")
     val subtituteCharacterOfAddress: kotlin.String? = null
 ) {
 }

@@ -2,7 +2,7 @@ package inc.toppan.identification.sdk.openapi.jpki.models
 
 import org.threeten.bp.OffsetDateTime
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as xnb
 
 /**
  *
@@ -11,19 +11,19 @@ import com.squareup.moshi.Json
  */
 data class CertStatus(
 
-    @Json(name = "status")
+    @xnb(name = "status")
     val status: CertStatus.Status,
 
-    @Json(name = "revocationTime")
+    @xnb(name = "revocationTime")
     val revocationTime: OffsetDateTime? = null,
 
-    @Json(name = "revocationReason")
+    @xnb(name = "revocationReason")
     val revocationReason: CertStatus.RevocationReason? = null,
 
-    @Json(name = "expiresIn")
+    @xnb(name = "expiresIn")
     val expiresIn: OffsetDateTime? = null,
 
-    @Json(name = "receiptCode")
+    @xnb(name = "receiptCode")
     val receiptCode: kotlin.String? = null
 ) {
 
@@ -33,13 +33,13 @@ data class CertStatus(
      */
     enum class Status(val value: kotlin.String) {
 
-        @Json(name = "GOOD")
+        @xnb(name = "GOOD")
         GOOD("GOOD"),
 
-        @Json(name = "REVOKED")
+        @xnb(name = "REVOKED")
         REVOKED("REVOKED"),
 
-        @Json(name = "UNKNOWN")
+        @xnb(name = "UNKNOWN")
         UNKNOWN("UNKNOWN");
     }
 
@@ -52,25 +52,25 @@ data class CertStatus(
          * Lower-camel constant names match the wire strings exactly. Keep the constant, value and
          * annotation name identical when adding reasons.
          */
-        @Json(name = "unspecified")
+        @xnb(name = "unspecified")
         unspecified("unspecified"),
 
-        @Json(name = "keyCompromise")
+        @xnb(name = "keyCompromise")
         keyCompromise("keyCompromise"),
 
-        @Json(name = "cACompromise")
+        @xnb(name = "cACompromise")
         cACompromise("cACompromise"),
 
-        @Json(name = "affiliationChanged")
+        @xnb(name = "affiliationChanged")
         affiliationChanged("affiliationChanged"),
 
-        @Json(name = "superseded")
+        @xnb(name = "superseded")
         superseded("superseded"),
 
-        @Json(name = "cessationOfOperation")
+        @xnb(name = "cessationOfOperation")
         cessationOfOperation("cessationOfOperation"),
 
-        @Json(name = "certificateHold")
+        @xnb(name = "certificateHold")
         certificateHold("certificateHold");
     }
 }

@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.openapi.jpki.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as xnb
 
 /**
  * Wire keys are snake_case, unlike the camelCase properties, and are mapped only by the
@@ -8,13 +8,13 @@ import com.squareup.moshi.Json
  */
 data class ErrorItem(
 
-    @Json(name = "error_code")
+    @xnb(name = "error_code")
     var errorCode: kotlin.String? = null,
 
-    @Json(name = "error_message")
+    @xnb(name = "error_message")
     var errorMessage: kotlin.String? = null,
 
-    @Json(name = "error_description")
+    @xnb(name = "error_description")
     var errorDescription: kotlin.String? = null
 ) {
 }

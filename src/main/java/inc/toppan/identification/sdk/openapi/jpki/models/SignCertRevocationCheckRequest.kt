@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.openapi.jpki.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * 用途: 署名証明書失効情報処理(署名証明書の失効状態照会)リクエスト </br>
@@ -12,13 +12,13 @@ import com.squareup.moshi.Json
  */
 data class SignCertRevocationCheckRequest (
 
-    @Json(name = "certKey")
+    @JsonName(name = "certKey")
     val certKey: kotlin.String
 
-    , @Json(name = "certIv")
+    , @JsonName(name = "certIv")
     val certIv: kotlin.String
 
-    , @Json(name = "cert")
+    , @JsonName(name = "cert")
     val cert: kotlin.String
 
 )

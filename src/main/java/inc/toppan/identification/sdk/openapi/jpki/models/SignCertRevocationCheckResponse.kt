@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.openapi.jpki.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * 用途: 署名証明書失効情報処理(署名証明書の失効状態照会)レスポンス </br>
@@ -8,10 +8,10 @@ import com.squareup.moshi.Json
  */
 data class SignCertRevocationCheckResponse (
 
-    @Json(name = "certStatus")
+    @JsonName(name = "certStatus")
     val certStatus: CertStatus
 
-    , @Json(name = "basic4Info")
+    , @JsonName(name = "basic4Info")
     val basic4Info: Basic4Info? = null
 
 )

@@ -2,7 +2,7 @@ package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
 import org.threeten.bp.OffsetDateTime
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * 証明書取得結果
@@ -18,31 +18,31 @@ import com.squareup.moshi.Json
 data class CertResult (
 
     /* 署名証明書ステータス */
-    @Json(name = "cert_status")
+    @JsonName(name = "cert_status")
     val certStatus: kotlin.String? = null
 
     /* 排除日時 */
-    , @Json(name = "cert_revocation_time")
+    , @JsonName(name = "cert_revocation_time")
     val certRevocationTime: OffsetDateTime? = null
 
     /* 排除理由 */
-    , @Json(name = "cert_revocation_reason")
+    , @JsonName(name = "cert_revocation_reason")
     val certRevocationReason: kotlin.String? = null
 
     /* 排除時刻 */
-    , @Json(name = "cert_revocation_expires_in")
+    , @JsonName(name = "cert_revocation_expires_in")
     val certRevocationExpiresIn: OffsetDateTime? = null
 
     /* 受領コード */
-    , @Json(name = "cert_receipt_code")
+    , @JsonName(name = "cert_receipt_code")
     val certReceiptCode: kotlin.String? = null
 
     /* 連携結果 */
-    , @Json(name = "linking_result_status")
+    , @JsonName(name = "linking_result_status")
     val linkingResultStatus: kotlin.String? = null
 
     /* 連携結果受領コード */
-    , @Json(name = "linked_receipt_code")
+    , @JsonName(name = "linked_receipt_code")
     val linkedReceiptCode: kotlin.String? = null
 
 )

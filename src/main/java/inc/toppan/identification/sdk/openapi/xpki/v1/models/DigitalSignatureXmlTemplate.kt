@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * XADES用テンプレートファイルパラメータ
@@ -12,15 +12,15 @@ import com.squareup.moshi.Json
 data class DigitalSignatureXmlTemplate (
 
     /* XADES用元ファイルXMLテンプレート */
-    @Json(name = "base_xades")
+    @JsonName(name = "base_xades")
     val baseXades: kotlin.String? = null
 
     /* XADES用署名対象XMLテンプレート(SignedInfo) */
-    , @Json(name = "base_xades_signed_info")
+    , @JsonName(name = "base_xades_signed_info")
     val baseXadesSignedInfo: kotlin.String? = null
 
     /* XADES用署名対象XMLテンプレート(SignedProperties) */
-    , @Json(name = "base_xades_signed_properties")
+    , @JsonName(name = "base_xades_signed_properties")
     val baseXadesSignedProperties: kotlin.String? = null
 
 )

@@ -1,11 +1,11 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * errorList is null, not an empty list, when the key is absent.
  */
 data class ErrorResponse(
-    @Json(name = "errorList") val errorList: List<ErrorItem>? = null,
+    @JsonName(name = "errorList") val errorList: List<ErrorItem>? = null,
 ) {
 }

@@ -1,13 +1,13 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * One key/value pair, both strings; either is null when its key is missing.
  */
 data class Extension(
-    @Json(name = "key") val key: String? = null,
+    @JsonName(name = "key") val key: String? = null,
 
-    @Json(name = "value") val value: String? = null,
+    @JsonName(name = "value") val value: String? = null,
 ) {
 }

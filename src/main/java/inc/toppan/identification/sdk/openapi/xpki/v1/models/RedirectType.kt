@@ -1,17 +1,17 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both fields default to null, so a payload missing either key still builds an instance.
  */
 data class RedirectType(
     /** Name of the redirect type */
-    @Json(name = "name")
+    @JsonName(name = "name")
     public val name: Name? = null,
 
     /** list of redirect uri */
-    @Json(name = "redirect_uris")
+    @JsonName(name = "redirect_uris")
     public val redirectUris: List<String>? = null
 ) {
     /** Name of the redirect type */
@@ -21,9 +21,9 @@ data class RedirectType(
         /**
          * Keep each JSON name and its value string identical.
          */
-        @Json(name = "qr_code")
+        @JsonName(name = "qr_code")
         qrCode("qr_code"),
-        @Json(name = "redirect_uri")
+        @JsonName(name = "redirect_uri")
         redirectUri("redirect_uri"),
     }
 }

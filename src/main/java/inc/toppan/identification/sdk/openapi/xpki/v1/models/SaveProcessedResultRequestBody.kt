@@ -1,19 +1,19 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Type and result are required; ticketPeriod defaults to null when omitted.
  */
 data class SaveProcessedResultRequestBody(
     /** type of processed result */
-    @Json(name = "processed_result_type")
+    @JsonName(name = "processed_result_type")
     public val processedResultType: ProcessedResultType,
 
-    @Json(name = "processed_result")
+    @JsonName(name = "processed_result")
     public val processedResult: ProcessedResult,
 
     /** ticket issue period */
-    @Json(name = "ticket_period")
+    @JsonName(name = "ticket_period")
     public val ticketPeriod: Int? = null
 )

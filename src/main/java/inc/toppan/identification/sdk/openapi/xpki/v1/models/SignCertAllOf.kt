@@ -1,19 +1,19 @@
 package inc.toppan.identification.sdk.openapi.xpki.v1.models
 
-import com.squareup.moshi.Json
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field defaults to null, so any JSON key may be absent.
  */
 data class SignCertAllOf (
-    @Json(name = "name")
+    @JsonName(name = "name")
     val name: kotlin.String? = null,
-    @Json(name = "address")
+    @JsonName(name = "address")
     val address: kotlin.String? = null,
-    @Json(name = "birthday")
+    @JsonName(name = "birthday")
     val birthday: kotlin.String? = null,
-    @Json(name = "gender")
+    @JsonName(name = "gender")
     val gender: kotlin.String? = null,
-    @Json(name = "digital_signature_data")
+    @JsonName(name = "digital_signature_data")
     val digitalSignatureData: kotlin.String? = null
 )
