@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.lottery.data.network.LotteryMembershipTy
 import jp.co.lanvonix.cocotsure.network.node.ApiResponse
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as h6a
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -14,7 +14,7 @@ import io.ktor.util.reflect.TypeInfo
 
 class LotteryMembershipApi(val apiClient: HttpClient) {
     suspend fun fetchMembershipType(planId: String): ApiResponse<LotteryMembershipTypeResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         // planId is placed into the path exactly as given.
         builder.url.takeFrom("v1/lottery/membership/$planId")
         builder.method = HttpMethod.Get
@@ -32,7 +32,7 @@ class LotteryMembershipApi(val apiClient: HttpClient) {
     }
 
     suspend fun fetchMembershipStatus(): ApiResponse<LotteryMembershipStatusResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/lottery/membership/status")
         builder.method = HttpMethod.Get
         val localVarResponse = HttpStatement(builder, apiClient).execute()
@@ -45,7 +45,7 @@ class LotteryMembershipApi(val apiClient: HttpClient) {
     }
 
     suspend fun fetchMembership(): ApiResponse<LotteryMembershipResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         // Unlike the other two calls, this one is a POST and uses the v3 path.
         builder.method = HttpMethod.Post
         builder.url.takeFrom("v3/lottery/membership")

@@ -19,8 +19,8 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.http.content.NullBody
-import io.ktor.client.request.parameter
+import io.ktor.http.content.NullBody as EmptyBody
+import io.ktor.client.request.parameter as setQueryParam
 import io.ktor.http.path
 
 
@@ -45,8 +45,8 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
     override suspend fun getDateWishMePlanHistory(limit: Int?, position: String?): DateWishListResponse {
         val requestBuilder = HttpRequestBuilder().apply {
             url.takeFrom("v1/date_wish/me/histories")
-            parameter("limit", limit)
-            parameter("position", position)
+            setQueryParam("limit", limit)
+            setQueryParam("position", position)
             method = HttpMethod.Get
         }
         val statement = HttpStatement(requestBuilder, client)
@@ -80,8 +80,8 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
             url.takeFrom("v1/date_wish_offer/list/$dateWishId")
             // Unlike the history and plan lists, limit is a non-null Int here, so a limit value is
             // always passed to the query.
-            parameter("limit", limit)
-            parameter("position", position)
+            setQueryParam("limit", limit)
+            setQueryParam("position", position)
             method = HttpMethod.Get
         }
         val statement = HttpStatement(requestBuilder, client)
@@ -94,8 +94,8 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
     override suspend fun getDateWishOfferMeHistory(position: String?, limit: Int?): DateWishOfferHistoryListResponse {
         val requestBuilder = HttpRequestBuilder().apply {
             url.takeFrom("v1/date_wish_offer/me/histories")
-            parameter("position", position)
-            parameter("limit", limit)
+            setQueryParam("position", position)
+            setQueryParam("limit", limit)
             method = HttpMethod.Get
         }
         val statement = HttpStatement(requestBuilder, client)
@@ -120,9 +120,9 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
     override suspend fun getDateWishPlanList(limit: Int?, position: String?, locationId: Int?): DateWishListResponse {
         val requestBuilder = HttpRequestBuilder().apply {
             url.takeFrom("v1/date_wish/list")
-            parameter("limit", limit)
-            parameter("position", position)
-            parameter("locationId", locationId)
+            setQueryParam("limit", limit)
+            setQueryParam("position", position)
+            setQueryParam("locationId", locationId)
             method = HttpMethod.Get
         }
         val statement = HttpStatement(requestBuilder, client)
@@ -149,8 +149,8 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
     override suspend fun getDateWishVisitorList(dateWishId: String?, limit: Int, position: String?): DateWishVisitorListResponse {
         val requestBuilder = HttpRequestBuilder().apply {
             url.takeFrom("v1/date_wish/visitor_list/$dateWishId")
-            parameter("limit", limit)
-            parameter("position", position)
+            setQueryParam("limit", limit)
+            setQueryParam("position", position)
             method = HttpMethod.Get
         }
         val statement = HttpStatement(requestBuilder, client)
@@ -180,9 +180,9 @@ class DateWishApiImpl(private val client: HttpClient) : DateWishApi {
             method = HttpMethod.Put
             url.takeFrom("v3/date_wish/edit/$dateWishId")
             contentType(ContentType.Application.Json)
-            // A null request is sent as NullBody instead of being handed to the serializer as a
+            // A null request is sent as EmptyBody instead of being handed to the serializer as a
             // null body.
-            if (request == null) body = NullBody else body = request
+            if (request == null) body = EmptyBody else body = request
             val bodyClass = DateWishEditRequest::class
             // Like the response decoding, a failure to resolve the full type leaves it null and
             // only the class is passed on.

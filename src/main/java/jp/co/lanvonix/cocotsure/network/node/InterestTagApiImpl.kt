@@ -16,10 +16,10 @@ import jp.co.lanvonix.cocotsure.network.node.tag.UserImagesTagResponse
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo as w7m
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as h6a
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.parameter
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -46,7 +46,7 @@ public class InterestTagApiImpl(
     private val client: HttpClient,
 ) : InterestTagApi {
     override suspend fun deleteTagBest(tagId: String) {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Delete
         // The tag id is appended as it stands; for tagId "42" the path is
         // "v3/interest_tag/best/42", and an empty id leaves the path ending in "/".
@@ -55,94 +55,94 @@ public class InterestTagApiImpl(
     }
 
     override suspend fun getAllGenres(): ApiResponse<List<GenreTagsResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/genre")
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         // Generic arguments are erased, so this cast only checks the ApiResponse class; a wrong
         // element type shows up later, where an element is read.
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<GenreTagsResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<GenreTagsResponse>>>())
         ) as ApiResponse<List<GenreTagsResponse>>
     }
 
     override suspend fun getDetailTag(tagId: String): ApiResponse<DetailTagResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/details/" + tagId)
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<DetailTagResponse>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<DetailTagResponse>>())
         ) as ApiResponse<DetailTagResponse>
     }
 
     override suspend fun getInterestTagTree(): ApiResponse<List<TagTreeResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/tree")
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<TagTreeResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<TagTreeResponse>>>())
         ) as ApiResponse<List<TagTreeResponse>>
     }
 
     override suspend fun getMeTagBest(): ApiResponse<List<TagBestResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/best")
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<TagBestResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<TagBestResponse>>>())
         ) as ApiResponse<List<TagBestResponse>>
     }
 
     override suspend fun getOnboardingTags(tagIds: String): ApiResponse<List<TagOnboardingResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/onboarding")
         builder.parameter("tagIds", tagIds)
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<TagOnboardingResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<TagOnboardingResponse>>>())
         ) as ApiResponse<List<TagOnboardingResponse>>
     }
 
     override suspend fun getRelationTags(tagId: String, algorithmHash: String?):
             ApiResponse<List<UserImagesTagResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/relation/" + tagId)
         builder.parameter("algorithmHash", algorithmHash)
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<UserImagesTagResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<UserImagesTagResponse>>>())
         ) as ApiResponse<List<UserImagesTagResponse>>
     }
 
     override suspend fun getSearchTags(searchWord: String): ApiResponse<SearchTagDataResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/search")
         builder.parameter("text", searchWord)
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<SearchTagDataResponse>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<SearchTagDataResponse>>())
         ) as ApiResponse<SearchTagDataResponse>
     }
 
     override suspend fun getTrendTags(): ApiResponse<List<InterestTagResponse>> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.url.takeFrom("v1/interest_tag/trend")
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<List<InterestTagResponse>>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<List<InterestTagResponse>>>())
         ) as ApiResponse<List<InterestTagResponse>>
     }
 
     override suspend fun postInterestTag(requestBody: InterestTagCreateRequest?):
             ApiResponse<InterestTagCreatedResponse> {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Post
         builder.url.takeFrom("v3/interest_tag")
         builder.contentType(ContentType.Application.Json)
@@ -154,15 +154,15 @@ public class InterestTagApiImpl(
         }
         // The type is passed as class plus full type, so this call is made the same way whether
         // the body is the caller's object or the null body marker.
-        builder.bodyType = TypeInfo(InterestTagCreateRequest::class, typeOrNull<InterestTagCreateRequest>())
+        builder.bodyType = w7m(InterestTagCreateRequest::class, typeOrNull<InterestTagCreateRequest>())
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<InterestTagCreatedResponse>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<InterestTagCreatedResponse>>())
         ) as ApiResponse<InterestTagCreatedResponse>
     }
 
     override suspend fun postInterestTagFollow(body: FollowTagsRequest?) {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Post
         builder.url.takeFrom("v3/interest_tag/follow")
         builder.contentType(ContentType.Application.Json)
@@ -171,14 +171,14 @@ public class InterestTagApiImpl(
         } else {
             builder.body = body
         }
-        builder.bodyType = TypeInfo(FollowTagsRequest::class, typeOrNull<FollowTagsRequest>())
+        builder.bodyType = w7m(FollowTagsRequest::class, typeOrNull<FollowTagsRequest>())
         // The response is not read, so this function returns nothing to its caller even on
         // success.
         HttpStatement(builder, client).execute()
     }
 
     override suspend fun postReportTag(body: TagReportRequest?) {
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Post
         builder.url.takeFrom("v3/interest_tag/report")
         builder.contentType(ContentType.Application.Json)
@@ -187,7 +187,7 @@ public class InterestTagApiImpl(
         } else {
             builder.body = body
         }
-        builder.bodyType = TypeInfo(TagReportRequest::class, typeOrNull<TagReportRequest>())
+        builder.bodyType = w7m(TagReportRequest::class, typeOrNull<TagReportRequest>())
         HttpStatement(builder, client).execute()
     }
 
@@ -207,7 +207,7 @@ public class InterestTagApiImpl(
             appendParam("screenName", MultipartParam(screenName))
             appendParam("referrerScreen", MultipartParam(referrerScreen))
         }
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Post
         builder.body = MultiPartFormDataContent(parts)
         // Multipart content carries its own type
@@ -215,7 +215,7 @@ public class InterestTagApiImpl(
         builder.url.takeFrom(url)
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<TagBestResponse>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<TagBestResponse>>())
         ) as ApiResponse<TagBestResponse>
     }
 
@@ -235,7 +235,7 @@ public class InterestTagApiImpl(
             appendParam("screenName", MultipartParam(screenName))
             appendParam("referrerScreen", MultipartParam(referrerScreen))
         }
-        val builder = HttpRequestBuilder()
+        val builder = h6a()
         builder.method = HttpMethod.Post
         builder.body = MultiPartFormDataContent(parts)
         // Multipart content carries its own type
@@ -246,7 +246,7 @@ public class InterestTagApiImpl(
         builder.method = HttpMethod.Put
         val response = HttpStatement(builder, client).execute()
         return response.call.bodyNullable(
-            TypeInfo(ApiResponse::class, typeOrNull<ApiResponse<TagBestResponse>>())
+            w7m(ApiResponse::class, typeOrNull<ApiResponse<TagBestResponse>>())
         ) as ApiResponse<TagBestResponse>
     }
 }

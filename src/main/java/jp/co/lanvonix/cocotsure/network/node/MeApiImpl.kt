@@ -22,18 +22,18 @@ import jp.co.lanvonix.cocotsure.network.node.tag.InterestTagResponse
 import jp.co.lanvonix.cocotsure.network.node.user.ExtrasActionModelResponse
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeInfo
-import io.ktor.http.contentType
-import io.ktor.http.ContentType
-import io.ktor.http.content.NullBody
-import io.ktor.client.request.parameter
-import io.ktor.client.request.forms.formData
-import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.HttpRequestBuilder as ApiRequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.takeFrom as parseFrom
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import io.ktor.http.contentType as setContentType
+import io.ktor.http.content.NullBody as AbsentBody
+import io.ktor.client.request.parameter as addQueryParam
+import io.ktor.client.request.forms.formData as buildFormParts
+import io.ktor.client.request.forms.MultiPartFormDataContent as MultipartRequestBody
 import io.ktor.http.path
+import io.ktor.http.ContentType.Application as ApplicationContentType
 
 /**
  * UNCHECKED_CAST is suppressed because every response body is read untyped and then cast to a
@@ -44,20 +44,20 @@ import io.ktor.http.path
 internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
     override suspend fun deleteMyPicture(type: String, body: DeletePictureRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Delete
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Delete
         // type is interpolated into the path as given, with no escaping done here.
-        builder.url.takeFrom("v3/me/picture/$type")
-        builder.contentType(ContentType.Application.Json)
+        builder.url.parseFrom("v3/me/picture/$type")
+        builder.setContentType(ApplicationContentType.Json)
         // a missing body is sent as the empty body marker
-        builder.body = body ?: NullBody
+        builder.body = body ?: AbsentBody
         // typeOf is wrapped so that a failure to build the full Kotlin type yields null instead of
         // aborting the call. The class token is passed either way.
-        builder.bodyType = TypeInfo(DeletePictureRequest::class, try { typeOf<DeletePictureRequest>() } catch (e: Throwable) { null })
+        builder.bodyType = TypeDescriptor(DeletePictureRequest::class, try { typeOf<DeletePictureRequest>() } catch (e: Throwable) { null })
         // The method is assigned again after the body setup, so the request always goes out as
         // DELETE, whatever applyBodyType touches on the builder.
-        builder.method = HttpMethod.Delete
-        HttpStatement(builder, client).execute()
+        builder.method = RequestMethod.Delete
+        RequestStatement(builder, client).execute()
     }
 
 
@@ -66,21 +66,21 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * the endpoint reads.
      */
     override suspend fun detectPicture(file: MultipartParamContent): ApiResponse<List<String>>  {
-        val parts = formData {
+        val parts = buildFormParts {
             appendParam("file", file)
         }
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Post
-        builder.body = MultiPartFormDataContent(parts)
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Post
+        builder.body = MultipartRequestBody(parts)
         // bodyType is cleared because the body is a prebuilt multipart object rather than a value
         // to be serialized by type.
         builder.bodyType = null
-        builder.url.takeFrom("v3/me/picture/detection")
-        val response = HttpStatement(builder, client).execute()
+        builder.url.parseFrom("v3/me/picture/detection")
+        val response = RequestStatement(builder, client).execute()
         // The descriptor pairs the raw ApiResponse class with the full generic type, so the
         // List<String> argument can reach the body reader. If typeOf throws, only the raw class is
         // given.
-        val responseType = TypeInfo(
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<String>>>() } catch (e: Throwable) { null }
         )
@@ -94,11 +94,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * This endpoint uses the v1 path, while the picture writes use v3.
      */
     override suspend fun fetchMyPictures(): ApiResponse<MyPictureSetResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/pictures")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/pictures")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<MyPictureSetResponse>>() } catch (e: Throwable) { null }
         )
@@ -107,11 +107,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getAllUserFollowingTags(): ApiResponse<List<InterestTagResponse>>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/interest_tags")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/interest_tags")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<InterestTagResponse>>>() } catch (e: Throwable) { null }
         )
@@ -120,11 +120,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getAppealBanner(): ApiResponse<AppealBannerResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/appeal/banner")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/appeal/banner")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<AppealBannerResponse>>() } catch (e: Throwable) { null }
         )
@@ -133,15 +133,15 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getBlockList(limit: Int, page: Int): ApiResponse<List<BlockedRoomResponse>>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/blocks")
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/blocks")
         // limit and page are sent as given, with no range check here. Zero or negative values
         // reach the server unchanged.
-        builder.parameter("limit", limit)
-        builder.parameter("page", page)
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        builder.addQueryParam("limit", limit)
+        builder.addQueryParam("page", page)
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<BlockedRoomResponse>>>() } catch (e: Throwable) { null }
         )
@@ -150,11 +150,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getBoostResult(): ApiResponse<BoostResultResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/items/boost_timer/result")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/items/boost_timer/result")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<BoostResultResponse>>() } catch (e: Throwable) { null }
         )
@@ -163,11 +163,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getBoostStatus(): ApiResponse<ShopItemTimerResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/items/boost_timer")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/items/boost_timer")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<ShopItemTimerResponse>>() } catch (e: Throwable) { null }
         )
@@ -180,14 +180,14 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * expected not to consume the item.
      */
     override suspend fun getCanConsumeItem(itemId: Int, userId: Long?): ApiResponse<OwnedItemExecuteResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/items/check/$itemId")
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/items/check/$itemId")
         // userId may be null. It is still handed to addQueryParam, which decides how a null value
         // is sent.
-        builder.parameter("userId", userId)
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        builder.addQueryParam("userId", userId)
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<OwnedItemExecuteResponse>>() } catch (e: Throwable) { null }
         )
@@ -196,11 +196,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getCustomerSupportDenial(): ApiResponse<List<DenialResponse>>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/notification/denial")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/notification/denial")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<DenialResponse>>>() } catch (e: Throwable) { null }
         )
@@ -209,11 +209,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getExtrasAction(): ApiResponse<ExtrasActionModelResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/action_bonus")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/action_bonus")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<ExtrasActionModelResponse>>() } catch (e: Throwable) { null }
         )
@@ -222,11 +222,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getMeActionStatuses(): ApiResponse<List<UserActionStatusResponse>>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/action_statuses")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/action_statuses")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<UserActionStatusResponse>>>() } catch (e: Throwable) { null }
         )
@@ -235,11 +235,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getNotificationCount(): ApiResponse<NotificationResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/notification")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/notification")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<NotificationResponse>>() } catch (e: Throwable) { null }
         )
@@ -248,11 +248,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun getOwnedItemList(): ApiResponse<List<OwnedItemResponse>>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/items")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/items")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<List<OwnedItemResponse>>>() } catch (e: Throwable) { null }
         )
@@ -265,11 +265,11 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * apart.
      */
     override suspend fun getPopularFilterStatus(): ApiResponse<ShopItemTimerResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom("v1/me/items/search_algorithm")
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        val builder = ApiRequestBuilder()
+        builder.url.parseFrom("v1/me/items/search_algorithm")
+        builder.method = RequestMethod.Get
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<ShopItemTimerResponse>>() } catch (e: Throwable) { null }
         )
@@ -281,32 +281,32 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * Returns nothing, and the response body is never read. A null request is sent as AbsentBody.
      */
     override suspend fun postBlockUser(userId: Long, request: BlockRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Post
-        builder.url.takeFrom("v3/me/user/$userId/block")
-        builder.contentType(ContentType.Application.Json)
-        builder.body = request ?: NullBody
-        builder.bodyType = TypeInfo(BlockRequest::class, try { typeOf<BlockRequest>() } catch (e: Throwable) { null })
-        builder.method = HttpMethod.Post
-        HttpStatement(builder, client).execute()
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Post
+        builder.url.parseFrom("v3/me/user/$userId/block")
+        builder.setContentType(ApplicationContentType.Json)
+        builder.body = request ?: AbsentBody
+        builder.bodyType = TypeDescriptor(BlockRequest::class, try { typeOf<BlockRequest>() } catch (e: Throwable) { null })
+        builder.method = RequestMethod.Post
+        RequestStatement(builder, client).execute()
     }
 
 
     /**
      * This is the same path and response type as the bodiless overload. Only this one sends JSON,
-     * with NullBody when body is null.
+     * with AbsentBody when body is null.
      */
     override suspend fun postConsumeItem(itemId: Int, body: OwnedItemExecuteRequest?): ApiResponse<OwnedItemExecuteResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Post
-        builder.url.takeFrom("v3/me/items/$itemId")
-        builder.contentType(ContentType.Application.Json)
-        builder.body = body ?: NullBody
-        builder.bodyType = TypeInfo(OwnedItemExecuteRequest::class, try { typeOf<OwnedItemExecuteRequest>() } catch (e: Throwable) { null })
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Post
+        builder.url.parseFrom("v3/me/items/$itemId")
+        builder.setContentType(ApplicationContentType.Json)
+        builder.body = body ?: AbsentBody
+        builder.bodyType = TypeDescriptor(OwnedItemExecuteRequest::class, try { typeOf<OwnedItemExecuteRequest>() } catch (e: Throwable) { null })
         // The method is set again after applyBodyType, so the request stays a POST.
-        builder.method = HttpMethod.Post
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        builder.method = RequestMethod.Post
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<OwnedItemExecuteResponse>>() } catch (e: Throwable) { null }
         )
@@ -315,67 +315,67 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
 
 
     override suspend fun putFcmToken(token: FcmTokenRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Put
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Put
         // The platform path segment is fixed, so this call only ever registers the token under
         // "android".
-        builder.url.takeFrom("v3/me/fcm_token/android")
-        builder.contentType(ContentType.Application.Json)
-        builder.body = token ?: NullBody
-        builder.bodyType = TypeInfo(FcmTokenRequest::class, try { typeOf<FcmTokenRequest>() } catch (e: Throwable) { null })
+        builder.url.parseFrom("v3/me/fcm_token/android")
+        builder.setContentType(ApplicationContentType.Json)
+        builder.body = token ?: AbsentBody
+        builder.bodyType = TypeDescriptor(FcmTokenRequest::class, try { typeOf<FcmTokenRequest>() } catch (e: Throwable) { null })
         // The method is reassigned after applyBodyType, so the request is sent as PUT.
-        builder.method = HttpMethod.Put
-        HttpStatement(builder, client).execute()
+        builder.method = RequestMethod.Put
+        RequestStatement(builder, client).execute()
     }
 
 
     override suspend fun putMeDescription(body: MeDescriptionRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Put
-        builder.url.takeFrom("v3/me/description")
-        builder.contentType(ContentType.Application.Json)
-        builder.body = body ?: NullBody
-        builder.bodyType = TypeInfo(MeDescriptionRequest::class, try { typeOf<MeDescriptionRequest>() } catch (e: Throwable) { null })
-        builder.method = HttpMethod.Put
-        HttpStatement(builder, client).execute()
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Put
+        builder.url.parseFrom("v3/me/description")
+        builder.setContentType(ApplicationContentType.Json)
+        builder.body = body ?: AbsentBody
+        builder.bodyType = TypeDescriptor(MeDescriptionRequest::class, try { typeOf<MeDescriptionRequest>() } catch (e: Throwable) { null })
+        builder.method = RequestMethod.Put
+        RequestStatement(builder, client).execute()
     }
 
 
     override suspend fun putMyPicturesOrder(body: PictureOrderRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Put
-        builder.url.takeFrom("v3/me/pictures/order")
-        builder.contentType(ContentType.Application.Json)
-        builder.body = body ?: NullBody
-        builder.bodyType = TypeInfo(PictureOrderRequest::class, try { typeOf<PictureOrderRequest>() } catch (e: Throwable) { null })
-        builder.method = HttpMethod.Put
-        HttpStatement(builder, client).execute()
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Put
+        builder.url.parseFrom("v3/me/pictures/order")
+        builder.setContentType(ApplicationContentType.Json)
+        builder.body = body ?: AbsentBody
+        builder.bodyType = TypeDescriptor(PictureOrderRequest::class, try { typeOf<PictureOrderRequest>() } catch (e: Throwable) { null })
+        builder.method = RequestMethod.Put
+        RequestStatement(builder, client).execute()
     }
 
 
     override suspend fun putNotificationCountReset(types: NotificationCountResetRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Put
-        builder.url.takeFrom("v3/me/notifcnt/reset")
-        builder.contentType(ContentType.Application.Json)
-        // A null types value sends NullBody rather than an empty reset list.
-        builder.body = types ?: NullBody
-        builder.bodyType = TypeInfo(NotificationCountResetRequest::class, try { typeOf<NotificationCountResetRequest>() } catch (e: Throwable) { null })
-        builder.method = HttpMethod.Put
-        HttpStatement(builder, client).execute()
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Put
+        builder.url.parseFrom("v3/me/notifcnt/reset")
+        builder.setContentType(ApplicationContentType.Json)
+        // A null types value sends AbsentBody rather than an empty reset list.
+        builder.body = types ?: AbsentBody
+        builder.bodyType = TypeDescriptor(NotificationCountResetRequest::class, try { typeOf<NotificationCountResetRequest>() } catch (e: Throwable) { null })
+        builder.method = RequestMethod.Put
+        RequestStatement(builder, client).execute()
     }
 
 
     override suspend fun putUserBasicInfo(userBasicInfoRequest: UserBasicInfoRequest?)  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Put
-        builder.url.takeFrom("v3/me")
-        builder.contentType(ContentType.Application.Json)
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Put
+        builder.url.parseFrom("v3/me")
+        builder.setContentType(ApplicationContentType.Json)
         // A null request still issues the PUT, carrying AbsentBody.
-        builder.body = userBasicInfoRequest ?: NullBody
-        builder.bodyType = TypeInfo(UserBasicInfoRequest::class, try { typeOf<UserBasicInfoRequest>() } catch (e: Throwable) { null })
-        builder.method = HttpMethod.Put
-        HttpStatement(builder, client).execute()
+        builder.body = userBasicInfoRequest ?: AbsentBody
+        builder.bodyType = TypeDescriptor(UserBasicInfoRequest::class, try { typeOf<UserBasicInfoRequest>() } catch (e: Throwable) { null })
+        builder.method = RequestMethod.Put
+        RequestStatement(builder, client).execute()
     }
 
 
@@ -384,18 +384,18 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * endpoint reads. No response body is read.
      */
     override suspend fun uploadUserPicture(type: String, file: MultipartParamContent, collaborateTag: MultipartParam, screenName: MultipartParam)  {
-        val parts = formData {
+        val parts = buildFormParts {
             appendParam("file", file)
             appendParam("collaborateTag", collaborateTag)
             appendParam("screenName", screenName)
         }
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Post
-        builder.body = MultiPartFormDataContent(parts)
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Post
+        builder.body = MultipartRequestBody(parts)
         // As in detectPicture, no body type is set for the multipart body.
         builder.bodyType = null
-        builder.url.takeFrom("v3/me/picture/$type")
-        HttpStatement(builder, client).execute()
+        builder.url.parseFrom("v3/me/picture/$type")
+        RequestStatement(builder, client).execute()
     }
 
 
@@ -404,14 +404,14 @@ internal class MeApiImpl(private val client: HttpClient) : MeApi {
      * no body.
      */
     override suspend fun postConsumeItem(itemId: Int): ApiResponse<OwnedItemExecuteResponse>  {
-        val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.Post
-        builder.url.takeFrom("v3/me/items/$itemId")
+        val builder = ApiRequestBuilder()
+        builder.method = RequestMethod.Post
+        builder.url.parseFrom("v3/me/items/$itemId")
         // The method is assigned a second time. The value is the same as above, so the request is
         // a POST either way.
-        builder.method = HttpMethod.Post
-        val response = HttpStatement(builder, client).execute()
-        val responseType = TypeInfo(
+        builder.method = RequestMethod.Post
+        val response = RequestStatement(builder, client).execute()
+        val responseType = TypeDescriptor(
             ApiResponse::class,
             try { typeOf<ApiResponse<OwnedItemExecuteResponse>>() } catch (e: Throwable) { null }
         )

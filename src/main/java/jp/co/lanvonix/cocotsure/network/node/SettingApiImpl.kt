@@ -9,7 +9,7 @@ import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as h6a
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
 import io.ktor.http.contentType
@@ -23,7 +23,7 @@ internal class SettingApiImpl(private val client: HttpClient) : SettingApi {
 
     override suspend fun getExtrasBonus(): ApiResponse<ExtrasBonusResponse> {
         val _client = client
-        val _request = HttpRequestBuilder()
+        val _request = h6a()
         // Paths carry no leading slash, matching every other endpoint in this file.
         _request.url.takeFrom("v1/setting/action_bonus")
         _request.method = HttpMethod.Get
@@ -42,7 +42,7 @@ internal class SettingApiImpl(private val client: HttpClient) : SettingApi {
 
     override suspend fun getSettingPush(): ApiResponse<SettingNoticePushResponse> {
         val _client = client
-        val _request = HttpRequestBuilder()
+        val _request = h6a()
         _request.url.takeFrom("v2/setting/push_and_limit")
         _request.method = HttpMethod.Get
         val _call = HttpStatement(_request, _client).execute().call
@@ -57,7 +57,7 @@ internal class SettingApiImpl(private val client: HttpClient) : SettingApi {
 
     override suspend fun getSettingSearchLikeReceived(): ApiResponse<SettingSearchLikeReceivedResponse> {
         val _client = client
-        val _request = HttpRequestBuilder()
+        val _request = h6a()
         _request.url.takeFrom("v1/setting/search/like_received")
         _request.method = HttpMethod.Get
         val _call = HttpStatement(_request, _client).execute().call
@@ -75,7 +75,7 @@ internal class SettingApiImpl(private val client: HttpClient) : SettingApi {
      */
     override suspend fun putSettingPush(body: SettingNoticeRequest) {
         val _client = client
-        val _request = HttpRequestBuilder()
+        val _request = h6a()
         _request.method = HttpMethod.Put
         _request.url.takeFrom("v3/setting/push")
         _request.contentType(ContentType.Application.Json)

@@ -12,14 +12,14 @@ import jp.co.lanvonix.cocotsure.network.node.user.ProfileAnswerResponse
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as ApiRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import io.ktor.http.contentType
 import io.ktor.http.ContentType
 import io.ktor.http.content.NullBody
-import io.ktor.client.request.parameter
+import io.ktor.client.request.parameter as addQuery
 import io.ktor.http.path
 
 
@@ -37,7 +37,7 @@ public class UserApiImpl (
         // The user's answers beside the master list at "v1/profiles". With id 42, this gives
         // "v1/user/42/profiles".
         val pathAddress = path + userId + "/profiles"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.url.path(pathAddress)
             this.method = HttpMethod.Get
         }
@@ -49,7 +49,7 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
         return response.call.bodyNullable(returnTypeInfo) as ApiResponse<List<ProfileAnswerResponse>>
     }
 
@@ -64,7 +64,7 @@ public class UserApiImpl (
         // The status string is appended as the last path segment. For example, "unread" gives
         // "v1/user/inform/unread".
         val pathAddress = path + status
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.url.path(pathAddress)
             this.method = HttpMethod.Get
         }
@@ -77,7 +77,7 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
         return response.call.bodyNullable(returnTypeInfo) as ApiResponse<List<InformResponse>>
     }
 
@@ -92,13 +92,13 @@ public class UserApiImpl (
         val path = "v1/user/"
         // With id 42, this gives "v1/user/42/interest_tags".
         val pathAddress = path + id + "/interest_tags"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.url.path(pathAddress)
             // The query key sent to the server is "skip", not "offset". Callers pass the offset
             // under this name.
-            this.parameter("skip", offset)
-            this.parameter("excludeIds", excludeIds)
-            this.parameter("limit", limit)
+            this.addQuery("skip", offset)
+            this.addQuery("excludeIds", excludeIds)
+            this.addQuery("limit", limit)
             this.method = HttpMethod.Get
         }
 
@@ -111,7 +111,7 @@ public class UserApiImpl (
         }
         // The raw class is always present. The KType adds the List<InterestTagResponse> argument
         // when typeOf succeeds.
-        val returnTypeInfo = TypeInfo(ApiPaginateResponse::class, returnKType)
+        val returnTypeInfo = BodyTypeInfo(ApiPaginateResponse::class, returnKType)
         // Only ApiPaginateResponse is checked by this cast. The list element type is not verified
         // at runtime.
         return response.call.bodyNullable(returnTypeInfo) as ApiPaginateResponse<List<InterestTagResponse>>
@@ -123,7 +123,7 @@ public class UserApiImpl (
         val path = "v1/user/"
         // With id 42, this gives "v1/user/42/dialog".
         val pathAddress = path + id + "/dialog"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.url.path(pathAddress)
             this.method = HttpMethod.Get
         }
@@ -135,7 +135,7 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
         return response.call.bodyNullable(returnTypeInfo) as ApiResponse<PaymentDialogResponse>
     }
 
@@ -145,9 +145,9 @@ public class UserApiImpl (
         val path = "v1/user/"
         // The limit is the only query parameter for this endpoint.
         val pathAddress = path + id + "/related_interest_tags"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.url.path(pathAddress)
-            this.parameter("limit", limit)
+            this.addQuery("limit", limit)
             this.method = HttpMethod.Get
         }
 
@@ -158,7 +158,7 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
         return response.call.bodyNullable(returnTypeInfo) as ApiResponse<UserTagsResponse>
     }
 
@@ -166,7 +166,7 @@ public class UserApiImpl (
         val httpClient = client
         val path = "v3/user/"
         val pathAddress = path + id + "/hide"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.method = HttpMethod.Post
             this.url.path(pathAddress)
             this.contentType(ContentType.Application.Json)
@@ -180,7 +180,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(HideMeRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(HideMeRequest::class, bodyKType)
             } else {
                 this.body = request
                 val bodyKType: KType? = try {
@@ -188,7 +188,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(HideMeRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(HideMeRequest::class, bodyKType)
             }
             this.method = HttpMethod.Post
         }
@@ -203,7 +203,7 @@ public class UserApiImpl (
         // The partner's id selects the target in the "feedback" path. For example, 7 gives
         // "v3/user/7/feedback".
         val pathAddress = path + partnerUserId + "/feedback"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.method = HttpMethod.Post
             this.url.path(pathAddress)
             this.contentType(ContentType.Application.Json)
@@ -216,7 +216,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(InformRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(InformRequest::class, bodyKType)
             } else {
                 this.body = request
                 val bodyKType: KType? = try {
@@ -224,7 +224,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(InformRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(InformRequest::class, bodyKType)
             }
             this.method = HttpMethod.Post
         }
@@ -237,7 +237,7 @@ public class UserApiImpl (
         // The path takes no id, so the target user can only be carried inside the
         // UserActionRequest body.
         val pathAddress = "v3/user/action"
-        val requestConfig = HttpRequestBuilder().apply {
+        val requestConfig = ApiRequestBuilder().apply {
             this.method = HttpMethod.Post
             this.url.path(pathAddress)
             this.contentType(ContentType.Application.Json)
@@ -249,7 +249,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(UserActionRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(UserActionRequest::class, bodyKType)
             } else {
                 this.body = action
                 val bodyKType: KType? = try {
@@ -257,7 +257,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                this.bodyType = TypeInfo(UserActionRequest::class, bodyKType)
+                this.bodyType = BodyTypeInfo(UserActionRequest::class, bodyKType)
             }
             this.method = HttpMethod.Post
         }
