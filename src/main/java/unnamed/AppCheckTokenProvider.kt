@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.Task
-import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseException as AppCheckException
 import com.google.firebase.appcheck.AppCheckProviderFactory
 import com.google.firebase.appcheck.AppCheckToken
 import com.google.firebase.appcheck.FirebaseAppCheck
@@ -40,9 +40,9 @@ class AppCheckTokenProvider(
         }
         val provider = FirebaseAppCheck.getInstance().provider
         // Without an installed provider the task is already failed, so await surfaces
-        // FirebaseException.
+        // AppCheckException.
         val task: Task<AppCheckToken> = if (provider == null) {
-            Tasks.forException(FirebaseException("No AppCheckProvider installed."))
+            Tasks.forException(AppCheckException("No AppCheckProvider installed."))
         } else {
             provider.getToken()
         }

@@ -1,14 +1,14 @@
 package unnamed
 
 import android.view.View
-import androidx.media3.common.Player
+import androidx.media3.common.Player as PlayerControls
 
 class ClearVideoViewCoroutine(
   private val view: View,
-  private val clearVideoView: (Player, View) -> Unit,
+  private val clearVideoView: (PlayerControls, View) -> Unit,
 ) {
   operator fun invoke() {
-    (view.tag as? Player)?.let { toolsPlayer ->
+    (view.tag as? PlayerControls)?.let { toolsPlayer ->
       if (toolsPlayer.isCommandAvailable(27)) {
         clearVideoView(toolsPlayer, view)
       }

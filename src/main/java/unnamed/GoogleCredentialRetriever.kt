@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.credentials.CredentialManager
-import androidx.credentials.CustomCredential
+import androidx.credentials.CustomCredential as TypedBundleArgs
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
@@ -46,9 +46,9 @@ class GoogleCredentialRetriever(
     }
 
     suspend fun convertCredential(credential: androidx.credentials.Credential): AuthCredential {
-        // Only a CustomCredential of the Google ID token type is accepted. Anything else goes to
+        // Only a TypedBundleArgs of the Google ID token type is accepted. Anything else goes to
         // CoroutineErrors.fail, which throws.
-        if (credential !is CustomCredential || credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+        if (credential !is TypedBundleArgs || credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
             CoroutineErrors.fail(
                 "Expected GoogleIdTokenCredential but received credential type: ${credential.type}"
             )

@@ -1,11 +1,11 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as f54
 import timber.log.Timber
 
-class LoadLastAuthLambda(private val store: LastAuthStore) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class LoadLastAuthLambda(private val store: LastAuthStore) : suspend (f54) -> Unit {
+    override suspend fun invoke(scope: f54) {
         store.pendingAuthState.value = true
         var lastAuth: LastAuth?
         try {

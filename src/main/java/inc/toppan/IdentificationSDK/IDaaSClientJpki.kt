@@ -15,7 +15,7 @@ import inc.toppan.identification.sdk.models.TaMethodResponse
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import unnamed.IdaasSessionClient
 import unnamed.RequestHolder
 import unnamed.SettingsTask
@@ -192,9 +192,9 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
     }
 
     companion object {
-        fun wrapContext(idaasClientJpki: IDaaSClientJpki): ParametersHolder {
+        fun wrapContext(idaasClientJpki: IDaaSClientJpki): DefinitionParameters {
             // The context is the only definition parameter.
-            return ParametersHolder(arrayOf<Any?>(idaasClientJpki.context).toMutableList())
+            return DefinitionParameters(arrayOf<Any?>(idaasClientJpki.context).toMutableList())
         }
     }
 }
