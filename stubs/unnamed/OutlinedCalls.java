@@ -43,19 +43,16 @@ public final class OutlinedCalls {
 
     // A Spacer of the given height, then end(isNode).
     public static void spacerAndEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
-        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
-        end(composer, isNode);
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, isNode);
     }
 
     // Opens a replace group under key, then a Spacer of the given height; the caller ends the group.
     public static void replaceGroupSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
-        composer.startReplaceGroup(key);
-        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+        SpacerHelper.startGroupWithSpace(composer, key, modifier, height, spacerComposer);
     }
 
     // end(isNode), then a Spacer of the given height.
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
-        end(composer, isNode);
-        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+        xd.r(composer, isNode, modifier, height, spacerComposer);
     }
 }
