@@ -26,18 +26,12 @@ public final class FoulSource implements dagger.internal.Provider {
 
     /** The boolean only selects this overload; the kinds of all forms are one set. */
     public FoulSource(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int id, boolean flag) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.id = id;
+        this(firstProvider, secondProvider, thirdProvider, id);
     }
 
     /** The byte only selects this overload; the kinds of all forms are one set. */
     public FoulSource(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int id, byte b) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.id = id;
+        this(firstProvider, secondProvider, thirdProvider, id);
     }
 
     @Override
