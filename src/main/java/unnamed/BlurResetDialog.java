@@ -31,7 +31,7 @@ public abstract class BlurResetDialog {
       if (scope != null) {
          // On recomposition the dialog is redrawn with the same callbacks and the caller's
          // original flags.
-         scope.updateScope((c, f) -> { showBlurResetDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, onConfirm, onDismiss); return kotlin.Unit.INSTANCE; });
+         scope.updateScope(new BlurResetDialogLambda(onConfirm, onDismiss, changed, 7));
       }
 
    }

@@ -70,7 +70,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope((c, f) -> { ShowSendEmailErrorDialog(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        scope.updateScope(new StatusCodeCallback(code, function0, i, 0));
     }
 
     public static final void ShowSendEmailUnknownErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -170,7 +170,7 @@ public abstract class EmailErrorDialogs {
             if (code == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((c, f) -> { ShowEmailErrorByCode(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+                    scope.updateScope(new StatusCodeCallback(code, function0, i, 1));
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope((c, f) -> { ShowEmailErrorByCode(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        scope.updateScope(new StatusCodeCallback(code, function0, i, 2));
     }
 
     public static final void ShowVerifyOtpErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {

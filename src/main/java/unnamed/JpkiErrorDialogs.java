@@ -154,7 +154,7 @@ public abstract class JpkiErrorDialogs {
         if (restartScope != null) {
             // The restart re-runs this function with the same arguments and the original changed
             // flags.
-            restartScope.updateScope((c, f) -> { showErrorDialog(errorCode, onRetryInputClick, onRetryScanClick, onDismissRequest, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            restartScope.updateScope(new ComposableRestart(errorCode, onRetryInputClick, onRetryScanClick, onDismissRequest, changed, 26));
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class SuperLikeDialogs {
         if (scope != null) {
             // The callback receives the original changed value, not dirty, together with count and
             // function1.
-            scope.updateScope((c, f) -> { showSuperLikeAddDialog(count, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new ScopeCallback(count, changed, 14, function1));
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class SuperLikeDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> { showSuperLikeDialog(count, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new ScopeCallback(count, changed, 15, function1));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class SuperLikeDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> { showSuperLikeUseConfirmDialog(user, count, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new UseConfirmCallback(user, count, function1, changed, 1));
         }
     }
 }

@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.message;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.CameraDialogRestartLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -58,7 +59,7 @@ public abstract class MessageDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> { showCameraUnavailableDialog(i, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new CameraDialogRestartLambda(i, i2, 10, function1));
         }
     }
 }

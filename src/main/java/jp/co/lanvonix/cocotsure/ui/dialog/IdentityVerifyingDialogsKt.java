@@ -8,6 +8,7 @@ import unnamed.AlertDialogHost;
 import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
+import unnamed.IdentityNotVerifiedUpdate;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -64,7 +65,7 @@ public abstract class IdentityVerifyingDialogsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, f) -> { showIdentityNotVerifiedDialog(messageResId, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, source, onAction); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope(new IdentityNotVerifiedUpdate(messageResId, source, onAction, changed, 0));
         }
     }
 }

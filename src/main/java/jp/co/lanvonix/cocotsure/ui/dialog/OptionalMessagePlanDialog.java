@@ -14,6 +14,7 @@ import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.MemberPlanDialogArgs;
+import unnamed.PlanDialogRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -107,7 +108,7 @@ public abstract class OptionalMessagePlanDialog {
         if (endRestartGroup != null) {
             // The trailing 1 here pairs with PlanDialog's 0 on the same PlanDialogRestart. The
             // caller's i is passed on unchanged.
-            endRestartGroup.updateScope((c2, f) -> { showOptionalMessagePlanDialog(arguments, logData, function, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope(new PlanDialogRestart(arguments, logData, function, i, 1));
         }
     }
 }

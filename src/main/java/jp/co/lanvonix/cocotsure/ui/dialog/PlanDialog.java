@@ -14,6 +14,7 @@ import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.MemberPlanDialogArgs;
+import unnamed.PlanDialogRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -99,7 +100,7 @@ public abstract class PlanDialog {
             // The restart receives the caller's i, not iChanged, so change bits are recomputed on
             // re-entry. PlanDialogRestart is shared: this passes 0 where OptionalMessagePlanDialog
             // passes 1.
-            endRestartGroup.updateScope((c2, f) -> { showPlanDialog(arguments, logData, function, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope(new PlanDialogRestart(arguments, logData, function, i, 0));
         }
     }
 }

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.force.update;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.ScopeRestartLambda;
 import unnamed.DialogTitleParam;
 import unnamed.ForceUpdateButtonLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +80,7 @@ public abstract class ForceUpdateDialogKt {
         if (scopeUpdateScope != null) {
             // Captures the caller's original i, not changed, so the bits added above are not
             // carried into it.
-            scopeUpdateScope.updateScope((restartComposer, force) -> { ForceUpdateDialog(onClickUpdate, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+            scopeUpdateScope.updateScope(new ScopeRestartLambda(i, 4, onClickUpdate));
         }
     }
 }
