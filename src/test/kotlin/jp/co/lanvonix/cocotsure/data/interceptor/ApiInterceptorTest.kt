@@ -85,7 +85,7 @@ class ApiInterceptorTest {
 
     @Test
     fun nonAuthRequestGoesOutWithoutATokenAndAModelNameOkHttpRejectsIsLeftOff() {
-        ShadowBuild.setModel("ピクセル")
+        ShadowBuild.setModel("Pixel ピクセル")
         assertEquals(200, call("non-auth" to "TRUE"))
         val headers = received.single()
         assertNull(headers.getFirst("X-Authorization"))

@@ -56,7 +56,7 @@ class RemoteConfigStoreTest {
         assertEquals(RetireSetting(false, "https://q.example"), store.retireSetting)
         assertEquals("false", store.getRemoteConfigAllValueAsString()["perf_disable"])
 
-        LocalRemoteConfigValues.put("perf_disable", "TRUE")
+        LocalRemoteConfigValues.put("perf_disable", "FALSE")
         LocalRemoteConfigValues.put("signin_update_minutes", "soon")
         LocalRemoteConfigValues.put("retire_setting", "{not json")
         assertTrue(store.performanceDisable)
