@@ -82,6 +82,7 @@ class SmsAuthViewModelTest {
         assertEquals(Triple("09012345678", false, true), vm.type("090-1234-5678"))
         assertEquals(Triple("0312345678", true, true), vm.type("03 1234 5678"))
         assertEquals(Triple("0801234567", true, true), vm.type("080-1234-567"))
+        assertEquals(Triple("08012345678", false, true), vm.type("080-1234-5678"))
         // Deleting digits afterwards keeps the input complete.
         assertEquals(Triple("0", true, true), vm.type("0"))
     }
