@@ -33,6 +33,8 @@ class ItemRepositoryTest {
         // A failed send gives the spent item back; other items are untouched.
         repository.revertItemAmount(ShopItemType.SUPER_LIKE, OwnedItemAmount(0, 1))
         assertEquals(OwnedItemAmount(0, 1), repository.findItem(ShopItemType.SUPER_LIKE)!!.amount)
+        repository.revertItemAmount(ShopItemType.SUPER_LIKE, OwnedItemAmount(1, 0))
+        assertEquals(OwnedItemAmount(1, 1), repository.findItem(ShopItemType.SUPER_LIKE)!!.amount)
         assertEquals(OwnedItemAmount(2, 0), repository.findItem(ShopItemType.BOOST)!!.amount)
     }
 }

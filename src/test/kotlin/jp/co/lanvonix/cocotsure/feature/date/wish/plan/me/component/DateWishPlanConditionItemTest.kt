@@ -39,6 +39,7 @@ class DateWishPlanConditionItemTest {
             activity.getColor(ResourcesR.color.secondary_surface),
             completed.findViewById<CardView>(R.id.card_root).cardBackgroundColor.defaultColor,
         )
+        assertEquals(0f, completed.findViewById<CardView>(R.id.card_root).cardElevation)
 
         val highlighted = DateWishPlanConditionItem(activity)
         highlighted.bindState(AccentPlanConditionItem(ConditionState.HIGHLIGHTED, icon, join, joined)) {}
