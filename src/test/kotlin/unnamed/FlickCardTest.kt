@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 class FlickCardTest {
     private val server = LocalAnswers { _ ->
         """{"meta":{"code":200},"data":{"leftCount":0,"searchResults":[
-          |${user(1, ""","gender":"Male","neighborhoodLabel":"Shibuya","recentActiveLabel":"online","singleParentLabel":"yes"""")},
-          |${user(2, ""","gender":"other"""")}]}}""".trimMargin()
+          |${user(1, ""","gender":"Male","neighborhoodLabel":"Shibuya","recentActiveLabel":"online"""")},
+          |${user(2, ""","gender":"other","singleParentLabel":"yes"""")}]}}""".trimMargin()
     }
 
     private fun user(id: Int, extra: String) = """{"id":$id,"name":"u$id","age":25,"mainPicture":null,"subPictures":[],
@@ -40,6 +40,6 @@ class FlickCardTest {
         assertEquals(listOf(GenderConst.MALE, null), users.map { it.user.gender })
         assertEquals(listOf("Shibuya", "Tokyo"), users.map { it.user.locationLabel })
         assertEquals(listOf(true, false), users.map { it.hasOnlineTag })
-        assertEquals(listOf(true, false), users.map { it.hasSingleParentLabel })
+        assertEquals(listOf(false, true), users.map { it.hasSingleParentLabel })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.remoteconfig.LocalRemoteConfigValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -30,16 +31,18 @@ class LikeReceivedRepositoryTest {
     fun stop() {
         server.stop()
         scope.cancel()
+        LocalRemoteConfigValues.clear("like_received_card_profile_tag_pattern")
     }
 
     @Test
     fun likersAreFetchedAndTheCountsLeftAreKeptConsistent() = runBlocking {
+        LocalRemoteConfigValues.put("like_received_card_profile_tag_pattern", "b")
         val remoteConfig = remoteConfigStore(scope)
         val repository = LikeReceivedRepository2(LikeReceivedRepository(ApiRepository(server.client)), remoteConfig)
         val page = repository.fetchStatus(20)
         assertEquals(listOf(1L, 2L, 3L), page.users.map { it.user.id })
         assertEquals(listOf(false, true, false), page.users.map { it.isSuperLike })
         assertEquals(3 to 3, page.leftCount to page.filteredLimitCount)
-        assertEquals(listOf("GET /v2/home/like_received?limit=20"), server.seen)
+        assertEquals(listOf("GET /v2/home/like_received?limit=20&likeReceivedCardProfileTagPattern=b"), server.seen)
     }
 }
