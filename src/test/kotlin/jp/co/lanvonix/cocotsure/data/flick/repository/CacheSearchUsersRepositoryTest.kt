@@ -11,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import unnamed.SearchUsersCache
 import unnamed.SearchUsersPage
 
@@ -19,6 +21,7 @@ import unnamed.SearchUsersPage
  * SearchUsersCache): the cache loses that user at once, the flicked ids keep each user once, and a
  * revert takes the id back out.
  */
+@RunWith(RobolectricTestRunner::class)
 class CacheSearchUsersRepositoryTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
