@@ -71,7 +71,8 @@ class LocalApiServer(port: Int = 0) {
             // the stand-in has no table of place names, so the location carries its id only
             location = Location(id = locationId, name = ""),
             description = UserDescription(),
-            status = UserMeStatus(accountHold = emptyList(), isNew = true, isPremium = false),
+            // a new account has paid nothing: the free plan (UserMe.isFinishedPayment reads a missing charge as paid)
+            status = UserMeStatus(accountHold = emptyList(), isNew = true, isPremium = false, charge = UserMeStatus.Charge.free),
             subPictures = emptyList(),
             followingWishes = emptyList(),
         )

@@ -108,22 +108,22 @@ internal fun userMeAppModel(
     FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), scope), NoAuthEnabled, IgnoreErrors, remoteConfig,
 )
 
-/** A registering user 7 in Tokyo as the server sends it, with no sub pictures, wishes or holds. */
+/** A registering user 7 in Tokyo on the free plan as the server sends it, with no sub pictures, wishes or holds. */
 internal fun apiUserMe(name: String, gender: ApiUserMe.Gender, birthday: String, mainPicture: MainPicture? = null) = ApiUserMe(
     id = 7.0, birthday = birthday, created = "2026-01-01T00:00:00Z", name = name, type = ApiUserMe.Type.registering,
     gender = gender, location = Location(id = 13.0, name = "Tokyo"), description = UserDescription(),
-    status = UserMeStatus(accountHold = emptyList(), isNew = true, isPremium = false), subPictures = emptyList(),
+    status = UserMeStatus(accountHold = emptyList(), isNew = true, isPremium = false, charge = UserMeStatus.Charge.free), subPictures = emptyList(),
     followingWishes = emptyList(), mainPicture = mainPicture,
 )
 
 /**
- * A server for the signed-in [me]: /v1/user/me answers [me], /v2/me/point 1 point bought and 2 bonus
- * points, each of [others] its path, and anything else "{}".
+ * A server for the signed-in [me]: each of [others] answers its path, /v1/user/me [me], /v2/me/point no
+ * points (a test that needs points gives that path in [others]), and anything else "{}".
  */
 internal fun userMeAnswers(me: ApiUserMe, vararg others: Pair<String, String>) = LocalAnswers { path ->
-    when (path) {
+    others.toMap()[path] ?: when (path) {
         "/v1/user/me" -> Json.encodeToString(GetApiV1UserMeResponse.serializer(), GetApiV1UserMeResponse(MetaResponse(200), me))
-        "/v2/me/point" -> """{"meta":{"code":200},"data":{"purchasePoint":1,"totalBonusPoint":2,"bonusPoints":[]}}"""
-        else -> others.toMap()[path] ?: "{}"
+        "/v2/me/point" -> """{"meta":{"code":200},"data":{"purchasePoint":0,"totalBonusPoint":0,"bonusPoints":[]}}"""
+        else -> "{}"
     }
 }

@@ -34,6 +34,7 @@ class PictureUploadViewModelTest {
             MainPicture("p1", MainPicture.MonitoringStatus.unchecked, MainPicture.Type.main, "https://cdn.example/p1.jpg"),
         ),
         "/v1/me/action_bonus" to """{"data":{"mainPicture":true}}""",
+        "/v2/me/point" to """{"meta":{"code":200},"data":{"purchasePoint":1,"totalBonusPoint":2,"bonusPoints":[]}}""",
     )
 
     @After
