@@ -56,7 +56,7 @@ class InformViewModel(
         val nextInformListState: InformItemsState = if (nextInformList.isEmpty()) {
             InformDone
         } else if (nextInformList.size == 1) {
-            // A single follow-up must be a matching step, or the state becomes a failure. A null
+            // A single follow-up must be a last step (NONE), or the state becomes a failure. A null
             // entry for an unmapped id throws here.
             nextInformList.first()!!.run {
                 when (nextFormat) {
