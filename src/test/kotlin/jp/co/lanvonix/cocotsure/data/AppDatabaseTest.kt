@@ -56,7 +56,7 @@ class AppDatabaseTest {
             assertEquals(42L, it.getLong(0))
             assertEquals("Tokyo", it.getString(1))
         }
-        sql.query("SELECT name FROM sqlite_master WHERE name = 'login_info'").use { assertFalse(it.moveToFirst()) }
+        sql.query("SELECT name FROM sqlite_master WHERE name = ?", arrayOf("login_info")).use { assertFalse(it.moveToFirst()) }
     }
 
     @Test
