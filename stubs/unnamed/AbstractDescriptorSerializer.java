@@ -25,10 +25,6 @@ public final class AbstractDescriptorSerializer {
         launchedEffect(composer, key, block);
     }
 
-    public static void launchEffect(Composer composer, Object key, Function2 block) {
-        launchedEffect(composer, key, block);
-    }
-
     public static void effect(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
     }

@@ -23,8 +23,6 @@ object CameraStateNames {
     /** Ends the node (or replace group), then a height Spacer (xd.r). */
     @JvmStatic fun r(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
         xd.r(composer, endNode, modifier, height, spacerComposer)
-    @JvmStatic fun endNodeWithSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
-        xd.r(composer, endNode, modifier, height, spacerComposer)
     @JvmStatic fun endNodeThenSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
         xd.r(composer, endNode, modifier, height, spacerComposer)
     @JvmStatic fun endThenSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =

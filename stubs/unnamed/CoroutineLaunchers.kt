@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch$default and Job.isActive under further made-up names the files call; each member hands on to CoroutineBuilders, which calls the real launch.
+// Stands for kotlinx.coroutines.BuildersKt.launch$default under a further made-up name the files call; it hands on to CoroutineBuilders, which calls the real launch.
 @file:Suppress("unused")
 
 package unnamed
@@ -10,8 +10,5 @@ import kotlinx.coroutines.Job
 
 object CoroutineLaunchers {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        CoroutineBuilders.launch(scope, context, start, block, mask)
-
-    @JvmStatic fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, mask)
 }

@@ -1,8 +1,7 @@
-// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) under the made-up holder names StateCollectors and LifecycleStateCollectors that the decompiled files call: a state flow, or a flow with its initial value, as state collected while the lifecycle is at least started; Kotlin files that hand over the composer reach collectAsState through collectAsStateWithComposer.
+// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) under the made-up holder names StateCollectors and LifecycleStateCollectors that the decompiled files call: a state flow, or a flow with its initial value, as state collected while the lifecycle is at least started.
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.Flow
@@ -11,10 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 object StateCollectors {
     @Composable @JvmStatic fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
     @Composable @JvmStatic fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
-    // The same from a Kotlin file that hands over the composer itself (Java files reach the @Composable form, whose JVM signature this is).
-    @JvmStatic
-    @JvmName("collectAsStateWithComposer")
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = FlowStates.collectAsState(flow, composer, changed)
 }
 
 object LifecycleStateCollectors {

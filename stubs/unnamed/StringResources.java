@@ -92,10 +92,6 @@ public final class StringResources {
         return stringResource(id, args, composer);
     }
 
-    public static String stringOf(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
     // TextOverflow's name for its Int value (TextOverflow.toString), through TextKt's mapping.
     public static String overflowName(int overflow) {
         return TextKt.overflowName(overflow);

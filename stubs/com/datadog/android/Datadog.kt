@@ -63,9 +63,4 @@ object Datadog {
         val core = getInstance() ?: return Unit.also { Log.w(TAG, "No SDK instance is initialized; the user info is dropped.") }
         core.userInfo = linkedMapOf<String, Any?>("id" to id, "name" to name, "email" to email) + extraInfo
     }
-
-    @JvmStatic
-    fun setTrackingConsent(consent: TrackingConsent) {
-        getInstance()?.trackingConsent = consent
-    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Firebase Analytics (not served by the registry), an analytics host: the user id,
-// user properties, default event parameters and logged events are kept in this process and sent nowhere.
+// Stands in for Firebase Analytics (not served by the registry), an analytics host: the user
+// properties, default event parameters and logged events are kept in this process and sent nowhere.
 package com.google.firebase.analytics
 
 import android.content.Context
@@ -8,10 +8,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class FirebaseAnalytics private constructor() {
-    @Volatile
-    var userId: String? = null
-        private set
-
     val userProperties: MutableMap<String, String> = ConcurrentHashMap()
 
     @Volatile
@@ -20,10 +16,6 @@ class FirebaseAnalytics private constructor() {
 
     /** Events by name, each with its parameters and the default parameters set when it was logged. */
     val loggedEvents: MutableList<Pair<String, Bundle>> = CopyOnWriteArrayList()
-
-    fun setUserId(id: String?) {
-        userId = id
-    }
 
     /** A null value clears the property, as in the SDK. */
     fun setUserProperty(name: String, value: String?) {

@@ -4,14 +4,10 @@
 package com.google.firebase.appcheck
 
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseException
 
 abstract class AppCheckToken {
     abstract fun getToken(): String
-
-    abstract fun getExpireTimeMillis(): Long
 }
 
 fun interface AppCheckProvider {
@@ -27,20 +23,9 @@ class FirebaseAppCheck private constructor(val app: FirebaseApp) {
     var provider: AppCheckProvider? = null
         private set
 
-    @Volatile
-    var isTokenAutoRefreshEnabled: Boolean = false
-        private set
-
     fun installAppCheckProviderFactory(factory: AppCheckProviderFactory) {
         provider = factory.create(app)
     }
-
-    fun setTokenAutoRefreshEnabled(enabled: Boolean) {
-        isTokenAutoRefreshEnabled = enabled
-    }
-
-    fun getAppCheckToken(forceRefresh: Boolean): Task<AppCheckToken> =
-        provider?.getToken() ?: Tasks.forException(FirebaseException("No AppCheckProvider installed."))
 
     companion object {
         private val instances = java.util.concurrent.ConcurrentHashMap<String, FirebaseAppCheck>()

@@ -90,7 +90,7 @@ open class FirebaseAuthException(val errorCode: String, message: String) : Fireb
 
 class AuthResult(val user: FirebaseUser?)
 
-class GetTokenResult(val token: String?, val expirationTimestamp: Long, val signInProvider: String?)
+class GetTokenResult(val token: String?, val expirationTimestamp: Long)
 
 interface UserInfo {
     val uid: String
@@ -115,7 +115,7 @@ class FirebaseUser internal constructor(
         val now = System.currentTimeMillis() / 1000
         val held = idToken
         val token = if (!forceRefresh && held != null && held.expirationTimestamp > now) held
-            else GetTokenResult(UUID.randomUUID().toString(), now + 3600, providerId).also { idToken = it; auth.notifyTokenChanged() }
+            else GetTokenResult(UUID.randomUUID().toString(), now + 3600).also { idToken = it; auth.notifyTokenChanged() }
         return Tasks.forResult(token)
     }
 
@@ -164,9 +164,7 @@ class FirebaseUser internal constructor(
 }
 
 /** Parcelable as the real credential is (settings hand one to the account screens in their args); each kind parcels its own fields. */
-abstract class AuthCredential internal constructor(val provider: String) : Parcelable {
-    open val signInMethod: String get() = provider
-}
+abstract class AuthCredential internal constructor(val provider: String) : Parcelable
 
 @Parcelize
 class PhoneAuthCredential internal constructor(val verificationId: String, val smsCode: String) : AuthCredential("phone")
@@ -178,9 +176,7 @@ class EmailAuthCredential @JvmOverloads constructor(
     val link: String? = null,
     val idToken: String? = null,
     val verified: Boolean = false,
-) : AuthCredential("password") {
-    override val signInMethod: String get() = if (link != null) "emailLink" else "password"
-}
+) : AuthCredential("password")
 
 @Parcelize
 class FacebookAuthCredential(val accessToken: String) : AuthCredential("facebook.com")
@@ -252,25 +248,22 @@ class PhoneAuthOptions private constructor(
     val timeoutSeconds: Long,
     val activity: Activity?,
     val callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks,
-    val forceResendingToken: PhoneAuthProvider.ForceResendingToken?,
 ) {
     class Builder internal constructor(private val auth: FirebaseAuth) {
         private var phoneNumber: String? = null
         private var timeoutSeconds: Long? = null
         private var activity: Activity? = null
         private var callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks? = null
-        private var token: PhoneAuthProvider.ForceResendingToken? = null
         fun setPhoneNumber(phoneNumber: String) = apply { this.phoneNumber = phoneNumber }
         fun setTimeout(timeout: Long, unit: TimeUnit) = apply { timeoutSeconds = unit.toSeconds(timeout) }
         fun setActivity(activity: Activity) = apply { this.activity = activity }
         fun setCallbacks(callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks) = apply { this.callbacks = callbacks }
-        fun setForceResendingToken(token: PhoneAuthProvider.ForceResendingToken) = apply { this.token = token }
         fun build(): PhoneAuthOptions {
             val number = requireNotNull(phoneNumber) { "You must specify a phone number." }
             require(number.isNotEmpty()) { "Given String is empty or null" }
             val timeout = requireNotNull(timeoutSeconds) { "You must specify an auto-retrieval timeout." }
             require(timeout in 0..120) { "We only support 0-120 seconds for sms-auto-retrieval timeout" }
-            return PhoneAuthOptions(auth, number, timeout, activity, requireNotNull(callbacks) { "You must specify callbacks." }, token)
+            return PhoneAuthOptions(auth, number, timeout, activity, requireNotNull(callbacks) { "You must specify callbacks." })
         }
     }
 
@@ -287,7 +280,6 @@ object PhoneAuthProvider {
         abstract fun onVerificationCompleted(credential: PhoneAuthCredential)
         abstract fun onVerificationFailed(e: FirebaseException)
         open fun onCodeSent(verificationId: String, token: ForceResendingToken) {}
-        open fun onCodeAutoRetrievalTimeOut(verificationId: String) {}
     }
 
     /**

@@ -82,8 +82,6 @@ class FirebaseRemoteConfig internal constructor(context: Context, namespace: Str
 class FirebaseRemoteConfigValue internal constructor(private val value: String, val source: Int) {
     fun asString(): String = value
 
-    fun asByteArray(): ByteArray = value.toByteArray()
-
     fun asBoolean(): Boolean = when {
         source == VALUE_SOURCE_STATIC -> false
         value.lowercase() in TRUE_VALUES -> true

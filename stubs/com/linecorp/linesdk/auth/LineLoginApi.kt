@@ -1,10 +1,7 @@
-// Stands in for the LINE SDK's login (not served by the registry): login runs in the LINE app or
-// on LINE's web login, hosts that can't run here, so the login intent finds no handler and every
-// result it gives back is an authentication-agent error.
+// Stands in for the LINE SDK's login parameters and result (not served by the registry): login runs
+// in the LINE app or on LINE's web login, hosts that can't run here; the login flow reads these types.
 package com.linecorp.linesdk.auth
 
-import android.content.Context
-import android.content.Intent
 import com.linecorp.linesdk.LineApiError
 import com.linecorp.linesdk.LineApiResponseCode
 import com.linecorp.linesdk.LineIdToken
@@ -33,18 +30,4 @@ class LineLoginResult internal constructor(
     val responseCode: LineApiResponseCode,
     val lineIdToken: LineIdToken?,
     val errorData: LineApiError,
-) {
-    val isSuccess: Boolean get() = responseCode == LineApiResponseCode.SUCCESS
-}
-
-object LineLoginApi {
-    private const val ACTION_LOGIN = "com.linecorp.linesdk.auth.LOGIN"
-
-    @JvmStatic
-    fun getLoginIntent(context: Context, channelId: String, params: LineAuthenticationParams): Intent =
-        Intent(ACTION_LOGIN).putExtra("channel_id", channelId).putExtra("nonce", params.nonce)
-
-    @JvmStatic
-    fun getLoginResultFromIntent(intent: Intent?): LineLoginResult =
-        LineLoginResult(LineApiResponseCode.AUTHENTICATION_AGENT_ERROR, null, LineApiError("LINE login can't run here."))
-}
+)
