@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import androidx.core.app.NotificationCompat
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -17,7 +16,8 @@ import jp.co.lanvonix.cocotsure.resources.R
 /*
  * The notifications the push handlers show for a push that no screen took (NotificationHandler,
  * PushNotificationHandler, handlePushData): a text one, or one with the push's picture when it has
- * an image URL. Tapping either opens the push's url in the app, or the app when it has none.
+ * an image URL. Tapping either opens the app with the push (its url too) under "pushData", the
+ * extra PushDataParser reads first.
  */
 
 /** A notification with the push's title and text, on the channel for its type. */
@@ -38,8 +38,7 @@ suspend fun buildImageNotification(context: Context, data: PushData): Notificati
 }
 
 private fun pushNotificationBuilder(context: Context, data: PushData): NotificationCompat.Builder {
-    val intent = data.url?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(context.packageName) }
-        ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("pushData", data)
     return NotificationCompat.Builder(context, pushChannel(data.type).id)
         .setSmallIcon(R.drawable.ic_notification_small)
         .setContentTitle(data.title)

@@ -27,13 +27,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import push.NotificationHandler
+import unnamed.PushDataParser
 import unnamed.userMeAppModel
 
 /**
  * An FCM push as WorkManager hands it to FcmWorker: a "first_message" push is a message push,
  * without sound, an empty body is no text and a sender without a message leaves the sender out;
  * it reaches the resumed screen's handler (FcmWorker.notifier). With no screen resumed (the
- * Application's lifecycle callback leaves the handler null) the push is shown as a notification.
+ * Application's lifecycle callback leaves the handler null) the push is shown as a notification,
+ * whose tap opens the app with the push as PushDataParser reads it.
  * A push with nothing to show fails and reaches no handler.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,10 +79,18 @@ class FcmWorkerTest {
     }
 
     @Test
-    fun pushWithNoScreenResumedIsShownAsANotification() {
-        assertEquals(Result.success(), run(null, "type" to "like", "title" to "Aki", "body" to "liked you"))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        assertEquals(listOf("Aki"), shadowOf(manager).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    fun pushWithNoScreenResumedIsShownAsANotificationWhoseTapOpensTheAppWithThePush() {
+        val url = "https://service.example/app/x/like"
+        assertEquals(Result.success(), run(null, "type" to "like", "title" to "Aki", "body" to "liked you", "url" to url))
+        val app = RuntimeEnvironment.getApplication()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Aki"), shown.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        val tap = shadowOf(shown.single().contentIntent).savedIntent
+        val push = PushDataParser.parsePushData(tap, false)
+        assertEquals(
+            listOf(true, PushNotificationType.LIKE, "Aki", url),
+            listOf(app.packageManager.resolveActivity(tap, 0) != null, push?.type, push?.title, push?.url),
+        )
     }
 
     @Test
