@@ -4,10 +4,10 @@ package unnamed
 import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 
-enum class ProviderType {
-    FIRST_PARTY,
+enum class ProviderType(private val jsonValue: String) {
+    FIRST_PARTY("first party"),
     ;
 
-    /** The JSON value (shrunk name b): the lower-case constant name. */
-    fun b(): JsonElement = JsonPrimitive(name.lowercase())
+    /** The JSON value (shrunk name b), as Datadog's event format spells it. */
+    fun b(): JsonElement = JsonPrimitive(jsonValue)
 }
