@@ -517,9 +517,9 @@ public abstract class AlertDialogHost {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
                 SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
-                // The dialog sizes itself (padding and max width below), so the platform's default
-                // width is off (the window keeps the default secure flag and fits system windows).
-                DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
+                // The platform's default width stays on and the window does not fit system windows;
+                // title, type and token are DialogProperties' defaults ("", TYPE_APPLICATION, none).
+                DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, true, false, "", 2, null);
                 composerImpl.updateRememberedValue(properties);
                 remembered = properties;
             }

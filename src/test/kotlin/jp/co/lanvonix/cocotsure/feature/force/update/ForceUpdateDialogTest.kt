@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.force.update
 
 import android.os.Looper
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -9,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.window.DialogWindowProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +22,8 @@ import unnamed.CompositionLocals
 
 /**
  * The forced update's dialog (J01/J02), in the app theme as ForceUpdateDialogActivity's content sets it: title,
- * message and the update button show, and the button asks for the update.
+ * message and the update button show, and the button asks for the update. The dialog window keeps the platform's
+ * default width and lays out behind the system bars (AlertDialogHost's DialogProperties).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateDialogTest {
@@ -39,6 +43,9 @@ class ForceUpdateDialogTest {
         val nodes = roots.flatMap { it.semanticsOwner.rootSemanticsNode.tree() }
         val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertEquals(listOf("Update required", "Please update the app to keep using it.", "Update"), texts)
+        val window = roots.firstNotNullOf { (it.view.parent as? DialogWindowProvider)?.window }
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, window.attributes.width)
+        assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN != 0)
         nodes.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, updates)
     }
