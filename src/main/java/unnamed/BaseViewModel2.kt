@@ -39,18 +39,22 @@ abstract class BaseViewModel2() : ViewModel() {
     companion object {
         private const val EVENT_BUFFER = 64
 
-        /** [replay] events are kept for late collectors; the flags of the call site are not used. */
+        /**
+         * [replay] events are kept for late collectors. The call sites pass MutableSharedFlow's default
+         * mask: with bit 0 set the replay is its default, none (the value passed is then the extra buffer,
+         * which the base fixes itself).
+         */
         @JvmStatic
         fun createEventFlow(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
-            owner.createFlow(replay)
+            owner.createFlow(if (flags and 1 != 0) 0 else replay)
 
         @JvmStatic
         fun createEvents(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
-            owner.createFlow(replay)
+            createEventFlow(owner, replay, flags)
 
         @JvmStatic
         fun createSource(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
-            owner.createFlow(replay)
+            createEventFlow(owner, replay, flags)
 
         /** Hands [value] to the flow without suspending; a state flow takes it as its new value. */
         @JvmStatic
