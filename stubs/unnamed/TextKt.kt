@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -62,7 +63,7 @@ object TextKt {
                 maxLines = if (bit(mask, 14)) Int.MAX_VALUE else maxLines,
                 minLines = if (bit(mask, 15)) 1 else minLines,
                 onTextLayout = if (bit(mask, 16)) null else onTextLayout,
-                style = if (bit(mask, 17) || style == null) TextStyle.Default else style,
+                style = if (bit(mask, 17) || style == null) LocalTextStyle.current else style,
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -122,7 +123,7 @@ object TextKt {
                 minLines = if (bit(mask, 15)) 1 else minLines,
                 inlineContent = if (bit(mask, 16) || inlineContent == null) emptyMap() else inlineContent,
                 onTextLayout = if (bit(mask, 17) || onTextLayout == null) ({}) else onTextLayout,
-                style = if (bit(mask, 18) || style == null) TextStyle.Default else style,
+                style = if (bit(mask, 18) || style == null) LocalTextStyle.current else style,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.window.DialogWindowProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,11 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CompositionLocals
+import unnamed.TextStyles
 
 /**
  * The forced update's dialog (J01/J02), in the app theme as ForceUpdateDialogActivity's content sets it: title,
- * message and the update button show, and the button asks for the update. The dialog window keeps the platform's
- * default width and lays out behind the system bars (AlertDialogHost's DialogProperties).
+ * message and the update button show, the button's label takes the button's text style, and the button asks for the
+ * update. The dialog window keeps the platform's default width and lays out behind the system bars (AlertDialogHost's
+ * DialogProperties).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateDialogTest {
@@ -46,7 +49,11 @@ class ForceUpdateDialogTest {
         val window = roots.firstNotNullOf { (it.view.parent as? DialogWindowProvider)?.window }
         assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, window.attributes.width)
         assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN != 0)
-        nodes.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        val button = nodes.single { SemanticsActions.OnClick in it.config }
+        val layouts = mutableListOf<TextLayoutResult>()
+        button.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(TextStyles.size16Secondary.fontSize, layouts.single().layoutInput.style.fontSize)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, updates)
     }
 }
