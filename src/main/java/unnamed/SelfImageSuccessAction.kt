@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Takes the saved self image: older self-image temp files are removed, the saved one becomes the
- * image shown for cropping, then [onSuccessSelfImage] runs.
+ * image shown for cropping, loading is hidden, then [onSuccessSelfImage] runs (the first commit's
+ * ActionDispatcher kind 10 holds the same body).
  */
 class SelfImageSuccessAction(
     private val kind: Int,
@@ -17,6 +18,7 @@ class SelfImageSuccessAction(
     override fun invoke(file: File) {
         viewModel.deleteTempFiles(IdentityVerificationViewModel.SELF_IMAGE_TEMP_PREFIX, file.name)
         viewModel.imageCropState.flow.update { it.copy(imageUri = Uri.fromFile(file)) }
+        viewModel.hideLoading()
         onSuccessSelfImage()
     }
 }
