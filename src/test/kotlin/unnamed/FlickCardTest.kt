@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A flick card as the deck shows it (SearchUserPager over the BFF search on a local server, converted by
  * BffSearchUserConverter, J05): the gender is read whatever its case and an unknown one is left out, the
- * neighbourhood comes before the prefecture, and the online and single-parent marks follow their labels.
+ * neighbourhood comes before the prefecture, the online and single-parent marks follow their labels, and
+ * the card's strong tags are the neighbourhood and recent-activity labels.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlickCardTest {
@@ -41,5 +43,9 @@ class FlickCardTest {
         assertEquals(listOf("Shibuya", "Tokyo"), users.map { it.user.locationLabel })
         assertEquals(listOf(true, false), users.map { it.hasOnlineTag })
         assertEquals(listOf(false, true), users.map { it.hasSingleParentLabel })
+        assertEquals(
+            listOf(listOf(StrongTag.Location("Shibuya", false), StrongTag.RecentActive("online", false)), emptyList()),
+            users.map { it.strongTags },
+        )
     }
 }

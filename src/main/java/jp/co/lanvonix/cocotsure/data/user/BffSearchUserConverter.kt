@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data.user
 
-import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.tag.best.create
+import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag
 import jp.co.lanvonix.cocotsure.network.apigen.models.InterestTagBestV3
 import jp.co.lanvonix.cocotsure.network.apigen.models.InterestTagV3
 import jp.co.lanvonix.cocotsure.network.apigen.models.SearchUserV3
@@ -33,7 +33,7 @@ object BffSearchUserConverter {
             isPopular = isPopular,
             hasOnlineTag = recentActiveLabel != null,
             hasSingleParentLabel = singleParentLabel != null,
-            strongTags = interestTags.map { it.toTag() },
+            strongTags = strongTagsOf(neighborhoodLabel, univLabel, recentActiveLabel),
             tagBests = interestTagBests.orEmpty().map { it.toTagBest() },
             commonInterestTags = commonInterestTags.map { it.toGenre() },
             recommendInterestTags = recommendInterestTags.map { it.toGenre() },
@@ -58,7 +58,7 @@ object BffSearchUserConverter {
             isSuperLike = isSuperLike,
             isBoostLike = isViaBoost == true,
             hasSingleParentLabel = singleParentLabel != null,
-            strongTags = interestTags.map { it.toTag() },
+            strongTags = strongTagsOf(neighborhoodLabel, univLabel, null),
             tagBests = interestTagBests.map { it.toTagBest() },
             commonInterestTags = commonInterestTags.map { it.toGenre() },
             attachments = LikeAttachments(
@@ -103,7 +103,20 @@ object BffSearchUserConverter {
         univLabel = univLabel,
     )
 
-    private fun InterestTagV3.toTag(): Tag = Tag.create(id, name)
+    /**
+     * The card's strong tags (its readers cast each to StrongTag): the neighbourhood, the university
+     * and the recent activity, each only with its label; the readers derive the weak form.
+     */
+    private fun strongTagsOf(
+        neighborhoodLabel: String?,
+        univLabel: String?,
+        recentActiveLabel: String?,
+    ): List<StrongTag> =
+        listOfNotNull(
+            neighborhoodLabel?.let { StrongTag.Location(it, false) },
+            univLabel?.let { StrongTag.Univ(it, false) },
+            recentActiveLabel?.let { StrongTag.RecentActive(it, false) },
+        )
 
     private fun InterestTagV3.toGenre(): SearchUserGenre = SearchUserGenre(id, name)
 

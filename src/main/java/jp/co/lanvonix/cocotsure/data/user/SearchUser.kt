@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import jp.co.lanvonix.cocotsure.data.tag.Tag
+import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 
 /**
@@ -17,7 +17,7 @@ data class SearchUser(
     val isPopular: Boolean = false,
     val hasOnlineTag: Boolean = false,
     val hasSingleParentLabel: Boolean = false,
-    val strongTags: List<Tag> = listOf(),
+    val strongTags: List<StrongTag> = listOf(),
     val tagBests: List<TagBest> = listOf(),
     val commonInterestTags: List<SearchUserGenre>? = null,
     val recommendInterestTags: List<SearchUserGenre>? = null,
@@ -61,7 +61,7 @@ data class SearchUser(
                     isPopular = flags[3],
                     hasOnlineTag = flags[4],
                     hasSingleParentLabel = flags[5],
-                    strongTags = parcel.readArrayList(loader) as List<Tag>,
+                    strongTags = parcel.readArrayList(loader) as List<StrongTag>,
                     tagBests = parcel.readArrayList(loader) as List<TagBest>,
                     commonInterestTags = parcel.readArrayList(loader) as List<SearchUserGenre>?,
                     recommendInterestTags = parcel.readArrayList(loader) as List<SearchUserGenre>?,
