@@ -75,13 +75,13 @@ internal fun localClient(port: Int) = HttpClient(OkHttp) {
     defaultRequest { url("http://127.0.0.1:$port/") }
 }
 
-/** The app's remote settings as a test reads them: Firebase started for the test app, no fetch. */
+/** The app's remote settings as a test reads them, over the app's Json: Firebase started for the test app, no fetch. */
 internal fun remoteConfigStore(scope: CoroutineScope): RemoteConfigStore {
     val context = RuntimeEnvironment.getApplication()
     if (FirebaseApp.getApps(context).isEmpty()) {
         FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
     }
-    return RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
+    return RemoteConfigStore(RemoteConfigDelegates(DataModelsModule.provideKotlinxJson()), scope, RemoteConfigEventNotifier())
 }
 
 /** The user's settings as the app's DI graph hands them. */

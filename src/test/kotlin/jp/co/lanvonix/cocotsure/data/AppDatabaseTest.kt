@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
+import jp.co.lanvonix.cocotsure.data.di.AppDatabaseModule
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,14 +19,8 @@ class AppDatabaseTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private var db: AppDatabase? = null
 
-    private fun open(name: String?): AppDatabase =
-        (if (name == null) Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        else Room.databaseBuilder(context, AppDatabase::class.java, name))
-            .addAutoMigrationSpec(AutoMigration12to13())
-            .addAutoMigrationSpec(AutoMigration13to14())
-            .allowMainThreadQueries()
-            .build()
-            .also { db = it }
+    // The one database of the app, as the graph provides it.
+    private fun open(): AppDatabase = AppDatabaseModule.provideAppDatabase(context).also { db = it }
 
     @After
     fun close() {
@@ -35,7 +29,10 @@ class AppDatabaseTest {
 
     @Test
     fun version12FileMigratesTo14KeepingUserProperties() {
-        val file = context.getDatabasePath("migration-test.db").apply { parentFile!!.mkdirs(); delete() }
+        // The app's own database file, written back as version 12 before the app opens it again.
+        val name = open().openHelper.databaseName!!
+        db!!.close()
+        val file = context.getDatabasePath(name).apply { delete() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE `first_message_template` (`id` INTEGER NOT NULL, `isOriginal` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `text` TEXT NOT NULL, PRIMARY KEY(`id`))")
             old.execSQL("CREATE TABLE `firebase_user_property` (`id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `gender` TEXT NOT NULL, `age` INTEGER NOT NULL, `is_age_verified` INTEGER NOT NULL, `is_identity_verified` INTEGER NOT NULL, `has_main_picture` INTEGER NOT NULL, `sub_picture_count` INTEGER NOT NULL, `register_type` TEXT NOT NULL, `location_name` TEXT NOT NULL, `register_time` INTEGER NOT NULL, `from_registration_day` INTEGER NOT NULL, `old_column` TEXT, PRIMARY KEY(`id`))")
@@ -49,7 +46,7 @@ class AppDatabaseTest {
             old.version = 12
         }
 
-        val sql = open(file.name).openHelper.writableDatabase
+        val sql = open().openHelper.writableDatabase
         assertEquals(14, sql.version)
         sql.query("SELECT user_id, location_name FROM firebase_user_property").use {
             it.moveToFirst()
@@ -61,7 +58,7 @@ class AppDatabaseTest {
 
     @Test
     fun templatesListUnfilledOriginalsFirstThenFavoritesAndReplaceChangesOnlyText() = runBlocking {
-        val dao = open(null).firstMessageTemplateDao()
+        val dao = AppDatabaseModule.provideFirstMessageTemplateDao(open())
         dao.syncReplaceAllTemplates(listOf(
             FirstMessageTemplate(1, isOriginal = false, isFavorite = false, text = "a"),
             FirstMessageTemplate(2, isOriginal = false, isFavorite = true, text = "b"),

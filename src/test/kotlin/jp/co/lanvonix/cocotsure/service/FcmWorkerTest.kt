@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import push.NotificationHandler
+import unnamed.AppWorkerFactory
 import unnamed.PushDataParser
 import unnamed.userMeAppModel
 
@@ -65,7 +66,8 @@ class FcmWorkerTest {
             1, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), noWorkers,
             { _, _, _ -> error("no progress expected") }, { _, _, _ -> error("no foreground expected") },
         )
-        FcmWorker(context, params, userMe).doWork()
+        // As WorkManager makes it: the app's worker factory, for the class the FCM service enqueues.
+        (AppWorkerFactory(userMe).createWorker(context, FcmWorker::class.java.name, params) as FcmWorker).doWork()
     }
 
     @Test

@@ -17,7 +17,8 @@ import unnamed.remoteConfigStore
 /**
  * The remote settings as the app reads them (RemoteConfigStore over RemoteConfigDelegates): the
  * defaults the start hands to Remote Config are what the store reads; a local override wins only
- * where it parses, and what can't be decoded falls back to the store's own default.
+ * where it parses (a JSON key the app doesn't know is skipped), and what can't be decoded falls back
+ * to the store's own default.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigStoreTest {
@@ -50,7 +51,8 @@ class RemoteConfigStoreTest {
     fun localOverridesWinOnlyWhereTheyParse() {
         LocalRemoteConfigValues.put("perf_disable", "false")
         LocalRemoteConfigValues.put("signin_update_minutes", "7")
-        LocalRemoteConfigValues.put("retire_setting", """{"questionUrl":"https://q.example"}""")
+        // A key this version of the app doesn't know is skipped, as the app's Json reads it.
+        LocalRemoteConfigValues.put("retire_setting", """{"questionUrl":"https://q.example","surveyVersion":2}""")
         assertFalse(store.performanceDisable)
         assertEquals(7L, store.signinUpdateMinutes)
         assertEquals(RetireSetting(false, "https://q.example"), store.retireSetting)
