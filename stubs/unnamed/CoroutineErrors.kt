@@ -88,7 +88,7 @@ object CoroutineErrors {
     @JvmStatic fun stateFailure(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun throwArgumentError(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun throwArgumentError(a: Any?, b: Any?, c: Any?, d: Any?): Nothing = throw IllegalArgumentException("$a$b$c$d")
-    @JvmStatic fun throwError(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun throwError(message: Any?): Nothing = throw NoSuchElementException(message.toString())
     @JvmStatic fun throwGeneralSecurity(message: Any?): Nothing = throw java.security.GeneralSecurityException(message.toString())
     @JvmStatic fun throwIllegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
