@@ -1,16 +1,16 @@
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). toBlendMode is the platform BlendMode that a Compose Paint with the given mode sets on its framework paint (Compose's toAndroidBlendMode itself is internal). rememberAction (also called rememberClick) is runtime.remember of a click callback over rememberUpdatedState; observe is lifecycle's LiveData.observe(owner, onChanged).
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). toBlendMode is the platform BlendMode that a Compose Paint with the given mode sets on its framework paint (Compose's toAndroidBlendMode itself is internal). rememberAction (also called rememberClick) is the buttons' remembered throttled click (ThrottledAction's 300 ms rule); observe is lifecycle's LiveData.observe(owner, onChanged).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Paint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import kotlin.time.TimeSource
 
 object Logger2 {
     @JvmStatic
@@ -24,12 +24,23 @@ object Logger2 {
     @JvmStatic
     fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
-    /** remember + rememberUpdatedState: one click callback kept across recompositions that always runs the latest onClick. */
+    /**
+     * The buttons' throttled click, remembered for onClick (the same call as the first commit's
+     * Logger2.rememberThrottledAction in VerificationMethodsKt, which hands back a ThrottledAction): ThrottledAction's
+     * rule, one run per 300 ms across all buttons, a tap inside the window dropped (ThrottledAction waits in pending).
+     */
     @JvmStatic
     @Composable
-    fun rememberAction(onClick: Function0<*>): () -> Unit {
-        val latest = rememberUpdatedState(onClick)
-        return remember { { latest.value.invoke(); Unit } }
+    fun rememberAction(onClick: Function0<*>): () -> Unit = remember(onClick) { { throttled(onClick) } }
+
+    private var lastRun: TimeSource.Monotonic.ValueTimeMark? = null
+
+    private fun throttled(onClick: Function0<*>) {
+        val now = TimeSource.Monotonic.markNow()
+        val last = lastRun
+        if (last != null && (now - last).inWholeMilliseconds < 300L) return
+        lastRun = now
+        onClick.invoke()
     }
 
     /** LiveData.observe(owner, onChanged) as the screens call it by this name (EventObservers.observe). */

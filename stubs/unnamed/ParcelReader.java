@@ -1,4 +1,4 @@
-// Stands for play-services' parcel readers under the made-up name two decompiled creators call: the field-by-field reads of SafeParcelReader (FieldCreator) and the AIDL stubs' typed-object read and unread-data check (BundleResultReceiver), the latter through android.os.Parcel's own form.
+// Stands for play-services' parcel readers under the made-up name two decompiled creators call: the field-by-field reads of SafeParcelReader (FieldCreator) and the AIDL stubs' typed-object read and unread-data check (BundleResultReceiver), the latter through android.os.Parcel's own form (the unread-data check as ParcelUtils').
 package unnamed;
 
 import android.os.Parcel;
@@ -43,6 +43,6 @@ public final class ParcelReader {
     }
 
     public static void finishRead(Parcel parcel) {
-        parcel.enforceNoDataAvail();
+        ParcelUtils.ensureFullyRead(parcel);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the Binder parcel helpers of play-services' generated AIDL stubs (a typed object behind an int presence flag, the check that a call's data was all read) under the made-up name the decompiled stubs call; each hands on to android.os.Parcel's own form of it.
+// Stands for the Binder parcel helpers of play-services' generated AIDL stubs (a typed object behind an int presence flag, the check that a call's data was all read) under the made-up name the decompiled stubs call; each hands on to android.os.Parcel's own form of it (the unread-data check is written out: Parcel has it only from API 33).
 package unnamed;
 
 import android.os.Bundle;
@@ -22,6 +22,10 @@ public final class ParcelUtils {
     }
 
     public static void ensureFullyRead(Parcel parcel) {
-        parcel.enforceNoDataAvail();
+        // Parcel.enforceNoDataAvail's check, which the platform has only from API 33 (the app runs from 26).
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
     }
 }

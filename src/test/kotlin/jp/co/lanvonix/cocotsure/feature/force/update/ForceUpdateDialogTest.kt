@@ -25,8 +25,8 @@ import unnamed.TextStyles
 /**
  * The forced update's dialog (J01/J02), in the app theme as ForceUpdateDialogActivity's content sets it: title,
  * message and the update button show, the button's label takes the button's text style, and the button asks for the
- * update. The dialog window keeps the platform's default width and lays out behind the system bars (AlertDialogHost's
- * DialogProperties).
+ * update, once for a double tap (the button's throttled click). The dialog window keeps the platform's default width
+ * and lays out behind the system bars (AlertDialogHost's DialogProperties).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateDialogTest {
@@ -53,6 +53,7 @@ class ForceUpdateDialogTest {
         val layouts = mutableListOf<TextLayoutResult>()
         button.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertEquals(TextStyles.size16Secondary.fontSize, layouts.single().layoutInput.style.fontSize)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         button.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, updates)
     }
