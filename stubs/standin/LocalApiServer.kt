@@ -30,7 +30,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Accounts live in memory for the life of the server, keyed by the subject of the token the app
  * sends (the `sub`/`user_id` claim of a JWT, else the token itself). Sign-up makes the account
- * from the request body, sign-in finds it (404 when the device has none), and /v1/user/me answers
+ * from the request body, sign-in finds it (401 with no status code when the token has none, which the
+ * app reads as "sign up first": isUnauthorizedDefaultError), and /v1/user/me answers
  * for the token of the request (X-Authorization, or a bearer token) (401 when it names no account).
  */
 class LocalApiServer(port: Int = 0) {
@@ -82,7 +83,7 @@ class LocalApiServer(port: Int = 0) {
     }
 
     private fun signIn(request: PostSignin): Pair<Int, String> = synchronized(accounts) {
-        val account = accounts[subjectOf(request.jwt)] ?: return error(404, "no account for this device")
+        val account = accounts[subjectOf(request.jwt)] ?: return error(401, "no account for this token")
         val authAccount = AuthAccount(id = account.id, userId = account.me.id, privileges = emptyList())
         200 to json.encodeToString(PostApiV2SigninResponse(ok(), V2Signin(authAccount = authAccount, me = account.me)))
     }

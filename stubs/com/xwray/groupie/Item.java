@@ -3,12 +3,15 @@
 package com.xwray.groupie;
 
 import android.view.View;
+import java.util.concurrent.atomic.AtomicLong;
 
 public abstract class Item<VH extends GroupieViewHolder> {
+    private static final AtomicLong ID_COUNTER = new AtomicLong(0);
     private final long id;
 
+    /** An item made without an id gets its own (negative, one less each time), so no two are the same item in a diff. */
     public Item() {
-        this(-1L);
+        this(ID_COUNTER.decrementAndGet());
     }
 
     public Item(long id) {

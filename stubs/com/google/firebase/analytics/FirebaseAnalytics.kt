@@ -22,9 +22,13 @@ class FirebaseAnalytics private constructor() {
         if (value == null) userProperties.remove(name) else userProperties[name] = value
     }
 
-    /** A null bundle clears the defaults; otherwise the given keys are added to them. */
+    /** A null bundle clears the defaults; otherwise the given keys are added to them, and a key with a null value is cleared. */
+    @Suppress("DEPRECATION")
     fun setDefaultEventParameters(parameters: Bundle?) {
-        defaultEventParameters = if (parameters == null) null else Bundle(defaultEventParameters ?: Bundle()).apply { putAll(parameters) }
+        defaultEventParameters = if (parameters == null) null else Bundle(defaultEventParameters ?: Bundle()).apply {
+            putAll(parameters)
+            parameters.keySet().filter { parameters.get(it) == null }.forEach(::remove)
+        }
     }
 
     fun logEvent(name: String, params: Bundle?) {

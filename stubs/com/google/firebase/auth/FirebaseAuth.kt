@@ -27,6 +27,9 @@ class FirebaseAuth private constructor() {
     internal val sentCodes = java.util.concurrent.ConcurrentHashMap<String, Pair<String, String>>()
     internal val sentLinks = java.util.concurrent.ConcurrentHashMap<String, String>()
 
+    /** The account (uid) of each phone number and e-mail address, as Firebase keeps it: signing in again finds the same user. */
+    internal val uids = java.util.concurrent.ConcurrentHashMap<String, String>()
+
     fun addIdTokenListener(listener: IdTokenListener) {
         idTokenListeners += listener
         listener.onIdTokenChanged(this)
@@ -72,9 +75,9 @@ class FirebaseAuth private constructor() {
 
     internal fun AuthCredential.toUser(): FirebaseUser? = when (this) {
         is PhoneAuthCredential -> sentCodes[verificationId]?.takeIf { it.second == smsCode }
-            ?.let { FirebaseUser(this@FirebaseAuth, phoneNumber = it.first, providerId = provider) }
+            ?.let { FirebaseUser(this@FirebaseAuth, uids.getOrPut(it.first) { UUID.randomUUID().toString() }, phoneNumber = it.first, providerId = provider) }
         is EmailAuthCredential -> if (link != null && sentLinks[link] != email) null
-            else FirebaseUser(this@FirebaseAuth, email = email, providerId = provider)
+            else FirebaseUser(this@FirebaseAuth, uids.getOrPut(email) { UUID.randomUUID().toString() }, email = email, providerId = provider)
         else -> FirebaseUser(this@FirebaseAuth, providerId = provider)
     }
 
@@ -115,8 +118,16 @@ class FirebaseUser internal constructor(
         val now = System.currentTimeMillis() / 1000
         val held = idToken
         val token = if (!forceRefresh && held != null && held.expirationTimestamp > now) held
-            else GetTokenResult(UUID.randomUUID().toString(), now + 3600).also { idToken = it; auth.notifyTokenChanged() }
+            else GetTokenResult(jwt(now), now + 3600).also { idToken = it; auth.notifyTokenChanged() }
         return Tasks.forResult(token)
+    }
+
+    /** A JWT as Firebase issues it, its `sub` and `user_id` claims the uid; the signature part is random (no key here). */
+    private fun jwt(now: Long): String {
+        val claims = org.json.JSONObject().put("sub", uid).put("user_id", uid).put("iat", now).put("exp", now + 3600)
+        val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+        return listOf("""{"alg":"RS256","typ":"JWT"}""", claims.toString()).joinToString(".") { encoder.encodeToString(it.toByteArray()) } +
+            "." + UUID.randomUUID()
     }
 
     fun reauthenticate(credential: AuthCredential): Task<Void?> = with(auth) {
@@ -131,6 +142,7 @@ class FirebaseUser internal constructor(
             return Tasks.forException(FirebaseAuthException("ERROR_PROVIDER_ALREADY_LINKED", "Provider already linked."))
         }
         linked += ProviderInfo(uid, credential.provider, other.email, other.phoneNumber)
+        listOfNotNull(other.email, other.phoneNumber).forEach { uids[it] = uid }
         other.email?.let { email = it }
         other.phoneNumber?.let { phoneNumber = it }
         Tasks.forResult(AuthResult(this@FirebaseUser))
