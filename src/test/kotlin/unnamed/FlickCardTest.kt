@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A flick card as the deck shows it (SearchUserPager over the BFF search on a local server, converted by
  * BffSearchUserConverter, J05): the gender is read whatever its case and an unknown one is left out, the
- * neighbourhood comes before the prefecture, the online and single-parent marks follow their labels, and
- * the card's strong tags are the neighbourhood and recent-activity labels.
+ * place is the residence label (locationLabel) even beside a neighbourhood, the online and single-parent
+ * marks follow their labels, and the card's strong tags are the neighbourhood and recent-activity labels.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlickCardTest {
@@ -40,7 +40,7 @@ class FlickCardTest {
         val users = (pager.results.value as UserListSuccess).users
 
         assertEquals(listOf(GenderConst.MALE, null), users.map { it.user.gender })
-        assertEquals(listOf("Shibuya", "Tokyo"), users.map { it.user.locationLabel })
+        assertEquals(listOf("Tokyo", "Tokyo"), users.map { it.user.locationLabel })
         assertEquals(listOf(true, false), users.map { it.hasOnlineTag })
         assertEquals(listOf(false, true), users.map { it.hasSingleParentLabel })
         assertEquals(

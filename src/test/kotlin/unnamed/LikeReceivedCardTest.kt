@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A liker's card as the likes list shows it (LikeReceivedRepository2 over the BFF client on a local
- * server, converted by BffSearchUserConverter, J07): the verification marks, the neighbourhood before
- * the prefecture, the gender, and the attachments: the super like's message, the boost, and the profile
- * items the server sent, in the card's order.
+ * server, converted by BffSearchUserConverter, J07): the verification marks, the residence label (not
+ * the neighbourhood) as the place, the gender, and the attachments: the super like's message, the boost,
+ * and the profile items the server sent, in the card's order.
  */
 @RunWith(RobolectricTestRunner::class)
 class LikeReceivedCardTest {
@@ -51,7 +51,7 @@ class LikeReceivedCardTest {
 
         assertEquals(listOf(AgeVerifyStatusConst.OK, AgeVerifyStatusConst.UNCHECKED), users.map { it.user.ageStatus })
         assertEquals(listOf(IdentityVerifyStatus.UNCHECKED, IdentityVerifyStatus.OK), users.map { it.user.identityStatus })
-        assertEquals(listOf("Shibuya", "Osaka"), users.map { it.user.locationLabel })
+        assertEquals(listOf("Tokyo", "Osaka"), users.map { it.user.locationLabel })
         assertEquals(listOf(GenderConst.MALE, GenderConst.FEMALE), users.map { it.user.gender })
         assertEquals(listOf(false, true), users.map { it.isBoostLike })
         assertEquals(

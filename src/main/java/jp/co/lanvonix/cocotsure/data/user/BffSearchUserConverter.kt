@@ -23,7 +23,7 @@ object BffSearchUserConverter {
         SearchUser(
             user = toUser(
                 id, name, age, mainPicture, subPictures, description, isRookie, isAgeVerified,
-                isIdentityVerified, neighborhoodLabel ?: locationLabel, univLabel, video,
+                isIdentityVerified, locationLabel, univLabel, video,
             ).copy(
                 gender = gender?.uppercase()?.let { name -> GenderConst.entries.firstOrNull { it.name == name } },
                 personalityQuestionAnswer = personalityQuestion?.toModel(),
@@ -48,7 +48,7 @@ object BffSearchUserConverter {
         SearchUser(
             user = toUser(
                 id, name, age.toInt(), mainPicture, subPictures, description, isRookie, isAgeVerified,
-                isIdentityVerified, neighborhoodLabel ?: locationLabel, univLabel, video,
+                isIdentityVerified, locationLabel, univLabel, video,
             ).copy(
                 gender = if (gender == V2LikeSearchResult.Gender.male) GenderConst.MALE else GenderConst.FEMALE,
                 personalityQuestionAnswer = personalityQuestion?.toModel(),
