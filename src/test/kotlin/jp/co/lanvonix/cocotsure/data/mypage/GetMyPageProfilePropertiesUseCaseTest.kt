@@ -26,7 +26,7 @@ class GetMyPageProfilePropertiesUseCaseTest {
         """{"meta":{"code":200},"data":{"interestTags":[],"profileAnswerPercentage":0.5,"profiles":[
             {"_id":2,"isAdultContent":false,"isLocked":false,"title":"Blood","type":"array","orderId":2,"choices":[{"_id":1,"name":"A"},{"_id":2,"name":"B"}]},
             {"_id":1,"isAdultContent":false,"isLocked":false,"title":"Birthplace","type":"array","orderId":1,"choices":[{"_id":13,"name":"Tokyo"}]},
-            {"_id":10,"isAdultContent":false,"isLocked":false,"title":"Height","type":"number","orderId":3},
+            {"_id":10,"isAdultContent":false,"isLocked":false,"title":"Height","type":"number","orderId":0},
             {"_id":99,"isAdultContent":false,"isLocked":false,"title":"New","type":"array","orderId":0}],
             "profileAnswers":[{"_id":7,"profileId":2,"choiceId":2}]}}"""
     }
@@ -42,9 +42,9 @@ class GetMyPageProfilePropertiesUseCaseTest {
         assertEquals(
             GetMyPageProfilePropertiesResult.Success(
                 listOf(
+                    ProfilePropertyAnswer(ProfilePropertyId.HEIGHT, "Height", ProfileValueType.NUMBER, null, null, true),
                     ProfilePropertyAnswer(ProfilePropertyId.BIRTHPLACE, "Birthplace", ProfileValueType.ARRAY, null, null, false),
                     ProfilePropertyAnswer(ProfilePropertyId.BLOOD_TYPE, "Blood", ProfileValueType.ARRAY, IdAndNameItem(2, "B"), null, true),
-                    ProfilePropertyAnswer(ProfilePropertyId.HEIGHT, "Height", ProfileValueType.NUMBER, null, null, true),
                 ),
             ),
             all,
