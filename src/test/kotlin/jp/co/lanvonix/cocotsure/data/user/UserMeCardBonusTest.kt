@@ -28,7 +28,7 @@ class UserMeCardBonusTest {
         apiUserMe("Hana", ApiUserMe.Gender.female, "1995-04-01"),
         "/v1/me/action_bonus" to """{"data":{"mainPicture":false,"description":true,
             "subPictures":[{"key":"1","value":true},{"key":"2","value":false},{"key":"3","value":false}]}}""",
-        "/v1/setting/action_bonus" to """{"data":{"mainPicture":100,"subPicture":50,"description":30}}""",
+        "/v1/setting/action_bonus" to """{"data":{"mainPicture":120,"subPicture":50,"description":30}}""",
     )
 
     @After
@@ -43,6 +43,6 @@ class UserMeCardBonusTest {
         model.awaitUpdateMeAndStatus()
         model.updateStatus()
         repeat(500) { if (model.bonusPoint.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals(listOf(100, 0, 100), listOf(model.restSubPictureBonus, model.restIntroductionBonus, model.restMainPictureBonus))
+        assertEquals(listOf(100, 0, 120), listOf(model.restSubPictureBonus, model.restIntroductionBonus, model.restMainPictureBonus))
     }
 }
