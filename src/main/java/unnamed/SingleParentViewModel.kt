@@ -49,7 +49,7 @@ class SingleParentViewModel(
 	 * shown only when it belongs to the card's question; each failure goes to the default handler.
 	 */
 	private suspend fun loadUiCoroutine() {
-		runCatching { gateway.fetchActiveQuestionMaster() }
+		FetchCoroutine(this).fetch()
 			.onSuccess { master ->
 				val content = master?.let {
 					PersonalityQuestionCardMasterContent(
@@ -58,10 +58,10 @@ class SingleParentViewModel(
 				}
 				uiState.flow.update { it.copy(personalityQuestionCardContent = content) }
 				if (content == null) return
-				runCatching { gateway.fetchMeQuestionData() }
+				PersonalityAnswersFetchLambda(this)()
 					.onSuccess { answer ->
-						val masterId = answer.masterId
-						val text = answer.text
+						val masterId = answer?.masterId
+						val text = answer?.text
 						if (masterId != null && masterId == content.id && text != null) {
 							uiState.flow.update { it.copy(personalityQuestionAnswer = PersonalityQuestionAnswer(masterId, text)) }
 						}
