@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.network.node
 
+import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository_Factory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,24 +10,24 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.LocalAnswers
 
 /**
- * A node API request built by the app's own client goes to a local stand-in on 127.0.0.1,
- * and its JSON answer is decoded into the app's model.
+ * The app setting as the app reads it (AppSettingRepository over the node API on a local stand-in on 127.0.0.1):
+ * the question count is decoded from its key, and the setting is kept in memory, so a second read asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class NodeApiClientTest {
     // The stand-in answers from the request: the count is the number of path segments.
     private val server = LocalAnswers { path ->
-        """{"data":{"MESSAGE:AVAILABLE_FUNCTIONS:IMAGE_MESSAGE:NUMBER_OF_ROUND_TRIPS":${path.trim('/').split('/').size}}}"""
+        """{"data":{"AVAILABLE_FREE_FLICK:PERSONALITY_QUESTION:COUNT":${path.trim('/').split('/').size}}}"""
     }
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun appSettingIsFetchedAndDecoded() = runBlocking {
-        val setting = AppApiImpl(server.client).getAppSetting().data
+    fun appSettingIsFetchedOnceAndDecoded() = runBlocking {
+        val repository = AppSettingRepository_Factory.newInstance(TappleApiDefinitionImpl(server.client))
+        assertEquals(3, repository.getAppSetting().personalityQuestionSearchMaxCardNumber)
+        assertEquals(3, repository.getAppSetting().personalityQuestionSearchMaxCardNumber)
         assertEquals(listOf("GET /v1/app/setting"), server.seen)
-        assertEquals(3, setting.availableSendImageCount)
-        assertEquals(0, setting.personalityQuestionSearchMaxCardNumber)
     }
 }

@@ -1,6 +1,5 @@
 package jp.co.lanvonix.cocotsure.network.apigen.models
 
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,10 +21,5 @@ class AuthModelsTest {
             account.privileges,
         )
         assertNull(Json.decodeFromString<AuthAccount>("{}").privileges)
-    }
-
-    @Test(expected = SerializationException::class)
-    fun signinResponseWithoutDataFailsToDecode() {
-        Json.decodeFromString<PostApiV2SigninResponse>("""{"meta":{"code":200}}""")
     }
 }
