@@ -25,7 +25,8 @@ import unnamed.toAuthError
 @RunWith(RobolectricTestRunner::class)
 class SignInRefusalTest {
     private var code = ""
-    private val server = LocalAnswers { """{"meta":{"message":"refused","statusCode":"$code"}}""" }
+    // A blank code is an answer without an error code, as the server sends one.
+    private val server = LocalAnswers { """{"meta":{"message":"refused"${if (code.isEmpty()) "" else ""","statusCode":"$code""""}}}""" }
 
     @After
     fun stop() = server.stop()
@@ -51,14 +52,14 @@ class SignInRefusalTest {
 
     @Test
     fun failedSignInCallsBecomeTheirAuthError() = runBlocking {
-        assertEquals(AuthError.UnauthorizedDefaultError, toAuthError(failureAnswering(401, "DEFAULT")))
+        assertEquals(AuthError.UnauthorizedDefaultError, toAuthError(failureAnswering(401, "")))
         assertEquals(
             AuthError.WithStatus(AuthStatus.Require2FA, ApiErrorStatusCode.E00010),
             toAuthError(failureAnswering(401, "E00010")),
         )
         assertEquals(
             AuthError.WithStatus(AuthStatus.DefaultError, ApiErrorStatusCode.DEFAULT),
-            toAuthError(failureAnswering(403, "DEFAULT")),
+            toAuthError(failureAnswering(403, "")),
         )
         assertEquals(AuthError.Network, toAuthError(UnknownHostException("nowhere")))
         val offline = IOException("offline")
