@@ -45,6 +45,7 @@ class CachedSearchUsersRepositoryTest {
 
     private val api = ApiRepository(
         HttpClient(OkHttp) {
+            expectSuccess = true // a 500 is refused as the app's clients refuse it, not a body that fails to decode
             engine {
                 addInterceptor(Interceptor { chain ->
                     val url = chain.request().url
