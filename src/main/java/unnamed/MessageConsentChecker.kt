@@ -3,9 +3,11 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MessageConsentChecker(
@@ -32,12 +34,12 @@ class MessageConsentChecker(
             errorHandler.handleHttpError(it)
         }.getOrNull() ?: return false
 
-        // Neither callback hides the dialog. resetState puts it back to hidden.
+        // Dismissing does not hide the dialog: resetState puts it back to hidden, as the confirm's poster does.
         return hasConsent || suspendCancellableCoroutine { emit ->
             stateFlow.update {
                 MessageConsentDialogShown(
                     onConfirmMessageConsent = {
-                        emit.resume(true)
+                        CoroutineScope(emit.context).launch { MessageConsentPoster(this@MessageConsentChecker, emit).post() }
                     },
                     onDismiss = {
                         emit.resume(false)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The message-monitoring consent before a message goes out (MessageConsentChecker over
  * MessageConsentRepository and the BFF client on a local server): a failed check is reported and
- * sends nothing, and a user without consent is asked, the answer deciding; a consent once given
+ * sends nothing, and a user without consent is asked, a yes posted to the server; a consent once given
  * is kept without asking the server again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,8 @@ class MessageConsentCheckerTest {
         val answer = async { checker.fetchConsentStatus() }
         (checker.state.first { it is MessageConsentDialogShown } as MessageConsentDialogShown).onConfirmMessageConsent()
         assertEquals(true, answer.await())
-        assertEquals(2, server.seen.size)
+        assertEquals(listOf("GET", "GET", "POST"), server.seen.map { it.substringBefore(" ") })
+        assertEquals(MessageConsentDialogHidden, checker.state.value)
     }
 
     @Test
