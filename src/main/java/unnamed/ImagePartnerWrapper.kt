@@ -1,8 +1,6 @@
 package unnamed
 
-import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
-
 /**
- * Message-room row for the partner's image message, as MessageViewTypeFactory builds it.
+ * The name MessageViewTypeFactory builds the partner's image row by: the first commit's ImagePartner row.
  */
-data class ImagePartnerWrapper(val data: MessageWrapper) : CallsMissedItem
+typealias ImagePartnerWrapper = ImagePartner

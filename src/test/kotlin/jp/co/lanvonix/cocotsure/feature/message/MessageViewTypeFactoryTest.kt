@@ -14,6 +14,7 @@ import unnamed.DeleteMatchItem
 import unnamed.DeleteMessageMe
 import unnamed.DeleteMessagePartner
 import unnamed.EmptyItem
+import unnamed.ImagePartner
 import unnamed.MonitoringMe
 import unnamed.MonitoringPartner
 import unnamed.OgpMe
@@ -70,6 +71,8 @@ class MessageViewTypeFactoryTest {
         assertEquals(SuperLikePartner(partnerSuperLike), viewType(partnerSuperLike))
         val myMissedCall = row(true, type = MessageType.CALLS_MISSED)
         assertEquals(CallsMissed(myMissedCall), viewType(myMissedCall))
+        val partnerImage = row(false, type = MessageType.IMAGE)
+        assertEquals(ImagePartner(partnerImage), viewType(partnerImage))
     }
 
     @Test
