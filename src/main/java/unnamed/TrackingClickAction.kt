@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State as StateHolder
+import unnamed.PaymentPointUiState as LoadingDialogState
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
