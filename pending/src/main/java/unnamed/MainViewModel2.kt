@@ -23,7 +23,7 @@ class MainViewModel2(
     val errorHandler: RxErrorHandler,
     val analyticsHolder: AnalyticsHolder,
 ) : BaseViewModel(billingClient) {
-    val uiState = UiStateHolder(PurchaseUiState(emptyList(), emptyList(), false, null, 0))
+    val uiState = UiStateHolder(PaymentPointUiState(emptyList(), emptyList(), false, null, 0))
     val events: EventChannel = EventFlows.createEventFlow(this, 0, 6)
 
     /** The remote config as the point purchase screen reads it (PaymentPointComposablesKt: `viewModel.config`). */
@@ -33,7 +33,7 @@ class MainViewModel2(
     val flavorProvider: RemoteConfigStore get() = remoteConfig
 
     /** The screen state as the purchase result handler writes it (PurchaseResultHandler.kt: `stateStore.state`). */
-    val stateStore: UiStateHolder<PurchaseUiState> get() = uiState
+    val stateStore: UiStateHolder<PaymentPointUiState> get() = uiState
 
     /** The view model holds its own events; the purchase result handler emits them through `eventStore.events`. */
     val eventStore: MainViewModel2 get() = this
@@ -69,7 +69,7 @@ class MainViewModel2(
             if (e is ReloadRequiredException) {
                 viewModel.viewModelScope.launch { viewModel.userMeAppModel.awaitUpdateMe() }
             } else if (e is PurchaseDialogException) {
-                viewModel.uiState.flow.update { it.copy(dialog = PurchaseFailedDialog) }
+                viewModel.uiState.flow.update { it.copy(dialogState = PurchaseFailedDialog) }
             }
             viewModel.errorHandler.handleDefaultError(e)
         }

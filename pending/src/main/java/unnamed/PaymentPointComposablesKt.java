@@ -419,15 +419,15 @@ public abstract class PaymentPointComposablesKt {
             // uiState.getValue() is read once per field. Every read happens in the same
             // composition pass.
             PaymentPointContent(viewModel.config.getPaidPointPriceDisplayVariant(),
-                    ((PurchaseUiState) uiState.getValue()).purchasing, ((PurchaseUiState) uiState.getValue()).plans,
-                    ((PurchaseUiState) uiState.getValue()).planDetails,
-                    ((PurchaseUiState) uiState.getValue()).selectedQuantity, handler, onPaymentEffect, onPlanSelected,
+                    ((PaymentPointUiState) uiState.getValue()).isLoading(), ((PaymentPointUiState) uiState.getValue()).getProducts(),
+                    ((PaymentPointUiState) uiState.getValue()).getElements(),
+                    ((PaymentPointUiState) uiState.getValue()).getBasePrice(), handler, onPaymentEffect, onPlanSelected,
                     onRetry, onPlanDetails, onNoticeTap, composerStartRestartGroup,
                     dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000 | dirty << 15 & 0xe000000 | dirty << 21 & 0x70000000,
                     dirty >> 3 & 0xe);
             // onNoticeTap moves from 0x70 down to 0xe, the first slot of the second changed word.
             // PaymentPointContent has more parameters than fit in one int.
-            PurchaseDialog dialog = ((PurchaseUiState) uiState.getValue()).dialog;
+            RecoveryDialogContent dialog = ((PaymentPointUiState) uiState.getValue()).getDialogState();
             // Both branches open a replace group with distinct keys, so switching between no
             // dialog and a dialog swaps one group rather than disturbing the slots after it.
             if (dialog == null) {
