@@ -4,6 +4,6 @@ package unnamed
  * Equality and copy cover both label and value, which are non-null strings.
  */
 data class PropertySafetyItemModel(
-    val label: String,
-    val value: String,
+    @JvmField val label: String,
+    @JvmField val value: String,
 )

@@ -370,7 +370,7 @@ public abstract class ProfileComposables {
                     CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
-                PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
+                PropertySafetyItemModel safetyItem = (PropertySafetyItemModel) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);

@@ -584,7 +584,7 @@ public abstract class ProfileComposables2 {
                             // Ordinals 0 to 4 map to step1 unset, step1 unchecked, step2 unset,
                             // step2 unchecked, and ok.
                             int identityOrdinal = verifyStatus$iv.identityStatus.ordinal();
-                            ProfileSafetyItem identityItem;
+                            PropertySafetyItemModel identityItem;
                             if (identityOrdinal != 0) {
                                 if (identityOrdinal != 1) {
                                     if (identityOrdinal != 2) {
@@ -597,27 +597,27 @@ public abstract class ProfileComposables2 {
                                                 return;
                                             }
                                             String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_ok);
-                                            identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
+                                            identityItem = new PropertySafetyItemModel(identityVerify$iv, identityStatusText);
                                         } else {
                                             String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_step2_unchecked);
-                                            identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
+                                            identityItem = new PropertySafetyItemModel(identityVerify$iv, identityStatusText);
                                         }
                                     } else {
                                         String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_step2_unset);
-                                        identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
+                                        identityItem = new PropertySafetyItemModel(identityVerify$iv, identityStatusText);
                                     }
                                 } else {
                                     String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_step1_unchecked);
-                                    identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
+                                    identityItem = new PropertySafetyItemModel(identityVerify$iv, identityStatusText);
                                 }
                             } else {
                                 String identityStatusText = context$iv$iv.getString(R.string.verification_identity_status_step1_unset);
-                                identityItem = new ProfileSafetyItem(identityVerify$iv, identityStatusText);
+                                identityItem = new PropertySafetyItemModel(identityVerify$iv, identityStatusText);
                             }
                             String studentLabel = verifyStatus$iv.getUnivLabel();
                             if (studentLabel != null) {
                                 String studentTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_tapple_student);
-                                studentItem = new ProfileSafetyItem(studentTitle, studentLabel);
+                                studentItem = new PropertySafetyItemModel(studentTitle, studentLabel);
                             }
                             SingleVerificationStatus single$iv = verifyStatus$iv.getSingleVerificationStatus();
                             String singleTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_single_verification);
@@ -633,7 +633,7 @@ public abstract class ProfileComposables2 {
                                     ? singleStatusIndex != 2 ? R.string.verification_single_status_unset
                                     : R.string.verification_single_status_progressing
                                     : R.string.verification_single_status_ok);
-                            ProfileSafetyItem singleItem = new ProfileSafetyItem(singleTitle, singleStatusText);
+                            PropertySafetyItemModel singleItem = new PropertySafetyItemModel(singleTitle, singleStatusText);
                             IncomeVerificationStatus incomeVerify$iv = verifyStatus$iv.getIncomeVerificationStatus();
                             String incomeTitle = context$iv$iv.getString(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_income_verification);
                             String incomeStatusText;
@@ -658,7 +658,7 @@ public abstract class ProfileComposables2 {
                                 formatArgs[0] = new SimpleDateFormat("yyyy/MM/dd", locale).format(verifiedDate);
                                 incomeStatusText = context$iv$iv.getString(checkedFormat, formatArgs);
                             }
-                            ProfileSafetyItem incomeItem = new ProfileSafetyItem(incomeTitle, incomeStatusText);
+                            PropertySafetyItemModel incomeItem = new PropertySafetyItemModel(incomeTitle, incomeStatusText);
                             suc elements = kotlin.collections.a.a();
                             elements.add(identityItem);
                             elements.add(singleItem);
