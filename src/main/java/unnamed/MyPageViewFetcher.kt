@@ -19,7 +19,7 @@ class MyPageViewFetcher(
 ) {
     private val footprintCounter = FootprintCountFetcher(footprintFeature, footprintApi)
 
-    suspend fun freshMypageView(): MypageViewV2 = myPageCacheRepository.freshV2MyPageView()
+    suspend fun freshMypageView(): MypageViewV2 = freshMyPageViewCoroutine()
 
     /** 0 while footprints are off or when the badge fetch fails (FootprintCountFetcher). */
     suspend fun footprintCountFetcher(): Int = footprintCounter.fetchCount()
