@@ -18,9 +18,9 @@ public enum WireTag {
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         for (WireTag tag : tags) {
             short rawValue = tag.rawValue;
-            // Keys are wrapped in ShortKey, so a lookup must also use a ShortKey built from the
+            // Keys are UnsignedShort values, so a lookup must also build an UnsignedShort from the
             // raw short value.
-            map.put(new ShortKey(rawValue), tag);
+            map.put(new UnsignedShort(rawValue), tag);
         }
         byRawValue = map;
     }
