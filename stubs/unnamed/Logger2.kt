@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Paint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import kotlin.time.TimeSource
 
 object Logger2 {
     @JvmStatic
@@ -26,21 +25,15 @@ object Logger2 {
 
     /**
      * The buttons' throttled click, remembered for onClick (the same call as the first commit's
-     * Logger2.rememberThrottledAction in VerificationMethodsKt, which hands back a ThrottledAction): ThrottledAction's
-     * rule, one run per 300 ms across all buttons, a tap inside the window dropped (ThrottledAction waits in pending).
+     * Logger2.rememberThrottledAction in VerificationMethodsKt, which hands back a ThrottledAction): a ThrottledAction,
+     * one run per 300 ms across all buttons, a tap inside the window dropped.
      */
     @JvmStatic
     @Composable
-    fun rememberAction(onClick: Function0<*>): () -> Unit = remember(onClick) { { throttled(onClick) } }
-
-    private var lastRun: TimeSource.Monotonic.ValueTimeMark? = null
-
-    private fun throttled(onClick: Function0<*>) {
-        val now = TimeSource.Monotonic.markNow()
-        val last = lastRun
-        if (last != null && (now - last).inWholeMilliseconds < 300L) return
-        lastRun = now
-        onClick.invoke()
+    fun rememberAction(onClick: Function0<*>): () -> Unit = remember(onClick) {
+        val action = ThrottledAction(onClick)
+        val click: () -> Unit = { action.invoke() }
+        click
     }
 
     /** LiveData.observe(owner, onChanged) as the screens call it by this name (EventObservers.observe). */

@@ -26,7 +26,7 @@ public final class ThrottledAction implements Function0 {
         if (lastRun != null) {
             long lastReading = lastRun.reading;
             clock.getClass();
-            DurationUnits unit = DurationUnits.NANOSECONDS;
+            kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.NANOSECONDS;
             long elapsed;
             // Readings saturated at either end of the range count as infinite.
             if ((lastReading - 1L | 1L) == Long.MAX_VALUE) {
