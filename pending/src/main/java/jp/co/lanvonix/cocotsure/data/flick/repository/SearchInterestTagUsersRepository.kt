@@ -79,7 +79,9 @@ class SearchInterestTagUsersRepository(
         ignoreFilterLevels: List<Int>,
     ) {
         this.chanceTime = chanceTime
+        this.ignoreFilterLevels.clear()
         this.ignoreFilterLevels.addAll(ignoreFilterLevels)
+        this.tags.clear()
         this.tags.addAll(tags)
         canLoadMore = true
         isLoading = true
