@@ -18,7 +18,7 @@ internal val previewPersonalityVersusScreenInfo = PersonalityVersusScreenInfo.An
 )
 
 internal fun String.removeAlpha() =
-    if (length > 6) substring(6) else this
+    if (length > 6) substring(0, 6) else this
 
 internal fun PersonalityFreetextContentsTop.toPersonalityTopContent() = PersonalityTopContent(
     topImageUrl = imageUrl,
