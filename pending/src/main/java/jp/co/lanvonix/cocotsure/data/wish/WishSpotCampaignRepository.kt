@@ -5,17 +5,17 @@ import jp.co.lanvonix.cocotsure.data.wish.WishFlick.WishFlickEmpty
 import jp.co.lanvonix.cocotsure.data.wish.WishFlick.WishSpotCampaign
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.wish.WishSpotCampaignResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class WishSpotCampaignRepository(
     private val api: TappleApiDefinition,
     private val pref: TappleSharedPreferences,
 ) {
     /**
-     * Network errors and null data fall back to the no-arg response instead of throwing.
+     * Null data falls back to the no-arg response; network errors are thrown to the caller.
      */
-    private suspend fun getSpotCampaignWishFlick(): WishSpotCampaign = runCatching {
-        api.getSpotCampaignWishFlick().data ?: WishSpotCampaignResponse()
-    }.getOrDefault(WishSpotCampaignResponse()).toWishSpotCampaign()
+    private suspend fun getSpotCampaignWishFlick(): WishSpotCampaign =
+        (api.getSpotCampaignWishFlick().data ?: WishSpotCampaignResponse()).toWishSpotCampaign()
 
     private suspend fun getSpotCampaignWishList(): WishSpotCampaignResponse = runCatching {
         api.getSpotCampaignWishList().data ?: WishSpotCampaignResponse()
@@ -39,7 +39,10 @@ class WishSpotCampaignRepository(
     }
 
     suspend fun getSpotCampaignWishFlicks(): WishFlick {
-        val flick = getSpotCampaignWishFlick().getNewValueOrEmpty()
+        val flick = runCatching { getSpotCampaignWishFlick() }.getOrElse {
+            if (it is CancellationException) throw it
+            return WishFlickEmpty
+        }.getNewValueOrEmpty()
 
         return if (flick.isEmpty()) WishFlickEmpty else flick
     }
