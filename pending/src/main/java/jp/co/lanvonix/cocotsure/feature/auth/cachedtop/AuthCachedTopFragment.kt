@@ -68,10 +68,10 @@ class AuthCachedTopFragment : Fragment() {
         // rather than those of its view.
         lifecycle.addObserver(lifecycleObserver)
 
-        // Launched in the fragment's lifecycleScope, not the view's, so this collection lasts
-        // until the fragment itself is destroyed. Each event goes to navigator with this fragment
-        // as host.
-        lifecycleScope.launch {
+        // Launched in the view's lifecycleScope, so this collection ends when the view is
+        // destroyed and starts again with the next view. Each event goes to navigator with this
+        // fragment as host.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.authCachedTopUiState.eventFlow.collect { event ->
                 navigator.handleEvent(this@AuthCachedTopFragment, event)
             }
@@ -85,7 +85,7 @@ class AuthCachedTopFragment : Fragment() {
         viewModel.isLoading.observeEvent(viewLifecycleOwner) { isLoading ->
             viewModelFactory.showLoading(this, isLoading)
         }
-        viewModel.isShowResetPasswordCompleted.collectWhenStarted(this) {
+        viewModel.isShowResetPasswordCompleted.collectWhenStarted(viewLifecycleOwner) {
             dialogHelper.showResetPasswordCompleted(this)
         }
     }
