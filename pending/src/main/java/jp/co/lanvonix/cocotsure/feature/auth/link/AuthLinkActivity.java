@@ -116,8 +116,8 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
                 }
             }
         } while (!stateFlow.compareAndSet(obj, AuthLinkUiState.copy$default(state, false, null, null, list, null, 47)));
-        // Collection runs in the view model's scope, not the activity's, so it is tied to the view
-        // model's lifetime.
-        CompositionLocals2.launchIn(new CollectorFlow(authViewModel.getRemoteConfig().getAuthAlertMessageFlow(), new AuthAlertCollector(authViewModel, null), 1), ViewModelScopeKt.getViewModelScope(authViewModel));
+        // Collection runs in the activity's lifecycle scope, so it ends when this activity instance
+        // is destroyed and starts again with the recreated one.
+        CompositionLocals2.launchIn(new CollectorFlow(authViewModel.getRemoteConfig().getAuthAlertMessageFlow(), new AuthAlertCollector(authViewModel, null), 1), LifecycleKt.getCoroutineScope(acti.getLifecycle()));
     }
 }
