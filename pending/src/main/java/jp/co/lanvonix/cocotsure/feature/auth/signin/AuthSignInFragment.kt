@@ -76,7 +76,7 @@ class AuthSignInFragment : Fragment() {
         viewModel.isLoading.observeEvent(viewLifecycleOwner) { isLoading ->
             viewModelFactory.showLoading(this, isLoading)
         }
-        viewModel.isShowResetPasswordCompleted.collectWhenStarted(this) {
+        viewModel.isShowResetPasswordCompleted.collectWhenStarted(viewLifecycleOwner) {
             snackbarHelper.showResetPasswordCompleted(this)
         }
     }
