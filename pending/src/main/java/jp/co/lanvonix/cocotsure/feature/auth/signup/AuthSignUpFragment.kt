@@ -85,7 +85,7 @@ class AuthSignUpFragment : Fragment() {
         viewModel.navigateScreen.observeEvent(viewLifecycleOwner) { screen ->
             viewModelFactory.navigate(this, screen)
         }
-        viewModel.isLoading.collectWhenStarted(this) { isLoading ->
+        viewModel.isLoading.collectWhenStarted(viewLifecycleOwner) { isLoading ->
             viewModelFactory.showLoading(this, isLoading)
         }
     }
