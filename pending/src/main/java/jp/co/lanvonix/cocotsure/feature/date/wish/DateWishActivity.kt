@@ -78,6 +78,8 @@ class DateWishActivity : BaseActivity() {
 
     private lateinit var tooltip: Tooltip
     private var pendingPosition: Int? = null
+    private var isFirstLoad = false
+    private var isOffsetCollected = false
 
     private val createOfferContract = DateWishCreateOfferContract()
     /**
@@ -112,7 +114,7 @@ class DateWishActivity : BaseActivity() {
         binding.recyclerView.o(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val position = pendingPosition ?: return
-                if (tooltip.isShowingSomething) return
+                if (!tooltip.isShowingSomething) return
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 // The tooltip is dismissed once r2() goes past the adapter position it was shown
                 // for.
@@ -209,7 +211,10 @@ class DateWishActivity : BaseActivity() {
             // false, the opposite.
             binding.contentView.isVisible = isFirstTime
             binding.loadingView.isVisible = !isFirstTime
-            binding.appBar.offsetChanges().collectIn(this) { (appBarLayout, verticalOffset) ->
+            isFirstLoad = isFirstTime
+            val startCollector = !isOffsetCollected
+            isOffsetCollected = true
+            if (startCollector) binding.appBar.offsetChanges().collectIn(this) { (appBarLayout, verticalOffset) ->
                 val scrollPosition = appBarLayout.totalScrollRange + verticalOffset
                 val toolbarHeight = binding.toolbar.height
 
@@ -228,9 +233,9 @@ class DateWishActivity : BaseActivity() {
                     color = android.R.color.transparent
                 )
 
-                // Icons are tinted only when isFirstTime is true. The tint blends white into black
+                // Icons are tinted only when the latest isFirstTime is true. The tint blends white into black
                 // as alpha goes from 0 to 1.
-                if (isFirstTime) {
+                if (isFirstLoad) {
                     val color = ColorUtils.blendARGB(Color.WHITE, Color.BLACK, alpha)
                     // mutate() gives this drawable its own state, so the tint does not reach other
                     // users of the same resource.
