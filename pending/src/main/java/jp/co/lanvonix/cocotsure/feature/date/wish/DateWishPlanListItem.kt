@@ -144,8 +144,8 @@ data class DateWishPlanListItem(
         val setDateWishInfo = DateWishDefaults.withDefaultComment(dateWish, context).toDateWishInfo()
         val (dateWishTitle, imageUrl) = when (val wish = setDateWishInfo.wish) {
             WishInfo.NoWish -> Pair(
-                null,
-                view.root.context.getString(ResourcesR.string.date_wish_no_date_plan_title)
+                view.root.context.getString(ResourcesR.string.date_wish_no_date_plan_title),
+                null
             )
 
             is WishInfo.Wish -> Pair(wish.title, wish.mainPictureUrl)
@@ -178,6 +178,7 @@ data class DateWishPlanListItem(
         // A reused view may still be running the job from an earlier item, so it is cancelled
         // before a new one starts.
         pendingJob?.cancel()
+        view.remainingStatus.isVisible = false
         pendingJob = owner.lifecycleScope.launch {
             if (isAttract) {
                 val message =
