@@ -284,9 +284,8 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
         lifecycleScope.launch {
             historyViewModel.load()
         }
-        // Collection runs in the event source's own scope. It outlives this view and stops only
-        // with that owner.
-        eventSource.lifecycleOwner.lifecycleScope.launch {
+        // Collection runs in the view's scope, so it stops when this view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             eventSource.collect { event ->
                 historyViewModel.onEvent(event)
             }
