@@ -6,7 +6,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.feature.auth.AuthComposeActivity
 import jp.co.lanvonix.cocotsure.feature.date.wish.plan.me.navigator.DateWishMePlanNavigator
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
