@@ -219,7 +219,7 @@ internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOffer
     override fun onUserBlocked(uuid: String) {
         val result =
             ShowOfferResult(
-                uuid = showOfferId,
+                uuid = uuid,
             )
         val key = "KEY_SHOW_OFFER_RESULT"
         setResult(
