@@ -93,9 +93,11 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         dateWishRegisterFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.add(((DateWishRegisterActivityBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null);
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(((DateWishRegisterActivityBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null);
+            transaction.commitAllowingStateLoss();
+        }
         DateWishRegisterArgs args = getArgs();
         // Only the SelectedDateWish form of the arguments carries a wish; every other form leaves
         // the view model's selection untouched.
