@@ -3,6 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.message
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
@@ -399,9 +400,11 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
     }
 
     override fun onDestroy() {
-        // The view model can outlive this activity across a configuration change, so the next
-        // instance starts again from ACTION_VIEWED.
-        viewModel.lastAction.value = MessageActionType.ACTION_VIEWED
+        // The view model can outlive this activity across a configuration change, so the last
+        // action is kept then and reset to ACTION_VIEWED only otherwise.
+        if (!isChangingConfigurations) {
+            viewModel.lastAction.value = MessageActionType.ACTION_VIEWED
+        }
         super.onDestroy()
     }
 
@@ -442,9 +445,11 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         val MEDIA_PERMISSIONS = arrayOf(
             "android.permission.RECORD_AUDIO",
             "android.permission.MODIFY_AUDIO_SETTINGS",
-            "android.permission.CAMERA",
-            "android.permission.BLUETOOTH_SCAN",
-            "android.permission.BLUETOOTH_CONNECT"
-        )
+            "android.permission.CAMERA"
+        ) + if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+        } else {
+            emptyArray<String>()
+        }
     }
 }
