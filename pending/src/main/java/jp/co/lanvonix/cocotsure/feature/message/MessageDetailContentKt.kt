@@ -247,7 +247,13 @@ fun MessageRoomContent(
     }
     stateHolder.deleteTextDialog.value?.let { dialog ->
         val wrapper = dialog.wrapper
-        ConfirmDeleteTextDialog({ viewModel.deleteText(wrapper) }, { stateHolder.deleteTextDialog.value = null })
+        ConfirmDeleteTextDialog(
+            {
+                viewModel.deleteText(wrapper)
+                stateHolder.deleteTextDialog.value = null
+            },
+            { stateHolder.deleteTextDialog.value = null },
+        )
     }
     stateHolder.deleteImageDialog.value?.let { dialog ->
         val message = dialog.message
