@@ -291,9 +291,13 @@ class MessageViewModel(
             } else if (messages.size < pageSize) {
                 tracker.state.myNormalMessage = MessagePresence.NEVER
             }
-            // Runs on every page that is not full, even when a normal message was found on it.
-            if (tracker.state.myAnyMessage != MessagePresence.EXISTING && messages.size < pageSize) {
-                tracker.state.myAnyMessage = MessagePresence.NEVER
+            if (tracker.state.myAnyMessage != MessagePresence.EXISTING) {
+                // Any message type from me counts, not just normal ones.
+                if (messages.any { it.from == myUserId }) {
+                    tracker.state.myAnyMessage = MessagePresence.EXISTING
+                } else if (messages.size < pageSize) {
+                    tracker.state.myAnyMessage = MessagePresence.NEVER
+                }
             }
         }
         val tracked = tracker.state.trackedMessage
