@@ -84,7 +84,7 @@ class MessageHowToActivity : Hilt_MessageHowToActivity() {
         binding.recyclerView.adapter = adapter
         // Jumps without animation toward the end of the list, and only when the caller asked for
         // it.
-        if (scrollToProhibited) binding.recyclerView.scrollToPosition(adapter.itemCount)
+        if (scrollToProhibited) binding.recyclerView.scrollToPosition(adapter.itemCount - 1)
     }
 
     companion object {
