@@ -1572,7 +1572,7 @@ public abstract class MypageScreenComposables {
             // zIndex -1 puts the picture behind the ring. flags << 3 & 0x70 moves state into slot
             // 2, and flags << 6 & 0x1c00 moves onClick (bits 4-6) into slot 4. The modifier slot
             // stays 0 and is compared.
-            showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifierKt.zIndex(boxScope.align(empty, center),
+            showNameWithStatus(120.0F - strokeWidth / density.getDensity(), state, ZIndexModifierKt.zIndex(boxScope.align(empty, center),
                     -1.0F), onClick, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
             composerImpl.endNode();
         } else {
