@@ -137,7 +137,7 @@ class SafetyCenterCategoryFragment : BaseComposeFragment() {
                 // so no call permission is needed.
                 val onDialClick: () -> Unit = {
                     val intent = Intent(Intent.ACTION_DIAL)
-                    intent.setData(Uri.parse("tel: 9110"))
+                    intent.setData(Uri.parse("tel:" + Uri.encode("#9110")))
                     startActivity(intent)
                     tracker.trackDial()
                 }
