@@ -88,9 +88,16 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
         AnimationSpecs2.observe(selfIntroductionViewModel4.choices, this, new SelfIntroductionEventHandler(this, 3));
         SelfIntroductionViewModel selfIntroductionViewModel5 = this.viewModel;
         SelfIntroductionViewModel selfIntroductionViewModel6 = selfIntroductionViewModel5 != null ? selfIntroductionViewModel5 : null;
-        // Both coroutines run in the view model's scope, not the activity's. Every onCreate
-        // launches both again, so a recreated activity starts another pair.
-        CoroutineBuilders.launch$default(ViewModelScopeKt.viewModelScope(selfIntroductionViewModel6), null, null, new LoadListCoroutine(selfIntroductionViewModel6, null), 3);
-        CoroutineBuilders.launch$default(ViewModelScopeKt.viewModelScope(selfIntroductionViewModel6), null, null, new ObserveStateCoroutine(selfIntroductionViewModel6, null), 3);
+        // Both coroutines run in the view model's scope, not the activity's. They are launched
+        // only when the view model was not retained from a previous instance of this activity.
+        if (getLastCustomNonConfigurationInstance() == null) {
+            CoroutineBuilders.launch$default(ViewModelScopeKt.viewModelScope(selfIntroductionViewModel6), null, null, new LoadListCoroutine(selfIntroductionViewModel6, null), 3);
+            CoroutineBuilders.launch$default(ViewModelScopeKt.viewModelScope(selfIntroductionViewModel6), null, null, new ObserveStateCoroutine(selfIntroductionViewModel6, null), 3);
+        }
+    }
+
+    @Override
+    public final Object onRetainCustomNonConfigurationInstance() {
+        return Boolean.TRUE;
     }
 }
