@@ -7,7 +7,6 @@ import jp.co.lanvonix.cocotsure.data.profile.PartnerStatus
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory
 import jp.co.lanvonix.cocotsure.ext.Delegates
-import kotlin.properties.Delegates
 import jp.co.lanvonix.cocotsure.ext.EdgeToEdge
 import jp.co.lanvonix.cocotsure.ext.setResultData
 import jp.co.lanvonix.cocotsure.feature.profile.DefaultProfileItemProvider
