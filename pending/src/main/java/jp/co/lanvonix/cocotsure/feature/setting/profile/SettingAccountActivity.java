@@ -102,10 +102,10 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         CommonHelpers.launchWhenResumed(getViewModel().isVerifiedFlow(), this, observer3);
         KProperty property = delegatedProperties[0];
         // This is null when the activity is launched without args, and then no flow starts. It
-        // runs on every onCreate, so a recreated activity repeats the requested flow.
+        // starts only on the first onCreate, so a recreated activity does not repeat the flow.
         SettingAccountArgs args = (SettingAccountArgs) this.argsProperty.getValue(this, property);
         // Start the account flow requested by the launch arguments, if any.
-        if (args != null) {
+        if (args != null && bundle == null) {
             if (args instanceof SettingAccountArgs.LinkWithEmailArgs) {
                 TwoFactorAuthViewModel viewModel = getViewModel();
                 AuthCredential credentials = ((SettingAccountArgs.LinkWithEmailArgs) args).credential;
