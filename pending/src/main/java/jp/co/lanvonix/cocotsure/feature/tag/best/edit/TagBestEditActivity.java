@@ -77,15 +77,17 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         PainterResources.applyInsets(((TagBestEditActivityBinding) lazy.getValue()).root);
         ViewModelLazy lazyViewModel = this.viewModel;
         TagViewModel3 value = (TagViewModel3) lazyViewModel.getValue();
-        TagBest tagBest = ((TagBestEditActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest;
-        // Runs on every onCreate. The retained view model's tagBest, comment and image Uri are
-        // therefore reset from the args even after recreation.
-        value.tagBest = tagBest;
-        MutableStateFlow state = value.stateStore.state;
-        Object current;
-        // Retries until the state is replaced without a concurrent change.
-        while (!state.compareAndSet(current = state.getValue(),
-                ProfileState.copy((ProfileState) current, tagBest, tagBest.getComment(), Uri.parse(tagBest.getImageUrl()), false, 8))) {
+        // Seeds the view model's tagBest, comment and image Uri from the args only on first launch
+        // or when the view model was not retained, so edits survive recreation.
+        if (savedInstanceState == null || value.tagBest == null) {
+            TagBest tagBest = ((TagBestEditActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest;
+            value.tagBest = tagBest;
+            MutableStateFlow state = value.stateStore.state;
+            Object current;
+            // Retries until the state is replaced without a concurrent change.
+            while (!state.compareAndSet(current = state.getValue(),
+                    ProfileState.copy((ProfileState) current, tagBest, tagBest.getComment(), Uri.parse(tagBest.getImageUrl()), false, 8))) {
+            }
         }
         // Both observers are bound to this activity's lifecycle.
         AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).snackbarEvents, this, new FinishActivityAction(this, 0));
