@@ -57,6 +57,11 @@ internal class UploadImageCropFragment : Fragment(R.layout.fragment_upload_image
         observeViewModel()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun updateControls() {
         val croppedImage = viewModel.getSelectedImage()
         binding.guideView.setVisible(croppedImage)
@@ -73,7 +78,7 @@ internal class UploadImageCropFragment : Fragment(R.layout.fragment_upload_image
     }
 
     private fun observeViewModel() {
-        observe(viewModel.imageSelected(), this@UploadImageCropFragment) { selectedUri ->
+        observe(viewModel.imageSelected(), viewLifecycleOwner) { selectedUri ->
             showCropper(selectedUri)
         }
 
@@ -167,7 +172,7 @@ internal class UploadImageCropFragment : Fragment(R.layout.fragment_upload_image
         }
 
         viewLifecycleScope.launch {
-            viewModel.setProcessing(false)
+            viewModel.setProcessing(true)
 
             runCatching {
                 photoViewHelper.cropToFile()
@@ -178,7 +183,7 @@ internal class UploadImageCropFragment : Fragment(R.layout.fragment_upload_image
             }
 
             // Runs after both success and failure, because a failed crop is only logged.
-            viewModel.setProcessing(true)
+            viewModel.setProcessing(false)
         }
     }
 
