@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import fragmentcompose.composeView
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class UploadImagePreviewFragment : BaseUploadFragment() {
                     val userWithPicture = userWithPicture(pictureTypeOf(viewModel.selectedPictureSlot), uriString)
                     // Throws when there is no current user, or when the URI is not among the
                     // user's pictures after placement.
-                    val initialPosition = userWithPicture!!.indexOfPicture(uriString)
+                    val initialPosition = userWithPicture!!.user.indexOfPicture(uriString)
                         ?: error("Initial picture index must not be null")
                     PreviewScreen(
                         viewModel = viewModel,
