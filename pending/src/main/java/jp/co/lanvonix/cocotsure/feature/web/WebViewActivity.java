@@ -323,6 +323,7 @@ public final class WebViewActivity extends ActivityInjectBase {
     public final void loadPage() {
         if (!AppUtils5.openTargetUrl(this, this.url, this.allowExternalLinks)) {
             finish();
+            return;
         }
         String str = this.title;
         Uri uri = (str == null || str.length() == 0 || !this.useTitleParam) ? Uri.parse(this.url) : AppUtilities.replaceQueryParameter(Uri.parse(this.url), "title", this.title);
