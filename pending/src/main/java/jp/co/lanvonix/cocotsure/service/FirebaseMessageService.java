@@ -88,9 +88,9 @@ public final class FirebaseMessageService extends FirebaseMessagingService imple
         WorkRequest workRequest = oneTimeWorkRequestBuilder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(getApplicationContext());
         String uniqueWorkName = FcmWorker.class.getName();
-        // APPEND under the worker's class name queues each message behind earlier ones instead of
-        // replacing the pending work.
-        ExistingWorkPolicy existingWorkMode = ExistingWorkPolicy.APPEND;
+        // APPEND_OR_REPLACE under the worker's class name queues each message behind earlier ones
+        // instead of replacing the pending work, and starts a new chain if earlier work failed or was cancelled.
+        ExistingWorkPolicy existingWorkMode = ExistingWorkPolicy.APPEND_OR_REPLACE;
         List requests = Collections.singletonList(workRequest);
         new WorkContinuationImpl(workManager, uniqueWorkName, existingWorkMode, requests).enqueue();
         BrazePurchaseTracker brazePurchaseTracker = pushSettings;
