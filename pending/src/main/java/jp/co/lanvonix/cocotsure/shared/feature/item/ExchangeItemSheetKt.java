@@ -184,8 +184,7 @@ public abstract class ExchangeItemSheetKt {
             // Equal padding on both sides keeps the current page centred. For example, a 360dp
             // container gives (360 - 130) / 2 = 115dp on each side.
             float horizontalContentPadding = (carouselMaxWidth - 130.0F) / 2.0F;
-            int itemWidthPixels = ((DensityHelper) composerImpl.consume(localDensity)).roundToPx(130.0F);
-            SizeSpec pageSize = carouselMaxWidth > carouselState.getPageCount() * itemWidthPixels
+            SizeSpec pageSize = carouselMaxWidth > carouselState.getPageCount() * 130.0F
                     ? new FixedPageSize(130.0F) : SpecEmpty.fill;
             // The flags remap this method's slots onto the Pager's. `dirty >> 3 & 0xe` moves
             // carouselState to slot 0, and `dirty >> 9 & 0x70` moves modifier from slot 4 to slot
@@ -1219,11 +1218,11 @@ public abstract class ExchangeItemSheetKt {
      * defaultColor is returned.
      */
     public static final long fadeColorNearZero(float pageOffset, long highlightColor, long defaultColor) {
-        // The lerp fraction is 1 minus pageOffset × 4, clamped to 0..1. For example, offset 0.1
+        // The lerp fraction is 1 minus |pageOffset| × 4, clamped to 0..1. For example, offset 0.1
         // gives 1 - 0.4 = 0.6, and offset 0 gives the full 1.
         if (-0.25F < pageOffset && pageOffset < 0.25F) {
             return ColorValue.withAlpha(highlightColor, ComposableLambdas.lerp(0.1F, 1.0F,
-                    1.0F - MathUtils.coerceIn(pageOffset * 4.0F, 0.0F, 1.0F)));
+                    1.0F - MathUtils.coerceIn(Math.abs(pageOffset) * 4.0F, 0.0F, 1.0F)));
         }
         return defaultColor;
     }
