@@ -303,6 +303,7 @@ class CommonDialogFragment :
         }
         root.findViewById<View>(R.id.dialog_button_primary)
         root.findViewById<View>(R.id.dialog_button_close)
+        root.findViewById<View>(R.id.dialog_view).setOnClickListener(this)
         if (params.w != null) {
             root.findViewById<View>(R.id.dialog_view)
         }
