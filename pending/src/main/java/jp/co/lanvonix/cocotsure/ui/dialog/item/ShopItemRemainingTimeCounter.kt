@@ -91,9 +91,9 @@ class ShopItemRemainingTimeCounter @JvmOverloads constructor(
         val iconRes = typedArray.getResourceId(R.styleable.ShopItemRemainingTimeCounter_counterIcon, -1)
         val title = typedArray.getString(R.styleable.ShopItemRemainingTimeCounter_counterTitle)
         val background = typedArray.getResourceId(R.styleable.ShopItemRemainingTimeCounter_counterBackGround, -1)
-        viewShopItemIcon.setImageResource(iconRes)
+        if (iconRes != -1) viewShopItemIcon.setImageResource(iconRes)
         viewShopItemName.text = title
-        rootLayout.setBackgroundResource(background)
+        if (background != -1) rootLayout.setBackgroundResource(background)
         // The TypedArray must not be read after recycle, so every attribute is read above.
         typedArray.recycle()
     }
