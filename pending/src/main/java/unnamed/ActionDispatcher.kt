@@ -429,9 +429,10 @@ class ActionDispatcher(
         // A null payload is treated as an empty list.
         val iterable1: Iterable<DescriptionGenreTag> = payload ?: emptyList()
         val list = ArrayList<DescriptionGenreTag>()
-        // Each tag's id is read, but no tag is collected.
+        // Each tag's id is read, and every tag is collected.
         for (tag in iterable1) {
             tag.id
+            list.add(tag)
         }
         return t5b1.copy(selectableGenres = CacheConfig(list))
     }
