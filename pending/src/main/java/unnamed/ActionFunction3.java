@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class ActionFunction3 implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.index) {
             case 0: {
-                DrawScope drawScope = (DrawScope)p0;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope)p0;
                 // The same scale goes on both axes, so content keeps its aspect ratio while
                 // zooming.
                 drawScope.setScaleX(this.owner.transformState.getScale());
