@@ -352,10 +352,10 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val adapter = owner as SimpleListAdapter
                 val newItems = p1 as List<Any?>
                 val items = adapter.items
-                // The list is replaced in place, then a change is signalled from index 0.
+                // The list is replaced in place, then the whole data set is signalled as changed.
                 items.clear()
                 items.addAll(newItems)
-                adapter.notifyItemRangeChanged(0, newItems.size)
+                adapter.notifyDataSetChanged()
                 return Unit
             }
             22 -> {
