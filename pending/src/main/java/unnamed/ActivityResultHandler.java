@@ -11,6 +11,10 @@ public final class ActivityResultHandler implements Callback7 {
         this.fragment = dateWishMePlanFragment;
     }
 
+    public final void a(Object obj) {
+        onResult(obj);
+    }
+
     public final void onResult(Object obj) {
         // -1 is Activity.RESULT_OK. Only then is the wish list reloaded and the success bar shown.
         if (((ActivityResult) obj).getResultCode() == -1) {
