@@ -34,12 +34,12 @@ class AnimatedContentItem(
                 composerImpl.updateRememberedValue(rememberedSpec)
             }
             val slotState = rememberedSpec as SlotState
-            val currentChanged = composerImpl.changed(childTransition.transition.currentState == stateForContent)
+            val currentChanged = composerImpl.changed(childTransition.targetState.value == stateForContent)
             var rememberedExit = composerImpl.rememberedValue()
-            // Recomputed only when this state becomes or stops being the current state; the
-            // current state gets LayoutInfo.None as its exit.
+            // Recomputed only when this state becomes or stops being the target state; the
+            // target state gets LayoutInfo.None as its exit.
             if (currentChanged || rememberedExit === Composer.Empty) {
-                rememberedExit = if (childTransition.transition.currentState == stateForContent) {
+                rememberedExit = if (childTransition.targetState.value == stateForContent) {
                     LayoutInfo.None
                 } else {
                     transitionSpec.invoke(rootScope).secondary
