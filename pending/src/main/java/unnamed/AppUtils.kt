@@ -1309,7 +1309,7 @@ fun isSubtypeOf(state: k7m, type: a5i, constructor: n7m): Boolean {
     if (c.B0(type)) return false
 
     if (state.b) {
-        c.D(type)
+        if (c.D(type)) return true
     }
 
     return c.q0(c.i0(type), constructor)
