@@ -821,8 +821,9 @@ fun DrawnShapeCanvas(
         (if (state.changed(modifier)) 16384 else 8192)
     if (state.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sweepChanged = (dirty and 0x1c00) == 2048
+        val geometryChanged = state.changed(start) or state.changed(target)
         var drawBlock = state.rememberedValue()
-        if (sweepChanged || drawBlock === Composer.Empty) {
+        if (sweepChanged || geometryChanged || drawBlock === Composer.Empty) {
             drawBlock = CanvasDrawLambda(start, sweep, target)
             state.updateRememberedValue(drawBlock)
         }
