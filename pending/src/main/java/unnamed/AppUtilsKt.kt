@@ -165,7 +165,7 @@ fun renderUserList(
         // subtracted in dp, then the result goes back to px.
         var cardWidth = density.toPx(
             density.toDp((((composerState.consume(localWindowInfo) as WindowInfoSource) as WindowInfoState).containerSize() shr 32).toInt()) -
-                padding.leftPadding(LayoutDirectionKind.Ltr) - padding.rightPadding(LayoutDirectionKind.Rtl)
+                padding.leftPadding(LayoutDirectionKind.Ltr) - padding.rightPadding(LayoutDirectionKind.Ltr)
         )
         // A height under 1px is kept at the 1px default, matching the width clamp above.
         var cardHeight = 1.0f
