@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout modifier that sizes its child from the packed constraints and the widthRatio:heightRatio
@@ -67,11 +68,11 @@ public final class AspectRatioModifier extends Modifier.Node implements LayoutMo
         }
 
         // Measure with the adjusted constraints
-        final MeasureScope measuredWithAdjustedConstraints =
+        final Placeable measuredWithAdjustedConstraints =
                 measurable.measure(updatedConstraints);
 
-        int contentWidth = measuredWithAdjustedConstraints.width;
-        int contentHeight = measuredWithAdjustedConstraints.height;
+        int contentWidth = measuredWithAdjustedConstraints.getWidth();
+        int contentHeight = measuredWithAdjustedConstraints.getHeight();
 
         final MeasureBlock measureBlock = new MeasureBlock(measuredWithAdjustedConstraints);
         // The reported size is the measured child's own size, not the packed constraint.
