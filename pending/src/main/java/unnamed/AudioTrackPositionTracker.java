@@ -55,7 +55,7 @@ public final class AudioTrackPositionTracker {
         this.timestampPoller = new AudioTimestampPoller(trackObj, output);
         this.sampleRate = trackObj.getSampleRate();
         this.isPassthrough = Util.isEncodingPassthrough(encoding);
-        if (this.isPassthrough) {
+        if (!this.isPassthrough) {
             this.bufferSizeUs =
                     Util.framesToDurationUs(this.sampleRate, bufferSize / outputPcmFrameSize);
         } else {
