@@ -82,7 +82,7 @@ public abstract class AuthErrorDialogs {
             DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
             DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{id.getValue()}, impl), null);
-            String primaryText = StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_primary, impl);
+            String primaryText = StringResources.stringResource(R.string.auth_app_check_contact_error_primary, impl);
             // A single | rather than || so both changedInstance calls run on every pass. Each call
             // reads its own remembered slot, and short-circuiting would shift every later slot
             // read.
