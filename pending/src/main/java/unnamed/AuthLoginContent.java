@@ -249,6 +249,7 @@ public final class AuthLoginContent implements Function3 {
                         composerImpl.startReplaceGroup(-1676525347);
                         composerImpl.endReplaceGroup();
                     }
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -337,7 +338,7 @@ public final class AuthLoginContent implements Function3 {
         this.third = flickTutorial;
         this.fourth = revertUserAction;
         this.fifth = localSessionScope;
-        this.sixth = function1;
+        this.sixth = (Key2) function1;
         this.seventh = function12;
         this.eighth = function13;
         this.ninth = function14;
