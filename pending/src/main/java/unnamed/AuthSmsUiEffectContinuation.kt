@@ -19,8 +19,8 @@ internal class AuthSmsUiEffectContinuation(
      */
     suspend operator fun invoke() {
         uiState.value.authCredentialEvent?.let {
-            // Clears signUpSuccessEvent before the credential is passed to the callback.
-            viewModel.uiState.state.update { current -> current.copy(signUpSuccessEvent = null) }
+            // Clears authCredentialEvent before the credential is passed to the callback.
+            viewModel.uiState.state.update { current -> current.copy(authCredentialEvent = null) }
             onGetAuthCredential(it)
         }
 
@@ -43,6 +43,6 @@ internal class AuthSmsUiEffectContinuation(
         // label.
         val text = uiState.value.clipboardText ?: return
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText("", text))
-        viewModel.uiState.state.update { current -> current.copy(showSignUpErrorDialogEvent = null) }
+        viewModel.uiState.state.update { current -> current.copy(clipboardText = null) }
     }
 }
