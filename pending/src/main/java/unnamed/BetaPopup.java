@@ -40,7 +40,7 @@ public final class BetaPopup implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 4:
-                SelfIntroductionSuggestionScreens.SuggestionContent((GenerationIntroductionUiState) arg0, (Function1) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) arg7));
+                SelfIntroductionSuggestionScreens.SuggestionContent((GenerationIntroductionUiState) arg0, (Function1) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), (Integer) arg7);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);
