@@ -30,8 +30,8 @@ public abstract class BottomBarComponents {
                 currentModifier = lle.a;
             }
             ngj sheetState = dle.f(6, 2, composerImpl);
-            // onDismiss is rebuilt only when the function1 slot holds 4 or O() returns Composer.Companion.getEmpty().
-            boolean functionChanged = (fullDirty & 0xe) == 4;
+            // onDismiss is rebuilt only when the function1 slot holds 4, actionEvent2 changed, or O() returns Composer.Companion.getEmpty().
+            boolean functionChanged = (fullDirty & 0xe) == 4 | composerImpl.changedInstance(actionEvent2);
             Object onDismiss = composerImpl.rememberedValue();
             if (functionChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DismissLambda(function1, actionEvent2, 0);
