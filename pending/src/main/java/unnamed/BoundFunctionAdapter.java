@@ -136,7 +136,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                                         objectHashSet2.remove(modifierNode);
                                     }
                                 }
-                                modifierNode = modifierNode.child;
+                                modifierNode = modifierNode.parent;
                             }
                         }
                         nodeCoordinator = nodeCoordinator.getParent();
