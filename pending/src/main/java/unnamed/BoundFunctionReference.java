@@ -353,28 +353,28 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 }
             case 26:
                 {
-                    FilterOption option = (FilterOption) o;
+                    UserResidence option = (UserResidence) o;
                     MutableStateFlow state = ((SessionLogoutHandler) this.receiver).uiState;
                     Object expected;
-                    FilterState updated;
+                    RegisterProfileUiState updated;
                     // This is the same retry as the while form in the other cases, written as a
                     // do-while.
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        updated = FilterState.copy((FilterState) value, null, null, null, option, null, null, null, false, false, false, null,
+                        updated = RegisterProfileUiState.copy((RegisterProfileUiState) value, null, null, null, option, null, null, null, false, false, false, null,
                                 2039);
                     } while (!state.compareAndSet(expected, updated));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    FilterOption option = (FilterOption) o;
-                    SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
+                    UserResidence option = (UserResidence) o;
+                    SessionLogoutHandler receiver = (SessionLogoutHandler) this.receiver;
                     MutableStateFlow state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FilterState.copy((FilterState) value, null, null, null, option, null, null, null, false, false, false, null,
+                            RegisterProfileUiState.copy((RegisterProfileUiState) value, null, null, null, option, null, null, null, false, false, false, null,
                             2039))) {}
                     // Unlike case 26, this launches a follow-up job after the update.
                     CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(receiver), null, null, new OptionChangeJob(receiver, null), 3);
