@@ -41,7 +41,7 @@ public final class BoxedContentLambda implements TriFunction {
             default: {
                 int flags = (Integer) changed;
                 Composer state = (Composer) composer;
-                if (state.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                if (state.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                     long color = this.color;
                     if (this.loading) {
                         // The two branches use distinct group keys, so switching between loading
