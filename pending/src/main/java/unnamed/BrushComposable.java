@@ -42,7 +42,7 @@ public final class BrushComposable implements ComposableContent {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun is given the original flags, not mask.
-            scope.onUpdate = new ei1(this, flags, 25);
+            scope.updateScope(new ei1(this, flags, 25));
         }
     }
 }
