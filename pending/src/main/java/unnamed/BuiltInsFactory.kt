@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader
-import androidx.compose.ui.Modifier
 import java.lang.reflect.Modifier
 import java.util.ServiceLoader
 
