@@ -1,12 +1,13 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.calls.CalleeCondition
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CalleeConditionFetcher(
     owner: CallsController,
     calleeId: Long,
 ) {
-    // A failure from the repository is dropped, so neither event is posted.
+    // A failure from the repository is reported to observers as INVALID_STATUS; cancellation is rethrown.
     runCatching { owner.sharedCallsRepository.getCalleeCondition(calleeId) }
         .onSuccess {
             when (it) {
@@ -23,5 +24,9 @@ internal suspend fun CalleeConditionFetcher(
                     // 現段階では何もしない
                 }
             }
+        }
+        .onFailure {
+            if (it is CancellationException) throw it
+            owner.errorEvent.postEvent(CallErrorReason.INVALID_STATUS)
         }
 }
