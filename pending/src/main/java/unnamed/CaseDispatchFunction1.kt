@@ -151,11 +151,11 @@ class CaseDispatchFunction1(
                     } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         result = (handler as NodeChainHolder).handleKey(4, true)
                     } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                        // Center hides the keyboard if one exists and always reports the key as
+                        // Center shows the keyboard if one exists and always reports the key as
                         // handled; unmatched keys leave result false.
                         val keyboardController = (target as ClassChangeState).keyboardController
                         if (keyboardController != null) {
-                            (keyboardController as DelegatingKeyboardController).hide()
+                            (keyboardController as DelegatingKeyboardController).show()
                         }
                         result = true
                     }
