@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ChanceTimeCoroutine(private val viewModel: FlickTagViewModel) {
 
     suspend fun invokeSuspend() {
-        // runCatching catches every Throwable, so any failure, cancellation included, reaches
-        // handleHttpError.
+        // runCatching catches every Throwable; cancellation is rethrown, and any other failure
+        // reaches handleHttpError.
         val chanceTimeResult = runCatching {
             runWithContext(GlobalScopeHolder.context, ChanceTimeWatcher(viewModel, null))
+        }
+        chanceTimeResult.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
         }
 
         // No event is sent if the watcher failed or the view model is closed.
