@@ -128,11 +128,11 @@ class ClassMemberLoader : Function0<Any> {
                     }
 
                     emptyConstructor.setHasSynthesizedParameterNames(false)
-                    // PROTECTED_AND_PACKAGE becomes PROTECTED_STATIC; any other visibility is kept
+                    // PROTECTED_STATIC becomes PROTECTED_AND_PACKAGE; any other visibility is kept
                     // unchanged.
                     val visibility = moduleContext.visibility
                     emptyConstructor.initialize(list,
-                        if (visibility == Visibilities.PROTECTED_AND_PACKAGE) Visibilities.PROTECTED_STATIC else visibility)
+                        if (visibility == Visibilities.PROTECTED_STATIC) Visibilities.PROTECTED_AND_PACKAGE else visibility)
                     emptyConstructor.setHasStableParameterNames(false)
                     emptyConstructor.setReturnType(moduleContext.defaultType())
 
@@ -207,7 +207,7 @@ class ClassMemberLoader : Function0<Any> {
                         annotationConstructor.setHasSynthesizedParameterNames(false)
                         val visibility = moduleContext.visibility
                         annotationConstructor.initialize(valueParameters,
-                            if (visibility == Visibilities.PROTECTED_AND_PACKAGE) Visibilities.PROTECTED_STATIC else visibility)
+                            if (visibility == Visibilities.PROTECTED_STATIC) Visibilities.PROTECTED_AND_PACKAGE else visibility)
                         // Unlike declared constructors, these parameter names are marked stable
                         // because they come from the annotation's method names.
                         annotationConstructor.setHasStableParameterNames(true)
