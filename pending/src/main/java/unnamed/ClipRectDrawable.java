@@ -16,6 +16,7 @@ public final class ClipRectDrawable extends WrappedDrawable {
 
     public ClipRectDrawable(DrawableState clipState) {
         super(clipState);
+        this.clipState = (RectDrawableState) clipState;
     }
 
     @Override
