@@ -492,7 +492,7 @@ object CommonHelpers {
                         // the last buffered byte.
                         if (buffer.exhausted()) request(1)
                         // 紧跟 '\n' 时按 CRLF 处理并跳过 '\n'，否则按 CR 处理
-                        if (buffer[0] == '\n'.code.toByte()) {
+                        if (!buffer.exhausted() && buffer[0] == '\n'.code.toByte()) {
                             checkLineEnding(lineEndings, 4) // CRLF
                             ChannelOps.discard(buffer, 1L)
                         } else {
