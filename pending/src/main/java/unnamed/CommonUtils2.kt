@@ -2393,7 +2393,7 @@ abstract class CommonUtils2 {
       var extreme = Float.NaN
       for (line in alignmentLine) {
         val value = layout.valueOf(line, Float.NaN)
-        if (extreme.isNaN() || horizontal == (value > extreme)) {
+        if (!value.isNaN() && (extreme.isNaN() || horizontal == (value > extreme))) {
           extreme = value
         }
       }
