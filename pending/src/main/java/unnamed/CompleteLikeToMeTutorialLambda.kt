@@ -1,8 +1,9 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType
+import kotlin.coroutines.cancellation.CancellationException
 
-// Failures are logged instead of being rethrown.
+// Failures are logged instead of being rethrown; cancellation is rethrown.
 suspend fun CompleteLikeToMeTutorialLambda(type: LikeToMeTutorialType, viewModel: LikeMeViewModel) {
     try {
         when (type) {
@@ -22,6 +23,8 @@ suspend fun CompleteLikeToMeTutorialLambda(type: LikeToMeTutorialType, viewModel
         if (viewModel.userMe.isMale) {
             viewModel.userActionRepository.completeFlickFilterTutorial()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AppLogger.instance.debug(e)
     }
