@@ -52,8 +52,8 @@ public abstract class ComposableBlocks {
         // skipped only when all seven report unchanged (599186).
         if (composerImpl2.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             composerImpl = composerImpl2;
-            // the fourth and fifth callbacks are passed in swapped order, with their change bits moved to match
-            NavigationBar(onNavigationClick, onChatClick, onSettingsClick, onDeleteAccountClick, onLogoutClick, onDeactivateAccountClick, onSelectedIndexChange, null, composerImpl, (i2 & 1022) | ((i2 >> 3) & 7168) | ((i2 << 3) & 57344) | (i2 & 458752) | (i2 & 3670016));
+            // the callbacks are passed in the same order, with their change bits kept in place
+            NavigationBar(onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange, null, composerImpl, (i2 & 1022) | (i2 & 7168) | (i2 & 57344) | (i2 & 458752) | (i2 & 3670016));
         } else {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
