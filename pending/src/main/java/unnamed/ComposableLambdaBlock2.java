@@ -210,10 +210,10 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
-                        // The empty result layout is used only when isLoading, isEmpty and
-                        // hasNextPage are all false and error is null. Every other state shows the
+                        // The empty result layout is used only when isLoading and hasNextPage are
+                        // false, isEmpty is true and error is null. Every other state shows the
                         // lazy list.
-                        if (!listState.isLoading && !listState.isEmpty && listState.error == null && !listState.hasNextPage) {
+                        if (!listState.isLoading && listState.isEmpty && listState.error == null && !listState.hasNextPage) {
                             // Each branch opens its own group key. Switching between the empty
                             // layout and the list replaces the content instead of reusing the
                             // other branch's slots.
