@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -484,9 +485,9 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // Mask 11 (binary 1011) leaves the first, second and fourth values at their
                 // defaults, taken from `constraints.value`. Only the third value, the computed
                 // minimum height, replaces the original.
-                MeasureScope placeable = measurable.measure(ConstraintsHolder.copy(constraints.value, 0, 0, minHeight, 0, 11));
-                int width = placeable.width;
-                int height = placeable.height;
+                Placeable placeable = measurable.measure(ConstraintsHolder.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 RememberHolder placement = new RememberHolder(placeable, 12);
                 // The reported size is exactly the child's measured size, and no alignment lines
                 // are provided.
