@@ -190,6 +190,7 @@ public final class ComposeLambda8 implements Function2 {
                         remainingCount, exceeded, textCallback, thirdCallback, testTag, impl, 384);
                 impl.endNode();
                 impl.endNode();
+                impl.endNode();
             } else {
                 impl.skipToGroupEnd();
             }
