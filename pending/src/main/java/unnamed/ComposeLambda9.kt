@@ -397,8 +397,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val selected = p2 as Boolean
                 @Suppress("UNCHECKED_CAST")
                 for (listener in tracker.listeners as Set<SelectionListener>) {
-                    val wasSelected = listener.state.values.get(p1) == true
-                    listener.state.put(p1, selected != wasSelected)
+                    listener.state.put(p1, selected)
                 }
                 Unit
             }
