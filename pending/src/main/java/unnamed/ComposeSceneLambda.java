@@ -34,7 +34,7 @@ public final class ComposeSceneLambda implements Function2 {
     public final Object arg0;
     public final Object arg3;
     public final Object arg2;
-    public final FunctionBase arg4;
+    public final Object arg4;
     public final Object arg5;
 
     /**
@@ -153,7 +153,7 @@ public final class ComposeSceneLambda implements Function2 {
      * Used for cases without their own constructor. The caller must pair caseIndex with arguments
      * of the types that branch casts to.
      */
-    public ComposeSceneLambda(Object arg0, FunctionBase arg2, FunctionBase arg3, Function0 arg4, Object arg5,
+    public ComposeSceneLambda(Object arg0, Object arg2, Object arg3, Function0 arg4, Object arg5,
             int changed, int changed1, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
@@ -172,7 +172,7 @@ public final class ComposeSceneLambda implements Function2 {
         int caseIndex = this.caseIndex;
         int changed = this.changed;
         Object arg5 = this.arg5;
-        FunctionBase arg4 = this.arg4;
+        Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
