@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,12 +38,11 @@ abstract class ComposeStateViewModel<S : Any> : BaseViewModel2() {
         val composition = Composition(NoNodeApplier, recomposer)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         // State writes outside a composition reach the recomposer once they are applied.
-        var applyScheduled = false
+        val applyScheduled = AtomicBoolean(false)
         val writeObserver = Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
+            if (applyScheduled.compareAndSet(false, true)) {
                 scope.launch {
-                    applyScheduled = false
+                    applyScheduled.set(false)
                     Snapshot.sendApplyNotifications()
                 }
             }
