@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,9 @@ public abstract class ComposeSurfaces {
             if (equalO || o2 == empty) {
                 // Resolves the attribute to a resource id, -1 when unresolved; cached until the
                 // attribute or the context changes.
-                o2 = Integer.valueOf(context2.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
+                TypedArray styledAttributes = context2.obtainStyledAttributes(new int[]{i});
+                o2 = Integer.valueOf(styledAttributes.getResourceId(0, -1));
+                styledAttributes.recycle();
                 composerImpl.updateRememberedValue(o2);
             }
             int intValue = ((Number) o2).intValue();
@@ -115,7 +118,7 @@ public abstract class ComposeSurfaces {
         // 147 covers all three parameter slots plus bit 1; 146 = 128 + 16 + 2 means every argument
         // is unchanged, so work is skipped.
         if (composerImpl.shouldExecute((that & 147) != 146, that & 1)) {
-            boolean changedInstance = (that & 112) == 32 || (that & 64) != 0 && composerImpl.changed(liveDataSource);
+            boolean changedInstance = (that & 112) == 32 || (that & 64) != 0 && composerImpl.changedInstance(liveDataSource);
             Object o2 = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (changedInstance || o2 == empty) {
