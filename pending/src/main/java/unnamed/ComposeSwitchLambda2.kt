@@ -702,7 +702,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    PreviewComposableInvoker.invokeComposable(className, methodName, composer, *Arrays.copyOf(args, 0))
+                    PreviewComposableInvoker.invokeComposable(className, methodName, composer, *Arrays.copyOf(args, args.size))
                 } else {
                     composer.skipToGroupEnd()
                 }
