@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,7 +59,7 @@ public abstract class ComposeUtils2 {
                 current3 = newState;
             }
             SkeletonViewState viewState = (SkeletonViewState) current3;
-            LearningFlickCardTutorialDialogKt.provide(ComposeUtils2.contentFrameLocal.provides(viewState),
+            LearningFlickCardTutorialDialogKt.provide(((ProvidableCompositionLocal) ComposeUtils2.contentFrameLocal).provides(viewState),
                     ComposableLambdas.composableLambda(2097397467, true, new ComposableWrapperLambda(contentFunc, 5, (byte) 0), composer),
                     composer, 56);
         } else {
