@@ -26,7 +26,7 @@ public final class CompositionLambda implements Function2 {
     public final Function0 onClick;
     public final Object shape;
     public final Object state;
-    public final BaseFunction style;
+    public final Object style;
     public final Object content;
 
     /**
@@ -51,7 +51,7 @@ public final class CompositionLambda implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final int kind = this.kind;
         final int flags = this.flags;
-        final BaseFunction style = this.style;
+        final Object style = this.style;
         final Object shape = this.shape;
         final Object modifier = this.modifier;
         final Object state = this.state;
