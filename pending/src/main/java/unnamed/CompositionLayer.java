@@ -136,8 +136,15 @@ public final class CompositionLayer extends BaseLayer {
         // Compared by identity, so obj must be the boxed 5 that Integer.valueOf caches. An Integer
         // built with new never matches.
         Integer num = 5;
-        // A callback here replaces the time remapping taken from the model.
+        // A callback here replaces the time remapping taken from the model; a null one clears the
+        // callback set before.
         if (obj == TextStyleDefaults.sizeThirteen) {
+            if (stateHolder6 == null) {
+                if (this.timeRemapping != null) {
+                    this.timeRemapping.setValueCallback(null);
+                }
+                return;
+            }
             CallbackAnimation callbackAnimation = new CallbackAnimation(stateHolder6, null);
             this.timeRemapping = callbackAnimation;
             callbackAnimation.addListener(this);
