@@ -8,6 +8,6 @@ public abstract class ConstantHolder3 {
 
     static {
         FLAG_PROVIDER = new FlagValueProvider(17);
-        int category = Constants.VALUE;
+        int category = Constants.DEFAULT_VALUE;
     }
 }
