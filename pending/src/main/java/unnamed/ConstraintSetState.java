@@ -60,7 +60,7 @@ public final class ConstraintSetState {
          customValues.clear();
 
          for (CustomValue value : (Collection<CustomValue>) other.customValues.values()) {
-            customValues.put(value.getName(), value.getValue());
+            customValues.put(value.getName(), value.copy());
          }
       }
 
