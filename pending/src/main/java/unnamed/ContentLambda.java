@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.input.TextFieldState;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomUser;
@@ -191,7 +192,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier modifier2 = (Modifier) capturedPayload;
+                TextFieldState modifier2 = (TextFieldState) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -200,7 +201,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, groupFlag)) {
                     // String.length counts UTF-16 units, so a character outside the BMP adds 2.
-                    int length = modifier2.getState().text.length();
+                    int length = modifier2.getText().length();
                     String s = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_answer, impl);
                     Modifier modifier = dq3.g0(modifierEmpty);
                     // Both f checks always run. A new function or modifier2 replaces the click
