@@ -130,7 +130,8 @@ public final class ContentLambda12 implements TriFunction {
                     ComposableLambdas.image(imageBitmapC, null, modifierI2, null, null, 0.0f, tint, composerImpl, 440, 56);
                     ResultKt.spacer(composerImpl, SizeModifiers.width(companion, 16.0f));
                     TextStyle textStyleD = TextStyle.copy(TextStyles.size12Secondary, 0L, 0L, null, null, 0L, null, null, 0L, new PlatformTextStyle(true), null, 16252927);
-                    float fY = ((Density) composerImpl.consume(EditorStyleKey.density)).spToPx(textStyleD.paragraphStyle.lineHeight);
+                    Density titleDensity = (Density) composerImpl.consume(EditorStyleKey.density);
+                    float fY = titleDensity.spToPx(textStyleD.paragraphStyle.lineHeight) / titleDensity.getDensity();
                     // The maximum height is twice the line height of textStyleD, so the title box
                     // never grows past two lines of that style.
                     Modifier modifierB = SizeModifiers.heightInWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), 0.0f, 2.0f * fY, 1);
