@@ -120,10 +120,11 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-               // The click lambda is created only when the slot holds the empty marker, so it is
-               // kept across recompositions.
+               // The click lambda is created when the callback differs or the slot holds the
+               // empty marker, so it is otherwise kept across recompositions.
+               boolean callbackChanged = composerImpl.changed(callback);
                Object remembered = composerImpl.rememberedValue();
-               if (remembered == empty) {
+               if (callbackChanged || remembered == empty) {
                   remembered = new ContentLambda4(callback, 11);
                   composerImpl.updateRememberedValue(remembered);
                }
