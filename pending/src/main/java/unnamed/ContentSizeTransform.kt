@@ -4,14 +4,17 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntSize
 
 internal fun ContentSizeModifier.contentSizeTransform(currentSize: IntSize) = { segment: Segment ->
-    // The sizes are resolved, but the returned spec does not depend on them.
+    // The sizes are resolved and passed to the sizeTransform when one is supplied.
     val initialSize = if (segment.initialState == scope.initialState) {
         measuredSize
     } else {
         scope.targetSizeMap[segment.initialState]?.value
     }
     val targetSize = scope.targetSizeMap[segment.targetState]?.value
-    if (sizeTransform.value != null) {
+    val transform = sizeTransform.value
+    if (transform != null && initialSize != null && targetSize != null) {
+        transform.createAnimationSpec(initialSize, targetSize)
+    } else if (transform != null) {
         // Only the threshold differs: with a sizeTransform the spring settles within one pixel per
         // axis.
         spring(
