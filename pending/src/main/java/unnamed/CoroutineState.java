@@ -12,7 +12,6 @@ public final class CoroutineState extends kotlin.coroutines.jvm.internal.Continu
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.runSuspend(null, null, null, null, null, null, null, null, null, null, this);
-        return g54.COROUTINE_SUSPENDED;
+        return SuspendHelpers.runSuspend(null, null, null, null, null, null, null, null, null, null, this);
     }
 }
