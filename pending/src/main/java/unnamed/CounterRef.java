@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Steps a counter on target. Kind 0 uses ComposerImpl.compositionCount; any other kind uses
@@ -18,7 +18,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                Composer composerImpl = (Composer) this.target;
+                ComposerImpl composerImpl = (ComposerImpl) this.target;
                 composerImpl.compositionCount--;
                 return;
             default:
@@ -30,7 +30,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).compositionCount++;
+                ((ComposerImpl) this.target).compositionCount++;
                 return;
             default:
                 ((InspectionViewModel) this.target).pendingCount++;
