@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.core.view.WindowInsetsControllerCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishPermissionDenialBottomSheet
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import jp.co.lanvonix.cocotsure.feature.date.wish.profile.CreateOfferResult
 import jp.co.lanvonix.cocotsure.feature.date.wish.profile.DateWishCreateOfferProfileActivity
