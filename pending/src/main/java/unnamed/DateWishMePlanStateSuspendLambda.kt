@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class DateWishMePlanStateSuspendLambda(
     private val dateWish: DateWishViewModel
@@ -11,7 +12,7 @@ class DateWishMePlanStateSuspendLambda(
     override suspend fun invoke(
         scope: f54
     ) {
-        // runCatching also catches cancellation, so every throwable reaches handleHttpError.
+        // runCatching also catches cancellation; it is rethrown, other throwables reach handleHttpError.
         runCatching {
             // The flag picks the history endpoint over the plan endpoint. Both read the current
             // cursor.
@@ -30,6 +31,7 @@ class DateWishMePlanStateSuspendLambda(
                 }
             }
             .onFailure { throwable: Throwable ->
+                if (throwable is CancellationException) throw throwable
                 dateWish
                     .errorHandler
                     .handleHttpError(throwable)
