@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DateWishOfferRequest(private val viewModel: DateWishViewModel2) {
     suspend fun send() {
@@ -21,6 +22,7 @@ internal class DateWishOfferRequest(private val viewModel: DateWishViewModel2) {
                 )
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             // Progress is reset only here, on failure.
             viewModel.progressSubject.k(false)
             when (ErrorCategory.from(it)) {
