@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,8 +10,8 @@ class DateWishOfferResponseCoroutine(
     private val dateWishOffer: DateWishOffer,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // runCatching also catches CancellationException, so a cancellation here goes to the error
-        // handler instead of ending the coroutine.
+        // runCatching also catches CancellationException, so a cancellation here is rethrown below
+        // to end the coroutine.
         val response = runCatching {
             dateWishHandler.dateRepository.respondToOfferActionAlt(
                 dateWishOffer.id,
@@ -21,6 +22,7 @@ class DateWishOfferResponseCoroutine(
             dateWishHandler.onResponded(dateWishOffer.id)
         }
         response.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             dateWishHandler.errorHandler.handleDefaultError(it)
         }
         // Responses are disabled whatever the outcome, after success or failure alike.
