@@ -460,7 +460,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered15);
                     }
                     DateWishComponents.showWishCard(wishCardData3, action9, action10, action11, null, action12, (Function0) remembered15, null, composer, 1797552, 128);
-                    composer.endRestartGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
