@@ -45,8 +45,8 @@ fun RegisterDateWishScreen(viewModel: DateWishViewModel) {
     val dateSlot = viewModel.dateSlots.collectAsState().value ?: return
     RegisterConfirmScreen(
         dateWishInfo = dateSlot.dateWishInfo,
-        freeMatchLimit = dateSlot.count(),
-        maxDateWishRegistration = dateSlot.freeMatchLimit,
+        freeMatchLimit = dateSlot.freeMatchLimit,
+        maxDateWishRegistration = dateSlot.count(),
         pendingWishCount = dateSlot.pendingCount,
         showExceedFreeMatchLimitError = viewModel.cardCount > 0 &&
             viewModel.userMeAppModel.requireMe().let { me -> me.isMale && !me.isFree },
