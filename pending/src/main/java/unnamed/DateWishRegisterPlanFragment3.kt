@@ -34,16 +34,18 @@ class DateWishRegisterPlanFragment3 :
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		val binder = TabsLayoutBinding.bind(view)
 
-		binder.viewPager.adapter = GenreTabAdapter(this, viewModel.availableGenres())
+		var tabGenres = viewModel.availableGenres()
+		binder.viewPager.adapter = GenreTabAdapter(this, tabGenres)
 		// Keeps one page on each side of the current one alive.
 		binder.viewPager.offscreenPageLimit = 1
 
-		TabLayoutMediator(
+		val mediator = TabLayoutMediator(
 			binder.tabLayout,
 			binder.viewPager
 		) { tab, page ->
-			tab.text = viewModel.availableGenres().getOrNull(page)?.name
-		}.attach()
+			tab.text = tabGenres.getOrNull(page)?.name
+		}
+		mediator.attach()
 
 		binder.searchBar.setOnClickHandler {
 			activityViewModels<DateWishRegisterViewModel>().value.onSearchBarClicked()
@@ -51,7 +53,10 @@ class DateWishRegisterPlanFragment3 :
 
 		// Each emitted genre list replaces the whole adapter, so its pages are rebuilt.
 		viewModel.genreTabs.observe(viewLifecycleOwner) { genres ->
+			tabGenres = genres
+			mediator.detach()
 			binder.viewPager.adapter = GenreTabAdapter(this, genres)
+			mediator.attach()
 		}
 	}
 
