@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -103,8 +104,10 @@ private fun DateWishMatchingScreen(
     searchViewModel: DateWishViewModel4,
     modifier: Modifier,
 ) {
-    // Called directly in the composable body, so it runs on every composition of this screen.
-    searchViewModel.doWishFlow()
+    // Started in a LaunchedEffect, so it runs once when this screen enters composition.
+    LaunchedEffect(searchViewModel) {
+        searchViewModel.doWishFlow()
+    }
     // The 60dp bottom padding moves the centred animations up.
     Box(
         contentAlignment = Alignment.Center,
