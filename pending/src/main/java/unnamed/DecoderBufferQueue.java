@@ -170,7 +170,14 @@ public abstract class DecoderBufferQueue implements TimerListener {
         // Sequence numbers count up from 0 again after each flush.
         buffer.sequence = this.sequenceCounter;
         this.sequenceCounter = 1 + this.sequenceCounter;
+        ArrayDeque later = new ArrayDeque();
+        // As in the library's queue, end-of-stream buffers stay last.
+        while (!buffer.hasFlag(4) && !pending.isEmpty() && (((QueuedInputBuffer) pending.peekLast()).hasFlag(4)
+                || ((QueuedInputBuffer) pending.peekLast()).timeUs > timeUs)) {
+            later.addFirst(pending.pollLast());
+        }
         pending.add(buffer);
+        pending.addAll(later);
         this.inputBuffer = null;
     }
 }
