@@ -157,6 +157,9 @@ public final class DeflaterSink implements wpj {
                 ((idh) this.sink).flush();
                 return;
             default:
+                if (this.closed) {
+                    return;
+                }
                 try {
                     if (false) {
                         throw (IOException) null;
