@@ -330,7 +330,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
             }
 
             14 -> {
-                val impl = insets.impl
+                var impl = insets.impl
                 val layout = target as CoordinatorLayout
                 // Repeated identical insets skip the redraw flag update and the relayout.
                 if (!Objects.equals(layout.n, insets)) {
@@ -345,15 +345,20 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
                         while (i < childCount) {
                             val childAt = layout.getChildAt(i)
                             val viewMap = ViewCompatState.viewMap
-                            if (childAt.fitsSystemWindows && (childAt.layoutParams as CoordinatorLayoutParams).behavior != null && impl.isConsumed()) {
-                                break
+                            val behavior = (childAt.layoutParams as CoordinatorLayoutParams).behavior
+                            if (childAt.fitsSystemWindows && behavior != null) {
+                                @Suppress("UNCHECKED_CAST")
+                                impl = (behavior as CoordinatorLayout.Behavior<View>).onApplyWindowInsets(layout, childAt, impl)
+                                if (impl.isConsumed()) {
+                                    break
+                                }
                             }
                             i++
                         }
                     }
                     layout.requestLayout()
                 }
-                return insets
+                return impl
             }
 
             else -> {
