@@ -72,10 +72,10 @@ public final class DependencyProvider implements Provider {
    public final Object get() {
       // Every call builds a new view model and queries each of its sources again.
       int kind = this.kind;
-      ProviderSource fifth = this.fifthProvider;
-      ProviderSource third = this.thirdProvider;
-      ProviderSource second = this.secondProvider;
-      ProviderSource first = this.firstProvider;
+      Provider fifth = this.fifthProvider;
+      Provider third = this.thirdProvider;
+      Provider second = this.secondProvider;
+      Provider first = this.firstProvider;
       Provider fourth = this.fourthProvider;
       switch (kind) {
          case 0:
