@@ -24,11 +24,11 @@ public final class DirectionalTextHelper extends BaseCryptoHelper {
         if (!(((String) helper.stateA).length() <= 0 || screenY >= ((String) helper.stateA).length())) {
             int bottomDistanceToTrimAt;
             try {
-                // The step in pixels is the rounded difference right minus left of
+                // The step in pixels is the rounded difference bottom minus top of
                 // boundsProvider's bounds. If the bounds are unavailable, the method returns null
                 // instead of throwing.
                 StateHolder stateHolder = helper.boundsProvider.getBounds();
-                bottomDistanceToTrimAt = Math.round(stateHolder.right - stateHolder.left);
+                bottomDistanceToTrimAt = Math.round(stateHolder.bottom - stateHolder.top);
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -64,7 +64,7 @@ public final class DirectionalTextHelper extends BaseCryptoHelper {
             int bottomDistanceToTrimAt;
             try {
                 StateHolder stateHolder = helper.boundsProvider.getBounds();
-                bottomDistanceToTrimAt = Math.round(stateHolder.right - stateHolder.left);
+                bottomDistanceToTrimAt = Math.round(stateHolder.bottom - stateHolder.top);
             } catch (IllegalStateException e) {
                 return null;
             }
