@@ -176,9 +176,9 @@ public abstract class DiscoverScreens {
             impl.startReplaceableGroup(-1439472810);
             Density density = (Density) impl.consume(UiLocals.LocalDensity);
             WeakHashMap viewMap = InsetsHolderCompanion.viewMap;
-            // topInset holds the top safe-drawing inset converted to pixels with the current
-            // Density.
-            float topInset = density.toPx(InsetsHolder.current(impl).safeDrawing.getInsets().top);
+            // topInset holds the top safe-drawing inset converted from pixels to dp with the
+            // current Density.
+            float topInset = InsetsHolder.current(impl).safeDrawing.getInsets().top / density.getDensity();
             impl.endReplaceGroup();
             final AnimatableHolder tooltipState = TooltipComposables.rememberTooltipState(impl);
             Object composed = impl.rememberedValue();
