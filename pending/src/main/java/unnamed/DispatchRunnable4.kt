@@ -85,7 +85,7 @@ class DispatchRunnable4(
                 // Mode type 1 is ActionMode.TYPE_FLOATING. When the view refuses to start a mode,
                 // the session is closed so it is not left open without a mode.
                 val startActionMode: ActionMode? = host.view.startActionMode(ActionModeCallbackWrapper(callback), 1)
-                host.actionMode == startActionMode
+                host.actionMode = startActionMode
                 if (startActionMode == null) {
                     session.close()
                 }
