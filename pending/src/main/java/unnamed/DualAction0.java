@@ -39,8 +39,9 @@ public final class DualAction0 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 RippleConfiguration currentConfiguration = (RippleConfiguration) EditorStyleLookup.currentValueOf(this.owner, RippleLocals.LOCAL_RIPPLE_CONFIGURATION);
-                // Alpha producer result: always RippleDefaults.DEFAULT_ALPHA.
-                return RippleDefaults.DEFAULT_ALPHA;
+                // Alpha producer result: the configured alpha, or RippleDefaults.DEFAULT_ALPHA when none is set.
+                Object configuredAlpha = currentConfiguration != null ? currentConfiguration.getRippleAlpha() : null;
+                return configuredAlpha != null ? configuredAlpha : RippleDefaults.DEFAULT_ALPHA;
         }
     }
 }
