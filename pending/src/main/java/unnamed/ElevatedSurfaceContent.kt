@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.LocalElevationOverlay
