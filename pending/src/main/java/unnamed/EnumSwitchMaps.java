@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps {
         try {
             resultKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LogSource = resultKindMap;
+        $SwitchMap$unnamed$LogSource = logSourceMap;
         int[] stepKindMap = new int[StepKind._values().length];
         try {
             stepKindMap[0] = 1;
