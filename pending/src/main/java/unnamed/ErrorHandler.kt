@@ -322,17 +322,17 @@ abstract class ErrorHandler {
             // Non-positive sizes leave the drawables alone. NaN passes this check because
             // comparisons with NaN are false, and toInt() then turns it into 0.
             if (!(width <= 0.0f) && !(height <= 0.0f)) {
-                // This array is in start, top, end, bottom order. setCompoundDrawables below takes
-                // left, top, right, bottom.
+                // This array is in start, top, end, bottom order. setCompoundDrawablesRelative below
+                // takes the same order.
                 val drawables = view.compoundDrawablesRelative
                 for (drawable in drawables) {
                     if (drawable != null) {
-                        // Bounds must be set before setCompoundDrawables, which keeps whatever
+                        // Bounds must be set before setCompoundDrawablesRelative, which keeps whatever
                         // bounds each drawable already has. A width of 24.7f becomes 24.
                         drawable.setBounds(0, 0, width.toInt(), height.toInt())
                     }
                 }
-                view.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
+                view.setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2], drawables[3])
             }
         }
 
