@@ -5,8 +5,8 @@ class EventEmitContinuation(
     private val host: BaseVideoPresenter,
 ) {
     suspend fun run(onEvent: (Any?) -> Unit) {
-        // The loop exits only when the held element is EmptyPage or ErrorState. Other elements
-        // that are not items are skipped silently.
+        // The loop exits when the held element is EmptyPage or ErrorState, or when the host has
+        // no event channel. Other elements that are not items are skipped silently.
         while (true) {
             val element = event.element
             if (element is EmptyPage || element is ErrorState) return
@@ -18,7 +18,7 @@ class EventEmitContinuation(
             val next: StreamEvent? = if (channel != null) {
                 EventChannel.receive(channel)
             } else {
-                null
+                return
             }
             // The received value is written back so that the caller's box holds the latest
             // element.
