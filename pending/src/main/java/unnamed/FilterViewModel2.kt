@@ -69,9 +69,12 @@ class FilterViewModel2(
             return
         }
         viewModelScope.launch {
-            repository.saveFilters()
-            // Runs only after saveFilters returns. If the save throws, no update is sent.
-            filterUpdateFlow.onUpdateActiveFilter()
+            runCatching { repository.saveFilters() }
+                .onSuccess {
+                    // Runs only after saveFilters returns. If the save throws, no update is sent.
+                    filterUpdateFlow.onUpdateActiveFilter()
+                }
+                .onFailure { errorHandler.handleHttpError(it) }
         }
     }
 
