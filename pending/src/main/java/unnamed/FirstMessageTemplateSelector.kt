@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -22,8 +23,8 @@ class FirstMessageTemplateSelector(
     private val selectFavoriteByDefault: Boolean,
 ) {
     /**
-     * Any failure, during the fetches or while collecting, is only logged. The scope argument is
-     * not read.
+     * Any failure other than cancellation, during the fetches or while collecting, is only
+     * logged. The scope argument is not read.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -55,6 +56,8 @@ class FirstMessageTemplateSelector(
                         viewModel.updateMessage(selectedTemplateText)
                     }
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.d(e)
         }
