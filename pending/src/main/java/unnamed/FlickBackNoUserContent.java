@@ -13,7 +13,7 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
     public final void render(Function2 onRevertClick, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
 
-        composerImpl.startReplaceGroup(552536669);
+        composerImpl.startRestartGroup(552536669);
         // Bit value 4 marks onRevertClick as changed and 2 as unchanged, in the low bits of
         // changed.
         int changed = flags | (composerImpl.changed(onRevertClick) ? 4 : 2);
