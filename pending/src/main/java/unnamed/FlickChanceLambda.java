@@ -60,7 +60,7 @@ public final class FlickChanceLambda implements Function2 {
                     FlickBackScreens.ChanceText(StringResources.getStringWithArgs(number > 0
                             ? jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_chance_time_with_point
                             : jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_chance_time_without_point,
-                            new Object[]{((ScrollState) (ScrollStateHolder) resolverContext.scrollState).getMaxValue()},
+                            new Object[]{Integer.valueOf(number)},
                             composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
