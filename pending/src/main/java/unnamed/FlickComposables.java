@@ -156,7 +156,7 @@ public abstract class FlickComposables {
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
-            Function0.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException.
