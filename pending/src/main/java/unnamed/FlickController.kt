@@ -178,7 +178,7 @@ class FlickController(
      * the top.
      */
     fun verticalExitDistance(): Float =
-        Float.fromBits((autoCardRequest.value.packedValue and 0xffffffffL).toInt()) + height
+        Float.fromBits(((autoCardRequest.value as PackedOffset).packedValue and 0xffffffffL).toInt()) + height
 
     suspend fun doCommonAfter() {
         // coroutineScope waits for both reset animations, so the touch offset and direction are
@@ -201,15 +201,18 @@ class FlickController(
         // x = 0, y = flickThreshold packed into one offset
         val flickOffset = (0.0f.toRawBits().toLong() shl 32) or (flickThreshold.toRawBits().toLong() and 0xffffffffL)
         swipeHelper.touchOffset = PackedOffset(flickOffset)
-        when (statusType) {
-            SearchDirection.Dislike,
-            SearchDirection.Like -> doHorizontalFling(statusType)
-            is SuperLikeTopState -> doLikeAction()
+        try {
+            when (statusType) {
+                SearchDirection.Dislike,
+                SearchDirection.Like -> doHorizontalFling(statusType)
+                is SuperLikeTopState -> doLikeAction()
+            }
+        } finally {
+            // Cleared after the animation, so the next drag sets its own point in startSwipe.
+            swipeHelper.touchOffset = null
+            showJudgmentImage(null)
+            animating.value = false
         }
-        // Cleared after the animation, so the next drag sets its own point in startSwipe.
-        swipeHelper.touchOffset = null
-        showJudgmentImage(null)
-        animating.value = false
     }
 
     suspend fun doHorizontalFling(searchDirection: SearchDirection) {
