@@ -838,7 +838,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 }
                 // Trailing item shown while more entries are loading.
                 if (loadingState.value as Boolean) {
-                    ListScope.item(listScope, null, null, EntryListSingletons.loadingFooter, 3)
+                    listScope.item(null, null, EntryListSingletons.loadingFooter as @Composable LazyItemScope.() -> Unit)
                 }
                 Unit
             }
