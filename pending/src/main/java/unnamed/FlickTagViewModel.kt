@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
 import jp.co.lanvonix.cocotsure.ui.dialog.suggestion.SuggestionSuperLikeEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -277,11 +278,12 @@ class FlickTagViewModel(
         reset: Boolean,
         isPreLoad: Boolean,
     ) {
-        // The page is rewound before the running-job check, so a reset during an active search
-        // still rewinds without starting a new one.
+        // The page is rewound and any running search is cancelled before the running-job check,
+        // so a reset during an active search starts a new one.
         if (reset) {
             // reset page
             page = 5
+            searchJob?.cancel()
         }
         if (searchJob?.isActive == true) {
             // a search is already running
@@ -305,7 +307,15 @@ class FlickTagViewModel(
         var users: List<SearchUser> = emptyList()
         searchJob =
             viewModelScope.launch {
-                users = searchUsers(searchType, page)
+                users =
+                    try {
+                        searchUsers(searchType, page)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        errorHandler.handleDefaultError(e)
+                        return@launch
+                    }
                 if (reset) {
                     userDislikeState.post(null)
                 }
