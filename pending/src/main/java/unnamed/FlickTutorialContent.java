@@ -47,7 +47,7 @@ public final class FlickTutorialContent implements Function2 {
                 int changed = (Integer) changedArg;
                 // Each mode skips its group when shouldExecute reports nothing to do.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ObservableState flag = this.flag;
+                    MutableState flag = this.flag;
                     Boolean flagValue = (Boolean) flag.getValue();
                     // Visibility follows flag. The fade-in tween uses 600 and the fade-out tween
                     // uses 450.
