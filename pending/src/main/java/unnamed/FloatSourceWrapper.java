@@ -12,7 +12,7 @@ public final class FloatSourceWrapper implements FloatFunction, ValueSourceHolde
 
     @Override
     public final Key2 getKey() {
-        return provider;
+        return (Key2) provider;
     }
 
     @Override
