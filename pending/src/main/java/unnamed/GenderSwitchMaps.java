@@ -18,7 +18,7 @@ public abstract class GenderSwitchMaps {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$jp$co$lanvonix$cocotsure$data$user$GenderConst = iArr;
-        // This table is filled but never published
+        // This table backs the DisplayType switch map
         int[] displayTypes = new int[DisplayType.values().length];
         try {
             displayTypes[0] = 1;
@@ -49,6 +49,6 @@ public abstract class GenderSwitchMaps {
             messageTypes[1] = 2;
         } catch (NoSuchFieldError unused8) {
         }
-        $SwitchMap$unnamed$DisplayType = messageTypes;
+        $SwitchMap$unnamed$DisplayType = displayTypes;
     }
 }
