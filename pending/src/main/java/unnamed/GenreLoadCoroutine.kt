@@ -3,10 +3,11 @@ package unnamed
 import unnamed.PresentValue as CacheConfig
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 import kotlin.concurrent.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun InterestSelectGenreViewModel.loadGenres(repository: TagRepository) {
-    // runCatching also captures CancellationException, and exactly one of the two branches below
-    // runs.
+    // runCatching also captures CancellationException, which is rethrown below; otherwise exactly
+    // one of the two branches below runs.
     val result = runCatching { repository.getAllGenres() }
     val genres = result.getOrNull()
     if (genres != null) {
@@ -22,6 +23,7 @@ suspend fun InterestSelectGenreViewModel.loadGenres(repository: TagRepository) {
     }
     val error = result.exceptionOrNull()
     if (error != null) {
+        if (error is CancellationException) throw error
         lock.withLock {
             state = state.copy(
                 genreList = LoadFailure(error)
