@@ -105,7 +105,7 @@ class HomeFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        packagesProvider =
+        packagesProvider = packagesProvider ?:
             registerForActivityResult(
                 adapterFactory,
                 FragmentResultCallback(this, 1),
