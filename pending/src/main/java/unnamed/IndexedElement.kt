@@ -8,7 +8,7 @@ internal class IndexedElement(
     public val startIndex: Int,
     public val endIndex: Int,
 ) : NodeElement<IndexedNode>() {
-    override fun create(): ModifierNode2 {
+    override fun create(): IndexedNode {
         val indexedNode: IndexedNode = IndexedNode()
         indexedNode.style = this.style
         indexedNode.startIndex = this.startIndex
@@ -36,7 +36,7 @@ internal class IndexedElement(
         return this.endIndex == element.endIndex
     }
 
-    override fun update(node: ModifierNode2) {
+    override fun update(node: IndexedNode) {
         val indexedNode: IndexedNode = node as IndexedNode
         val sameStyle: Boolean = indexedNode.style == this.style
         val start: Int = this.startIndex
