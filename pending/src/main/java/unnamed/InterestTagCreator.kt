@@ -9,12 +9,13 @@ import jp.co.lanvonix.cocotsure.network.node.tag.isAlreadyExists
 import jp.co.lanvonix.cocotsure.network.node.tag.isGenreMismatch
 import jp.co.lanvonix.cocotsure.network.node.tag.isNotHobby
 import unnamed.InterestTagCreateResult.UnknownError
+import kotlin.coroutines.cancellation.CancellationException
 
 class InterestTagCreator(private val api: TappleApiDefinition) {
 
     suspend fun createInterestTag(tagName: String, genres: ArrayList<String>): InterestTagCreateResult {
 
-        // Any failure of the request becomes a result value instead of being thrown.
+        // Any failure of the request other than cancellation becomes a result value instead of being thrown.
         return runCatching {
             api.postInterestTag(InterestTagCreateRequest.create(tagName, genres))
         }.fold(
@@ -22,6 +23,7 @@ class InterestTagCreator(private val api: TappleApiDefinition) {
                 SuccessTag(response.data.toTag())
             },
             onFailure = {
+                if (it is CancellationException) throw it
                 val code: ApiErrorStatusCode = it.getErrorStatusCode()
 
                 when {
