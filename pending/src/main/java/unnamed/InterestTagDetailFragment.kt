@@ -101,6 +101,12 @@ class InterestTagDetailFragment : Fragment() {
         viewModel.viewModelScope.launch(block = InterestTagLoadLambda(viewModel, fragmentArgs.tagId))
     }
 
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     fun popBackOrLoad(isError: Boolean) {
         val history = viewModel.history
         // Without an error and with saved history, the last entry is restored and nothing is
