@@ -1853,7 +1853,7 @@ public abstract class InternalUtils {
     public static final String resolveUrl(String url, String base) {
         if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             try {
-                return new URI(base).resolve(url).getPath();
+                return new URI(base).resolve(url).toString();
             } catch (URISyntaxException e) {
                 url = null;
                 return url;
