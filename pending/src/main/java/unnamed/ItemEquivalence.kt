@@ -92,11 +92,11 @@ object SearchItemEquivalence : Equivalence<SearchItemModel>() {
       }
 
       is CreateTagItemModel -> {
-        (newItem as CreateTagItemModel) == oldItem
+        newItem is CreateTagItemModel && newItem == oldItem
       }
 
       is InvalidSearchItemModel -> {
-        (newItem as InvalidSearchItemModel) == oldItem
+        newItem is InvalidSearchItemModel && newItem == oldItem
       }
     }
   }
