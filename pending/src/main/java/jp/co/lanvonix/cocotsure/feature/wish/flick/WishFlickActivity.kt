@@ -35,7 +35,7 @@ class WishFlickActivity : BaseWishFlickActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(binding.container.id, WishFlickFragment.newInstance(args))
             commit()
         }
