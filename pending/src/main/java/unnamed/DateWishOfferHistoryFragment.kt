@@ -69,10 +69,8 @@ class DateWishOfferHistoryFragment : FragmentBase(R.layout.date_wish_offer_histo
                 }
                 FlowObservers.observe(viewModel.loadingEvent, viewLifecycleOwner) { onLoading(binding) }
                 FlowObservers.observe(viewModel.errorEvent, viewLifecycleOwner) { onError(binding, it) }
-                // Success and refresh are observed with the fragment as owner, so they also run
-                // while no view exists.
-                FlowObservers.observe(viewModel.successEvent, this) { onSuccess(it) }
-                FlowObservers.observe(viewModel.refreshEvent, this) { onRefresh() }
+                FlowObservers.observe(viewModel.successEvent, viewLifecycleOwner) { onSuccess(it) }
+                FlowObservers.observe(viewModel.refreshEvent, viewLifecycleOwner) { onRefresh() }
                 return
             }
         }
