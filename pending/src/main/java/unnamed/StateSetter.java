@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class StateSetter implements Function1 {
                 return new ContextHolder(context, this.state);
             }
             case 21: {
-                DrawScope drawScope = (DrawScope)object;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope)object;
                 // A true state draws at alpha 0, hiding the content. False or any other reading
                 // draws fully opaque.
                 float f = ((Boolean)this.state.getValue()).booleanValue() ? 0.0f : 1.0f;
