@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PointerStateHandler implements Function1 {
         }
         return Unit.INSTANCE;
       case 1:
-        DrawScope drawScope = (DrawScope) obj;
+        GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
         drawScope.setScaleX(painter.getScale());
         drawScope.setScaleY(painter.getScale());
         // The offset packs two floats in one long: the high 32 bits hold X and the low 32 bits
