@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes and draws a painter. Measuring pulls the incoming constraints toward the painter's packed
@@ -159,8 +160,8 @@ public final class PainterNode extends Modifier.Node implements LayoutModifierNo
         }
         // The child is measured with the adjusted constraints, not the incoming ones, and its size
         // becomes this node's size.
-        MeasureScope measureScope = measurable.measure(computeConstraints(j));
-        return resultFactory.create(measureScope.width, measureScope.height, EmptyList2.EMPTY_MAP, new PlacementLambda(measureScope, 0));
+        Placeable placeable = measurable.measure(computeConstraints(j));
+        return resultFactory.create(placeable.getWidth(), placeable.getHeight(), EmptyList2.EMPTY_MAP, new PlacementLambda(placeable, 0));
     }
 
     @Override
