@@ -18,10 +18,10 @@ public final class ProfileContentLambda implements Function2 {
     public final Object state;
     public final boolean enabled;
     public final Object viewModel;
-    public final FunctionBase onDismiss;
-    public final FunctionBase content;
-    public final FunctionBase onSelect;
-    public final FunctionBase onChange;
+    public final Object onDismiss;
+    public final Object content;
+    public final Object onSelect;
+    public final Object onChange;
     public final Object args;
     public final Object uiState;
     public final Object navigator;
