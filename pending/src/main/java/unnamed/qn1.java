@@ -37,7 +37,7 @@ public final class qn1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        TextInputComposables.TextInputImpl((String) arg0, (Function0) arg1, (Function1) arg2, (FocusRequester) arg3, (Modifier) arg4, (Boolean) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) arg7));
+        TextInputComposables.TextInputImpl((String) arg0, (Function0) arg1, (Function1) arg2, (FocusRequester) arg3, (Modifier) arg4, (Boolean) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), (Integer) arg7);
         return Unit.INSTANCE;
     }
 }
