@@ -10,7 +10,7 @@ public final class TodayRecommendContent implements Dispatcher3 {
     @Override
     public final void dispatch(Function1 onAuthRequest, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1885009069);
+        composerImpl.startRestartGroup(1885009069);
         // Bits for the lambda argument: 4 when its instance changed, 2 when it is the same; these
         // are OR-ed with the caller's flags.
         int changed = (composerImpl.changedInstance(onAuthRequest) ? 4 : 2) | i;
