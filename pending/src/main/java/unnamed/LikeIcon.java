@@ -17,7 +17,7 @@ public final class LikeIcon implements ContentFunction {
     @Override
     public final void Content(Function1 function1, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(543826695);
+        composerImpl.startRestartGroup(543826695);
         // Bit 2 (value 4) marks function1 as changed and value 2 marks it unchanged, combined with
         // the caller's flags. The second shouldExecute argument is false only when bits 0-1 read
         // exactly 2.
