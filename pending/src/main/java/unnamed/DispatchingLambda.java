@@ -43,7 +43,7 @@ public final class DispatchingLambda implements Function1 {
                 AppealBanner banner = (AppealBanner) p1;
                 FlickTagScreenState flick = this.owner.screenState;
                 if (flick != null) {
-                    ObservableState st = (ObservableState) flick.appealBannerState;
+                    androidx.compose.runtime.MutableState st = (androidx.compose.runtime.MutableState) flick.appealBannerState;
                     st.setValue(banner);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function1 {
                 DialogState t = (DialogState) p1;
                 FlickTagScreenState flick = this.owner.screenState;
                 if (flick != null) {
-                    ObservableState st = (ObservableState) flick.getDialogState();
+                    androidx.compose.runtime.MutableState st = (androidx.compose.runtime.MutableState) flick.getDialogState();
                     st.setValue(t);
                 }
                 return Unit.INSTANCE;
