@@ -249,7 +249,7 @@ public abstract class ButtonContainer {
             // or the controller instance changes.
             Effects.launchedEffect(impl, interactionSource, (Function2) interactionEffect);
             // Current animated elevation drives the surface shadow
-            float shadowElevation = ((DpValue) ((ObservableState) animatedValueController.animatable.state.current)
+            float shadowElevation = ((DpValue) ((androidx.compose.runtime.State) animatedValueController.animatable.state.current)
                     .getValue()).value;
             ComposableLambda label = ComposableLambdas.rememberLambda(-1779603465, true,
                     new ButtonLabelContent(contentColor, textStyle, textSize, content), impl);
