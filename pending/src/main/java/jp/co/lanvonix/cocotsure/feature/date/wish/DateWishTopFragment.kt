@@ -93,6 +93,8 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
 
     private var toolbarIcon: ImageView? = null
 
+    private var historyListLauncher: androidx.activity.result.ActivityResultLauncher<*>? = null
+
     @JvmField val pendingActions = ArrayList<Any>()
 
     private val wishViewModel: DateWishViewModel by activityViewModels()
@@ -199,11 +201,12 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
         binding.viewPager.adapter = WishFragmentFactory(this)
 
         // Any result from the history screen triggers a refresh, whatever the outcome.
-        val historyListLauncher = registerForActivityResult(
+        // Registered once; a recreated view reuses the launcher of the first.
+        val historyListLauncher = this.historyListLauncher ?: registerForActivityResult(
             DateWishHistoryContract(remoteConfigStore.dateWishHistoryListComposeEnable)
         ) {
             wishViewModel.refresh()
-        }
+        }.also { this.historyListLauncher = it }
 
         binding.toolbar.addMenuProvider(
             WishTopMenuProvider(this, historyListLauncher),
