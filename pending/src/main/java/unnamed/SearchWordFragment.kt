@@ -68,8 +68,11 @@ class SearchWordFragment : HiltFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The launcher is lateinit, so reading it before this assignment throws.
-        activityResultLauncher = registerForActivityResult(permissionRequest, SearchWordResultCallback(this, 9))
+        // The launcher is lateinit, so reading it before this assignment throws. It is registered
+        // once; a recreated view keeps the launcher of the first.
+        if (!::activityResultLauncher.isInitialized) {
+            activityResultLauncher = registerForActivityResult(permissionRequest, SearchWordResultCallback(this, 9))
+        }
         // These observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
         // and are registered again when it is recreated.
         viewModel.loadingStates.subscribe(viewLifecycleOwner, SearchWordStateObserver(this, 0))
