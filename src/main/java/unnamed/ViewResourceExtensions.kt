@@ -13,12 +13,12 @@ import android.widget.TextView
 /** Gives every compound drawable the same bounds, width by height in pixels; non-positive sizes change nothing. */
 fun TextView.setCompoundDrawableBounds(width: Float, height: Float) {
     if (!(width <= 0.0f) && !(height <= 0.0f)) {
-        // In start, top, end, bottom order; bounds must be set before setCompoundDrawables.
+        // In start, top, end, bottom order; bounds must be set before setCompoundDrawablesRelative.
         val drawables = compoundDrawablesRelative
         for (drawable in drawables) {
             drawable?.setBounds(0, 0, width.toInt(), height.toInt())
         }
-        setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
+        setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2], drawables[3])
     }
 }
 
