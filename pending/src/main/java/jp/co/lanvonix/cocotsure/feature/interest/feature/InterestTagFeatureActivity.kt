@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import composebase.BaseComposeActivity
 import unnamed.BaseActivity as BaseComposeActivity
 import extras.IntentExtra
 import jp.co.lanvonix.cocotsure.ext.IntentExtras.extra as IntentExtra
@@ -12,7 +11,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import systembar.applySystemBars
 import androidx.activity.enableEdgeToEdge as applySystemBars
-import ui.ActivityViewModelFactory
 import unnamed.FileMetadata as ActivityViewModelFactory
 
 class InterestTagFeatureActivity : BaseComposeActivity(9) {
