@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as NodeElement
-import androidx.compose.ui.Modifier.Node as ModifierNode2
 
 internal class IndexedElement(
     public val style: TextSpec,

@@ -34,7 +34,6 @@ import unnamed.ShopLauncher;
 import unnamed.SignUpPromptState;
 import unnamed.SuggestionUseCase;
 import unnamed.ActivityTransitions;
-import unnamed.ViewModelScopeKt;
 import unnamed.GeneratedHiltActivity;
 import unnamed.EventLogger;
 

@@ -212,9 +212,8 @@ class DateWishActivity : BaseActivity() {
             binding.contentView.isVisible = isFirstTime
             binding.loadingView.isVisible = !isFirstTime
             isFirstLoad = isFirstTime
-            val startCollector = !isOffsetCollected
-            isOffsetCollected = true
-            if (startCollector) binding.appBar.offsetChanges().collectIn(this) { (appBarLayout, verticalOffset) ->
+            // One offset collector serves every event; it reads the latest isFirstTime above.
+            if (!isOffsetCollected) binding.appBar.offsetChanges().collectIn(this) { (appBarLayout, verticalOffset) ->
                 val scrollPosition = appBarLayout.totalScrollRange + verticalOffset
                 val toolbarHeight = binding.toolbar.height
 
@@ -243,6 +242,7 @@ class DateWishActivity : BaseActivity() {
                     DrawableCompat.setTint(binding.addButton.drawable.mutate(), color)
                 }
             }
+            isOffsetCollected = true
         }
 
         planViewModel.finishEvent.observeEvents(this) { finish() }
