@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ItemListLoader(private val viewModel: ItemListViewModel) {
     suspend fun load() {
         // Paging stays off until the first page arrives; on failure it remains off.
@@ -14,6 +16,7 @@ internal class ItemListLoader(private val viewModel: ItemListViewModel) {
             viewModel.hasMore = loadedItems.isNotEmpty()
             viewModel.setState { ListLoadingState.Idle(loadedItems) }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.setState { ListLoadingState.Error(throwable) }
         }
     }
