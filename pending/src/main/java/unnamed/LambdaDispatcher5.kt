@@ -208,11 +208,11 @@ class LambdaDispatcher5(
                 val registry = first as ListenerRegistry
                 val target = second as Listener
                 // Read and write happen as one step under registry.lock. An absent target leaves
-                // the list whole, and a repeated one cuts at its first occurrence.
+                // the list whole, and a repeated one loses only its first occurrence.
                 synchronized(registry.lock) {
                     val listeners = registry.listeners
-                    // Keeps only the entries that come before the target.
-                    listeners.value = listeners.value.takeWhile { it != target }
+                    // Keeps every entry except the target.
+                    listeners.value = listeners.value - target
                 }
                 Unit
             }
