@@ -33,6 +33,6 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements Fu
         // Bit 0 is set on the stored flags before passing them on. The Integer argument is read
         // but its value is not used.
         RumUtilsKt.constrainedLayout(modifier, content, measurePolicy, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
