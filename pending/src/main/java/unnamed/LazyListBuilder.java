@@ -25,7 +25,7 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
     }
 
     public static void addHeader(LazyListBuilder builder, ComposableLambdaImpl composableLambdaImpl) {
-        // Headers use interval type 3, with no key provider.
+        // One interval of three items, with no key provider.
         builder.addInterval(3, null, TypeDefaults.NO_CONTENT_TYPE, composableLambdaImpl);
     }
 
