@@ -22,7 +22,7 @@ class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : 
         val idleState = IdleState
         when (this.kind) {
             0 -> {
-                val fragmentNavigator: DiagnosticLevel = this.first as FragmentScreenNavigator
+                val fragmentNavigator: FragmentScreenNavigator = this.first as FragmentScreenNavigator
                 val backStackEntry: BackStackEntry = this.second as BackStackEntry
                 // On resume, only entries still listed as in transition are marked. On destroy the
                 // entry is marked regardless, so it cannot stay pending once the view is gone.
