@@ -239,10 +239,10 @@ public abstract class LikeDislikeTutorial {
             DialogOptions dialogOptions = (DialogOptions) rememberedOptions;
             WeakHashMap weakHashMap = WeakCache.instances;
             ColorSchemeHolder colorScheme = CoroutineUtils.resolveColorScheme(FlagProvider.rememberInstallerState(composerImpl).palette, composerImpl);
-            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(function0);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            // The dismiss action is rebuilt only when a different coroutine scope instance
-            // arrives.
+            // The dismiss action is rebuilt only when a different coroutine scope or dismiss
+            // callback instance arrives.
             if (scopeChanged || rememberedDismiss == emptyMarker3) {
                 rememberedDismiss = new DismissAction(coroutineScope, mutableBooleanState, function0);
                 composerImpl.updateRememberedValue(rememberedDismiss);
