@@ -118,6 +118,7 @@ class ListItemContent3(
                     composer,
                     false
                 )
+                composer.endReplaceGroup()
             }
 
             2 -> {
