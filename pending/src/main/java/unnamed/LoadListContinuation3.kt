@@ -7,7 +7,7 @@ suspend fun LoadListViewModel.loadListContinuation3() {
         // was.
         repository.fetchPage(20, pendingCount)
     }.onSuccess { users ->
-        pendingCount = 20
+        pendingCount += 20
         // Paging stops once a page comes back empty.
         canLoadMore = users.isNotEmpty()
         send(ModelUpdater(users))
