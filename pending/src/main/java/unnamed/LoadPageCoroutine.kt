@@ -20,12 +20,13 @@ private suspend fun <T : Any> PagingViewModel<T>.loadPage(skip: Int) {
 
     result.getOrNull()?.let { newItems ->
         hasMore = newItems.isNotEmpty()
-        // The offset always moves by 20, so 7 returned items still advance it by 20.
-        offset.addAndGet(20)
+        // The offset always moves by 20, so 7 returned items still advance it by 20; a refresh
+        // restarts it at the first page.
+        if (skip == 0) offset.set(20) else offset.addAndGet(20)
 
-        // Refresh also appends, because existing items are not cleared here.
+        // Refresh replaces the existing items, and any other skip appends.
         fetchState.update { currentState ->
-            currentState.copy(items = currentState.items + newItems)
+            currentState.copy(items = if (skip == 0) newItems else currentState.items + newItems)
         }
     }
 
