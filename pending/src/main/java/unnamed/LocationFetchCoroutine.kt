@@ -53,6 +53,7 @@ class LocationFetchCoroutine(
                             )
                         }
                         viewModel.skipLocation()
+                        return
                     } else {
                         sendEvent(viewModel.toastEvent, Unit)
                     }
