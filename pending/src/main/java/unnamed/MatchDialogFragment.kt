@@ -148,7 +148,9 @@ class MatchDialogFragment : BaseDialogFragment(1), FirstMessageTemplateListener 
                 isDating = isDialogArgs,
             )
         }
-        viewModel.uiEvents.launchWhenResumedOwner(viewLifecycleOwner, ::handleSendFirstMessageResult)
+        if (!args.isTemplateMessage) {
+            viewModel.uiEvents.launchWhenResumedOwner(viewLifecycleOwner, ::handleSendFirstMessageResult)
+        }
         dialog?.setOnDismissListener {
             handleDismissRequest()
         }
