@@ -35,7 +35,7 @@ public final class MatchHistoryClickHandler implements Function1 {
                 MatchHistoryActivity matchHistoryActivity2 = this.activity;
                 InformIntentFactory informIntentFactory = matchHistoryActivity2.eventLogger;
                 intentFactory = informIntentFactory != null ? informIntentFactory : null;
-                matchHistoryActivity2.startActivity(intentFactory.createInformIntent(matchHistoryActivity2, new DirectionUser(matchHistoryRoomUser2.getId(), matchHistoryRoomUser2.getName(), matchHistoryRoomUser2.getAge(), matchHistoryRoomUser2.getLocationName(), "", false), InformStatusType.MESSAGING));
+                matchHistoryActivity2.startActivity(intentFactory.createInformIntent(matchHistoryActivity2, new DirectionUser(matchHistoryRoomUser2.getId(), matchHistoryRoomUser2.getName(), matchHistoryRoomUser2.getAge(), matchHistoryRoomUser2.getLocationName(), matchHistoryRoomUser2.getPicture() == null ? "" : matchHistoryRoomUser2.getPicture(), matchHistoryRoomUser2.isDeleted()), InformStatusType.MESSAGING));
                 return Unit.INSTANCE;
             default:
                 DialogAction dialogAction = (DialogAction) obj;
