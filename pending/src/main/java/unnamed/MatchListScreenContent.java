@@ -187,7 +187,7 @@ public final class MatchListScreenContent implements TriFunction {
         } else {
             // Nothing changed and no force bit was set, so the stored output of the previous pass
             // is reused.
-            composerImpl2.skipCurrentGroup();
+            composerImpl2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
