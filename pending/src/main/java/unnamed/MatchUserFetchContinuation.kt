@@ -1,9 +1,10 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.MatchUser
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MatchUserFetchContinuation(viewModel: HomeViewModel, matchNotificationCount: Int) {
-    // runCatching also captures non-HTTP exceptions, and those still reach the HTTP error handler
+    // runCatching also captures non-HTTP exceptions other than cancellation, and those still reach the HTTP error handler
     // below.
     val result = runCatching {
         viewModel.fetchRecommendUsers(matchNotificationCount, 5, viewModel.lastMatchUserId, viewModel.currentTab)
@@ -25,6 +26,7 @@ suspend fun MatchUserFetchContinuation(viewModel: HomeViewModel, matchNotificati
     }
 
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         viewModel.errorHandler.handleHttpError(error)
         viewModel.eventLogger.log(LogTarget, Severity.ERROR)
