@@ -213,9 +213,8 @@ public fun MessageRow(
   MessageItem(messageWrapper, isRead, showTime, onProfileClick) { textColor, backgroundColor ->
     MessageBubble(attachment, messageWrapper, textColor, backgroundColor, onMenuAction)
   }
-  // Runs once each time the row enters composition. A new messageWrapper for the same row does not
-  // start another load.
-  LaunchedEffect(Unit) {
+  // Runs when the row enters composition and again whenever messageWrapper changes.
+  LaunchedEffect(messageWrapper) {
         state.loadCached(messageWrapper)
     }
 }
@@ -245,8 +244,8 @@ public fun UserMessageRow(
         onExtraMenuAction = { onExtraMenuAction(messageWrapper) },
     )
   }
-  // Runs once each time the row enters composition, not when messageWrapper changes.
-  LaunchedEffect(Unit) {
+  // Runs when the row enters composition and again whenever messageWrapper changes.
+  LaunchedEffect(messageWrapper) {
         state.loadCached(messageWrapper)
     }
 }
