@@ -30,7 +30,7 @@ internal fun measureMessageHeight(
 
     val messageHeightPx =
         (density.density * (density.fontScale * textStyle.fontSize.value) * approximatedNumberOfLine +
-            textStyle.lineHeight.value * (approximatedNumberOfLine - 1)).roundToInt()
+            density.density * (density.fontScale * textStyle.lineHeight.value) * (approximatedNumberOfLine - 1)).roundToInt()
 
     // メッセージ部分は最低でも画面の高さの 1/3 を確保する
     val scaleBoxHeight = max(maxSize.height.value / 3f, messageHeightPx.pxToDp())
