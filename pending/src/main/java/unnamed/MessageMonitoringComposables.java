@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class MessageMonitoringComposables {
     public static final void ReviewLabel(String text, Composer composer, int i) {
         Composer impl = (Composer)composer;
-        impl.startReplaceableGroup(1683780904);
+        impl.startRestartGroup(1683780904);
         int flags = i | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextStyle style = TextStyles.size16Primary;
@@ -33,7 +33,7 @@ public abstract class MessageMonitoringComposables {
 
     public static final void MessageItem(MessageWrapper wrapper, Composer composer, int i) {
         Composer impl = (Composer)composer;
-        impl.startReplaceableGroup(1868385125);
+        impl.startRestartGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -73,7 +73,7 @@ public abstract class MessageMonitoringComposables {
 
     public static final void ReviewBanner(int i, Composer composer, LoggerState logger, MessageDetailRoomUser user, MessageWrapper wrapper, Function0 function) {
         Composer impl = (Composer)composer;
-        impl.startReplaceableGroup(1697876052);
+        impl.startRestartGroup(1697876052);
         int flags = i;
         if ((i & 6) == 0) {
             flags |= impl.changed(wrapper) ? 4 : 2;
@@ -108,7 +108,7 @@ public abstract class MessageMonitoringComposables {
 
     public static final void ReviewDetailPanel(String text, MessageWrapper wrapper, MessageDetailRoomUser user, Function0 function, LoggerState logger, Composer composer, int i) {
         Composer impl = (Composer)composer;
-        impl.startReplaceableGroup(-1468423479);
+        impl.startRestartGroup(-1468423479);
         int flags = i;
         if ((i & 6) == 0) {
             flags |= impl.changed(text) ? 4 : 2;
