@@ -604,7 +604,7 @@ abstract class MessageUtils {
                 // differs. Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0xe000000) == 67108864) or ((dirty2 and 0x70) == 32) or
                     ((dirty and 0x70000000) == 536870912) or
-                    (sourceFlags == 4 || (dirty2 and 8) != 0 && composerImpl.changed(bottomViewAnimationScale)) or
+                    (sourceFlags == 4 || (dirty2 and 8) != 0 && composerImpl.changedInstance(bottomViewAnimationScale)) or
                     ((dirty2 and 0xe000) == 16384) or composerImpl.changed(iconPadding)
                 var cached = composerImpl.rememberedValue()
                 val empty = Composer.Empty
