@@ -347,7 +347,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         animatable.animateTo(Offset(packed))
                     }
                 } else {
-                    animatable.animateTo(Offset(packed))
+                    animatable.snapTo(Offset(packed))
                 }
             }
             15 -> {
@@ -392,7 +392,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         host.renderer.animateTo(Offset(packed))
                     }
                 } else {
-                    renderer.animateTo(Offset(packed))
+                    renderer.snapTo(Offset(packed))
                 }
             }
             18 -> {
