@@ -96,14 +96,14 @@ public class MultiModeHelper(
 
     fun createSubstitutor(constructor: TypeConstructor2, list: List<Supplier2>): SubstitutionBase {
         val parameters = constructor.parameters
-        val first = parameters.firstOrNull()
-        if (first != null && first.isCaptured()) {
+        val last = parameters.lastOrNull()
+        if (last != null && last.isCaptured()) {
             val keys = constructor.parameters.map { it.typeConstructor() }
             // zip stops at the shorter side, so parameters without an argument, or extra
             // arguments, are dropped from the map.
             return MapSubstitution(keys.zip(list).toMap(), 1)
         }
-        // Without a captured first parameter, arguments are matched to parameters by position.
+        // Without a captured last parameter, arguments are matched to parameters by position.
         return ArraySubstitution(parameters.toTypedArray(), list.toTypedArray(), false)
     }
 
