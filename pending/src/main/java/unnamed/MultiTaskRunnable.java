@@ -201,11 +201,11 @@ public final class MultiTaskRunnable implements Runnable {
       case 4:
         CameraEngine cameraEngine = (CameraEngine) this.target;
         Throwable th2 = (Throwable) this.argument;
-        // A CameraException always reaches the callback. When isRetryable() is true, the engine is
+        // A CameraException always reaches the callback. When isUnrecoverable() is true, the engine is
         // first destroyed with false.
         if (th2 instanceof CameraException) {
           CameraException cameraException = (CameraException) th2;
-          if (cameraException.isRetryable()) {
+          if (cameraException.isUnrecoverable()) {
             CameraEngine.LOG.log(3, "EXCEPTION:", "Got CameraException. Since it is unrecoverable, executing destroy(false).");
             cameraEngine.destroy(0, false);
           }
