@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun MessageViewModel.muteNotificationCoroutine() {
@@ -18,4 +19,5 @@ private suspend fun MessageViewModel.muteNotificationCoroutine() {
 
       emitAction(actionFlow, MessageAction.DO_MUTE)
     }
+    .onFailure { if (it is CancellationException) throw it }
 }
