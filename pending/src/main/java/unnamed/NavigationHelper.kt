@@ -983,7 +983,7 @@ abstract class NavigationHelper {
                 val uiState = StateCollectors.collectAsState(viewModel.uiState, composerImpl, 8)
                 val gender = Gender
                 // The stack starts at Gender and is remembered across recompositions.
-                val stack: NavBackStack = BackStacks.rememberNavBackStack(arrayOf<NavKeyType>(gender), composerImpl)
+                val stack: NavBackStack<NavKeyType> = BackStacks.rememberNavBackStack(arrayOf<NavKeyType>(gender), composerImpl)
                 val last = stack.lastOrNull()
                 val current: RegisterProfileStep? = if (last is RegisterProfileStep) last else null
                 val isGender = current == gender
@@ -1090,7 +1090,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun navigateTo(stack: NavBackStack, step: RegisterProfileStep) {
+        fun navigateTo(stack: NavBackStack<NavKeyType>, step: RegisterProfileStep) {
             // Pushing is skipped when step is already on top, so a repeated request does not stack
             // the same screen twice.
             if (stack.lastOrNull() != step) {
