@@ -60,9 +60,9 @@ fun NicknameEditForm(
     // Length is measured with countCharacters, not String.length, against a limit of 8.
     val over = countCharacters(currentNickname) > limit
     // Confirm needs the input to be within the limit and differ from both nickname and
-    // initialNickname. It also needs either a non-empty nickname or isRequired to be false.
+    // initialNickname. It also needs either a non-empty input or isRequired to be false.
     val confirmEnabled = !over && nickname != currentNickname && captureParams.initialNickname != currentNickname &&
-        (nickname.isNullOrEmpty().not() || captureParams.isRequired.not())
+        (currentNickname.isNullOrEmpty().not() || captureParams.isRequired.not())
 
     Scaffold(
         topBar = {
