@@ -675,7 +675,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         boolean landscape = rational3 != null && rational3.getNumerator() < rational3.getDenominator() ? false
                 : landscapeDefault;
         chh5.getClass();
-        Rational targetAspectRatio2 = getTargetAspectRatio(0, landscape);
+        Rational targetAspectRatio2 = getTargetAspectRatio(chh5.getPreferredAspectRatio(), landscape);
         ArrayList list10 = new ArrayList<>(hashMap3.keySet());
         Collections.sort(list10, new AspectRatioUtil.CompareAspectRatiosByMappingAreaInFullFovAspectRatioSpace(targetAspectRatio2, rational3));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
