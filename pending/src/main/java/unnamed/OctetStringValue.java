@@ -39,8 +39,8 @@ public final class OctetStringValue extends ProtoValue {
   }
 
   public void encode(CodedOutput cout, boolean tagged) throws IOException {
-    // Written with tag number 19. encodedLength is computed from the byte count alone.
-    cout.writeTagged(19, tagged, bytes);
+    // Written with tag number 4. encodedLength is computed from the byte count alone.
+    cout.writeTagged(4, tagged, bytes);
   }
 
   public String toString() {
