@@ -43,8 +43,10 @@ public abstract class PageKindActivity extends BaseActivity implements BillingCa
             case 4:
                 addOnContextAvailableListener(new ActivityMembersInjector((ProfileHistoryActivity) this, 14));
                 break;
-            default:
+            case 6:
                 addOnContextAvailableListener(new ActivityMembersInjector((SelfIntroEditSampleProfileActivity) this, 29));
+                break;
+            default:
                 break;
         }
     }
