@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.compose.foundation.pager.PagerState as wwf
 
@@ -26,7 +28,7 @@ internal suspend fun MessageViewModel.runPagerAnimationLoop(pagerState: wwf) {
         pagerState.scrollToPage(page = 0)
         dismissSwipeTutorial()
     } catch (cancellation: CancellationException) {
-        pagerState.scrollToPage(page = 0)
+        withContext(NonCancellable) { pagerState.scrollToPage(page = 0) }
         dismissSwipeTutorial()
     } catch (error: Throwable) {
         pagerState.scrollToPage(page = 0)
