@@ -23,9 +23,9 @@ public final class PairedActionFunction implements Function2 {
     public final Object onAction;
     public final Object onCancel;
     public final Object transform;
-    public final ComposeCallback provider;
-    public final ComposeCallback mapper;
-    public final ComposeCallback supplier;
+    public final Object provider;
+    public final Object mapper;
+    public final Object supplier;
     public final int flags;
 
     /**
