@@ -108,10 +108,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return metadata;
             case 1:
                 // The result code comes before an int presence flag, and a zero flag means no
-                // Intent follows. The constructor takes the two values in the opposite order.
+                // Intent follows. The constructor takes the two values in that same order.
                 int resultCode = parcel.readInt();
                 Intent resultData = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-                return new ActivityResult(resultData, resultCode);
+                return new ActivityResult(resultCode, resultData);
             case 2:
                 BadgeState$State badgeState = new BadgeState$State(0);
                 badgeState.i = 255;
