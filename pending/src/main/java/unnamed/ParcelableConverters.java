@@ -33,8 +33,8 @@ public abstract class ParcelableConverters {
         SerializerRegistry combined = new SerializerRegistry();
         // Both modules go into the combined builder before build(), so converters holds entries
         // from both.
-        bundleModule.include(combined);
-        sizeModule.include(combined);
+        combined.include(bundleModule);
+        combined.include(sizeModule);
         converters = combined.build();
     }
 }
