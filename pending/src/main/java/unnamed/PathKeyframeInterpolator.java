@@ -33,7 +33,7 @@ public final class PathKeyframeInterpolator extends StateHolder6
         frameInfo.interpolatedProgress = interpolatedProgress;
         frameInfo.overallProgress = overallProgress;
         // Text comes from the wrapped callback, the other attributes from the current keyframe.
-        final String text = (String)(Object)(ValueConverter2)this.valueCallback.value;
+        final String text = (String)this.valueCallback.getValue(frameInfo);
         final KeyframeValues keyframeValues = (KeyframeValues)((vectorPathBuilder.interpolatedProgress == 1.0f) ? vectorPathBuilder.endValue : vectorPathBuilder.startValue);
         final String fontName = keyframeValues.fontName;
         final float size = keyframeValues.size;
