@@ -83,7 +83,7 @@ public abstract class PaymentErrorComposables {
                     holder,
                     changed,
                     9);
-            restartScope.restart = function2;
+            restartScope.updateScope(function2);
         }
     }
 }
