@@ -680,7 +680,7 @@ public abstract class PaymentPlanSections {
             impl.endNode();
             // The point line appears only for a positive bonus. The divider above it is added only
             // when the campaign applies.
-            if (bonusPoint.intValue() > 0) {
+            if (bonusPoint != null && bonusPoint.intValue() > 0) {
                 impl.startReplaceGroup(-1315326946);
                 if (campaignApplied != 0) {
                     SpacerHelpers.startGroupWithHeightSpacer(impl, -1315270650, base, 8.0F, impl);
