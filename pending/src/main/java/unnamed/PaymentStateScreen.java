@@ -442,11 +442,11 @@ public abstract class PaymentStateScreen {
                 resolvedModifier = empty;
             }
             TextStyle labelStyle = SizeStyles.label;
-            long color = labelStyle.spanStyle.color;
+            long lineHeight = labelStyle.paragraphStyle.lineHeight;
             Modifier rowModifier = SizeModifiers.heightIn(
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
-                    0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
+                    0.0F, Float.intBitsToFloat((int) lineHeight) * 2.0F, 1);
             MeasurePolicy measurePolicy = MeasurePolicies.row(Arrangements.ROW, Alignments.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
