@@ -8,7 +8,7 @@ public final class PipelineCodecAdapter implements ShaderProgram {
     /**
      * Texture id of the frame currently passed downstream; -1 means no frame is outstanding.
      */
-    public int inputIndex;
+    public int inputIndex = -1;
     public OutputListener outputHandler;
     public Executor executor;
     public boolean released;
