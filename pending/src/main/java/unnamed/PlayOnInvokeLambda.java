@@ -21,7 +21,7 @@ public final class PlayOnInvokeLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        ObservableValue state = this.enabledState;
+        MutableState state = this.enabledState;
         PlayerControls player = this.player;
         EffectScope scope = (EffectScope) obj;
         // Both modes behave alike. Mode 0 passes tag 0 to PlayerDisposeResult, and any other mode
