@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 
 // The processing flag DeferredAction2 sets before launching this and this clears at the end.
@@ -27,8 +28,8 @@ class ProcessImageCoroutine(
 
   override suspend fun invoke(scope: TaskScope) {
     onShowLoading()
-    // Capture runs on the default dispatcher and writing runs on IO. Every failure, including a
-    // null file, goes to onImageProcessingError.
+    // Capture runs on the default dispatcher and writing runs on IO. Every failure other than
+    // cancellation, including a null file, goes to onImageProcessingError.
     kotlin.runCatching {
           val bitmap = CoroutineBuilders.runIn(DispatcherProvider.default, BitmapCapture(state, null)) as Bitmap?
           val file = CoroutineBuilders.runIn(
@@ -37,7 +38,14 @@ class ProcessImageCoroutine(
           ) as File?
           onClickNext(file ?: error("could not create file"))
         }
-        .onFailure { error -> onImageProcessingError(error) }
+        .onFailure { error ->
+          if (error is CancellationException) {
+            onDismissLoading()
+            isProcessing.value = false
+            throw error
+          }
+          onImageProcessingError(error)
+        }
     // Reached after both success and a caught failure, so loading is dismissed and the processing
     // flag is cleared either way.
     onDismissLoading()
