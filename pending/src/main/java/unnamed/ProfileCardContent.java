@@ -70,7 +70,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             TintFilter tint = new TintFilter(tintColor, 8);
             boolean contentRefChanged = impl.changed(contentRef);
             Object backgroundConstraints = impl.rememberedValue();
-            ComposeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (contentRefChanged || backgroundConstraints == empty) {
                 backgroundConstraints = new RefConstrainBlock(contentRef, 0);
                 impl.updateRememberedValue(backgroundConstraints);
