@@ -132,7 +132,7 @@ public abstract class ProfileComposables {
                 String answer = property.getValue();
                 // Height answers are parsed and reformatted. Text that cannot be parsed becomes 0,
                 // and the int cast truncates, so "170.9" is passed as 170.
-                if (itemId == extendedItem) {
+                if (itemId == extendedItem && answer != null) {
                     float heightValue;
                     try {
                         heightValue = Float.parseFloat(answer);
