@@ -45,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -225,10 +226,10 @@ internal fun ProfileFieldSheet(
             }
         }
 
-    // This runs during composition, so it repeats on every recomposition while the condition
-    // holds. The content below is still composed.
+    // This runs once as an effect while the condition holds, not on every recomposition.
+    // The content below is still composed.
     if (title.isEmpty() || choiceItems.isEmpty()) {
-        onClickCloseButton()
+        LaunchedEffect(Unit) { onClickCloseButton() }
     }
 
     val logger = visibilityPageLogger().loggerState()
