@@ -474,11 +474,11 @@ fun fieldSquareN(n: Int, x: IntArray, z: IntArray) {
 }
 
 /**
- * A carry out of the 256-bit sum is folded back through addWordCarry. No comparison against the
- * prime happens here.
+ * A carry out of the 256-bit sum, or a sum at least the prime, is folded back through
+ * addWordCarry.
  */
 fun fieldAdd(x: IntArray, y: IntArray, z: IntArray) {
-    if (UInt256Math.add(x, y, z) != 0) {
+    if (UInt256Math.add(x, y, z) != 0 || (z[7] == -1 && UInt256Math.gte(z, FIELD_PRIME))) {
         NatOps.addWordCarry(8, 977, z)
     }
 }
