@@ -19,11 +19,11 @@ public final class Profiling {
         JsonObject jsonObject2 = new JsonObject();
         ProfilingStatus profilingStatus = this.status;
         if (profilingStatus != null) {
-            jsonObject2.put("status", profilingStatus.getValue());
+            jsonObject2.addProperty("status", profilingStatus.getValue());
         }
         ProfilingErrorReason profilingErrorReason = this.errorReason;
         if (profilingErrorReason != null) {
-            jsonObject2.put("error_reason", profilingErrorReason.getValue());
+            jsonObject2.addProperty("error_reason", profilingErrorReason.getValue());
         }
         return jsonObject2;
     }
