@@ -102,7 +102,7 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
     constructor(writer: HashSupport) {
         kind = 24
         target = writer
-        adapters[writer] = this
+        adapters[writer] = java.lang.ref.WeakReference(this)
     }
 
     constructor(kind: Int) {
@@ -1136,13 +1136,13 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
 
     companion object {
         // CodedOutputStream keeps its own wrapper field to the protobuf package, so the writers' adapters are kept here.
-        private val adapters: MutableMap<HashSupport, ProtoWriterAdapter> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+        private val adapters: MutableMap<HashSupport, java.lang.ref.WeakReference<ProtoWriterAdapter>> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
 
         @JvmStatic
         fun fromWriter(writer: HashSupport): ProtoWriterAdapter {
             // Reuses the adapter already attached to the writer. Otherwise the constructor creates
             // one and attaches it.
-            return adapters[writer] ?: ProtoWriterAdapter(writer)
+            return adapters[writer]?.get() ?: ProtoWriterAdapter(writer)
         }
 
         @JvmStatic
