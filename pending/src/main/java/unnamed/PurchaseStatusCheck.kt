@@ -143,8 +143,8 @@ internal class PurchaseStatusCheck(
                             productsOnSale.isNotEmpty() -> {
                                 val allUnmatched = simpleItemsNotMatching + standardItemsNotMatching
                                 val missingProducts =
-                                    (ignoreErrorLogProducts + allUnmatched).let {
-                                        isSalesStopItems + it
+                                    (isSalesStopItems + allUnmatched).let {
+                                        it - ignoreErrorLogProducts.toSet()
                                     }
                                 val missingText = ErrorCandidateProducts(
                                     pageId,
