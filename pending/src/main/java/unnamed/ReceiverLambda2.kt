@@ -73,16 +73,17 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
             1 -> {
                 val reason = p1 as ReportReason?
                 val viewModel = receiver as TagReportRepository
-                // This replaces the whole state rather than copying it, so every field except
-                // reason takes TagReportUiState's defaults.
-                viewModel.uiState.setState(TagReportUiState(reason = reason))
+                // This copies the state, so only reason changes and the other fields are kept.
+                viewModel.uiState.state.update {
+                    it.copy(reason = reason)
+                }
                 return Unit
             }
 
             2 -> {
                 val text = p1 as String
                 val viewModel = receiver as TagReportRepository
-                // Unlike branch 1, this keeps the selected reason and changes only text.
+                // Like branch 1, this keeps the other fields and changes only text.
                 viewModel.uiState.state.update {
                     it.copy(text = text)
                 }
