@@ -26,14 +26,14 @@ class RegisterProfileContent(val activity: RegisterProfileActivity) {
                         ProfileEvent.QuitRegistration -> {
                             if (result.isPositive()) {
                                 val repository = activity.sessionRepository
-                                // Blocks the main thread until sign-out returns, so finish runs
+                                // Signs out in the view model's scope, so finish runs
                                 // only after the session is cleared.
-                                runBlocking {
+                                activity.viewModel.viewModelScope.launch {
                                     repository.signOut()
+                                    // The screen closes only on a positive result; a negative one just
+                                    // dismisses the dialog.
+                                    activity.finish()
                                 }
-                                // The screen closes only on a positive result; a negative one just
-                                // dismisses the dialog.
-                                activity.finish()
                             }
                         }
                         is ProfileEvent.Retry -> {
