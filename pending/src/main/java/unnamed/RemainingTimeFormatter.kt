@@ -7,8 +7,8 @@ import jp.co.lanvonix.cocotsure.ui.dialog.item.ShopItemRemainingTimeCounter
 
 fun ShopItemRemainingTimeCounter.formatRemainingTime(remainingTime: Long) {
     // UTC formatting treats milliseconds as a duration. For example, 3,723,000 ms shows "1:02:03".
-    binding.number.text = java.text.SimpleDateFormat(
-        if (remainingTime >= 3600000L) "H:mm:ss" else "mm:ss",
+    binding.number.text = (if (remainingTime >= 3600000L) "${remainingTime / 3600000L}:" else "") + java.text.SimpleDateFormat(
+        "mm:ss",
         Locale.US
     ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(remainingTime))
 }
