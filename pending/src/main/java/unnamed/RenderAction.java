@@ -83,7 +83,7 @@ public final class RenderAction implements Function1 {
             case 2:
                 float[] positions = (float[]) firstValue;
                 AbortCollectorMarker indexHolder = (AbortCollectorMarker) secondValue;
-                FloatHolder offsetHolder = (FloatHolder) thirdValue;
+                Ref.FloatRef offsetHolder = (Ref.FloatRef) thirdValue;
                 OffsetRange offsetRange = (OffsetRange) arg;
                 int rangeStart = offsetRange.startIndex;
                 TextLayoutHolder textLayoutHolder = offsetRange.layoutHolder;
