@@ -19,7 +19,8 @@ fun ShopItemRemainingTimeCounter.restCounter(finishTime: Long): Flow<String> = f
     while (true) {
         val remainingTime = (finishTime - System.currentTimeMillis()).coerceAtLeast(0L)
         emit(
-            SimpleDateFormat(if (remainingTime >= 3600000L) "H:mm:ss" else "mm:ss", Locale.US)
+            (if (remainingTime >= 3600000L) "${remainingTime / 3600000L}:" else "") +
+                SimpleDateFormat("mm:ss", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(Date(remainingTime))
         )
