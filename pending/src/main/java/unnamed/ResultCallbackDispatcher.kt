@@ -330,7 +330,7 @@ class ResultCallbackDispatcher(
                         viewModel.viewModelScope.launch(block = SettingAccountVerifyCredential(viewModel, credential))
                     }
                     PhoneVerificationCodeSent -> activity.viewModel.onVerificationCodeSent()
-                    is PhoneVerificationFailed -> activity.viewModel.setVerified(true)
+                    is PhoneVerificationFailed -> activity.viewModel.setVerified(false)
                 }
             }
 
