@@ -15,9 +15,19 @@ public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.uploadIdentityDocument(null, this);
+        // uploadIdentityDocument declares FileNotFoundException, which this override cannot; it is
+        // rethrown unchecked, so the coroutine still fails with it.
+        try {
+            return this.owner.uploadIdentityDocument(null, this);
+        } catch (FileNotFoundException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
