@@ -75,7 +75,7 @@ public abstract class ReviewComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-397625044);
-                stateBackgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getSuccessBackground();
+                stateBackgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getDefaultBackground();
                 composerImpl.endReplaceGroup();
             }
             // Box hosting the condition card and, when satisfied, its check mark
