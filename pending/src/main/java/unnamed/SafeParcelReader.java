@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.hardware.camera2.params.SessionConfiguration;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -277,11 +276,11 @@ public abstract class SafeParcelReader {
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | 0x16000;
         Modifier resultModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+            composerImpl.startDefaults();
             Modifier emptyModifier = Modifier.Companion;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70000;
                 resultModifier = modifier;
             } else {
@@ -351,7 +350,7 @@ public abstract class SafeParcelReader {
                     composerImpl, 12582912, 72);
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The restart scope keeps the resolved arguments so this function can be re-invoked alone
@@ -405,9 +404,9 @@ public abstract class SafeParcelReader {
             dirtyAll |= composerImpl.changedInstance(anchorContent) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            composerImpl.skipToGroupEnd();
+            composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
                 }
@@ -536,7 +535,7 @@ public abstract class SafeParcelReader {
             }
             CompositeEncoderImpl.runOnStop(resumable, (Function1) rememberedEffect, composerImpl);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -826,6 +825,7 @@ public abstract class SafeParcelReader {
             androidx.work.Logger.get().info(WorkDatabaseFiles.tag(), "Migrating WorkDatabase to the no-backup directory");
             File databasePath = context.getDatabasePath("androidx.work.workdb");
             File noBackupFilesDir = context.getNoBackupFilesDir();
+            File migratedPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = WorkDatabaseFiles.suffixes();
             int capacity = SetFactory.capacityFor(suffixes.length);
             // Initial capacity is at least 16.
@@ -835,11 +835,11 @@ public abstract class SafeParcelReader {
             Map map = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
                 File source = new File(databasePath.getPath() + suffix);
-                File target = new File(noBackupFilesDir.getPath() + suffix);
+                File target = new File(migratedPath.getPath() + suffix);
                 Pair pair = new Pair<>(source, target);
                 map.put(pair.component1(), pair.component2());
             }
-            Pair databasePair = new Pair<>(databasePath, noBackupFilesDir);
+            Pair databasePair = new Pair<>(databasePath, migratedPath);
             Map migrations;
             if (map.isEmpty()) {
                 migrations = Collections.singletonMap(databasePair.component1(), databasePair.component2());
