@@ -26,7 +26,7 @@ public final class SavedStateRegistryController {
         SavedStateController savedStateController = this.owner;
         SavedStateOwner stateOwner = savedStateController.owner;
         if (!savedStateController.attached) {
-            savedStateController.attach();
+            savedStateController.performAttach();
         }
         if (!((LifecycleTracker) stateOwner.getLifecycle()).state.isAtLeast(LifecycleStage.STARTED)) {
             if (!savedStateController.restored) {
@@ -40,7 +40,7 @@ public final class SavedStateRegistryController {
                         throw null;
                     }
                 }
-                savedStateController.savedState = restoredState;
+                savedStateController.restoredState = restoredState;
                 savedStateController.restored = true;
                 return;
             }
@@ -58,14 +58,14 @@ public final class SavedStateRegistryController {
         SavedStateController savedStateController = this.owner;
         EmptyList2.INSTANCE.getClass();
         Bundle bundleCreateBundle = BaseRenderer.createBundle(Arrays.copyOf(new Pair[0], 0));
-        Bundle bundle3 = savedStateController.savedState;
+        Bundle bundle3 = savedStateController.restoredState;
         if (bundle3 != null) {
             bundleCreateBundle.putAll(bundle3);
         }
         // The provider map is read under the registry lock, so additions made during a save cannot
         // interleave.
-        synchronized (savedStateController.registry) {
-            for (Map.Entry entry : (Set<Map.Entry>) savedStateController.providers.entrySet()) {
+        synchronized (savedStateController.lock) {
+            for (Map.Entry entry : (Set<Map.Entry>) savedStateController.keyToProviders.entrySet()) {
                 bundleCreateBundle.putBundle((String) entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());
             }
             Unit unit = Unit.INSTANCE;
