@@ -22,7 +22,7 @@ public final class ScheduledCallable implements ScheduleStarter {
     }
 
     @Override
-    public final ScheduledFuture schedule(ErrorReporterHolder errorReporterHolder) {
+    public final ScheduledFuture start(ErrorReporterHolder errorReporterHolder) {
         SchedulerHolder schedulerHolder = this.scheduler;
         // The callable is wrapped together with the error reporter, so failures go to that
         // reporter. The returned future can cancel it before the delay elapses.
