@@ -47,13 +47,13 @@ class ScheduledSubscription(
                 if (result != SubscriptionResults.NONE) {
                     return result
                 }
-                // If another pending entry follows, it discards this set. Otherwise this set is
-                // removed from the parent and cleared here.
+                // If another pending entry follows, this set is merged into it. Otherwise this set
+                // is handed to the parent and cleared here.
                 val next = parent.nextPending()
                 if (next != null) {
-                    next.discard(pending)
+                    next.addAll(pending)
                 } else {
-                    parent.removePending(pending)
+                    parent.pending = pending
                     this.pending = null
                 }
             } else {
