@@ -1,6 +1,7 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -346,7 +347,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
 
             // Runs after every handled action, whether the event was positive or negative, so the
             // dialog state is reset even for Dismiss and Ignored.
-            StateFlow flow = host.getViewModel().roomState.mutableState;
+            MutableStateFlow flow = host.getViewModel().roomState.mutableState;
 
             // Clear the dialog state, retrying until the update wins
             while (true) {
