@@ -28,8 +28,8 @@ public final class ScreenContentLambda13 implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final LambdaFunction sixth;
-    public final LambdaFunction seventh;
+    public final Object sixth;
+    public final Object seventh;
     public final Object eighth;
 
     /**
@@ -127,8 +127,8 @@ public final class ScreenContentLambda13 implements Function2 {
         // stored.
         int classId = this.classId;
         Object eighth = this.eighth;
-        LambdaFunction seventh = this.seventh;
-        LambdaFunction sixth = this.sixth;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
