@@ -25,7 +25,9 @@ class ScrollFlingNode(
 
     override fun onAttach() {
         attachDelegate(flingDelegate)
-        coroutineScope.launch { animateToMaxOffset() }
+        if (isReversed) {
+            coroutineScope.launch { animateToMaxOffset() }
+        }
         // A reversed node starts fully revealed, with the damped value at the max offset.
         setVelocity(if (isReversed) getMaxOffsetPx().toFloat() else 0f)
     }
@@ -59,8 +61,6 @@ class ScrollFlingNode(
             return 0L
         }
         val result = computeFlingDelta(available)
-        // Every consumed post-scroll also launches a return-to-zero animation.
-        coroutineScope.launch { animateToZero() }
         return result
     }
 
