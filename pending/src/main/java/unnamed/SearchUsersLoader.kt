@@ -3,7 +3,7 @@ package unnamed
 class SearchUsersLoader(private val viewModel: SearchUsersViewModel) {
   suspend operator fun invoke() {
     val loadingHolder = viewModel.viewStateHolder
-    // Only the success path clears isLoading. On failure it stays true.
+    // Both the success and the failure path clear isLoading.
     loadingHolder.state.value = loadingHolder.state.value.copy(isLoading = true)
     runCatching {
       viewModel.repository.fetchSearchUsers()
@@ -24,6 +24,10 @@ class SearchUsersLoader(private val viewModel: SearchUsersViewModel) {
         val loadedHolder = viewModel.viewStateHolder
         loadedHolder.state.value = loadedHolder.state.value.copy(isLoading = false)
       }
-      .onFailure(viewModel.errorHandler::handleDefaultError)
+      .onFailure {
+        val failedHolder = viewModel.viewStateHolder
+        failedHolder.state.value = failedHolder.state.value.copy(isLoading = false)
+        viewModel.errorHandler.handleDefaultError(it)
+      }
   }
 }
