@@ -150,7 +150,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
     public static final void SelfIntroSuggestRoute(AiSuggestInitResult initResult, Function0 onRequestGenerate, Function0 onDismiss, Modifier modifier3, SheetState sheetState, SelfIntroSuggestViewModel viewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(614146110);
-        int i2 = i | (composerImpl.changed(initResult) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | 0x12c00;
+        int i2 = i | (composerImpl.changed(initResult) ? 4 : 2) | (composerImpl.changedInstance(onRequestGenerate) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | 0x12c00;
         boolean z = true;
         SheetState sheetState2;
         Modifier modifier32;
@@ -230,9 +230,9 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 objO3 = new TeachUseOfTextAiAction(activity, launcher, 0);
                 composerImpl.updateRememberedValue(objO3);
             }
-            // 1573248 is 384 plus 1572864. It fills the slots of onRequestGenerate and modifier
-            // instead of forwarding comparisons.
-            SelfIntroSuggestContent(uiState, onAgreementChanged, onRequestGenerate, onDismissAction, (Function1) objO3, sheetState2, modifier32, composerImpl, 1573248, 0);
+            // Shifting by 3 moves onRequestGenerate from slot 1 to slot 2. 1572864 fills the
+            // modifier's slot instead of forwarding a comparison.
+            SelfIntroSuggestContent(uiState, onAgreementChanged, onRequestGenerate, onDismissAction, (Function1) objO3, sheetState2, modifier32, composerImpl, i3 << 3 & 896 | 1572864, 0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
