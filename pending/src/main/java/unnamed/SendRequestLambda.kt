@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private fun onConfirmSend(viewModel: ProfileEditViewModel, id: String) {
@@ -9,8 +10,9 @@ private fun onConfirmSend(viewModel: ProfileEditViewModel, id: String) {
         runCatching { viewModel.videoProfileUploader.submitWithErrorMapping(id) }
             .onSuccess { viewModel.onSendSucceeded() }
             .onFailure {
-                // Every throwable from the submit is logged first, then given to the HTTP error
-                // handler.
+                // Cancellation is rethrown; any other throwable from the submit is logged first,
+                // then given to the HTTP error handler.
+                if (it is CancellationException) throw it
                 wpl.a.d(it)
                 viewModel.errorHandler.handleHttpError(it)
             }
