@@ -23,7 +23,7 @@ public abstract class SerializableWrapper implements Serializable {
 
     @Override
     public String toString() {
-        return String.valueOf(this);
+        return this.adapter.toString(this);
     }
 
     // Java serialization writes the encoded bytes and the concrete class instead of this object.
