@@ -758,14 +758,15 @@ public abstract class ShopItemComposablesKt {
             }
             // The effect is keyed on Unit alone, so the key itself never differs between passes.
             ComposeUtils3.launchedEffect(composer, unit, (Function2) loadEffect);
-            // The nine detail entries are rebuilt only when the collected state value compares
-            // unequal to the last one. Their order is: header, 24 spacer, divider, 12 spacer,
-            // price, image, 20 spacer, section, 60 spacer.
-            boolean stateChanged = composer.changed((ShopProductDetailUiState) uiState.getValue());
+            // The nine detail entries are rebuilt only when the collected state value, itemTypeId
+            // or highlight compares unequal to the last one. Their order is: header, 24 spacer,
+            // divider, 12 spacer, price, image, 20 spacer, section, 60 spacer.
+            boolean stateChanged = composer.changed((ShopProductDetailUiState) uiState.getValue())
+                    | composer.changed(itemTypeId) | composer.changed(highlight);
             Object itemsValue = composer.rememberedValue();
             if (stateChanged || itemsValue == empty) {
-                // Only the state values are read when building entries; highlight chooses the
-                // detail icon variant.
+                // The state values, itemTypeId and highlight are read when building entries;
+                // highlight chooses the detail icon variant.
                 ShopItemType type = ShopItemType.Companion.of(itemTypeId);
                 String headerTitle = ((ShopProductDetailUiState) uiState.getValue()).getName();
                 String description = ((ShopProductDetailUiState) uiState.getValue()).getDescription();
