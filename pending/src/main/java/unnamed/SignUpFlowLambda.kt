@@ -26,15 +26,18 @@ class SignUpFlowLambda(
                                 viewModel.showErrorDialog(error)
                                 // runCatching is inline, so this returns from invoke itself and no
                                 // registration is attempted.
+                                viewModel.store.state.update { it.copy(isLoading = false) }
                                 return
                         }
                         if (error is RetryErrorEvent) {
                                 ErrorLogger.logError(IllegalStateException("app check all retry failed"))
                                 viewModel.showErrorDialog(error)
+                                viewModel.store.state.update { it.copy(isLoading = false) }
                                 return
                         }
                         if (error != null) {
                                 viewModel.showErrorDialog(error)
+                                viewModel.store.state.update { it.copy(isLoading = false) }
                                 return
                         }
                         // A missing token does not stop registration here.
