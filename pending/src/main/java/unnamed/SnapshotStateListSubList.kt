@@ -39,6 +39,7 @@ private object SnapshotRecords {
 
 // compose runtime's SnapshotStateList helpers (SnapshotStateListKt): its range check and record update.
 private object StateListSupport {
+    val sync = Any()
     fun checkIndex(index: Int, size: Int) {
         if (index !in 0 until size) throw IndexOutOfBoundsException("index ($index) is out of bound of [0, $size)")
     }
