@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.LikeToMeScreenType
 import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SorryHistoryViewModel.sendSorryHistoryLike(
     userId: Long,
@@ -17,9 +18,11 @@ internal suspend fun SorryHistoryViewModel.sendSorryHistoryLike(
             screenType = LikeToMeScreenType.SORRY_HISTORY,
             openedLike = openedLike,
         )
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (error: Throwable) {
-        // On any failure, this row's like-back flag is reverted and the list is published together
-        // with the error.
+        // On any failure other than cancellation, this row's like-back flag is reverted and the
+        // list is published together with the error.
         mutableSorryHistoryUserList[index] =
             mutableSorryHistoryUserList[index].copy(hasBeenLikeBack = false)
         post { copy(sorryHistoryUserList = mutableSorryHistoryUserList, error = error) }
