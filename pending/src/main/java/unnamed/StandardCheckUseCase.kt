@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 class StandardCheckUseCase(
@@ -11,8 +12,9 @@ class StandardCheckUseCase(
         val membershipProduct = filter.product as MembershipProductUiModel
         // The match is case-sensitive. Non-standard plans return false without calling delegate.
         if (!membershipProduct.planName.contains("standard")) return false
-        // Any failure from fetch is logged and treated as false.
+        // Any failure from fetch, other than cancellation, is logged and treated as false.
         return runCatching { delegate.fetch() }.getOrElse {
+            if (it is CancellationException) throw it
             Timber.d(it)
             false
         }
