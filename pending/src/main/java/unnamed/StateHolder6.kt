@@ -184,6 +184,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     fun decrypt(s: String): String {
         synchronized(this) {
             return try {
+                ensureMac()
                 val key = this.cipherKey
                 val data = w6p.n(s)
                 // Verification runs before decryption, so altered data never reaches the cipher.
