@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CameraViewModel.loadResubscribeState() {
     uiState.flow.updateState { it.copy(isLoading = true) }
@@ -15,7 +16,10 @@ internal suspend fun CameraViewModel.loadResubscribeState() {
                 is ResubscribeFailed -> throw it.error
             }
         }
-        .onFailure { handleError(it, true) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            handleError(it, true)
+        }
     // Runs after success and after a handled failure, clearing the loading flag.
     uiState.flow.updateState { it.copy(isLoading = false) }
 }
