@@ -41,6 +41,8 @@ class StoreResultCollector<in Key : Any>(
 							StoreErrors.fail("cannot swap type for StoreResponse.Data")
 							return
 						}
+
+						else -> response
 					}
 					upstream.emit(swapped)
 				}
