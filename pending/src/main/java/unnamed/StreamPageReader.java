@@ -122,7 +122,8 @@ public final class StreamPageReader {
                 input.resetPeekPosition();
                 return true;
             }
-            input.advancePeekPosition(1);
+            input.resetPeekPosition();
+            input.skip(1);
         }
         // If no signature is found, bytes are consumed one at a time until skipLimit or end of
         // input, and false is returned.
