@@ -181,7 +181,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                             clearedItems.add(item.cleared());
                         }
                     } while (!flow.compareAndSet(current,
-                            FilterEditState.copy(state, clearedItems, null, null, false, false, false, false, false, 8189)));
+                            FilterEditState.copy(state, clearedItems, null, null, false, false, false, false, false, 8190)));
                     return Unit.INSTANCE;
                 }
             case 14:
