@@ -159,7 +159,7 @@ public abstract class SuperLikeBannerComponents {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
@@ -750,7 +750,7 @@ public abstract class SuperLikeBannerComponents {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -787,14 +787,14 @@ public abstract class SuperLikeBannerComponents {
         }
         // 9363 masks bit 0 plus one bit for each of the five slots. 9362 is "all unchanged".
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ComposableLambda content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
             int i3 = i2 >> 3;
             // i3 & 14 moves the controller's slot to slot 0, and i3 & 112 moves function0's slot
             // to slot 1. 384 sets both bits of slot 2, marking content as static, so
             // SuperLikeBanner neither compares it nor treats it as changed.
             SuperLikeBanner(flashAnimationController, function0, content, composerImpl, i3 & 112 | (i3 & 14 | 384));
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
