@@ -105,7 +105,7 @@ class SwipeJudgmentViewModel(
         get() = isSettledState.value as Boolean
 
     override fun startDrag(timestamp: Long, change: DragChange) {
-        this.swipeEngine.startSwipe(errorResult, change, timestamp, this.scope)
+        this.swipeEngine.startSwipe(errorResult, change, PackedOffset(timestamp), this.scope)
     }
 
     override fun reset() {
@@ -189,7 +189,7 @@ class SwipeJudgmentViewModel(
         swipeController.state = ResetState
         swipeController.offset = PackedOffset(timestamp)
 
-        val helper = swipeController.helper
+        val helper = swipeController.dragHandler
         helper.resetTracking()
         val uptimeMillis = SystemClock.uptimeMillis()
         // The same value seeds both the packed offset and the first tracker sample, stamped with
