@@ -15,6 +15,7 @@ import com.braze.ui.inappmessage.`DefaultInAppMessageViewWrapper$open$2`
 import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
 import com.google.android.material.R
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.appcheck.AppCheckToken
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -211,7 +212,7 @@ class SwitchRunnable2(
             }
             12 -> {
                 val owner = target as TokenStoreOwner
-                val tokenResult = argument as TokenResult?
+                val tokenResult = argument as? TokenResult
                 val preferencesProvider = owner.storage.preferences
                 if (tokenResult != null) {
                     val editor = (preferencesProvider.get() as SharedPreferences).edit()
@@ -235,7 +236,7 @@ class SwitchRunnable2(
                         ).apply()
                 } else {
                     val editor = (preferencesProvider.get() as SharedPreferences).edit()
-                    editor.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", tokenResult!!.token)
+                    editor.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", (argument as AppCheckToken).token)
                         .putString(
                             "com.google.firebase.appcheck.TOKEN_TYPE",
                             "UNKNOWN_APP_CHECK_TOKEN"
