@@ -22,7 +22,7 @@ public final class SwitchingProvider2 implements Provider {
     @Override
     public final Object get() {
         int id = this.id;
-        LazyProvider2 lazyProvider2 = this.handlerProvider;
+        Provider lazyProvider2 = this.handlerProvider;
         WrappingFactory switchingProvider4 = this.stateProvider;
         // Id 0 yields a controller and any other id yields a delegate. Both providers are queried
         // on every call, so each call builds a new object.
