@@ -131,6 +131,7 @@ public abstract class TagComposables {
       Object buttonDefaults = Composer.Companion.getEmpty();
       if (rememberedScope == buttonDefaults) {
         rememberedScope = ScopeFactory.create(composerImpl);
+        composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
       Unit unit = Unit.INSTANCE;
