@@ -13,6 +13,6 @@ internal suspend fun TagFilterViewModel.followRootTags(currentTags: List<TagItem
         tagRepository.awaitFollowUnfollowTags(checkedTags, uncheckedTags)
     }.onSuccess {
         coroutineScope.store.preferences.putBooleanPref("REGISTER_FOLLOW_ROOT_TAG_FLOW", true)
-        checkedTagState.flow.update { it.copy(successSubmit = false) }
+        checkedTagState.flow.update { it.copy(successSubmit = true) }
     }.onFailure(errorHandler::handleHttpError)
 }
