@@ -77,6 +77,7 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 	val kind: Int
 	var first: Any? = null
 	var second: Any? = null
+	private var snapSettings: SnapSettings? = null
 
 	constructor(kind: Int) {
 		this.kind = kind
@@ -137,6 +138,7 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		kind = 17
 		first = b
 		second = c
+		snapSettings = settings
 	}
 
 	constructor(b: CancelAction) {
@@ -740,9 +742,8 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 	}
 
 	override fun cancel() {
-		// compareAndSet(1, 1) never changes the counter; the action runs on every call while the
-		// counter is not 1.
-		if (!(second as AtomicCounter).compareAndSet(1, 1)) {
+		// The counter moves from 0 to 1 once, so the action runs only on the first call.
+		if ((second as AtomicCounter).compareAndSet(0, 1)) {
 			(first as CancelAction).invoke()
 		}
 	}
@@ -856,13 +857,15 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		val page = currentPage.toLong()
 		val previous = page - 1L
 		val next = page + 1L
-		// the target may move at most one page away from the current one
+		// the snap distance settings decide how far the target may move from the current page
 		val distance = Math.abs(
 			(Bounds.coerce(
-				Bounds.coerce(
+				(snapSettings as SnapSettings).calculateTargetPage(
+					currentPage,
 					targetPage,
-					(if (previous < 0L) 0L else previous).toInt(),
-					(if (next > 2147483647L) 2147483647L else next).toInt()
+					velocity,
+					layoutState.pageSize,
+					spacing
 				),
 				0,
 				b.pageCount()
@@ -890,13 +893,20 @@ class TaggedHolder : ProductFactory, SetPruner, ItemEquivalence, StringSerialize
 		// Finds the closest page offset at or below zero and the closest at or above it.
 		while (i < size) {
 			val page = pages[i] as PageEntry
-			LayoutMetrics.viewportSize(b.layoutInfo())
+			val viewportSize = LayoutMetrics.viewportSize(b.layoutInfo())
 			val afterPadding = b.layoutInfo().afterContentPadding
 			val beforePadding = b.layoutInfo().beforeContentPadding
 			val startOffset = b.layoutInfo().viewportStartOffset
 			val pageOffset = page.offset
-			b.pageCount()
-			val childOffset = pageOffset - 0.0f
+			val desired = snapPosition.position(
+				viewportSize,
+				b.layoutInfo().pageSize,
+				beforePadding,
+				afterPadding,
+				page.index,
+				b.pageCount()
+			)
+			val childOffset = pageOffset - desired.toFloat()
 			if (childOffset <= 0.0f && childOffset > smallerThanZero) {
 				smallerThanZero = childOffset
 			}
