@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                     throw t;
                 }
                 // Changes are applied only on the success path; if check() throws, the dispose()
-                // below is skipped.
+                // below is skipped, as check() on a failed apply disposes the snapshot itself.
                 mutableSnapshot.apply().check();
                 mutableSnapshot.dispose();
             }
@@ -201,6 +201,7 @@ public final class TaskRunnable implements Runnable {
             if (handler != null) {
                 handler.post(new DialogOrRequestTask(requestHolder, finalResponse, resultRef));
             }
+            handlerThread.quitSafely();
         } catch (Exception e) {
             // Only exceptions thrown before posting are caught here; failures inside the posted
             // task are not.
