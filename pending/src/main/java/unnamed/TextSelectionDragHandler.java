@@ -39,6 +39,7 @@ public final class TextSelectionDragHandler implements TransferListener {
         this.calculator = ClassicTypeContext.primaryMode;
         selection2.setDragActive(true);
         TextRange textRange = this.lastRange;
+        this.lastRange = null;
         // A range produced by this drag takes priority over the field's stored selection when
         // choosing the handle type.
         long packed = textRange != null ? textRange.packed : selection2.currentValue().selection;
