@@ -36,6 +36,6 @@ public final class TouchDispatchListener extends kotlin.jvm.internal.Lambda impl
             }
             listener2.invoke(motionEvent);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
