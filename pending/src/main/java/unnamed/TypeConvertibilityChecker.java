@@ -50,9 +50,9 @@ public final class TypeConvertibilityChecker implements TypeChecker {
                      if (substituted instanceof PropertyDeclaration) {
                         PropertyDeclaration property = (PropertyDeclaration) substituted;
                         if (!property.getTypeParameters().isEmpty()) {
-                           // A substituted property with type parameters gets its value parameters
+                           // A substituted property with type parameters gets its type parameters
                            // cleared before the subtype check.
-                           substituted = property.newBuilder().setValueParameters(EmptyValues.LIST).build();
+                           substituted = property.newBuilder().setTypeParameters(EmptyValues.LIST).build();
                         }
                      }
                      int outcome = TypeMatching.checker.isSubtype(substituted, target, false).getOutcome();
