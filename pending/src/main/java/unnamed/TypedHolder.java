@@ -217,7 +217,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
      */
     public static final TypedHolder parseKeyset(ValueHolder9 input) throws GeneralSecurityException {
         DemParameters parameters = (DemParameters) input.value;
-        if (parameters == null) {
+        if (parameters != null) {
             SerializedMessage template;
             try {
                 template = parameters instanceof LegacyParameters
