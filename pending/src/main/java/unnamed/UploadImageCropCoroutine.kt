@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 internal suspend fun UploadImageFlowActivity.cropImage(outputUri: Uri) {
-    // A failed save is only logged. The page event and the uri update below still run with
-    // outputUri.
+    // A failed save is logged and ends the crop here, so the page event and the uri update
+    // below run only when outputUri was written.
     runCatching {
         // Writing the file runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
@@ -19,6 +19,7 @@ internal suspend fun UploadImageFlowActivity.cropImage(outputUri: Uri) {
         }
     }.onFailure { throwable ->
         Timber.d(throwable)
+        return
     }
     pageLogger.send(
         AnalyticsEvent(
