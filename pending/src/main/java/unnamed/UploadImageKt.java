@@ -378,7 +378,7 @@ public abstract class UploadImageKt {
                 composerImpl.updateRememberedValue(reporter);
             }
             Function2 reportBlock = (Function2) reporter;
-            CoroutineContext coroutineContext = jp.co.lanvonix.cocotsure.resources.R;
+            CoroutineContext coroutineContext = composerImpl.getApplyCoroutineContext();
             boolean offsetChanged = composerImpl.changed(offsetKey);
             boolean keysChanged = composerImpl.changed(scaleKey) | offsetChanged | composerImpl.changed(rotationKey);
             Object effect = composerImpl.rememberedValue();
