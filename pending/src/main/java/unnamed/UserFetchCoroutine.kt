@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class UserFetchCoroutine(
     private val viewModel: UserTagsPagingSource,
     private val userId: Long,
@@ -11,6 +13,7 @@ class UserFetchCoroutine(
         }.onSuccess { me ->
             viewModel.setState(MultiCaseLambda(me, 3))
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.errorHandler.handleDefaultError(it)
         }
     }
