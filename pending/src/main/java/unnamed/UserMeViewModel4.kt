@@ -82,9 +82,9 @@ class UserMeViewModel4(
     suspend fun isSuperLikeAllowed(): Boolean = itemUseHandler.useItemByType(ShopItemType.SUPER_LIKE) is ShopPurchaseSuccess
 
     fun updateFilter(filterState: FlickFilter) {
-        // Copies from screenState.value, so the merged itemList is written back into stateStore.
-        // Before the first combined emission, this is initialState.
-        val state = screenState.value.copy(filterState = filterState)
+        // Copies from stateStore.value, so earlier stateStore updates are kept even before the
+        // first combined emission.
+        val state = stateStore.value.copy(filterState = filterState)
         updateState(stateStore, state)
     }
 }
