@@ -214,6 +214,7 @@ class UserPickActivityCallback(
                 if (pickedUser == null) {
                     binding.actionButtonsGroup.visibility = View.GONE
                 } else {
+                    binding.actionButtonsGroup.visibility = View.VISIBLE
                     ViewClicks.setOnClick(binding.primaryButton, PickedUserClickListener(pickedUser, activity, 0))
                     ViewClicks.setOnClick(binding.secondaryButton, PickedUserClickListener(pickedUser, activity, 1))
                 }
