@@ -16,7 +16,7 @@ public final class ValueKeyPair implements ChangedValue, CallbackAdapter {
 
     @Override // unnamed.CallbackAdapter
     public final ComposeCallback getCallback() {
-        return this.source;
+        return (ComposeCallback) this.source;
     }
 
     @Override // java.lang.Object
