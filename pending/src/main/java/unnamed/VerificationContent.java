@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
 import jp.co.lanvonix.cocotsure.feature.income.verification.R;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
@@ -59,7 +60,7 @@ public final class VerificationContent implements TriFunction {
                         MeasurePolicy measurePolicy =
                                 MeasurePolicies.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionContext scope = composerImpl.getScope();
+                        CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
