@@ -91,14 +91,14 @@ public abstract class VerificationSamplesKt {
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_identity_sample_blur,
                     R.string.verification_identity_bad_sample_caption_blur,
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_identity_sample_dark,
                     R.string.verification_identity_bad_sample_caption_dark,
@@ -131,14 +131,14 @@ public abstract class VerificationSamplesKt {
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_identity_sample_resolution,
                     R.string.verification_identity_bad_sample_caption_resolution,
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 // Only the third item of the second row depends on showExpired: the
                 // expired-document example replaces the angle example.
                 if (showExpired) {
@@ -332,14 +332,14 @@ public abstract class VerificationSamplesKt {
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_blur,
                     R.string.verification_identity_bad_sample_caption_blur,
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_dark,
                     R.string.verification_identity_bad_sample_caption_dark,
@@ -370,14 +370,14 @@ public abstract class VerificationSamplesKt {
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_resolution,
                     R.string.verification_identity_bad_sample_caption_resolution,
                     6,
                     composerImpl,
                     null);
-                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                ResultKt.Spacer(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 4.0f, 0.0f, 2));
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_diagonoally,
                     R.string.verification_identity_bad_sample_caption_angle,
