@@ -10,7 +10,7 @@ internal class VerifyEmailOtpViewModel(
     val errorHandler: RxErrorHandler,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2() {
-  val viewState: StateStore2
+  val viewState: StateStore2<VerifyEmailOtpState>
 
   init {
     // Reads the VerifyEmailOtp route arguments from the saved state.
