@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAccessor implements Function0 {
     public final int id;
-    public final ViewModelStoreOwner owner;
+    public final androidx.fragment.app.FragmentActivity owner;
 
     /**
      * The owner is only stored here. It is read each time invoke runs, so it must still be usable
