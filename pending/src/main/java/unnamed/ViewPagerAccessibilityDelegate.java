@@ -20,10 +20,10 @@ public final class ViewPagerAccessibilityDelegate extends k9 {
         event.setClassName(ViewPager.class.getName());
         ViewPager pager = this.viewPager;
         event.setScrollable(pager.e != null);
-        // 4096 is TYPE_VIEW_SCROLLED; the item count is fixed at 3 and both indices are set to
-        // pager.f.
+        // 4096 is TYPE_VIEW_SCROLLED; the item count is the adapter's page count and both indices
+        // are set to pager.f.
         if (event.getEventType() == 4096 && pager.e != null) {
-            event.setItemCount(3);
+            event.setItemCount(pager.getAdapter().getCount());
             event.setFromIndex(pager.f);
             event.setToIndex(pager.f);
         }
