@@ -122,7 +122,7 @@ public final class WishOfferItemContent implements QuadFunction {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
-            composer.enableReusing();
+            composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
