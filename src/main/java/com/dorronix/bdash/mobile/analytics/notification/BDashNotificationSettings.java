@@ -177,6 +177,7 @@ public class BDashNotificationSettings extends androidx.appcompat.app.AppCompatA
         if (attributes != null) {
             LogUtil.s(">>has array");
             this.toolBar.setBackground(attributes.getDrawable(0));
+            attributes.recycle();
         } else {
             LogUtil.s(">>null array");
         }
@@ -206,7 +207,12 @@ public class BDashNotificationSettings extends androidx.appcompat.app.AppCompatA
                     } else {
                         BDashNotification.getInstance(BDashNotificationSettings.this.getApplicationContext()).cancelNotification();
                     }
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    if (bDashNotificationSettings.progress.isShowing()) {
+                        bDashNotificationSettings.progress.dismiss();
+                    }
+                    ((CheckBox) view).setChecked(bDashNotificationSettings.currentUse);
+                    e.printStackTrace();
                 }
             }
         });
