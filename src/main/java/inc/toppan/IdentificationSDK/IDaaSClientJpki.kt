@@ -57,6 +57,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
             Thread.sleep(10)
             settings = settingsBox.element as SettingsResponse?
         } while (settings == null)
+        settingsThread.quit()
         dataResponse.apply {
             this.ticket = settings.ticket
             this.uiCustomize = settings.uiCustomize
@@ -158,9 +159,8 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
                 break
             }
         }
-        // Quits whichever thread the client holds at this point, which is the one set above unless
-        // another call replaced it meanwhile.
-        client.pinThread?.quit()
+        // Quits the thread started above.
+        pinThread.quit()
         (userInfoBox.element as TaMethodResponse?)?.let {
             dataResponse.imageName = it.imageName
             dataResponse.imageAddress = it.imageAddress
