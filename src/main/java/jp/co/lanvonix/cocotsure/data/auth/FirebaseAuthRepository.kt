@@ -174,6 +174,9 @@ class FirebaseAuthRepository(
                 }
             }
             listener = idTokenListener
+            continuation.invokeOnCancellation {
+                FirebaseAuth.getInstance().removeIdTokenListener(idTokenListener)
+            }
             FirebaseAuth.getInstance().addIdTokenListener(idTokenListener)
         }
         listener?.let { FirebaseAuth.getInstance().removeIdTokenListener(it) }
