@@ -19,16 +19,16 @@ class FilterUpdateFlow {
     val onUpdateLikeReceivedFilter: SharedFlow<Long> = _onUpdateLikeReceivedFilter.asSharedFlow()
 
     /**
-     * Emits the current count and then increments it, so the first emission is 0. Both flows share
-     * one counter, so no two emissions carry the same value.
+     * Takes the current count and increments it before emitting the taken value, so the first
+     * emission is 0. Both flows share one counter, so no two emissions carry the same value.
      */
     suspend fun onUpdateActiveFilter() {
-        _onUpdateActiveFilter.emit(updatedCount)
-        updatedCount++
+        val count = synchronized(this) { updatedCount++ }
+        _onUpdateActiveFilter.emit(count)
     }
 
     suspend fun onUpdateLikeReceivedFilter() {
-        _onUpdateLikeReceivedFilter.emit(updatedCount)
-        updatedCount++
+        val count = synchronized(this) { updatedCount++ }
+        _onUpdateLikeReceivedFilter.emit(count)
     }
 }
