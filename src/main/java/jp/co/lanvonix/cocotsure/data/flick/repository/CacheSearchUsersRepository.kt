@@ -70,6 +70,8 @@ abstract class CacheSearchUsersRepository<T : SearchUsers<T>>(
     }
 
     suspend fun saveCache(users: T) {
-        _data.emit(users)
+        cacheMutex.withLock {
+            _data.emit(users)
+        }
     }
 }
