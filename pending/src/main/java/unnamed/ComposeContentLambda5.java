@@ -52,7 +52,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 mean the caller reported no change, so the group may be
                 // skipped; bit 0 goes to shouldExecute separately. Every Text branch repeats this
-                // check and must either run its body or call skipCurrentGroup.
+                // check and must either run its body or call skipToGroupEnd.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // value must be a string resource id in this branch.
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int i6 = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_register_confirm_button;
                     TextKt.Text(StringResources.stringResource(i6, objArr, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int i8 = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_repost_btn_label;
                     TextKt.Text(StringResources.stringResource(i8, objArr2, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // it, so 9 shows "9/8".
                     TextKt.Text(i + "/8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Object[] objArr = new Object[0];
                     TextKt.TextAnnotated(NavigationHelper.formatAnnotatedString(i, objArr, null, composerImpl, 0, 4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     TextStyle size14Primary = TextStyles.size14Primary;
                     TextKt.TextAnnotated(editableText, ModifierUtils.paddingEachWithDefaults(modifier, 32.0f, 16.0f, 32.0f, 0.0f, 8), mD3sys_dark_secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, size14Primary, composerImpl, 0, 0, 261112);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
