@@ -38,7 +38,7 @@ public abstract class ComposeSurfaces {
             }
             EffectHelpers.observe(null, null, (Function1) o, composerImpl, 0, 3);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -95,7 +95,7 @@ public abstract class ComposeSurfaces {
             }
             MeasurePolicies.box(EditorStyleLookup.painterModifier(ModifierFactory.size(Modifier.Companion, ModifierSizes.FILL), painterPainterResource, null, EmptyMarker3.DEFAULT, 0.0f, (BlendModeColorFilterHolder) o3, 22), composerImpl, 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope updateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup2 != null) {
@@ -138,7 +138,7 @@ public abstract class ComposeSurfaces {
             ComposableLambda composableLinesComposableLambda = ComposableLambdas.composableLambda(1315155414, true, new FilterHeaderLambda(5, liveDataSource, releasable), composerImpl);
             SurfaceLayout.Layout(cachingMeasurePolicy, function02, defaultBorderStyle, composableLinesComposableLambda, composerImpl, 3456, 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -158,7 +158,7 @@ public abstract class ComposeSurfaces {
             // 0x1b0 is added; that = 36 gives 2048 | 4 | 432 = 2484.
             FutureUtils.Chip(modifier3, IconChipDefaults.ICON_COLOR, composableLines, composerImpl, that << 6 & 0x1c00 | (that & 0xe | 0x1b0));
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
