@@ -46,7 +46,7 @@ public final class SelfIntroLambda implements TriFunction {
                     }
                     SignupIntroScreen.SignupIntroContent((Function0) rememberedValue, function0, function02, null, composerImpl, 0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class SelfIntroLambda implements TriFunction {
                     }
                     SignupIntroScreen.SignupIntroContent((Function0) rememberedValue2, function0, function02, null, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
