@@ -63,7 +63,7 @@ public final class FlickChanceLambda implements Function2 {
                             new Object[]{Integer.valueOf(number)},
                             composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             case 3:
@@ -77,7 +77,7 @@ public final class FlickChanceLambda implements Function2 {
                     EntryRange findEntry = lazyListItemProvider.itemProvider.getSource().findEntry(number);
                     ((KeyedEntry) findEntry.entry).valueHolder.invoke(FlickScope.INSTANCE, Integer.valueOf(number - findEntry.start), composerImpl2, 0);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
             default:
