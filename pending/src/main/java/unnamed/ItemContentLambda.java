@@ -46,7 +46,7 @@ public final class ItemContentLambda implements TriFunction {
                     AppUtils.StepIndicator(i, 0, 48, composerImpl, ModifierUtils.paddingSymmetricWithDefaults(modifier3, 24.0f, 0.0f, 2));
                     Spacers.Spacer(composerImpl, SizeModifiers.height(modifier3, 16.0f));
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements TriFunction {
                     TextAppearance textStyle = TextStyles.size18Secondary;
                     TextKt.Text(s, fillMaxWidth, ((ColorScheme) composerImpl2.consume(CompositionLocals.LocalContentColor)).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 131064);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements TriFunction {
                     // this branch.
                     composerImpl3.endNode();
                 } else {
-                    composerImpl3.skipCurrentGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -121,7 +121,7 @@ public final class ItemContentLambda implements TriFunction {
                     // the 14 style.
                     TextKt.Text(s3, null, ((ColorScheme) composerImpl4.consume(CompositionLocals.LocalContentColor)).getIconColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 0, 0, 131066);
                 } else {
-                    composerImpl4.skipCurrentGroup();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
