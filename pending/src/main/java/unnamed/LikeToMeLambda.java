@@ -37,7 +37,7 @@ public final class LikeToMeLambda implements Function2 {
                     // rememberComposableLambda under a fixed key.
                     CompositionLocals.CompositionLocalProvider(null, (Function2) ComposableLambdas.rememberComposableLambda(-2137916746, true, new LikeToMeLambda(presenter, 1, (byte) 0), composerImpl), composerImpl, 48, 1);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class LikeToMeLambda implements Function2 {
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LikeToMeContentKt.LikeToMeScreen(presenter, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
