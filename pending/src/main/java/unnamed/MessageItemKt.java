@@ -51,7 +51,7 @@ public abstract class MessageItemKt {
             ActionRowLayout.layout(ComposableLambdas.remembered(-1453428764, true, new RoomContentLambda(room, model, onUpdate, 20), composer), clickableModifier, 0.0F, 0.0F, false, alignment,
                     ComposableLambdas.remembered(-475514646, true, new BindingLambda(model, 8), composer), null, composer, 1772550, 148);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         // There is no restart scope when the body was skipped with nothing to record.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -275,7 +275,7 @@ public abstract class MessageItemKt {
             composer.endNode();
             composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -517,7 +517,7 @@ public abstract class MessageItemKt {
             // Closes the row node opened at the start of the body.
             composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
