@@ -66,7 +66,7 @@ public abstract class IncomeVerifyScreenKt {
       composerImpl.endNode();
       usedModifier = empty;
     } else {
-      composerImpl.skipCurrentGroup();
+      composerImpl.skipToGroupEnd();
       usedModifier = modifier3;
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -86,7 +86,7 @@ public abstract class IncomeVerifyScreenKt {
       // i2 & 1022 keeps bits 1–9 (the three parameter slots) and drops bit 0.
       IncomeVerifyLpScreen(function1, function0, function02, composerImpl, i2 & 1022);
     } else {
-      composerImpl.skipCurrentGroup();
+      composerImpl.skipToGroupEnd();
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
@@ -117,7 +117,7 @@ public abstract class IncomeVerifyScreenKt {
       AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLpCheckMynaApp.INSTANCE, null, null, null, null);
       ScreenScaffold.Content(AnalyticsModifiers.trackPage(Modifier.Companion, value, analyticsEvent), ComposableLambdas.rememberComposableLambda(-2072162512, true, new FilterTopBarLambda(function0, function02, 9), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1324223099, true, new IncomeVerifyLpContentLambda(collectState, function1), composerImpl), composerImpl, 805306416, 508);
     } else {
-      composerImpl.skipCurrentGroup();
+      composerImpl.skipToGroupEnd();
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
