@@ -86,6 +86,6 @@ public final class AboutLibrariesContent implements Function2 {
          composer,
          changed
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
