@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -649,7 +649,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -672,7 +672,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -710,7 +710,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -900,7 +900,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1005,7 +1005,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1244,7 +1244,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. arg1 is the validation result, arg2 the focus requester, arg3 the current
             // text and arg4 onTextChange.
@@ -1322,7 +1322,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. arg1 is the sheet state, arg2 the list state, arg3 onDismiss and arg4 the
             // action sink. The receiver is the column scope.
@@ -1397,7 +1397,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. arg1 is the scroll state, arg2 the birthplace sheet, arg3 onSelect and arg4
             // the selection state.
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 4. Hands the rows and callbacks to ListSection with a full-size, padded
             // modifier. Note that onVisible comes from arg4 and onLongClick from arg3.
@@ -1465,7 +1465,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 5. arg1 is the footprint item, arg2 the animation type, arg3 onBlurClick and
             // arg4 onAnimationFinish.
@@ -1544,7 +1544,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 6. arg1 is the route state, arg2 is me, arg3 the view model and arg4 the card
             // state.
@@ -1609,7 +1609,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 7. arg1 is the picked user, arg2 the click handler, arg3 the Context used for
             // formatting and arg4 the click state.
@@ -1729,7 +1729,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return this.renderBlurAdjustment(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1765,7 +1765,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return this.renderStatusFooter(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1944,7 +1944,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
