@@ -21,19 +21,19 @@ public final class FlowWrapper2 implements Flow2 {
                 Object mappedResult = ((Flow1) source).collect(new MappingCollector(flowCollector), continuation);
                 // Any finished result collapses to Unit, while COROUTINE_SUSPENDED is passed up so
                 // the caller suspends too.
-                return mappedResult != g54.COROUTINE_SUSPENDED ? Unit.a : mappedResult;
+                return mappedResult != g54.COROUTINE_SUSPENDED ? Unit.INSTANCE : mappedResult;
             case 1:
                 Object responseResult = ((FlowWrapper3) source).collect(new StoreResponseMappingCollector(flowCollector), continuation);
-                return responseResult != g54.COROUTINE_SUSPENDED ? Unit.a : responseResult;
+                return responseResult != g54.COROUTINE_SUSPENDED ? Unit.INSTANCE : responseResult;
             case 2:
                 FlowBlockContinuation flowBlockContinuationBuffer = new FlowBlockContinuation((TriFunction) source, flowCollector, null);
                 FilteringCoroutineScope filteringCoroutineScope = new FilteringCoroutineScope(continuation, continuation.getContext());
                 Object blockResult = MiscUtilsKt.runCoroutineBlock(filteringCoroutineScope, true, filteringCoroutineScope, flowBlockContinuationBuffer);
-                return blockResult != g54.COROUTINE_SUSPENDED ? Unit.a : blockResult;
+                return blockResult != g54.COROUTINE_SUSPENDED ? Unit.INSTANCE : blockResult;
             // Every kind other than 0, 1 and 2 takes the filtering path.
             default:
                 Object filteredResult = ((Flow1) source).collect(new FilteringFlowCollector(flowCollector), continuation);
-                return filteredResult != g54.COROUTINE_SUSPENDED ? Unit.a : filteredResult;
+                return filteredResult != g54.COROUTINE_SUSPENDED ? Unit.INSTANCE : filteredResult;
         }
     }
 
