@@ -43,7 +43,7 @@ public final class FrameMetricsListener2 implements Window.OnFrameMetricsAvailab
                 frameTimes.clear();
                 metricsState.collectStates((ArrayList) metricsState.states);
                 metricsState.collectStates((ArrayList) metricsState.frameStates);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         boolean z = metric5 > uiThreshold;
