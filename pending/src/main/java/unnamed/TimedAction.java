@@ -30,10 +30,10 @@ public final class TimedAction implements Function2 {
         switch (kind) {
             case 0:
                 AppHelpers.renderTappableIcon(ChangedFlagsKt.toChangedFlags(1), delayMillis, $composer, block);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TimedActionRenderer.renderTimedAction(ChangedFlagsKt.toChangedFlags(1), delayMillis, $composer, block);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
