@@ -33,7 +33,8 @@ class ChanceTimeTimerCounter(private val chanceTimeExpiry: Long, scope: Coroutin
     private fun remaining(): Long = (chanceTimeExpiry - System.currentTimeMillis()).coerceAtLeast(0L)
 
     private fun format(remainingTime: Long): String =
-        SimpleDateFormat(if (remainingTime >= 3600000L) "H:mm:ss" else "mm:ss", Locale.US)
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .format(Date(remainingTime))
+        (if (remainingTime >= 3600000L) "${remainingTime / 3600000L}:" else "") +
+            SimpleDateFormat("mm:ss", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date(remainingTime))
 }
