@@ -20,11 +20,21 @@ public final class LoadFileContinuation extends kotlin.coroutines.jvm.internal.C
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws FileNotFoundException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // On resumption, state comes from the spilled fields, so the null and 0 arguments are
       // ignored.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.uploadFile(null, 0L, null, this);
+      // uploadFile declares FileNotFoundException, which this override cannot; it is rethrown
+      // unchecked, so the coroutine still fails with it.
+      try {
+         return this.owner.uploadFile(null, 0L, null, this);
+      } catch (FileNotFoundException e) {
+         throw sneakyThrow(e);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
