@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The two constructors put different types into the same three fields. scheduleWith needs the
+ * The two constructors put different types into the same three fields. start needs the
  * SchedulerHolder form and getValue needs the NameResolver form. Calling the other method fails on
  * a cast.
  */
@@ -25,7 +25,7 @@ public final class RetryEventsTask implements ScheduleStarter, ValueSupplier2 {
     }
 
     @Override
-    public ScheduledFuture scheduleWith(ErrorReporterHolder reporter) {
+    public ScheduledFuture start(ErrorReporterHolder reporter) {
         SchedulerHolder owner = (SchedulerHolder) this.owner;
         Runnable work = (Runnable) this.work;
         TimeUnit extra = (TimeUnit) this.extra;
