@@ -188,6 +188,7 @@ public final class MultiActionTask implements Function0 {
 					if (handler != null) {
 						handler.post(new TaskRunnable(holder, authKeys, rsaCert, resultHolder, cardFace, accessNumber));
 					}
+					thread.quitSafely();
 				} catch (Exception exception) {
 					kotlin.Result.Failure failure = new kotlin.Result.Failure(exception);
 					resultHolder.element = new Result2(failure);
