@@ -100,8 +100,8 @@ class LaunchViewModel(
     }
 
     fun updateSearchState(trackdata: SearchTrackdata) {
-        // The new state is copied from the combined screen state, so stateStore also receives the
-        // latest itemList together with the new trackdata.
-        setState(stateStore, screenState.value.copy(trackdata = trackdata))
+        // Copies from stateStore.value, so earlier stateStore updates are kept even before the
+        // first combined emission.
+        setState(stateStore, stateStore.value.copy(trackdata = trackdata))
     }
 }
