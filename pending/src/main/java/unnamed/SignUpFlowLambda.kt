@@ -24,9 +24,9 @@ class SignUpFlowLambda(
                         if (error is GenderErrorEvent) {
                                 ErrorLogger.logError(IllegalStateException("app check cannot connect to play store"))
                                 viewModel.showErrorDialog(error)
+                                viewModel.store.state.update { it.copy(isLoading = false) }
                                 // runCatching is inline, so this returns from invoke itself and no
                                 // registration is attempted.
-                                viewModel.store.state.update { it.copy(isLoading = false) }
                                 return
                         }
                         if (error is RetryErrorEvent) {

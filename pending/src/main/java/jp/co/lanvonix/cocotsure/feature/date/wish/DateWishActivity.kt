@@ -232,8 +232,8 @@ class DateWishActivity : BaseActivity() {
                     color = android.R.color.transparent
                 )
 
-                // Icons are tinted only when the latest isFirstTime is true. The tint blends white into black
-                // as alpha goes from 0 to 1.
+                // Icons are tinted only when isFirstLoad, the latest isFirstTime, is true. The tint
+                // blends white into black as alpha goes from 0 to 1.
                 if (isFirstLoad) {
                     val color = ColorUtils.blendARGB(Color.WHITE, Color.BLACK, alpha)
                     // mutate() gives this drawable its own state, so the tint does not reach other
