@@ -90,7 +90,7 @@ private fun createErrorResponse(
         .code(code)
         .message(message)
         .body(
-            """meta":{"code":$code, "message":$message, "statusCode": $statusCode}}""".toResponseBody()
+            """{"meta":{"code":$code, "message":"$message", "statusCode": "$statusCode"}}""".toResponseBody()
         )
         .build()
 }
