@@ -4,6 +4,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.google.firebase.remoteconfig.configUpdates
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,9 +38,16 @@ class RemoteConfigStore(
         remoteConfig.configUpdates
             .onEach { configUpdate ->
                 // ✅ Activate実行
-                getRemoteConfig()
-                    .activate()
-                    .await()
+                try {
+                    getRemoteConfig()
+                        .activate()
+                        .await()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Activation failed for this update; keep listening for later updates.
+                    return@onEach
+                }
                 // ✅ Activate完了を通知
                 eventNotifier.notifyEvent(RemoteConfigEvent.ActivateSuccess)
                 // ✅ 更新があったキーのFlow値を更新
