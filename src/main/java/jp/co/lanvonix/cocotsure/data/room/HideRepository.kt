@@ -4,12 +4,13 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCode
 import jp.co.lanvonix.cocotsure.network.node.user.HideMeRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class HideRepository(
     private val api: TappleApiDefinition,
 ) {
     /**
-     * Any exception becomes a result value; only a 401 status maps to OverHideLimited.
+     * Any exception except cancellation becomes a result value; only a 401 status maps to OverHideLimited.
      */
     suspend fun postHideMe(
         userId: Long,
@@ -19,6 +20,8 @@ class HideRepository(
             api.postHideMe(userId, HideMeRequest(searchType))
             // Carries the requested userId back, not a value read from the response.
             HideMeResult.Success(userId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A 401 response means the hide limit has been reached
             when (e.getErrorStatusCode()) {
