@@ -6,7 +6,7 @@ package jp.co.lanvonix.cocotsure.data.user
  * The last argument is always false for every converted user.
  */
 fun MatchUser.toMatchDialogUser(): MatchDialogUser {
-    return MatchDialogUser(id, mainPicture.toString(), name, false)
+    return MatchDialogUser(id, mainPicture.orEmpty(), name, false)
 }
 
 fun List<MatchUser>.toMatchDialogUsers(): List<MatchDialogUser> {
