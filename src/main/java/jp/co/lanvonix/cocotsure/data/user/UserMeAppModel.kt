@@ -139,7 +139,7 @@ class UserMeAppModel(
     fun isFinishedAgeVerify(): Boolean = _me.value?.ageStatus == AgeVerifyStatusConst.OK
 
     fun isFinishedAgeVerifyAndTwoFactorAuthenticated(): Boolean {
-        val finishedAgeVerify = me.value?.isFinishedAgeVerify ?: false
+        val finishedAgeVerify = _me.value?.isFinishedAgeVerify ?: false
         return if (authEnabledProvider.shouldRequestTwoAuthToSendMessage) {
             finishedAgeVerify && isMessageVerifyTwoFactorAuthentication()
         } else {

@@ -39,4 +39,10 @@ class MessagingGateTest {
         assertEquals(true, canMessage(me(GenderConst.MALE, ChargeStatus.STANDARD, AgeVerifyStatusConst.OK, true, IdentityVerifyStatus.OK)))
         assertEquals(false, canMessage(null))
     }
+
+    @Test
+    fun aCheckedAgeCountsForTheMessageGateWithNothingObservingTheUser() {
+        val model = userMeAppModel(scope).apply { initBy(me(GenderConst.MALE, ChargeStatus.STANDARD, AgeVerifyStatusConst.OK)) }
+        assertEquals(true, model.isFinishedAgeVerifyAndTwoFactorAuthenticated())
+    }
 }
