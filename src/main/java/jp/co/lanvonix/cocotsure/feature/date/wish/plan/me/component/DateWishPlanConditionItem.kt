@@ -28,6 +28,12 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
      */
     private val binding = DateWishPlanConditionItemBinding.inflate(LayoutInflater.from(context), this)
 
+    private val defaultButtonTint: ColorStateList? = binding.button.backgroundTintList
+    private val defaultButtonTextColors: ColorStateList = binding.button.textColors
+    private val defaultCardElevation: Float = binding.cardRoot.cardElevation
+    private val defaultIconTint: ColorStateList? = binding.icon.imageTintList
+    private val defaultTitleTextColors: ColorStateList = binding.title.textColors
+
     /**
      * Only COMPLETED disables the button. Every other state, including HIGHLIGHTED for simple
      * items, falls through to the enabled progress UI with onClick attached.
@@ -59,7 +65,7 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
                 val titleResId: Int = item.titleResId
                 when (state) {
                     ConditionState.COMPLETED -> showRegisteredUi(iconResId, titleResId, buttonTextResId)
-                    // Only accent items have this branch. It keeps the card as it is and recolors
+                    // Only accent items have this branch. It shows the in-progress card and recolors
                     // just the button.
                     ConditionState.HIGHLIGHTED -> {
                         // highlighted condition item with an accent-colored button
@@ -67,8 +73,12 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
                         val buttonText = context.getString(buttonTextResId)
                         binding.apply {
                             checkIcon.isVisible = false
+                            cardRoot.setCardBackgroundColor(context.getColor(jp.co.lanvonix.cocotsure.resources.R.color.elevation_primary_surface))
+                            cardRoot.cardElevation = defaultCardElevation
                             icon.setImageRes(iconResId)
+                            icon.imageTintList = defaultIconTint
                             title.text = titleText
+                            title.setTextColor(defaultTitleTextColors)
                             button.text = buttonText
                             button.isEnabled = true
                             // The background goes attribute → color resource id → color, while the
@@ -106,10 +116,15 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
             // The card colour is reset here because showRegisteredUi may have set a different
             // colour on this same view.
             cardRoot.setCardBackgroundColor(context.getColor(jp.co.lanvonix.cocotsure.resources.R.color.elevation_primary_surface))
+            cardRoot.cardElevation = defaultCardElevation
             icon.setImageRes(progressIconResId)
+            icon.imageTintList = defaultIconTint
             title.text = titleText
+            title.setTextColor(defaultTitleTextColors)
             button.text = buttonText
             button.isEnabled = true
+            button.backgroundTintList = defaultButtonTint
+            button.setTextColor(defaultButtonTextColors)
             button.setOnSafeClickListener { buttonOnClick() }
         }
     }
@@ -147,6 +162,8 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
             button.apply {
                 text = buttonText
                 isEnabled = false
+                backgroundTintList = defaultButtonTint
+                setTextColor(defaultButtonTextColors)
             }
         }
     }

@@ -47,4 +47,23 @@ class DateWishPlanConditionItemTest {
         assertEquals(activity.getColor(ResourcesR.color.primary_accent_label), accentButton.currentTextColor)
         assertEquals(activity.getColor(ResourcesR.color.secondary_accent_surface), accentButton.backgroundTintList!!.defaultColor)
     }
+
+    @Test
+    fun aConditionReboundFromCompletedIsRaisedAgain() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val icon = R.drawable.date_wish_remaining_time_alarm
+        val join = R.string.date_wish_condition_join
+        val joined = R.string.date_wish_condition_joined
+        val raised = DateWishPlanConditionItem(activity).findViewById<CardView>(R.id.card_root).cardElevation
+
+        val simple = DateWishPlanConditionItem(activity)
+        simple.bindState(SimplePlanConditionItem(ConditionState.COMPLETED, icon, joined, join)) {}
+        simple.bindState(SimplePlanConditionItem(ConditionState.HIGHLIGHTED, icon, join, joined)) {}
+        assertEquals(raised, simple.findViewById<CardView>(R.id.card_root).cardElevation)
+
+        val accent = DateWishPlanConditionItem(activity)
+        accent.bindState(AccentPlanConditionItem(ConditionState.COMPLETED, icon, joined, join)) {}
+        accent.bindState(AccentPlanConditionItem(ConditionState.HIGHLIGHTED, icon, join, joined)) {}
+        assertEquals(raised, accent.findViewById<CardView>(R.id.card_root).cardElevation)
+    }
 }
