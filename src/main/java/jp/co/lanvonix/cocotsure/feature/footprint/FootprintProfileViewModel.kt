@@ -80,7 +80,7 @@ class FootprintProfileViewModel(
         }
         runCatching {
             // The request is chosen by the button type the item had before it was disabled.
-            // DISABLED and THANKS send nothing, but runCatching still succeeds, so the Thanks
+            // DISABLED sends nothing, but runCatching still succeeds, so the Thanks
             // animation is emitted.
             when (state.buttonType) {
                 FootprintButtonType.DISABLED -> Unit
@@ -92,7 +92,8 @@ class FootprintProfileViewModel(
                         AnalyticsMeta.Screen.card,
                     )
 
-                FootprintButtonType.THANKS -> Unit
+                FootprintButtonType.THANKS ->
+                    thanksUseCase.repository.postLikeThanks(state.userId)
             }
         }.onSuccess {
             eventFlow.flow.emit(ShowMatchAnimationEvent(state.userId, MatchAnimationType.Thanks))

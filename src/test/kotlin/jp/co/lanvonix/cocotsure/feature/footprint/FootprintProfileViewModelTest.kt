@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +29,8 @@ import unnamed.ShowMatchAnimationEvent
 
 /**
  * Answering a footprint (FootprintProfileViewModel over the BFF footprint list and the node like
- * API on a local server): the visitors are listed, a like goes out as a footprint like, and the
- * match animation follows while the button stays off.
+ * API on a local server): the visitors are listed, a like goes out as a footprint like (a thanks
+ * as a like thanks), and the match animation follows while the button stays off.
  */
 @RunWith(RobolectricTestRunner::class)
 class FootprintProfileViewModelTest {
@@ -45,8 +46,8 @@ class FootprintProfileViewModelTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun visitorIsListedAndLikedFromTheFootprints() = runBlocking {
+    /** The view model once the visitor list has loaded. */
+    private fun listedViewModel(): FootprintProfileViewModel {
         val bff = ApiRepository(server.client)
         val likes = LikeRepository2(TappleApiDefinitionImpl(server.client), bff)
         val viewModel = FootprintProfileViewModel(
@@ -54,6 +55,12 @@ class FootprintProfileViewModelTest {
             FootprintDataSource(FootprintApiWrapper(bff)), FootprintRouter(), IgnoreErrors,
         )
         repeat(500) { if (viewModel.uiState.value.items.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        return viewModel
+    }
+
+    @Test
+    fun visitorIsListedAndLikedFromTheFootprints() = runBlocking {
+        val viewModel = listedViewModel()
         val visitor = viewModel.uiState.value.items.single()
         assertEquals(listOf(8L, "Mika", FootprintButtonType.LIKE), listOf(visitor.userId, visitor.name, visitor.buttonType))
 
@@ -65,5 +72,14 @@ class FootprintProfileViewModelTest {
             listOf("GET /v1/footprint/received", """POST /v3/like/user/8/footprint {"screen":"footprint"}"""),
             server.seen,
         )
+    }
+
+    @Test
+    fun aThanksForALikeGoesOutAsALikeThanks() = runBlocking {
+        val viewModel = listedViewModel()
+        val visitor = viewModel.uiState.value.items.single().copy(buttonType = FootprintButtonType.THANKS)
+
+        viewModel.sendThanks(visitor)
+        assertTrue(server.seen.last().startsWith("POST /v1/like/8/thanks"))
     }
 }
