@@ -139,6 +139,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
                 return;
             }
             textView.setVisibility(4);
+            view.setVisibility(0);
             return;
         }
         // The text is set before any fade so the animation shows the new value.
@@ -151,6 +152,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
             return;
         }
         view.setVisibility(4);
+        textView.setVisibility(0);
     }
 
     public void setCheckable(boolean checkable) {
