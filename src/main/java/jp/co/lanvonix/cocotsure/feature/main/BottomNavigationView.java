@@ -55,7 +55,7 @@ public final class BottomNavigationView extends ViewGroup implements MenuView {
     private final BottomNavigationItemView getNewItem() {
         BottomNavigationItemView bottomNavigationItemView = (BottomNavigationItemView) RECYCLED_POOL.acquire();
         // An empty pool returns null, and a fresh view is inflated instead.
-        if (bottomNavigationItemView == null) {
+        if (bottomNavigationItemView == null || bottomNavigationItemView.getContext() != getContext()) {
             return new BottomNavigationItemView(getContext());
         }
         return bottomNavigationItemView;
@@ -81,6 +81,15 @@ public final class BottomNavigationView extends ViewGroup implements MenuView {
 
     public int getWindowAnimations() {
         return 0;
+    }
+
+    @Override // android.view.View
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Pooled views hold their creating context and listener, so the pool is emptied here.
+        while (RECYCLED_POOL.acquire() != null) {
+            // Drop each pooled view.
+        }
     }
 
     public final int getActiveButton() {
