@@ -106,7 +106,7 @@ internal class DateWishDialogCustomView
                             Duration.between(
                                 LocalDateTime.now(),
                                 expiredDate.toLocalDateTime(),
-                            ).toMillis()
+                            ).toMillis().coerceAtLeast(0)
                         // left = 5,400,000 ms gives hours 1, minutes 30, so the text shows hours
                         // and minutes. Below one hour it shows minutes and seconds.
                         val hours = left / (60 * 60 * 1000)
