@@ -197,6 +197,7 @@ class TickerBar @JvmOverloads constructor(
         if (shown) {
             return
         }
+        hideAnimator?.cancel()
         if (animated) {
             // The container is moved above before the view becomes visible, so the bar does not
             // flash at its final position.
@@ -229,6 +230,7 @@ class TickerBar @JvmOverloads constructor(
         if (!shown) {
             return
         }
+        showAnimator?.cancel()
         if (animated) {
             // The animated hide only moves the container up. The view's visibility stays as it is.
             hideAnimator = ObjectAnimator.ofFloat(container, View.Y, 0f, hiddenOffset)
