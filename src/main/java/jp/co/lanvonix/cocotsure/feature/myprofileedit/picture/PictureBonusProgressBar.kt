@@ -108,7 +108,10 @@ internal class PictureBonusProgressBar @JvmOverloads constructor(
      * Stops any running width animation before the view leaves the window.
      */
     override fun onDetachedFromWindow() {
-        binding.progressBar.layoutTransition.getAnimator(LayoutTransition.CHANGING).cancel()
+        // Setting the transition again makes ViewGroup cancel the animations it is running.
+        val transition = binding.progressBar.layoutTransition
+        binding.progressBar.layoutTransition = null
+        binding.progressBar.layoutTransition = transition
         super.onDetachedFromWindow()
     }
 
