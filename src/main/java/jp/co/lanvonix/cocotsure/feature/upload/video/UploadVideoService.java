@@ -129,13 +129,13 @@ public final class UploadVideoService extends Service {
                         // must be called soon after the service is started in the foreground.
                         this.startForeground(999, notification, 1);
                     } else {
-                        this.startForeground(999, notification, 1);
+                        this.startForeground(999, notification);
                     }
                     UploadVideoSequence sequence = new UploadVideoSequence(this, args);
                     Job launched = CoroutineBuilders.launch(this.serviceScope, null, null, (scope, continuation) -> sequence.run((kotlin.coroutines.Continuation) continuation), 3);
-                    // startId is handed to the completion handler that is attached to this job.
+                    // The service stops itself when this job completes.
                     launched.invokeOnCompletion(cause -> {
-                        stopSelf(startId);
+                        stopSelf();
                         return Unit.INSTANCE;
                     });
                     // Stored so that later start commands and onDestroy can see whether an upload
