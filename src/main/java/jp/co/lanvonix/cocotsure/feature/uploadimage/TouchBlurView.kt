@@ -16,8 +16,9 @@ class TouchBlurView : View {
   private var outBitmap: Bitmap? = null
   private var scale: Float = 0f
 
-  private val renderScript = RenderScript.create(context)
-  private val blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
+  private var renderScript = RenderScript.create(context)
+  private var blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
+  private var scriptsReleased = false
 
   private var blurSize: Int = dpToPx(DEFAULT_SIZE)
   private var padding: Float = 16.0f
@@ -101,8 +102,20 @@ class TouchBlurView : View {
     this.tempBitmap = null
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (scriptsReleased) {
+      renderScript = RenderScript.create(context)
+      blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
+      scriptsReleased = false
+    }
+  }
+
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
+    blurScript.destroy()
+    renderScript.destroy()
+    scriptsReleased = true
     srcBitmap?.recycle()
     // Clearing it makes blurAt and onDraw no-ops after detach.
     srcBitmap = null
