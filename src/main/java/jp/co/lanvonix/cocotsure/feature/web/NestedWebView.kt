@@ -108,6 +108,7 @@ class NestedWebView @JvmOverloads constructor(
                 stopNestedScroll()
             }
         }
+        eventCopy.recycle()
         return result
     }
 }
