@@ -62,7 +62,7 @@ public final class SpaceItem extends BindableItem<ViewBinding> {
         } else {
             layoutParams.width = px;
         }
-        spaceHolder.view.requestFocus();
+        spaceHolder.view.requestLayout();
     }
 
     @Override
