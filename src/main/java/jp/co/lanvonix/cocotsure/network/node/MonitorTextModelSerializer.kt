@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -34,7 +36,7 @@ object MonitorTextModelSerializer : KSerializer<MonitorTextModel?> {
             MonitorTextModel.Data(
                 text = jsonObject["data"]?.let {
                     // A missing data key still builds Data, with null text.
-                    it.jsonObject["text"]?.jsonPrimitive?.content
+                    (it as? JsonObject)?.get("text")?.jsonPrimitive?.contentOrNull
                 }
             )
         )

@@ -64,4 +64,14 @@ class DateWishVisitorConverterTest {
         assertEquals(Location(0, ""), bare.locationPrefecture)
         assertEquals(null, bare.gender)
     }
+
+    @Test
+    fun nullMonitorDataOrTextFallsBackToThePlainText() {
+        val (nullData, nullText) = visitors(
+            """{"user":{"_id":4,"description":{"text":"plain","monitor":{"data":null}}}}""",
+            """{"user":{"_id":5,"description":{"text":"plain","monitor":{"data":{"text":null}}}}}""",
+        )
+        assertEquals("plain", nullData.selfIntroduction)
+        assertEquals("plain", nullText.selfIntroduction)
+    }
 }
