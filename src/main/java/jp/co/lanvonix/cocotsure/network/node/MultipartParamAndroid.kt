@@ -22,7 +22,7 @@ fun MultipartParamContent.Companion.create(file: File): MultipartParamContent {
 
 private fun getMimeType(file: File): String {
     // The type comes from the file extension; an unknown extension throws IllegalStateException.
-    val extension = MimeTypeMap.getFileExtensionFromUrl(file.path)
+    val extension = file.extension
     return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         ?: error("illegal format uri: ${file.path}")
 }
