@@ -4,6 +4,7 @@ import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import jp.co.lanvonix.cocotsure.shared.feature.foul.network.RegisterCheckRequest
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.FoulDataSource
 import timber.log.Timber
 import unnamed.errorCodeOrNull
@@ -18,6 +19,8 @@ class FoulRegisterChecker internal constructor(
         return try {
             api.register(RegisterCheckRequest(firebaseToken.orEmpty()))
             AuthStatus.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e)
             // Without an HTTP status, only a failed host lookup counts as a network error, and any
