@@ -49,7 +49,7 @@ class KeyboardAccessory @JvmOverloads constructor(
     private var blankAllowed = true
 
     /**
-     * The current code point count of the message.
+     * The current grapheme count of the message.
      *
      * This is zero when the input is blank and blankAllowed is false.
      */
@@ -213,7 +213,7 @@ class KeyboardAccessory @JvmOverloads constructor(
         // When blanks are not allowed, whitespace-only input counts as 0, so minCount 1 keeps
         // submit disabled for "  ".
         charCount = if (blankAllowed || !s.isBlank()) {
-            message.codePointCount(0, realCount)
+            message.countGraphemes()
         } else {
             0
         }
@@ -235,14 +235,16 @@ class KeyboardAccessory @JvmOverloads constructor(
 
         with(targetButton) {
             // See if the button should be enabled.
-            val shouldEnable = minCount == 0 && maxCount == 0 || charCount in minCount..maxCount
+            val shouldEnable = charCount >= minCount && (maxCount == 0 || charCount <= maxCount) &&
+                (blankAllowed || charCount > 0)
             isEnabled = shouldEnable
         }
 
         // Both buttons are updated whichever one is visible.
         with(submitTextButton) {
             // See if the button should be enabled.
-            val shouldEnable = minCount == 0 && maxCount == 0 || charCount in minCount..maxCount
+            val shouldEnable = charCount >= minCount && (maxCount == 0 || charCount <= maxCount) &&
+                (blankAllowed || charCount > 0)
             isEnabled = shouldEnable
         }
 
