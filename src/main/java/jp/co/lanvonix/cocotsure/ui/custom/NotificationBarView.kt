@@ -31,12 +31,14 @@ class NotificationBarView @JvmOverloads constructor(
 
     override fun onRangeChanged(start: Int, end: Int) {
         // Fade in.
+        hideAnimator?.cancel()
         showAnimator = ObjectAnimator.ofFloat(this, View.ALPHA, 0f, 1f).setDuration(end.toLong())
         showAnimator?.start()
     }
 
     override fun onItemSelected(index: Int) {
         // Fade out.
+        showAnimator?.cancel()
         hideAnimator = ObjectAnimator.ofFloat(this, View.ALPHA, 1f, 0f).setDuration(index.toLong())
         hideAnimator?.start()
     }
