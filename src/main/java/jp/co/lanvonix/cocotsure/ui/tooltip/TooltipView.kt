@@ -350,7 +350,7 @@ constructor(
         }
 
         fun restoreOffset(value: Int) =
-            value - 12
+            value - 6 - ceil(22 / 2f).toInt()
 
         fun create(
             context: Context,
