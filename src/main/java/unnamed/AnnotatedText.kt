@@ -64,7 +64,7 @@ class AnnotatedText(
     }
 
     override fun hashCode(): Int {
-        var result = HashCodes.mixLong(text.hashCode() * 31, 31, selection)
+        var result = HashCodes.mixLong(text.toString().hashCode() * 31, 31, selection)
         result = (result + (composition?.hashCode() ?: 0)) * 31
         result = (result + (compositionPair?.hashCode() ?: 0)) * 31
         return result + (spanStyles?.hashCode() ?: 0)
