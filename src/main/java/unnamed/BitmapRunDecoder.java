@@ -72,6 +72,10 @@ public final class BitmapRunDecoder {
                     code = code << 4 | reader.readBits(4);
                     limit <<= 2;
                 }
+                // The data ran out before the field was filled: the rest of it stays as it is.
+                if (colorIndex == -1) {
+                    return;
+                }
                 // Runs are clipped to the remaining row width.
                 int count = Math.min(runLength, width - x);
                 if (count > 0) {
