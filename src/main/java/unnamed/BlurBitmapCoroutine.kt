@@ -29,9 +29,9 @@ fun blurBitmapCoroutine(helper: BlurHelper, center: Offset, radius: Float): Bitm
         maskedBitmap,
     )
     croppedCircleCanvas.drawCircle(
-        relativeCenterScale.x + croppedCircleCanvas.width / 2,
-        relativeCenterScale.y + croppedCircleCanvas.height / 2,
-        relativeRadius,
+        relativeCenterScale.x * croppedCircleCanvas.width,
+        relativeCenterScale.y * croppedCircleCanvas.height,
+        relativeRadius * maxOf(croppedCircleCanvas.width, croppedCircleCanvas.height),
         circlePaint,
     )
 
@@ -68,6 +68,8 @@ fun blurBitmapCoroutine(helper: BlurHelper, center: Offset, radius: Float): Bitm
     outAllocation.copyTo(
         outBitmap,
     )
+    inAllocation.destroy()
+    outAllocation.destroy()
 
     // Draw the blurred circle to the original bitmap
     val canvas = Canvas(helper.source)
