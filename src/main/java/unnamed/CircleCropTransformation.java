@@ -28,9 +28,9 @@ extends Transformation {
     public final Bitmap transform(Bitmap bitmap, Size request, Continuation<? super Bitmap> continuation) {
         int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
         Matrix matrix = new Matrix();
-        // Only the x offset is applied. For 300x200, size is 200 and the source shifts 50 left,
-        // centring the crop. For 200x300, the top 200 rows are used.
-        matrix.setTranslate(-((float)(bitmap.getWidth() - size) / 2.0f), 0.0f);
+        // Both offsets are applied. For 300x200, size is 200 and the source shifts 50 left,
+        // centring the crop. For 200x300, the source shifts 50 up.
+        matrix.setTranslate(-((float)(bitmap.getWidth() - size) / 2.0f), -((float)(bitmap.getHeight() - size) / 2.0f));
         Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
