@@ -10,8 +10,8 @@ fun clampGestureOffsetAction(
     onChangeOffset: (Offset?) -> Unit,
     gestureOffset: MutableState<Offset?>
 ) {
-    // Skipped only when both sides are under the radius, and then the callback is not called.
-    if (screenSize.width < pointerRadiusPx && screenSize.height < pointerRadiusPx) {
+    // Skipped when either side is under twice the radius, and then the callback is not called.
+    if (screenSize.width < 2f * pointerRadiusPx || screenSize.height < 2f * pointerRadiusPx) {
         return
     }
     gestureOffset.value?.let { offset ->
