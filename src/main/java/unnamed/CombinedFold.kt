@@ -29,5 +29,7 @@ class CombinedFold(
      */
     override fun hashCode(): Int = first.hashCode() + 31 * second.hashCode()
 
-    override fun toString() = "[" + foldIn("") { acc: String, element -> "$acc, $element" } + "]"
+    override fun toString() = "[" + foldIn("") { acc: String, element ->
+        if (acc.isEmpty()) element.toString() else "$acc, $element"
+    } + "]"
 }
