@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class FlashAnimationController(
@@ -32,6 +33,8 @@ class FlashAnimationController(
         if (isRunning) return
         isRunning = true
         coroutineScope {
+            // Clears the flag also when the run is cancelled, which skips the line below.
+            coroutineContext.job.invokeOnCompletion { isRunning = false }
             launch { pulseAnimatable.animateTo(0f) }
             launch { overlayAnimatable.animateTo(0f) }
         }
