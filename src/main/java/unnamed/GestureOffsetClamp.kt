@@ -10,8 +10,8 @@ private fun CoroutineScope.clampGestureOffset(screenSize: Long, pointerRadiusPx:
   // Example: width 1080 and radius 40 clamp x to the range -500 to 500.
   val screenWidth = Float.fromBits((screenSize shr 32).toInt())
   val screenHeight = Float.fromBits((screenSize and 0xffffffffL).toInt())
-  // Bail out only when both sides are smaller than the radius.
-  if (screenWidth < pointerRadiusPx && screenHeight < pointerRadiusPx) {
+  // Bail out when either side is smaller than twice the radius.
+  if (screenWidth < pointerRadiusPx * 2f || screenHeight < pointerRadiusPx * 2f) {
     return
   }
   val gestureOffset = gestureOffset.value
