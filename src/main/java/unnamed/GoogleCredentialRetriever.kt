@@ -11,6 +11,7 @@ import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.auth.GoogleAuthProvider
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleCredentialRetriever(
     val activity: t,
@@ -19,7 +20,7 @@ class GoogleCredentialRetriever(
 
     /**
      * The result is Cancelled, Failure or Success. Every Throwable from
-     * getCredential becomes a returned result instead of propagating.
+     * getCredential except coroutine cancellation becomes a returned result instead of propagating.
      */
     suspend fun requestCredential(): GoogleCredentialResult {
         val clientId = credentialClient.getClientId()
@@ -31,6 +32,7 @@ class GoogleCredentialRetriever(
         val result = try {
             CredentialManager.create(activity).getCredential(activity, request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Cancellation by the user is reported without an exception. All other failures carry
             // it.
             return if (e is GetCredentialCancellationException) {
