@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
+import java.io.IOException
 
 /**
  * Width and height of the image at uri, read from its header without decoding the pixels
@@ -19,5 +20,8 @@ fun getImageSize(context: Context, uri: Uri): Pair<Int, Int> {
  * Clockwise rotation in degrees that the image's EXIF orientation asks for; 0 when the image has
  * no orientation tag or can't be opened.
  */
-fun getImageRotation(context: Context, uri: Uri): Int =
+fun getImageRotation(context: Context, uri: Uri): Int = try {
     context.contentResolver.openInputStream(uri)?.use { ExifInterface(it).rotationDegrees } ?: 0
+} catch (e: IOException) {
+    0
+}
