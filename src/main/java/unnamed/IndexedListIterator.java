@@ -66,6 +66,6 @@ public final class IndexedListIterator implements ListIterator, kotlin.jvm.inter
 
     @Override
     public final void set(Object obj) {
-        items.set(cursor, obj);
+        items.set(cursor - 1, obj);
     }
 }
