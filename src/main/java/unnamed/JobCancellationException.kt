@@ -36,7 +36,7 @@ internal class JobCancellationException(
      * Combines the same three fields equals compares, so equal instances hash alike.
      */
     override fun hashCode(): Int =
-        (message!!.hashCode() * 31 + (job ?: NonCancellable).hashCode()) * 31 + (cause?.hashCode() ?: 0)
+        ((message?.hashCode() ?: 0) * 31 + (job ?: NonCancellable).hashCode()) * 31 + (cause?.hashCode() ?: 0)
 
     override fun toString(): String =
         super.toString() + "; job=${job ?: NonCancellable}"
