@@ -3,6 +3,7 @@ package unnamed
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.URL
+import java.util.concurrent.CancellationException
 
 import javax.net.ssl.HttpsURLConnection
 
@@ -18,9 +19,10 @@ class JsonHttpGetter(
     private val onFailure: suspend ((String) -> Unit)
 ) {
     suspend operator fun invoke() {
+        var con: HttpsURLConnection? = null
         try {
             // A non-HTTPS URL fails this cast, and the catch reports it through onFailure.
-            val con: HttpsURLConnection = url.openConnection() as HttpsURLConnection
+            con = url.openConnection() as HttpsURLConnection
             con.requestMethod = "GET"
             con.setRequestProperty("Accept", "application/json")
             headerOptions.forEach { (key, value) ->
@@ -45,9 +47,14 @@ class JsonHttpGetter(
             } else {
                 onFailure("Bad response code: $code")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to toString() when the exception has no message.
             onFailure(e.message ?: e.toString())
+        } finally {
+            // Also releases the response stream when reading fails before the closes above.
+            con?.disconnect()
         }
     }
 }
