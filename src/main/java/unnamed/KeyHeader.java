@@ -7,9 +7,9 @@ public abstract class KeyHeader {
     public int version;
 
     public KeyHeader(KeyHeader buffer) {
-        this.id = buffer.nonce;
+        this.id = buffer.id;
         this.flags = buffer.flags;
-        this.nonce = buffer.id;
+        this.nonce = buffer.nonce;
         this.version = buffer.version;
     }
 
