@@ -58,7 +58,7 @@ class LikeJudgmentUseCase(
                 user = user,
                 type = type,
                 screenType = screenType,
-                isStoring = false,
+                isStoring = shouldStore,
                 searchType = searchType,
                 gender = gender,
                 isVip = isVip,
