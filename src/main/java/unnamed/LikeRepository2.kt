@@ -28,6 +28,7 @@ class LikeRepository2(
         itemId: Long,
         type: SearchType,
     ) {
+        val alreadyLiked = itemId in _likedIds.value
         addPending(itemId)
         // runCatching also catches cancellation, so a cancelled request removes the id as well.
         runCatching {
@@ -37,9 +38,9 @@ class LikeRepository2(
                 LikeRequest(type.typeName),
             )
         }.onFailure {
-            // On failure the id is removed, and getOrThrow then rethrows the same exception to the
-            // caller.
-            removePending(itemId)
+            // On failure the id is removed unless it was already liked, and getOrThrow then rethrows
+            // the same exception to the caller.
+            if (!alreadyLiked) removePending(itemId)
         }.getOrThrow()
     }
 
