@@ -14,6 +14,6 @@ internal suspend fun SurveyInflowRoutesViewModel.loadInflowRoutes() {
         }
         .onFailure {
             errorHandler.handleHttpError(it)
-            surveyState.update { it.copy(hasError = false) }
+            surveyState.update { it.copy(hasError = true) }
         }
 }

@@ -48,4 +48,15 @@ class SurveyInflowRoutesViewModelTest {
         assertEquals(false, prefs.preferences.getBoolean("REGISTER_SURVEY_INFLOW_ROUTE_FLOW", true))
         assertEquals(listOf("GET /v1/survey/inflow_routes/node/root"), server.seen)
     }
+
+    @Test
+    fun aFailedRootQuestionShowsTheError() {
+        server.statuses["/v1/survey/inflow_routes/node/root"] = 500
+        val prefs = PreferencesHolder(RuntimeEnvironment.getApplication())
+        val viewModel = SurveyInflowRoutesViewModel(
+            SurveyInflowRoutesDataSource(SurveyInflowRoutesRepository(server.client)), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, AnalyticsEventProvider(NoOpAnalyticsSink()),
+        )
+        repeat(500) { if (!viewModel.surveyState.value.hasError) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(true, viewModel.surveyState.value.hasError)
+    }
 }
