@@ -67,7 +67,7 @@ public final class LogRequest extends com.google.android.datatransport.cct.inter
         if (obj == this) {
             return true;
         }
-        if (obj instanceof com.google.android.datatransport.cct.internal.LogRequest) {
+        if (obj instanceof LogRequest) {
             LogRequest other = (LogRequest) ((com.google.android.datatransport.cct.internal.LogRequest) obj);
 
             // Nullable fields are compared null-safely. The qos tier is the same constant on both
