@@ -3,7 +3,7 @@ package unnamed
 data class LookUpColumnSpline(
     val controls: List<CurvePoint>,
 ) {
-    val yValues = controls.drop(1).map { it.y }
+    val yValues = controls.dropLast(1).map { it.y }
 
     // Second-order terms of the natural cubic spline: forward elimination, then back substitution
     val quadraticCoeffs: List<Float> = run {
