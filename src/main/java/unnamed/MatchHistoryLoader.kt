@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class MatchHistoryLoader(private val viewModel: MatchHistoryViewModel) {
@@ -25,6 +26,7 @@ class MatchHistoryLoader(private val viewModel: MatchHistoryViewModel) {
                 }
             }
             .onFailure { exception: Throwable ->
+                if (exception is CancellationException) throw exception
                 viewModel.errorHandler.handleDefaultError(exception)
                 // On failure only the loading flag is cleared; loaded items stay.
                 viewModel.stateHolder.state.update { state ->
