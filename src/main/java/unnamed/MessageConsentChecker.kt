@@ -34,7 +34,7 @@ class MessageConsentChecker(
             errorHandler.handleHttpError(it)
         }.getOrNull() ?: return false
 
-        // Dismissing does not hide the dialog: resetState puts it back to hidden, as the confirm's poster does.
+        // Dismissing hides the dialog: resetState puts it back to hidden, as the confirm's poster does.
         return hasConsent || suspendCancellableCoroutine { emit ->
             stateFlow.update {
                 MessageConsentDialogShown(
@@ -42,6 +42,7 @@ class MessageConsentChecker(
                         CoroutineScope(emit.context).launch { MessageConsentPoster(this@MessageConsentChecker, emit).post() }
                     },
                     onDismiss = {
+                        resetState()
                         emit.resume(false)
                     }
                 )

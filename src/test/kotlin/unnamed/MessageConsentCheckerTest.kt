@@ -40,6 +40,15 @@ class MessageConsentCheckerTest {
     }
 
     @Test
+    fun dismissingTheDialogHidesItAndAnswersNo() = runBlocking {
+        val checker = MessageConsentChecker(MessageConsentRepository(ApiRepository(server.client)), errors)
+        val answer = async { checker.fetchConsentStatus() }
+        (checker.state.first { it is MessageConsentDialogShown } as MessageConsentDialogShown).onDismiss()
+        assertEquals(false, answer.await())
+        assertEquals(MessageConsentDialogHidden, checker.state.value)
+    }
+
+    @Test
     fun givenConsentIsKeptWithoutAskingAgain() = runBlocking {
         val repository = MessageConsentRepository(ApiRepository(server.client))
         repository.getV2MessageConsent()
