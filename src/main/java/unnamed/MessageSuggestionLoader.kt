@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionsSavedState
 import jp.co.lanvonix.cocotsure.usecase.UseCase
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -38,6 +39,7 @@ class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCas
                 )
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 Timber.d(throwable)
                 // Drop the saved sources from every store of the handle
                 val stateHandle = suggestionRequest.stateHandle

@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionsSavedState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,5 +42,13 @@ class MessageSuggestionLoaderTest {
         assertNull(stateHandle.get<MessageSuggestionsSavedState>("sources"))
         assertEquals(MessageSuggestionUiState.Empty, stateHandle.get<MessageSuggestionUiState>("state"))
         assertEquals(listOf("GET /v1/message_suggestions/42", "GET /v1/message_suggestions/42"), server.seen)
+    }
+
+    @Test
+    fun aCancelledLoadLeavesTheSavedStateAlone() = runBlocking {
+        val stateHandle = SavedStateHandle()
+        val loader = MessageSuggestionLoader(SuggestionApi(ApiRepository(server.client)))
+        launch(start = CoroutineStart.UNDISPATCHED) { loader(SuggestionRequest(42, stateHandle)) }.cancelAndJoin()
+        assertNull(stateHandle.get<MessageSuggestionUiState>("state"))
     }
 }
