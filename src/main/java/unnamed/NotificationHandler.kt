@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -32,12 +33,13 @@ object NotificationHandler {
 
             NotificationHandleResult.HANDLED
         } else {
-            // The handler runs on the IO dispatcher; any failure is logged and reported as ERROR.
+            // The handler runs on the IO dispatcher; any failure other than cancellation is logged and reported as ERROR.
             runCatching {
                 withContext(Dispatchers.IO) {
                     block(context, data)
                 }
             }.onFailure {
+                if (it is CancellationException) throw it
                 Timber.d(it)
             }.getOrDefault(NotificationHandleResult.ERROR)
         }
