@@ -33,7 +33,7 @@ class OpenUrlContinuation(
                     rewritten.buildUpon()
                         .apply {
                             // An inquiryId already in the URL is kept, not duplicated.
-                            if (rewritten.getQueryParameter("inquiryId") == null) {
+                            if (rewritten.getQueryParameter("inquiryId") == null && rewriter.inquiryId != null) {
                                 appendQueryParameter("inquiryId", rewriter.inquiryId)
                             }
                         }
