@@ -11,7 +11,7 @@ public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        // The style table is built but left unused; the cap table is stored under the style name.
+        // The cap table is built but left unused; the style table is stored under the style name.
         int[] styleMap = new int[Paint.Style.values().length];
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
@@ -26,7 +26,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;
