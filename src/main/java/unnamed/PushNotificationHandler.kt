@@ -4,6 +4,7 @@ import android.content.Context
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers.IO as GlobalScopeHolder
 import push.NotificationHandler as PushHandler
 
@@ -45,6 +46,8 @@ object PushNotificationHandler {
                 withContext(GlobalScopeHolder) {
                     pushDataHandler(handler, context, data)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 wpl.a.d(e)
                 NotificationHandleResult.ERROR
