@@ -44,6 +44,7 @@ data class SelectGenreItem(
             holder.root.isEnabled = false
             (holder.root as View).setOnClickListener(null)
         } else {
+            holder.root.isEnabled = true
             (holder.root as View).setOnClickListener { onTagClicked(tag) }
         }
     }
