@@ -14,8 +14,8 @@ class SelfImageUpload(
     private val onFinally: () -> Unit,
 ) {
     fun run() {
-        // Hidden again right after the task is posted, not when the upload ends, because the work
-        // runs on another thread.
+        // Hidden again when the background work finishes, not right after the task is posted,
+        // because the work runs on another thread.
         viewModel.showLoading()
         runCatching {
             val resizeSpec = ImageResizeSpec(
@@ -27,7 +27,10 @@ class SelfImageUpload(
             val cacheDir: File? = viewModel.cacheDir
             val onUploaded = SelfImageSuccessAction(10, viewModel, onSuccessSelfImage)
             val onUploadError = UploadErrorAction(viewModel, 10)
-            val onComplete = FinallyAction(onFinally, 5)
+            val onComplete = FinallyAction({
+                viewModel.hideLoading()
+                onFinally()
+            }, 5)
             val onDecoded = ResizedImageUploadAction(onUploadError, resizeSpec, cacheDir, onUploaded, onComplete, 4)
             val options = BitmapFactory.Options()
             // The no-argument Handler binds to the calling thread's looper, so results are posted
@@ -38,7 +41,7 @@ class SelfImageUpload(
             backgroundHandlerThread("FallbackCameraThread").handler.post(decodeTask)
         }.onFailure { e ->
             Timber.e(e, "Failed to process self image")
+            viewModel.hideLoading()
         }
-        viewModel.hideLoading()
     }
 }
