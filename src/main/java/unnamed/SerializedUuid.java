@@ -10,6 +10,10 @@ public final class SerializedUuid implements Externalizable {
     private long leastSignificantBits;
     private static final long serialVersionUID = 0L;
 
+    public SerializedUuid() {
+        this(0L, 0L);
+    }
+
     public SerializedUuid(long mostSignificantBits, long leastSignificantBits) {
         this.mostSignificantBits = mostSignificantBits;
         this.leastSignificantBits = leastSignificantBits;
