@@ -8,10 +8,11 @@ class SimpleEntry<K, V>(
     override val value: V
         get() = entryValue
 
-    // Returns the value just set, not the previous one.
+    // Returns the previous value, as the entry interface requires.
     override fun setValue(newValue: V): V {
+        val previous = entryValue
         entryValue = newValue
-        return newValue
+        return previous
     }
 
     /**
@@ -25,14 +26,14 @@ class SimpleEntry<K, V>(
     }
 
     /**
-     * The result is 527 plus both hashes, e.g. key hash 1 and value hash 2 give 530.
+     * The result is the key hash xor the value hash, e.g. key hash 1 and value hash 2 give 3.
      */
     override fun hashCode(): Int {
         val keyHash = key.hashCode()
         val valueHash = value.hashCode()
         val result = 17
         val withKey = 31 * result + keyHash
-        return withKey + valueHash
+        return keyHash xor valueHash
     }
 
     override fun toString(): String = "$key=$value"
