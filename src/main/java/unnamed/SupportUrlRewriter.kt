@@ -20,7 +20,7 @@ public class SupportUrlRewriter(
         return when {
             args?.isInquiry == true || isSupportUri(uri) -> uri.buildUpon()
                 .apply {
-                    if (uri.getQueryParameter("inquiryId") == null) {
+                    if (uri.getQueryParameter("inquiryId") == null && inquiryId != null) {
                         appendQueryParameter("inquiryId", inquiryId)
                     }
                 }.build()

@@ -53,6 +53,15 @@ class SupportUrlRewriterTest {
     }
 
     @Test
+    fun aSupportPageOpenedBeforeTheInquiryIdIsKnownGetsNone() {
+        val vm = rewriter().apply { inquiryId = null }
+        assertEquals(
+            "https://support.example/hc/ja/requests/new",
+            vm.appendAuthParams(Uri.parse("https://support.example/hc/ja/requests/new")).toString(),
+        )
+    }
+
+    @Test
     fun surveyAndEmptyAuthIdGetTheSignedInAuthId() {
         val vm = rewriter()
         assertEquals(
