@@ -28,7 +28,7 @@ private class SurveyInflowRouteLoader(
         }
         result.onFailure(viewModel.errorHandler::handleHttpError)
         if (result.isFailure) {
-            viewModel.surveyState.update { it.copy(hasError = false) }
+            viewModel.surveyState.update { it.copy(hasError = true) }
         }
     }
 }
