@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.annotation.StringRes
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,8 +18,10 @@ internal suspend fun ProcessingViewModel.runTimeoutLambda(
             showMessage(stringId)
         }
         delay(5L.seconds)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any failure, cancellation included, is logged at debug level and not rethrown.
+        // Any other failure is logged at debug level and not rethrown.
         Timber.d(e)
     }
 }
