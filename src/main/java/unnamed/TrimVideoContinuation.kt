@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Transformer
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun TrimVideoContinuation(
@@ -33,15 +36,17 @@ suspend fun TrimVideoContinuation(
         // Suspends until TrimVideoListener resumes the continuation with the output uri or an
         // error.
         suspendCancellableCoroutine<Uri> { continuation ->
+            val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
             transformer.addListener(TrimVideoListener(continuation, file, uri, context, start, end, includeAudio))
             // Starts only after the listener is attached, so no completion or error callback is
             // missed.
             transformer.start(item, file.path)
+            continuation.invokeOnCancellation { handler.post { transformer.cancel() } }
         }
     }
     result.onFailure { error ->
         // Failures are reported with a description of the source and the requested range
-        throw if (error is VideoTrimException) {
+        throw if (error is VideoTrimException || error is CancellationException) {
             error
         } else {
             VideoTrimException(
