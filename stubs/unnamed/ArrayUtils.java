@@ -1,7 +1,6 @@
-// Stands for the array helpers the files call under the made-up holder name ArrayUtils: binarySearch(key, array) is java.util.Arrays.binarySearch on an ascending int array; first, asList, toList, toSet and toSequence are Kotlin's array functions (kotlin.collections.ArraysKt; toSequence is asSequence).
+// Stands for the array helpers the files call under the made-up holder name ArrayUtils: binarySearch(key, array) is Kotlin's indexOf (a linear scan, -1 when absent: the copies of UIntArray and IntArray.asList call it for contains and indexOf); first, asList, toList, toSet and toSequence are Kotlin's array functions (kotlin.collections.ArraysKt; toSequence is asSequence).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +12,7 @@ public final class ArrayUtils {
     }
 
     public static int binarySearch(int key, int[] array) {
-        return Arrays.binarySearch(array, key);
+        return ArraysKt.indexOf(array, key);
     }
 
     public static <T> T first(T[] array) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.RandomAccess;
 
 /**
- * contains and indexOf use binary search, so values must be sorted ascending. lastIndexOf scans
+ * contains and indexOf scan linearly from the start, lastIndexOf scans
  * linearly from the end.
  */
 public final class IntArrayList extends ReadOnlyList implements RandomAccess {
