@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.UserApi
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCode
 import jp.co.lanvonix.cocotsure.network.node.user.HideMeRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class HideMeApi(val definition: TappleApiDefinition) {
     /**
@@ -15,6 +16,8 @@ class HideMeApi(val definition: TappleApiDefinition) {
             val api: UserApi = definition
             api.postHideMe(otherId, HideMeRequest(requestId))
             HideMeSuccess(otherId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only a 401 status maps to HideMeUnauthorized. Any other exception, including one
             // without a status code, becomes HideMeFailure.
