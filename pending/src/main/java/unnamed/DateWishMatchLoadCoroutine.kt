@@ -16,7 +16,7 @@ internal suspend fun DateWishViewModel.loadMatchUsers() {
                     val user = it.user
                     matchUsers.publish(
                         listOf(
-                            MatchDialogUser(user.id, user.mainPicture.toString(), user.name.toString(), true)
+                            MatchDialogUser(user.id, user.mainPicture.orEmpty(), user.name.toString(), true)
                         )
                     )
                 }
@@ -25,7 +25,7 @@ internal suspend fun DateWishViewModel.loadMatchUsers() {
                     matchUsers.publish(it.items.map { user ->
                         MatchDialogUser(
                             user.id,
-                            user.mainPicture.toString(),
+                            user.mainPicture.orEmpty(),
                             user.name.toString(),
                             true,
                         )
