@@ -16,7 +16,7 @@ internal class DateWishOfferRequest(private val viewModel: DateWishViewModel2) {
             viewModel.errorSubject.publish(
                 MatchDialogUser(
                     viewModel.offer.user.id,
-                    "${viewModel.offer.user.mainPicture}",
+                    viewModel.offer.user.mainPicture ?: "",
                     viewModel.offer.user.name ?: "",
                     true
                 )
