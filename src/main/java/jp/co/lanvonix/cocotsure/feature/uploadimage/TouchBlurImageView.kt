@@ -120,6 +120,8 @@ class TouchBlurImageView : FrameLayout, ImageTarget {
             left + imageView.width,
             top + imageView.height,
         )
+        fadeSequence.cancel()
+        fadeOut.cancel()
         imageView.alpha = 1.0f
         blurView.blurAt(ev.x, ev.y)
         isTouched = true
