@@ -45,6 +45,7 @@ class LikeRepository2(
     }
 
     suspend fun postSuperLike(itemId: Long, screen: AnalyticsMeta.Screen) {
+        val alreadyLiked = itemId in _likedIds.value
         addPending(itemId)
         runCatching {
             superLikeApi.sendSuperLikeThanks(
@@ -52,11 +53,12 @@ class LikeRepository2(
                 PostSuperLikeThanks(AnalyticsMeta(screen)),
             )
         }.onFailure {
-            removePending(itemId)
+            if (!alreadyLiked) removePending(itemId)
         }.getOrThrow()
     }
 
     suspend fun postLikeThanks(itemId: Long) {
+        val alreadyLiked = itemId in _likedIds.value
         addPending(itemId)
         runCatching {
             api.postLikeThanks(
@@ -67,7 +69,7 @@ class LikeRepository2(
                 ),
             )
         }.onFailure {
-            removePending(itemId)
+            if (!alreadyLiked) removePending(itemId)
         }.getOrThrow()
     }
 
