@@ -25,7 +25,7 @@ public final class hx0 extends ClientInfo {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ClientInfo)) {
+        if (!(obj instanceof hx0)) {
             return false;
         }
         ClientInfo other = (ClientInfo) obj;
