@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.NotificationChannelType as NotificationCategory
@@ -77,6 +78,7 @@ object NotificationHandler2 {
                 // ClassCastException and so becomes ERROR. A null result passes through as null.
                 withContext(Dispatchers.IO) { handleInBackground(handler, context, data, user) }?.let { it as NotificationHandleResult }
             }.recover {
+                if (it is CancellationException) throw it
                 wpl.a.d(it)
                 NotificationHandleResult.ERROR
             }.getOrThrow()
