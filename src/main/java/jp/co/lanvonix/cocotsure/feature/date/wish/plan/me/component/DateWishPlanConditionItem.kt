@@ -69,18 +69,8 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
                     // just the button.
                     ConditionState.HIGHLIGHTED -> {
                         // highlighted condition item with an accent-colored button
-                        val titleText = context.getString(titleResId)
-                        val buttonText = context.getString(buttonTextResId)
+                        showProgressUi(iconResId, titleResId, buttonTextResId, onClick)
                         binding.apply {
-                            checkIcon.isVisible = false
-                            cardRoot.setCardBackgroundColor(context.getColor(jp.co.lanvonix.cocotsure.resources.R.color.elevation_primary_surface))
-                            cardRoot.cardElevation = defaultCardElevation
-                            icon.setImageRes(iconResId)
-                            icon.imageTintList = defaultIconTint
-                            title.text = titleText
-                            title.setTextColor(defaultTitleTextColors)
-                            button.text = buttonText
-                            button.isEnabled = true
                             // The background goes attribute → color resource id → color, while the
                             // text color below resolves the attribute straight to a color.
                             button.backgroundTintList = ColorStateList.valueOf(
@@ -88,7 +78,6 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
                             )
 
                             button.setTextColor(context.getColorFromAttr(jp.co.lanvonix.cocotsure.resources.R.attr.primaryAccentLabel))
-                            button.setOnSafeClickListener { onClick() }
                         }
                     }
                     else -> {
