@@ -207,13 +207,12 @@ class KeyboardAccessory @JvmOverloads constructor(
     override fun afterTextChanged(s: Editable) {
         val message = s.toString()
 
-        // length counts UTF-16 units and codePointCount counts code points: "a😀" has length 3 and
-        // 2 code points.
-        val realCount = s.length
+        // Graphemes, not UTF-16 units: "a😀" has length 3 and counts 2.
+        val graphemes = message.countGraphemes()
         // When blanks are not allowed, whitespace-only input counts as 0, so minCount 1 keeps
         // submit disabled for "  ".
         charCount = if (blankAllowed || !s.isBlank()) {
-            message.countGraphemes()
+            graphemes
         } else {
             0
         }
@@ -221,7 +220,7 @@ class KeyboardAccessory @JvmOverloads constructor(
         if (maxCount > 0) {
             // remaining counts graphemes rather than code points. With maxCount 10, twelve
             // graphemes give -2.
-            remaining = maxCount - message.countGraphemes()
+            remaining = maxCount - graphemes
         }
 
         updateState()
