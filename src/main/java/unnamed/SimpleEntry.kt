@@ -31,8 +31,6 @@ class SimpleEntry<K, V>(
     override fun hashCode(): Int {
         val keyHash = key.hashCode()
         val valueHash = value.hashCode()
-        val result = 17
-        val withKey = 31 * result + keyHash
         return keyHash xor valueHash
     }
 
