@@ -33,14 +33,15 @@ class SurveyInflowRoutesViewModelTest {
         scope.cancel()
     }
 
+    private fun surveyViewModel(prefs: PreferencesHolder) = SurveyInflowRoutesViewModel(
+        SurveyInflowRoutesDataSource(SurveyInflowRoutesRepository(server.client)), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, AnalyticsEventProvider(NoOpAnalyticsSink()),
+    )
+
     @Test
     fun openingTheSurveyAsksTheRootQuestion() {
         val prefs = PreferencesHolder(RuntimeEnvironment.getApplication())
         prefs.preferences.edit().putBoolean("REGISTER_SURVEY_INFLOW_ROUTE_FLOW", true).commit()
-        val repository = SurveyInflowRoutesRepository(server.client)
-        val viewModel = SurveyInflowRoutesViewModel(
-            SurveyInflowRoutesDataSource(repository), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, AnalyticsEventProvider(NoOpAnalyticsSink()),
-        )
+        val viewModel = surveyViewModel(prefs)
         repeat(500) { if (viewModel.surveyState.value.questions.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val question = viewModel.surveyState.value.currentQuestion()!!
         assertEquals(listOf("root", "q1", "How did you find us?", "n9"), listOf(question.nodeId, question.questionId, question.text, question.defaultNextNodeId))
@@ -53,9 +54,7 @@ class SurveyInflowRoutesViewModelTest {
     fun aFailedRootQuestionShowsTheError() {
         server.statuses["/v1/survey/inflow_routes/node/root"] = 500
         val prefs = PreferencesHolder(RuntimeEnvironment.getApplication())
-        val viewModel = SurveyInflowRoutesViewModel(
-            SurveyInflowRoutesDataSource(SurveyInflowRoutesRepository(server.client)), UploadImageCache(prefs, UploadSettings(remoteConfigStore(scope))), IgnoreErrors, AnalyticsEventProvider(NoOpAnalyticsSink()),
-        )
+        val viewModel = surveyViewModel(prefs)
         repeat(500) { if (!viewModel.surveyState.value.hasError) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(true, viewModel.surveyState.value.hasError)
     }
