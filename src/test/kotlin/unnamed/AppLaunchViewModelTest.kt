@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launch's version check (AppLaunchViewModel.checkAppVersion, issue 3): a Remote Config minimum
+ * The launch's version check (AppLaunchViewModel.checkAppVersion): a Remote Config minimum
  * above this version (952) asks for the update and starts nothing; at 952 the launch goes on to
  * the device check on the API stand-in and signs in, without asking for an update.
  */

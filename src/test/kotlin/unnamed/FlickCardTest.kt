@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A flick card as the deck shows it (SearchUserPager over the BFF search on a local server, converted by
- * BffSearchUserConverter, J05): the gender is read whatever its case and an unknown one is left out, the
+ * BffSearchUserConverter): the gender is read whatever its case and an unknown one is left out, the
  * place is the residence label (locationLabel) even beside a neighbourhood, the online and single-parent
  * marks follow their labels, and the card's strong tags are the neighbourhood and recent-activity labels.
  */

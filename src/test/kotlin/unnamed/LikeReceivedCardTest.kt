@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A liker's card as the likes list shows it (LikeReceivedRepository2 over the BFF client on a local
- * server, converted by BffSearchUserConverter, J07): the verification marks, the residence label (not
+ * server, converted by BffSearchUserConverter): the verification marks, the residence label (not
  * the neighbourhood) as the place, the gender, and the attachments: the super like's message, the boost,
  * and the profile items the server sent, in the card's order.
  */

@@ -16,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The message-suggestion sheet's load (MessageSuggestionLoader over the BFF API on a local server,
- * J09): the partner's suggestions are kept in the screen's saved state with their positions as ids
+ * The message-suggestion sheet's load (MessageSuggestionLoader over the BFF API on a local server):
+ * the partner's suggestions are kept in the screen's saved state with their positions as ids
  * and the first one selected; a failed load drops the kept suggestions and leaves the sheet empty.
  */
 @RunWith(RobolectricTestRunner::class)

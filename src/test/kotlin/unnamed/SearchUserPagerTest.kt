@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The flick card deck's paging (SearchUserPager over the BFF search on a local server, J05): the first
+ * The flick card deck's paging (SearchUserPager over the BFF search on a local server): the first
  * page leaves out users already flicked, a further page adds only users not asked for before, a failed
  * page keeps the users shown, a short page ends the paging, and flicking away the last shown user loads
  * the next page.

@@ -23,7 +23,7 @@ import unnamed.CompositionLocals
 import unnamed.TextStyles
 
 /**
- * The forced update's dialog (J01/J02), in the app theme as ForceUpdateDialogActivity's content sets it: title,
+ * The forced update's dialog, in the app theme as ForceUpdateDialogActivity's content sets it: title,
  * message and the update button show, the button's label takes the button's text style, and the button asks for the
  * update, once for a double tap (the button's throttled click). The dialog window keeps the platform's default width
  * and lays out behind the system bars (AlertDialogHost's DialogProperties).

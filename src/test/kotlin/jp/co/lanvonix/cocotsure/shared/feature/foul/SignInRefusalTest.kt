@@ -17,7 +17,7 @@ import unnamed.LocalAnswers
 import unnamed.toAuthError
 
 /**
- * How a refused sign-in reaches the user (J02/J03): a device check that fails outside the 400/401/403
+ * How a refused sign-in reaches the user: a device check that fails outside the 400/401/403
  * gates is a network error, or another error when no answer came (FoulRegisterChecker); a failed
  * sign-in call becomes the AuthError that sends the user to sign-up (a 401 without an error code),
  * to the dialog of its status, or to the network error (ApiErrorClassifier.toAuthError).

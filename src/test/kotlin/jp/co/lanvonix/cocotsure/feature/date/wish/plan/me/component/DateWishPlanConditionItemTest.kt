@@ -17,7 +17,7 @@ import unnamed.SimplePlanConditionItem
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 
 /**
- * A condition of my date plan (J19) in the app theme: a completed one turns flat and grey with its button off, a
+ * A condition of my date plan in the app theme: a completed one turns flat and grey with its button off, a
  * highlighted accent one colours its button; both read the theme's colour attrs by the first commit's ids.
  */
 @RunWith(RobolectricTestRunner::class)
