@@ -67,3 +67,40 @@ class NotificationRepository(
         )
     }
 }
+
+/**
+ * Returns a copy with only the counter for this type set to 0. The `when` has no else branch, so a
+ * new NotificationType won't compile until it is mapped here and in `of`.
+ */
+fun NotificationCount.copyReset(type: NotificationType): NotificationCount = when (type) {
+	NotificationType.INFO -> copy(info = 0)
+	NotificationType.DENIAL -> copy(denial = 0)
+	NotificationType.LIKE -> copy(like = 0)
+	NotificationType.MESSAGE -> copy(message = 0)
+	NotificationType.DIRECT_MESSAGE -> copy(directMessage = 0)
+	NotificationType.DATE_WISH_MATCH -> copy(dateWishMatch = 0)
+	NotificationType.DATE_WISH_OFFER -> copy(dateWishOffer = 0)
+	NotificationType.MATCH -> copy(match = 0)
+	NotificationType.FAVORITE -> copy(favorite = 0)
+	NotificationType.CANDY -> copy(candy = 0)
+	NotificationType.IDENTITY_VERIFICATION_REQUEST -> copy(identityRequest = 0)
+	NotificationType.CALLS -> copy(calls = 0)
+}
+
+/**
+ * Reads the counter for one type, using the same type-to-field mapping as copyReset.
+ */
+fun NotificationCount.of(type: NotificationType): Int = when (type) {
+	NotificationType.INFO -> info
+	NotificationType.DENIAL -> denial
+	NotificationType.LIKE -> like
+	NotificationType.MESSAGE -> message
+	NotificationType.DIRECT_MESSAGE -> directMessage
+	NotificationType.DATE_WISH_MATCH -> dateWishMatch
+	NotificationType.DATE_WISH_OFFER -> dateWishOffer
+	NotificationType.MATCH -> match
+	NotificationType.FAVORITE -> favorite
+	NotificationType.CANDY -> candy
+	NotificationType.IDENTITY_VERIFICATION_REQUEST -> identityRequest
+	NotificationType.CALLS -> calls
+}
