@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 // ktor's engine check before a call: the engine (a CoroutineScope) must still be active, else the
 // engine-closed exception; then the engine executes the request data.
 import io.ktor.client.engine.ClientEngineClosedException as f03
-import io.ktor.client.engine.HttpClientEngine as gkf
+import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.HttpClientEngine as l4a
 import io.ktor.client.request.HttpRequestData as i6a
 
@@ -20,7 +20,7 @@ class ActiveRequestContinuation(
       if (job == null || !job.isActive) {
           throw f03()
       }
-      return (owner as gkf).execute(
+      return (owner as HttpClientEngine).execute(
           requestData,
       )
   }

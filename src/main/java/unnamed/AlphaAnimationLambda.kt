@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.State
 import com.airbnb.lottie.compose.LottieAnimationState as ProgressState
 import com.airbnb.lottie.compose.LottieAnimationState as ProgressStateHolder
 
 class AlphaAnimationLambda(
     private val contentAlpha: Animatable2,
     private val endAnimation: suspend () -> Unit,
-    private val isAnimationInProgress: p6k<*>,
+    private val isAnimationInProgress: State<*>,
     private val progress: ProgressState
 ) {
     suspend fun run() {

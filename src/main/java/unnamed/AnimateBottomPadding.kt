@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.animation.core.tween as tweenSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State as ObservedState
 
 private suspend fun animateBottomPadding(
     bottom: FloatAnimator,
     isImeVisible: ObservedState<Boolean>
 ) {
-    val snapSpec = tweenSpec<Float>(0)
+    val snapSpec = tween<Float>(0)
     // Padding is 8 while the keyboard is shown and 0 otherwise.
     if (isImeVisible.value) {
         bottom.animateTo(8f, snapSpec)

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun AnimateTriggerResetCoroutine(animateTrigger: MutableBooleanState<Boolean>) {
+suspend fun AnimateTriggerResetCoroutine(animateTrigger: MutableState<Boolean>) {
   // Waits 180 ms before setting the trigger to true.
   delay(180)
   animateTrigger.apply {

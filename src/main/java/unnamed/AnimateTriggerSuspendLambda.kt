@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AnimateTriggerResetCoroutine as playTriggerAnimation
 
 /**
  * Wraps playTriggerAnimation as a suspend block so it can be handed to a coroutine launcher.
  */
-internal fun animateTriggerSuspendLambda(animateTrigger: MutableBooleanState<Boolean>): suspend CoroutineScope.() -> Unit =
+internal fun animateTriggerSuspendLambda(animateTrigger: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
     {
         playTriggerAnimation(animateTrigger)
     }

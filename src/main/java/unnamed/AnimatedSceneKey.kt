@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation3.scene.Scene as AnimatedScene
+import androidx.navigation3.scene.Scene
 import kotlin.reflect.KClass
 
 data class AnimatedSceneKey(
@@ -10,5 +10,5 @@ data class AnimatedSceneKey(
     /**
      * Equality needs both class and key to match across scene types.
      */
-    constructor(scene: AnimatedScene<*>) : this(scene::class, scene.key)
+    constructor(scene: Scene<*>) : this(scene::class, scene.key)
 }

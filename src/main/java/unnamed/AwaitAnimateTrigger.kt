@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import unnamed.AnimateTriggerResetCoroutine as awaitTrigger
 
 /**
  * This is a thin wrapper that suspends for as long as awaitTrigger does.
  */
-internal suspend fun awaitAnimateTrigger(animateTrigger: MutableBooleanState<Boolean>) {
+internal suspend fun awaitAnimateTrigger(animateTrigger: MutableState<Boolean>) {
     awaitTrigger(animateTrigger)
 }

@@ -2,12 +2,12 @@
 
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.semantics.CoreSemanticsModifierNode as CallbackModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration as SettingsStore
-import androidx.compose.ui.semantics.SemanticsModifier as OptionsProvider
+import androidx.compose.ui.semantics.SemanticsModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  */
 class CallbackModifierElement(
     val onApply: (SemanticsPropertyReceiver) -> Unit
-) : ManagedResource<ModifierNode>(), OptionsProvider {
+) : ModifierNodeElement<ModifierNode>(), SemanticsModifier {
 
     /**
      * Defaults are set before onApply runs, so the callback can override them.

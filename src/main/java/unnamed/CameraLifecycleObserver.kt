@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
 import androidx.compose.runtime.MutableState
 import com.google.accompanist.permissions.PermissionState as WaitingState
-import com.google.accompanist.permissions.PermissionStatus.Granted as CameraStateObject
+import com.google.accompanist.permissions.PermissionStatus
 import androidx.lifecycle.LifecycleEventObserver as LifecycleEventHandler
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.otaliastudios.cameraview.CameraView
@@ -18,13 +18,13 @@ class CameraLifecycleObserver(
     val target: Int,
 ) : LifecycleEventHandler {
 
-    override fun onStateChanged(owner: CoroutineScopeProvider, event: LifecycleEvent) {
+    override fun onStateChanged(owner: LifecycleOwner, event: LifecycleEvent) {
         // 破棄はターゲット0と1のときのみ行う
         val destroysOnDestroy = target == 0 || target == 1
         when (event) {
             LifecycleEvent.ON_RESUME -> {
                 // Reopens on resume only in that camera state.
-                if (cameraState.status == CameraStateObject) {
+                if (cameraState.status == PermissionStatus.Granted) {
                     cameraRef.value?.open()
                 }
             }

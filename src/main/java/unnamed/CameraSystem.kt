@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.camera.core.impl.CameraFactory
 import androidx.camera.core.impl.utils.futures.FutureChain
-import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import androidx.camera.core.impl.utils.executor.CameraXExecutors as ExecutorUtils
 import androidx.camera.core.impl.PreviewConfig
 import android.app.Application

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.Density as DensityHelper
+import androidx.compose.ui.unit.Density
 
 /**
  * Each intrinsic size is the minuend's size minus the subtrahend's, clamped at 0. For example, 100
@@ -11,7 +11,7 @@ class ClampedDifference(
     @JvmField val minuend: IntrinsicSizeProvider,
     @JvmField val subtrahend: IntrinsicSizeProvider
 ) : IntrinsicSizeProvider {
-    override fun getVerticalStart(d: DensityHelper): Int = (minuend.getVerticalStart(d) - subtrahend.getVerticalStart(d)).let {
+    override fun getVerticalStart(d: Density): Int = (minuend.getVerticalStart(d) - subtrahend.getVerticalStart(d)).let {
         if (it < 0) {
             0
         } else {
@@ -19,7 +19,7 @@ class ClampedDifference(
         }
     }
 
-    override fun getHorizontalStart(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalStart(d, layoutDirection) - subtrahend.getHorizontalStart(d, layoutDirection)).let {
+    override fun getHorizontalStart(d: Density, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalStart(d, layoutDirection) - subtrahend.getHorizontalStart(d, layoutDirection)).let {
         if (it < 0) {
             0
         } else {
@@ -27,7 +27,7 @@ class ClampedDifference(
         }
     }
 
-    override fun getVerticalEnd(d: DensityHelper): Int = (minuend.getVerticalEnd(d) - subtrahend.getVerticalEnd(d)).let {
+    override fun getVerticalEnd(d: Density): Int = (minuend.getVerticalEnd(d) - subtrahend.getVerticalEnd(d)).let {
         if (it < 0) {
             0
         } else {
@@ -35,7 +35,7 @@ class ClampedDifference(
         }
     }
 
-    override fun getHorizontalEnd(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalEnd(d, layoutDirection) - subtrahend.getHorizontalEnd(d, layoutDirection)).let {
+    override fun getHorizontalEnd(d: Density, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalEnd(d, layoutDirection) - subtrahend.getHorizontalEnd(d, layoutDirection)).let {
         if (it < 0) {
             0
         } else {

@@ -4,13 +4,13 @@ import com.squareup.wire.FieldEncoding as WireType
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okio.ByteString as PathString
+import okio.ByteString
 
 /**
  * Wire-style message holding a single message string plus the unknown fields that are kept for
  * round-tripping.
  */
-class ClientMessageNotificationPayload(unknownFields: PathString, val message: String) : Message<ClientMessageNotificationPayload, Nothing>(
+class ClientMessageNotificationPayload(unknownFields: ByteString, val message: String) : Message<ClientMessageNotificationPayload, Nothing>(
     ADAPTER,
     unknownFields,
 ) {

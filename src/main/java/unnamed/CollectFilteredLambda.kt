@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as xq8
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.channels.ReceiveChannel as xfh
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow as is2
 
@@ -14,7 +14,7 @@ class CollectFilteredLambda(
 ) : suspend (f54) -> Unit {
     override suspend fun invoke(scope: f54) {
         // channelFlow.produceImpl receives this coroutine's scope.
-        val channel: xfh<Any?> = channelFlow.produceImpl(scope)
+        val channel: ReceiveChannel<Any?> = channelFlow.produceImpl(scope)
         collector.emitAll(channel)
     }
 }

@@ -4,12 +4,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor as OriginalSerialDescriptor
-import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KClass
 
 @OptIn(SealedSerializationApi::class)
 internal class ContextSerialDescriptor(
     val original: OriginalSerialDescriptor,
-    val kClass: ClassRef<*>
+    val kClass: KClass<*>
 ) : SerialDescriptor {
     /**
      * Appends the class name, so "Foo" with class "a.B" becomes "Foo<a.B>".

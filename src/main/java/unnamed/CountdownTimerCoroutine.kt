@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 internal suspend fun countdownTimerCoroutine(
     remainTimeMillis: Long,
     expiryMillis: Long,
-    timerValue: MutableBooleanState<RemainingTime>,
+    timerValue: MutableState<RemainingTime>,
 ) {
     // A non-positive start value exits at once without setting timerValue.
     var remainingMillis = remainTimeMillis

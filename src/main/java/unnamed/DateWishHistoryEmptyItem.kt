@@ -1,13 +1,13 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View
 import android.widget.Button
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
-class DateWishHistoryEmptyItem(val onClick: () -> Unit) : IdentifiableItem<RootHolder>() {
+class DateWishHistoryEmptyItem(val onClick: () -> Unit) : BindableItem<RootHolder>() {
     /**
      * Equality and hash depend only on onClick, so items sharing one listener compare equal.
      */

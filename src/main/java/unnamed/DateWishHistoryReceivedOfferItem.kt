@@ -1,8 +1,7 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
-import androidx.viewbinding.ViewBinding as RootHolder
-import coil.size.Scale.FILL as ImageLoadOption
+import com.xwray.groupie.viewbinding.BindableItem
+import coil.size.Scale
 
 import android.view.View
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
@@ -21,7 +20,7 @@ internal data class DateWishHistoryReceivedOfferItem(
     @JvmField val dateWishOffer: DateWishOffer,
     @JvmField val onClickLike: (DateWishOffer, Int) -> Unit,
     @JvmField val onClickCard: (DateWishOffer) -> Unit
-) : IdentifiableItem<DateWishHistoryReceivedOfferViewHolder>(dateWishOffer.id.hashCode().toLong()) {
+) : BindableItem<DateWishHistoryReceivedOfferViewHolder>(dateWishOffer.id.hashCode().toLong()) {
     override fun getLayout(): Int = R.layout.date_wish_history_received_offer_item
 
     override fun bind(holder: DateWishHistoryReceivedOfferViewHolder, position: Int) {
@@ -30,7 +29,7 @@ internal data class DateWishHistoryReceivedOfferItem(
         with(holder) {
             image.load(
                 dateWishOffer.user.mainPicture,
-                ImageLoadOption,
+                Scale.FILL,
                 error = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square
             )
             name.text = dateWishOffer.user.name

@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as Filter
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as PropertyDeclaration
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter as NameFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager as ContainerSource
 import kotlin.reflect.jvm.internal.impl.utils.SmartList as CompactList
 
@@ -58,7 +58,7 @@ class DeclaredMembersScope(
     /**
      * Both filters are ignored: every function comes back, followed by every property.
      */
-    override fun getContributedDescriptors(kindFilter: NameFilter, nameFilter: (MemberName) -> Boolean): Collection<@JvmWildcard DeclarationDescriptor> {
+    override fun getContributedDescriptors(kindFilter: DescriptorKindFilter, nameFilter: (MemberName) -> Boolean): Collection<@JvmWildcard DeclarationDescriptor> {
         return (lazyFunctions.invoke() as List<PropertyDeclaration>) + (lazyProperties.invoke() as List<FilterableState>)
     }
 

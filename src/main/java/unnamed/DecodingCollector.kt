@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import java.nio.charset.Charset
-import io.ktor.serialization.ContentConverter as TextStreamLoader
+import io.ktor.serialization.ContentConverter
 import io.ktor.util.reflect.TypeInfo as DecodeRequest
 import io.ktor.utils.io.ByteReadChannel as DecodeSink
 
@@ -16,7 +16,7 @@ class DecodingCollector(
      * Each value is decoded with the same charset and converter, then passed downstream.
      */
     override suspend fun emit(value: Any?) {
-        val result = (value as TextStreamLoader).deserialize(charset, converter, decodeContext)
+        val result = (value as ContentConverter).deserialize(charset, converter, decodeContext)
         downstream.emit(result)
     }
 }

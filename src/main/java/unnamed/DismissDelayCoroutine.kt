@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import unnamed.CoroutineSignal as TaskSignal
 
 // Clears the animation trigger, waits 450 ms and then requests dismissal.
 public class DismissDelayCoroutine(
     continuation: TaskContinuation?,
-    animateTrigger: MutableBooleanState<Boolean>,
+    animateTrigger: MutableState<Boolean>,
     requestDismiss: Function0<Unit>,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
@@ -15,7 +15,7 @@ public class DismissDelayCoroutine(
      */
     internal var label: Int = 0
     internal val requestDismiss: Function0<Unit> = requestDismiss
-    internal val animateTriggerDelegate: MutableBooleanState<Boolean> = animateTrigger
+    internal val animateTriggerDelegate: MutableState<Boolean> = animateTrigger
 
     /**
      * Each invocation gets a fresh instance, so its label always starts at 0.

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as ResultCollector
-import org.mobilenativefoundation.store.store5.StoreReadResponse.Error.Exception as ErrorResult3
+import kotlinx.coroutines.flow.FlowCollector
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
-suspend fun ResultCollector<ErrorResult3>.ErrorEmitCoroutine(writeError: Throwable?) {
+suspend fun FlowCollector<StoreReadResponse.Error.Exception>.ErrorEmitCoroutine(writeError: Throwable?) {
     // A null error emits nothing, so collectors only ever see actual failures.
     if (writeError == null) {
         return
     }
-    emit(ErrorResult3(writeError, StoreReadResponseOrigin.SourceOfTruth))
+    emit(StoreReadResponse.Error.Exception(writeError, StoreReadResponseOrigin.SourceOfTruth))
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector2(
-    val downstream: ValueCollector<Any?>,
+    val downstream: FlowCollector<Any?>,
     val predicate: suspend (Any?) -> Boolean
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Stops collection at the first value the predicate rejects
         if (!predicate(value)) {

@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FirstMessageTemplateViewModel(
     model: UserMeAppModel,
@@ -14,5 +14,5 @@ class FirstMessageTemplateViewModel(
      */
     @JvmField
     val templateState =
-        StateStore2(FirstMessageTemplateEditUiState(null, model.isMale()))
+        MutableStateFlow(FirstMessageTemplateEditUiState(null, model.isMale()))
 }

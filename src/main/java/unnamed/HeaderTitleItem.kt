@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View
@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.R
  */
 data class HeaderTitleItem(
     val tagBest: TagBest,
-) : IdentifiableItem<RootHolder>(
+) : BindableItem<RootHolder>(
     tagBest.id.hashCode().toLong(),
 ) {
     override fun getLayout(): Int = R.layout.tag_best_detail_header_title_item

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import androidx.compose.material3.TooltipState as ActiveStateScope
 // The priority the tooltip's show takes (material3's long press shows the tooltip with PreventUserInput).
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -19,7 +19,7 @@ class LongPressInputGuard(
             // The flag is set before the scroll starts, so it is already true for the whole
             // blocked run.
             isLongPressedFlow.value = true
-            updateScrollState.show(ScrollPriority.PreventUserInput)
+            updateScrollState.show(MutatePriority.PreventUserInput)
         } finally {
             // Runs on normal completion and on failure; a failure is rethrown afterwards
             if (updateScrollState.isVisible) {

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MailViewModel : BaseViewModel2() {
     /**
      * The initial state has mail as the confirm method.
      */
-    @JvmField val mailProcessor = Flow2<UiState>(
+    @JvmField val mailProcessor = MutableStateFlow<UiState>(
         value = SelectConfirmMethodUiState(
             ConfirmMethod.MAIL,
         ),

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
-import androidx.compose.ui.unit.Density as DensityHelper
+import androidx.compose.ui.unit.Density
 
 /**
  * The inset sides come from the wrapped padding values and are converted to pixels with the caller's
@@ -11,19 +11,19 @@ import androidx.compose.ui.unit.Density as DensityHelper
 class PaddingValuesImpl(
     val values: ModifierHolder
 ) : IntrinsicSizeProvider {
-    override fun getVerticalStart(density: DensityHelper): Int {
+    override fun getVerticalStart(density: Density): Int {
         return with(density) { values.calculateTopPadding().roundToPx() }
     }
 
-    override fun getHorizontalEnd(density: DensityHelper, layoutDirection: LayoutDirection): Int {
+    override fun getHorizontalEnd(density: Density, layoutDirection: LayoutDirection): Int {
         return with(density) { values.calculateRightPadding(layoutDirection).roundToPx() }
     }
 
-    override fun getVerticalEnd(density: DensityHelper): Int {
+    override fun getVerticalEnd(density: Density): Int {
         return with(density) { values.calculateBottomPadding().roundToPx() }
     }
 
-    override fun getHorizontalStart(density: DensityHelper, layoutDirection: LayoutDirection): Int {
+    override fun getHorizontalStart(density: Density, layoutDirection: LayoutDirection): Int {
         return with(density) { values.calculateLeftPadding(layoutDirection).roundToPx() }
     }
 

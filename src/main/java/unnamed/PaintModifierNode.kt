@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Outline.Generic as PathOutline
 import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
 import androidx.compose.ui.graphics.Outline.Rounded as RoundedOutline
 import androidx.compose.ui.graphics.Shape as NodeShape
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.Fill as SolidFill
 import androidx.compose.ui.node.DrawModifierNode as DrawNode
 import androidx.compose.ui.node.ObserverModifierNode as ObserverNode
 import androidx.compose.ui.node.SemanticsModifierNode as SemanticsProvider
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.node.invalidateDraw
@@ -39,11 +39,11 @@ class PaintModifierNode : ModifierNode(), DrawNode, ObserverNode, SemanticsProvi
     var lastShape: NodeShape? = null
     var tmpOutline: ShapeOutline? = null
 
-    override fun DrawContentScope.draw() = drawBackground(this)
+    override fun ContentDrawScope.draw() = drawBackground(this)
 
-    override fun SemanticsConfig.applySemantics() = applyShapeSemantics(this)
+    override fun SemanticsPropertyReceiver.applySemantics() = applyShapeSemantics(this)
 
-    fun drawBackground(drawScope: DrawContentScope) {
+    fun drawBackground(drawScope: ContentDrawScope) {
         val paintScope = drawScope.paintScope
         // Rectangles fill the bounds directly and skip outline computation and its cache.
         if (shape === Shapes.RECTANGLE) {
@@ -137,7 +137,7 @@ class PaintModifierNode : ModifierNode(), DrawNode, ObserverNode, SemanticsProvi
         DrawInvalidation.invalidateDraw(this)
     }
 
-    fun applyShapeSemantics(config: SemanticsConfig) {
+    fun applyShapeSemantics(config: SemanticsPropertyReceiver) {
         SemanticsKeys.setShape(config, shape)
     }
 
@@ -189,7 +189,7 @@ private object BackgroundInvalidation {
 }
 
 private object BackgroundSemantics {
-    fun setShape(config: SemanticsConfig, shape: NodeShape?) {
+    fun setShape(config: SemanticsPropertyReceiver, shape: NodeShape?) {
         if (shape != null) {
             config.shape = shape
         }
@@ -197,13 +197,13 @@ private object BackgroundSemantics {
 }
 
 private object BackgroundOutlines {
-    fun drawOutline(drawScope: DrawContentScope, outline: ShapeOutline, color: Long) =
+    fun drawOutline(drawScope: ContentDrawScope, outline: ShapeOutline, color: Long) =
         drawScope.drawOutline(outline, unpackColor(color))
 
     fun rectSize(rect: androidx.compose.ui.geometry.Rect): Long = packedSize(rect.size)
 }
 
-private val DrawContentScope.paintScope: androidx.compose.ui.graphics.drawscope.DrawContext get() = drawContext
+private val ContentDrawScope.paintScope: androidx.compose.ui.graphics.drawscope.DrawContext get() = drawContext
 
 private fun androidx.compose.ui.graphics.drawscope.DrawContext.size(): Long = packedSize(size)
 
@@ -214,15 +214,15 @@ private fun NodeShape.outlineFor(size: Long, layoutDirection: Direction, density
 private val RoundedOutline.path: androidx.compose.ui.graphics.Path?
     get() = roundRectPath
 
-private fun DrawContentScope.fillRectWithColor(color: Long) = drawRect(unpackColor(color))
+private fun ContentDrawScope.fillRectWithColor(color: Long) = drawRect(unpackColor(color))
 
-private fun DrawContentScope.fillRectWithBrush(brush: PaintBrush, alpha: Float) = drawRect(brush, alpha = alpha)
+private fun ContentDrawScope.fillRectWithBrush(brush: PaintBrush, alpha: Float) = drawRect(brush, alpha = alpha)
 
-private fun DrawContentScope.drawBrushRect(
+private fun ContentDrawScope.drawBrushRect(
     brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: SolidFill, defaultsMask: Int,
 ) = drawRect(brush, unpackOffset(topLeft), unpackSize(size), alpha, style, blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver)
 
-private fun DrawContentScope.drawBrushRoundRect(
+private fun ContentDrawScope.drawBrushRoundRect(
     brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: SolidFill,
 ) = drawRoundRect(
     brush, unpackOffset(topLeft), unpackSize(size),
@@ -230,7 +230,7 @@ private fun DrawContentScope.drawBrushRoundRect(
     alpha, style,
 )
 
-private fun DrawContentScope.drawBrushPath(
+private fun ContentDrawScope.drawBrushPath(
     path: androidx.compose.ui.graphics.Path, brush: PaintBrush, alpha: Float, style: SolidFill, defaultsMask: Int,
 ) = drawPath(path, brush, alpha, style, blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver)
 

@@ -3,9 +3,9 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import androidx.navigation.NavType as NavArgumentType
+import androidx.navigation.NavType
 
-class ParcelableNavType(val type: Class<*>): NavArgumentType<Any?>(true) {
+class ParcelableNavType(val type: Class<*>): NavType<Any?>(true) {
     init {
         // Rejects at construction any type storable in neither form, so put only ever sees
         // Parcelable or Serializable values.

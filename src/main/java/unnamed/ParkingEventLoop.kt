@@ -3,10 +3,10 @@
 package unnamed
 
 import java.util.concurrent.locks.LockSupport
-import kotlinx.coroutines.AbstractCoroutine as EventLoopBase
+import kotlinx.coroutines.AbstractCoroutine
 import kotlin.coroutines.CoroutineContext
 
-class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: ContinuationRef) : EventLoopBase<Any?>(context, true, true) {
+class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: ContinuationRef) : AbstractCoroutine<Any?>(context, true, true) {
 	
 	val owner: Thread = owner
 	

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Date
 import unnamed.MutableStateStore as Flow2
-import androidx.lifecycle.SavedStateHandle as StateHandle
+import androidx.lifecycle.SavedStateHandle
 import unnamed.ScreenSection as ProfilePictureType
 import unnamed.PickImageLambda as ImageSelectedTask
 import unnamed.UserSelectedEvent as PictureUploadedEvent
@@ -20,7 +20,7 @@ class PictureUploadViewModel(
     val appModel: UserMeAppModel,
     private val userMeRepository: UserMeRepository,
     val errorHandler: RxErrorHandler,
-    @JvmField val savedStateHandle: StateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2() {
     /**
      * Construction throws IllegalStateException if any of the three saved-state keys is absent, so

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.InteractionSource as wse
-import androidx.compose.foundation.interaction.MutableInteractionSource as xse
-import androidx.compose.foundation.interaction.PressInteraction.Press as crg
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Release as drg
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.Job
@@ -15,9 +15,9 @@ class PressAfterJobJoinContinuation(
   suspend fun run() {
       // Both interactions are emitted only after the job has completed.
       job.join()
-      val press = crg(Offset(offset))
+      val press = PressInteraction.Press(Offset(offset))
       val release = drg(press)
-      (interactionSource as xse).emit(press)
-      (interactionSource as xse).emit(release)
+      (interactionSource as MutableInteractionSource).emit(press)
+      (interactionSource as MutableInteractionSource).emit(release)
   }
 }

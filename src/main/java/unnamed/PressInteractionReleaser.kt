@@ -4,10 +4,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
 import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 
 suspend fun PressInteractionReleaser(
-    pressedInteraction: MutableBooleanState<PressInteraction.Press?>,
+    pressedInteraction: MutableState<PressInteraction.Press?>,
     success: Boolean,
     interactionSource: InteractionSource?,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.SharedTransitionScope as SharedTransitionHost
+import androidx.compose.animation.SharedTransitionScope
 
 /**
  * Equality compares all four fields, and the two nullable scopes count as equal when both are
@@ -9,7 +9,7 @@ import androidx.compose.animation.SharedTransitionScope as SharedTransitionHost
 class ProfileRouteState(
     @JvmField val helper: ProfileRouteHelper,
     @JvmField val inViewLogger: AnalyticsTracker,
-    @JvmField val sharedTransitionScope: SharedTransitionHost?,
+    @JvmField val sharedTransitionScope: SharedTransitionScope?,
     @JvmField val animatedContentScope: ForwardingWrapper?,
 ) {
     override fun equals(other: Any?): Boolean {

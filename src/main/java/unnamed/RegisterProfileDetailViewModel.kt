@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
-import kotlinx.coroutines.flow.MutableSharedFlow as CameraErrorFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.RegisterProfileNextPage as ProfileDetailStatus
 
 class RegisterProfileDetailViewModel(
@@ -14,7 +14,7 @@ class RegisterProfileDetailViewModel(
     val safeExecutor: RxErrorHandler
 ) : BaseViewModel() {
     val pageState: StateStore<RegisterProfileDetailState>
-    val pageSource: CameraErrorFlow<Any?>
+    val pageSource: MutableSharedFlow<Any?>
     // The same repository and error handler under the names the posting code reads.
     val profilePropertiesRepository: ProfilePropertyRepository get() = profilePropertyRepository
     val rxErrorHandler: RxErrorHandler get() = safeExecutor

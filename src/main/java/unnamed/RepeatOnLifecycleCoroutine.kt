@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.Ref.ObjectRef as ValueBox
+import kotlin.jvm.internal.Ref
 
 suspend fun Lifecycle.repeatOnLifecycleCoroutine(
     state: Lifecycle.State,
@@ -23,8 +23,8 @@ suspend fun Lifecycle.repeatOnLifecycleCoroutine(
         return
     }
 
-    val jobHolder = ValueBox<Job?>()
-    val observerHolder = ValueBox<EventHandler3?>()
+    val jobHolder = Ref.ObjectRef<Job?>()
+    val observerHolder = Ref.ObjectRef<EventHandler3?>()
     try {
         // States other than CREATED, STARTED and RESUMED map to null start and stop events.
         val startEvent: Lifecycle.Event? =
@@ -71,7 +71,7 @@ suspend fun Lifecycle.repeatOnLifecycleCoroutine(
  */
 class RepeatOnLifecycleObserver(
     val startEvent: Lifecycle.Event?,
-    val jobHolder: ValueBox<Job?>,
+    val jobHolder: Ref.ObjectRef<Job?>,
     val scope: CoroutineScope,
     val stopEvent: Lifecycle.Event?,
     val cont: CancellableContinuation<Unit>,

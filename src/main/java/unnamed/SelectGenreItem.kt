@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View
@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.register.R
 data class SelectGenreItem(
     val itemModel: SelectGenreItemModel,
     val onTagClicked: (DescriptionGenreTag) -> Unit,
-) : IdentifiableItem<RootHolder>(
+) : BindableItem<RootHolder>(
     itemModel.hashCode().toLong(),
 ) {
     override fun getLayout(): Int = R.layout.interest_tag_select_genre_item

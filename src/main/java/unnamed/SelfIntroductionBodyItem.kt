@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View
@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 
 import jp.co.lanvonix.cocotsure.feature.self.introduction.R
 
-data class SelfIntroductionBodyItem(private val bodyText: String) : IdentifiableItem<RootHolder>() {
+data class SelfIntroductionBodyItem(private val bodyText: String) : BindableItem<RootHolder>() {
     override fun getLayout(): Int = R.layout.self_introduction_result_body_item
 
     override fun bind(holder: RootHolder, position: Int) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import android.view.View
 import android.widget.TextView
 
@@ -15,7 +15,7 @@ data class SelfIntroductionChoiceItem(
     val model: SelfIntroductionChoiceItemModel,
     val onClicked: (SelfIntroductionTemplate) -> Unit,
     val hasBottomBorder: Boolean,
-) : IdentifiableItem<SelfIntroductionChoiceItemHolder>(model.template.hashCode().toLong()) {
+) : BindableItem<SelfIntroductionChoiceItemHolder>(model.template.hashCode().toLong()) {
     override fun getLayout(): Int =
         R.layout.self_introduction_choice_item
 

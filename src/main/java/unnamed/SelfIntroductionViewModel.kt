@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SelfIntroductionViewModel(
     val userMeRepository: UserMeRepository,
@@ -56,7 +56,7 @@ class SelfIntroductionViewModel(
     val isEditing: State<Boolean> = derivedStateOf {
         selfIntroductionText.text.isNotEmpty()
     }
-    val draftStateHolder = StateStore2(false)
+    val draftStateHolder = MutableStateFlow(false)
     val isSelfIntroSuggestEnabled = remoteConfigStore.isSelfIntroductionSuggestEnabled
     /**
      * Also read lazily, so isProcessing being declared further down does not matter as long as
@@ -69,6 +69,6 @@ class SelfIntroductionViewModel(
     /** Whether the self introduction was saved; the screen runs its submit-success effect on it. */
     @JvmField
     val saveCompleted: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val inputState = StateStore2(false)
+    @JvmField val inputState = MutableStateFlow(false)
     private val loadingState = createEventFlow()
 }

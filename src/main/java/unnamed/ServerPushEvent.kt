@@ -2,7 +2,7 @@ package unnamed
 
 import com.squareup.wire.AnyMessage as EventPayload
 import com.squareup.wire.FieldEncoding as ne7
-import com.squareup.wire.Message as j5e
+import com.squareup.wire.Message
 import com.squareup.wire.Syntax as zqk
 import okio.ByteString as i02
 
@@ -10,7 +10,7 @@ class ServerPushEvent(
   val receiveUserID: Long,
   val payload: EventPayload?,
   unknownFields: i02,
-) : j5e<ServerPushEvent, Nothing>(ADAPTER, unknownFields) {
+) : Message<ServerPushEvent, Nothing>(ADAPTER, unknownFields) {
   // Only the adapter is used to build this message
   override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 

@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.PictureCropState as SettingsState
 
 class SettingsViewModel2 : BaseViewModel2() {
-    @JvmField val state = Flow2<SettingsState>(SettingsState(null))
+    @JvmField val state = MutableStateFlow<SettingsState>(SettingsState(null))
     val events = createFlow<NavigationEvent>()
 }

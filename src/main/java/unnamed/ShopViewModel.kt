@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.item.ItemRepository
 import jp.co.lanvonix.cocotsure.data.shop.ItemMaster
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -18,7 +18,7 @@ class ShopViewModel(
     /**
      * The list starts empty with both flags false until the load task updates it.
      */
-    val _uiState = MutableStateFlow2(ShopProductListUiState(false, false, emptyList()))
+    val _uiState = MutableStateFlow(ShopProductListUiState(false, false, emptyList()))
 
     /** The list state as the screen collects it (ShopItemScreens reads it as a field). */
     @JvmField

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import androidx.navigation.toRoute as deserializeWithMap
 import unnamed.SmsAuthCallback as AuthCallbackLambda
@@ -24,7 +24,7 @@ internal class SmsAuthViewModel(
   private val flagHolder: FlagHolder,
   savedStateHandle: StateHandle
 ) : BaseViewModel2() {
-  val uiState = Flow2(SendSmsUiState("", false, null, null, null, null, false, false, false, null, null, null))
+  val uiState = MutableStateFlow(SendSmsUiState("", false, null, null, null, null, false, false, false, null, null, null))
 
   val authActionType: SmsAuthActionType =
     savedStateHandle

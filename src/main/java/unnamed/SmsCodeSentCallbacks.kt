@@ -9,7 +9,7 @@ import com.google.firebase.FirebaseException as AuthException
 import com.google.firebase.FirebaseTooManyRequestsException as TooManyRequestsException
 import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneVerificationCallbacks
 import kotlin.coroutines.resume as completeResume
-import kotlin.time.Clock.System as AppClockSystem
+import kotlin.time.Clock
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -49,7 +49,7 @@ class SmsCodeSentCallbacks(
         // Stored before resuming so later steps can use the verification id and resend token.
         navigator.verificationHolder.verification = PhoneAuthVerification(verificationId, resendingToken)
         val sentSmsStore = navigator.sentSmsStore
-        val sentTime = AppClockSystem.now()
+        val sentTime = Clock.System.now()
         val data = SentSmsData(phoneNumber, sentTime)
         // A missing stored list starts as an empty list.
         val list = sentSmsStore.loadSentSmsList() ?: ArrayList()

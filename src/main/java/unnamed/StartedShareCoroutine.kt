@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
-class StartedShareCoroutine<T>(private val started: SharingStarted, private val upstream: Flow2<T>, private val shared: MutableStateFlow<T>, private val initialValue: T) {
+class StartedShareCoroutine<T>(private val started: SharingStarted, private val upstream: Flow<T>, private val shared: MutableStateFlow<T>, private val initialValue: T) {
     suspend operator fun invoke() {
         when (started) {
             // Collects the upstream right away

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 import androidx.compose.material3.TooltipState as Resumable
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerType
@@ -19,7 +19,7 @@ public class StateSyncCoroutine(
      * Long press: if the pointer is not up within longPressTimeoutMillis, trackPress starts with
      * playBanner and the release is then awaited.
      */
-    public suspend operator fun DensityContinuationScope.invoke() {
+    public suspend operator fun AwaitPointerEventScope.invoke() {
         val scope = this
         val playBanner = MutableStateFlow(false)
         val pixelPosition = scope.viewConfiguration.longPressTimeoutMillis

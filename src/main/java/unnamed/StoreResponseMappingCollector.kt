@@ -3,10 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import org.mobilenativefoundation.store.store5.FetcherResult
 import org.mobilenativefoundation.store.store5.FetcherResult as StoreResponse
-import org.mobilenativefoundation.store.store5.FetcherResult.Data as StoreResponseData
 import org.mobilenativefoundation.store.store5.FetcherResult.Error.Exception as ErrorState5
 import org.mobilenativefoundation.store.store5.StoreReadResponse
-import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
 import org.mobilenativefoundation.store.store5.StoreReadResponse.Error.Exception as ErrorResult3
 import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin.Fetcher as ResultOriginValue
 
@@ -15,7 +13,7 @@ class StoreResponseMappingCollector(val downstream: FlowCollector<Any?>) : FlowC
     override suspend fun emit(value: Any?) {
         // Anything other than a StoreResponse throws here; errors always carry a null origin.
         val mappedValue = when (val response = value as StoreResponse<*>) {
-            is StoreResponseData<*> -> ValueWithOrigin(
+            is FetcherResult.Data<*> -> StoreReadResponse.Data(
                 response.value,
                 ResultOriginValue(response.origin)
             )

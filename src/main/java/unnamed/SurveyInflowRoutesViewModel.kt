@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoutesNode
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsEventProvider as SurveyNavigator
 import unnamed.SurveyQuestion as SurveyInput
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SurveyInflowRoutesViewModel(
     val interactor: SurveyInflowRoutesDataSource,
@@ -14,7 +14,7 @@ class SurveyInflowRoutesViewModel(
     val errorHandler: RxErrorHandler,
     val navigator: SurveyNavigator,
 ) : BaseViewModel2() {
-    @JvmField val surveyState: Flow2<SurveyState> = Flow2(SurveyState())
+    @JvmField val surveyState: MutableStateFlow<SurveyState> = MutableStateFlow(SurveyState())
 
     /**
      * The flag is reset to false before loading. apply() writes asynchronously.

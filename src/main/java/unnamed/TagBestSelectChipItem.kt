@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import android.view.View
 import com.google.android.material.chip.Chip
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.R
 data class TagBestSelectChipItem(
     val tag: Tag,
     val onClicked: (Tag) -> Unit
-) : IdentifiableItem<TagChipViewHolder>(tag.hashCode().toLong()) {
+) : BindableItem<TagChipViewHolder>(tag.hashCode().toLong()) {
 
     override fun getLayout(): Int = R.layout.tag_best_select_chip_item
 

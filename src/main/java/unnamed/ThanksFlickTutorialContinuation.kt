@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType
 import kotlinx.coroutines.delay
 
-internal suspend fun animateThanksFlick(animateTrigger: MutableBooleanState<Boolean>, onShown: (LikeToMeTutorialType) -> Unit) {
+internal suspend fun animateThanksFlick(animateTrigger: MutableState<Boolean>, onShown: (LikeToMeTutorialType) -> Unit) {
     // Waits 180 ms before triggering, then reports the tutorial as shown.
     delay(180L)
     animateTrigger.value = true

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SheetState as ngj
-import androidx.compose.material3.SheetValue as ogj
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.TooltipState as dxl
 
 class TooltipHideJob(
@@ -10,8 +10,8 @@ class TooltipHideJob(
 ) {
     fun run() {
         // Dismisses the tooltip only when the sheet is Hidden and its target is Expanded.
-        if (sheetState.currentValue == ogj.Hidden &&
-            sheetState.targetValue == ogj.Expanded
+        if (sheetState.currentValue == SheetValue.Hidden &&
+            sheetState.targetValue == SheetValue.Expanded
         ) {
             tooltipState.dismiss()
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
 class TrackingClickAction2(
     val callback: () -> Unit,
-    val stateHolder: StateHolder8<*>,
+    val stateHolder: State<*>,
     val step: Int,
 ) : () -> Unit {
     /**

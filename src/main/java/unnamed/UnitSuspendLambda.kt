@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Ignores the collector. It fits where a suspend handler is required.
  */
-val collectUnit: suspend (ValueCollector<*>) -> Unit = {}
+val collectUnit: suspend (FlowCollector<*>) -> Unit = {}

@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import androidx.compose.material3.TooltipState as Resumable
+import androidx.compose.material3.TooltipState
 import androidx.compose.material3.TooltipState as ActiveStateScope
 // The priority the tooltip's show takes (the built ScrollPriority is scrolling's own copy of it).
 import androidx.compose.foundation.MutatePriority as ScrollPriority
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+class UserInputEmitter(val state: TooltipState, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

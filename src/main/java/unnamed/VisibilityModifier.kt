@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 
-class VisibilityModifier : ModifierNode(), GlobalPositionAwareModifierNode {
+class VisibilityModifier : Modifier.Node(), GlobalPositionAwareModifierNode {
     lateinit var callbackHolder: LoggerState
     var target: GtmPageInfo? = null
     lateinit var sizeMode: PageCallback

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Brush as BackgroundBrush
-import androidx.compose.ui.graphics.Brush as MultiBrush
+import androidx.compose.ui.graphics.Brush
 
 /**
  * multiBrush may be null, leaving brush as the only background.
  */
 data class WrapperBackgroundBrush(
-    @JvmField val brush: BackgroundBrush,
-    @JvmField val multiBrush: MultiBrush?,
+    @JvmField val brush: Brush,
+    @JvmField val multiBrush: Brush?,
 )

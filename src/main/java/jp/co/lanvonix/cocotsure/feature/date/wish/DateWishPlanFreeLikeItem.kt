@@ -5,12 +5,12 @@ import android.widget.TextView
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishFreeLikeState
 import unnamed.CoroutineErrors
 import unnamed.FreeLikeItemBinding
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 data class DateWishPlanFreeLikeItem(
     val freeLikeState: DateWishFreeLikeState.Available,
-) : IdentifiableItem<RootHolder>(freeLikeState.hashCode().toLong()) {
+) : BindableItem<RootHolder>(freeLikeState.hashCode().toLong()) {
     override fun getLayout(): Int = R.layout.date_wish_free_like_item
 
     override fun bind(

@@ -12,9 +12,9 @@ import jp.co.lanvonix.cocotsure.data.tag.DescriptionGenreTag
 import unnamed.ClickUtils as AppUtils5
 import unnamed.CoroutineErrors
 import unnamed.GenreTagViewHolder
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import unnamed.RemoveCallback
-import androidx.viewbinding.ViewBinding as ViewHolder
+import androidx.viewbinding.ViewBinding
 import unnamed.ViewBindingHelper as ViewLookup
 
 /**
@@ -23,14 +23,14 @@ import unnamed.ViewBindingHelper as ViewLookup
 class GenreTagItem(
     @JvmField internal val itemModel: DescriptionGenreTag,
     @JvmField val removeCallback: RemoveCallback,
-) : IdentifiableItem<ViewHolder>(itemModel.id.hashCode().toLong()) {
+) : BindableItem<ViewBinding>(itemModel.id.hashCode().toLong()) {
 
     override fun getLayout(): Int = R.layout.interest_tag_register_genre_content_item
 
     /**
      * Looks views up in order and returns null at the first missing one.
      */
-    override fun initializeViewBinding(view: View): ViewHolder? {
+    override fun initializeViewBinding(view: View): ViewBinding? {
         // Holds the id of the view being looked up, so a missing one can be reported.
         var missingId = R.id.description
         val description = ViewLookup.findChildViewById(missingId, view) as TextView?
@@ -55,7 +55,7 @@ class GenreTagItem(
         return null
     }
 
-    override fun bind(holder: ViewHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         (holder as GenreTagViewHolder).apply {
             title.text = itemModel.name
             // Related tags are joined with "、", so ["a", "b"] gives "a、b" and an empty list gives
