@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder as e5f
-import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.PresentValue as CacheConfig
 import android.content.Context

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 
 import androidx.navigation.NavController
 import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Context
@@ -126,7 +126,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
 
             6 -> {
                 val input = first as InputState
-                val toggle = second as MutableBooleanState<Boolean>
+                val toggle = second as MutableState<Boolean>
                 val text = input.text
                 // A null or empty text leaves the toggle unchanged. Only non-empty input flips it.
                 if (text != null && text.length != 0) {
@@ -188,7 +188,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
 
             10 -> {
                 val holder = first as StateHolder8<*>
-                val toggle = second as MutableBooleanState<Boolean>
+                val toggle = second as MutableState<Boolean>
                 val tracker = (holder.value as LoggerState).pageLogger
                 val tap = GTMTrackerLogEvent.Tap(pageName = GTMPageName.IncomeVerifyLp, label = GTMLabel.Agree)
                 val companion = AnalyticsTracker.Companion

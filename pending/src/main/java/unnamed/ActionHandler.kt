@@ -15,7 +15,7 @@ import okhttp3.ResponseBody
 import unnamed.DialogEvent as DialogResult
 import unnamed.DialogPriority as ButtonType
 import androidx.compose.runtime.State as ObservableValue
-import androidx.compose.ui.Modifier as ModifierTarget
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawScopeHandle
 import io.ktor.client.engine.okhttp.OkHttpConfig as HttpConfigBuilder
@@ -67,7 +67,7 @@ class ActionHandler(
             }
             1 -> {
                 val list = target as List<*>
-                BackgroundModifiers.withColors(input as ModifierTarget, SharedDefaults.toStableList(list), null, 0.0f, 6)
+                BackgroundModifiers.withColors(input as Modifier, SharedDefaults.toStableList(list), null, 0.0f, 6)
             }
             2 -> {
                 val handler = target as ItemSuggestionDialogHandler

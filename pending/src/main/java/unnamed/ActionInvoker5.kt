@@ -6,10 +6,9 @@ import unnamed.ActionLambda2 as StateUpdateLambda
 import unnamed.Rounding as MathUtils
 import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
 import androidx.constraintlayout.compose.Dimension
-import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import javax.inject.Provider as CachedProvider
-import javax.inject.Provider as DirectProvider
+import javax.inject.Provider
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -442,15 +441,15 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val dependencies = (p1 as ProfileComponentHolder).dependencies
                 // Each dependency comes from the holder's providers, and the fragment args are
                 // passed last.
-                val repository = (dependencies.profilePropertyRepositoryProvider as CachedProvider<*>).get() as ProfilePropertyRepository
-                val profileLoader = (dependencies.profileLoaderProvider as CachedProvider<*>).get() as ProfileLoader
-                val tracker = (dependencies.actionTrackerProvider as DirectProvider<*>).get() as ActionTracker
-                val flow = (dependencies.blockFlowProvider as CachedProvider<*>).get() as BlockFlow
-                val handler = (dependencies.errorHandlerProvider as CachedProvider<*>).get() as RxErrorHandler
-                val model = (dependencies.userMeProvider as CachedProvider<*>).get() as UserMeAppModel
-                val preferenceStore = (dependencies.preferenceStoreProvider as DirectProvider<*>).get() as PreferenceStore
-                val messageRepository = (dependencies.messageRepositoryProvider as CachedProvider<*>).get() as MessageRepository
-                val likeRepository = (dependencies.likeRepositoryProvider as CachedProvider<*>).get() as LikeRepository
+                val repository = (dependencies.profilePropertyRepositoryProvider as Provider<*>).get() as ProfilePropertyRepository
+                val profileLoader = (dependencies.profileLoaderProvider as Provider<*>).get() as ProfileLoader
+                val tracker = (dependencies.actionTrackerProvider as Provider<*>).get() as ActionTracker
+                val flow = (dependencies.blockFlowProvider as Provider<*>).get() as BlockFlow
+                val handler = (dependencies.errorHandlerProvider as Provider<*>).get() as RxErrorHandler
+                val model = (dependencies.userMeProvider as Provider<*>).get() as UserMeAppModel
+                val preferenceStore = (dependencies.preferenceStoreProvider as Provider<*>).get() as PreferenceStore
+                val messageRepository = (dependencies.messageRepositoryProvider as Provider<*>).get() as MessageRepository
+                val likeRepository = (dependencies.likeRepositoryProvider as Provider<*>).get() as LikeRepository
                 return ProfileViewModel(
                     repository,
                     profileLoader,

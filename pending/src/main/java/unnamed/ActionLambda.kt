@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.Orientation as Axis
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.FloatState
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import android.app.PendingIntent
 import android.content.Context
@@ -59,7 +59,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
-import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.State
 
 // A Function1 whose behaviour is chosen by [kind]; [first] and [second] are the values it captured.
 class ActionLambda(
@@ -200,7 +200,7 @@ class ActionLambda(
             }
             15 -> {
                 first as Density; second as FloatState
-                return (p1 as UiModifier).padding(horizontal = with(first) { second.floatValue.toDp() })
+                return (p1 as Modifier).padding(horizontal = with(first) { second.floatValue.toDp() })
             }
             16 -> {
                 first as UpdateRoomData
@@ -266,7 +266,7 @@ class ActionLambda(
                 first as IndicatorState; second as OutlinePath; p1 as DrawingScope
                 p1.drawContent()
                 // The outline appears only while focused or pressed, always after the content.
-                if (((first.focused as ObservableValue<*>).value as Boolean) || ((first.pressed as ObservableValue<*>).value as Boolean)) {
+                if (((first.focused as State<*>).value as Boolean) || ((first.pressed as State<*>).value as Boolean)) {
                     DrawHelpers.drawOutlinePath(p1, second, 0L, 0L, 0f, null, 0, 126)
                 }
                 return Unit

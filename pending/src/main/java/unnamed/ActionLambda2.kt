@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope as ListBuilderScope
 import lazylist.item
 import lazylist.items
 
-import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.app.Activity
 import android.view.View

@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.constraintlayout.core.widgets.WidgetContainer
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
-import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +14,7 @@ fun shakeAnimation(
     animationSpec: gk7,
     label: String = "DpAnimation",
     endListener: ((ak6) -> Unit)? = null,
-): p6k<*> {
+): State<*> {
     return animateValue(
         longKey = ak6(radius),
         interpolator = vo.h,
@@ -29,7 +29,7 @@ fun floatAnimation(
     targetValue: Float,
     requestedSpec: yz = defaultSpec,
     label: String = "FloatAnimation",
-): p6k<*> {
+): State<*> {
     // This is a reference check, so only the shared default is replaced and any other spec is used
     // as given.
     val animationSpec = if (requestedSpec === defaultSpec) {
@@ -56,8 +56,8 @@ fun <T> animateValue(
     visibilityThreshold: Float? = null,
     label: String,
     function: ((T) -> Unit)? = null,
-): p6k<*> {
-    val overrideState = remember { mutableStateOf<p6k<*>?>(null) }
+): State<*> {
+    val overrideState = remember { mutableStateOf<State<*>?>(null) }
 
     // Built once from the first longKey; later targets reach it only through the channel.
     val animatable = remember { cx(longKey, interpolator, visibilityThreshold) }

@@ -7,8 +7,7 @@ import unnamed.gson.h
 
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as e83
-import unnamed.ComposableLambdas.composableLambdaInstance as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
@@ -85,17 +84,17 @@ var cachedInstance: fp9? = null
 
 val floatTable = FloatArray(91)
 
-val firstComposableLambda = e83(-446292329, false, s83(21))
+val firstComposableLambda = ComposableLambda(-446292329, false, s83(21))
 
-private val unusedComposableLambdaFour = e83(-1400376310, false, d93(4))
+private val unusedComposableLambdaFour = ComposableLambda(-1400376310, false, d93(4))
 
-private val unusedComposableLambdaFive = e83(-60995460, false, d93(5))
+private val unusedComposableLambdaFive = ComposableLambda(-60995460, false, d93(5))
 
-private val unusedComposableLambdaSix = e83(1215849314, false, d93(6))
+private val unusedComposableLambdaSix = ComposableLambda(1215849314, false, d93(6))
 
-val secondComposableLambda = e83(447302650, false, vc3(23))
+val secondComposableLambda = ComposableLambda(447302650, false, vc3(23))
 
-val thirdComposableLambda = e83(1306143085, false, vc3(24))
+val thirdComposableLambda = ComposableLambda(1306143085, false, vc3(24))
 
 val invalidModuleNotifierCapability = pio("InvalidModuleNotifier", 8)
 

@@ -5,7 +5,7 @@ import unnamed.BackgroundModifiers as GraphicsHelpers
 import org.bouncycastle.math.raw.Nat as NatArithmetic
 import unnamed.CoroutineErrors as Errors
 import kotlinx.datetime.format.DateTimeFormatBuilder as FormatBuilderScope
-import kotlinx.coroutines.CompletableDeferred as CompletableResult
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred as AwaitableResult
 import unnamed.PainterResources as Painters
 import androidx.core.view.KeyEventDispatcher.Component as KeyEventComponent
@@ -17,8 +17,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import unnamed.ComposeNodeFns as ComposeUiNode
-import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance as RestartableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -130,19 +129,19 @@ object AppSupportUtils {
     val localesLock: Any = Any()
 
     @JvmField
-    val composableLambda16: RestartableLambda = RestartableLambda(-285887415, false, ComposableBodies(16))
+    val composableLambda16: ComposableLambda = ComposableLambda(-285887415, false, ComposableBodies(16))
 
     @JvmField
-    val composableLambda17: RestartableLambda = RestartableLambda(1244863213, false, ComposableBodies(17))
+    val composableLambda17: ComposableLambda = ComposableLambda(1244863213, false, ComposableBodies(17))
 
     @JvmField
-    val composableLambda18: RestartableLambda = RestartableLambda(1119913425, false, ComposableBodies(18))
+    val composableLambda18: ComposableLambda = ComposableLambda(1119913425, false, ComposableBodies(18))
 
     @JvmField
-    val composableLambda19: RestartableLambda = RestartableLambda(-85606941, false, ComposableBodies(19))
+    val composableLambda19: ComposableLambda = ComposableLambda(-85606941, false, ComposableBodies(19))
 
     @JvmField
-    val otherComposableLambda19: RestartableLambda = RestartableLambda(610852868, false, MoreComposableBodies(19))
+    val otherComposableLambda19: ComposableLambda = ComposableLambda(610852868, false, MoreComposableBodies(19))
 
     @JvmField
     val optionLevel5: LevelOption = LevelOption(true, 5)
@@ -337,7 +336,7 @@ object AppSupportUtils {
      */
     @JvmStatic
     suspend fun queryPurchasesAndAwait(client: StoreClient, query: PurchaseQuery): Any? {
-        val deferred: AwaitableResult<Any?> = CompletableResult()
+        val deferred: AwaitableResult<Any?> = CompletableDeferred()
         val listener = SharedAdapter()
         listener.target = deferred
         val productType = query.productType
@@ -1495,7 +1494,7 @@ object AppSupportUtils {
 
     @JvmStatic
     suspend fun sendAndAwait(client: StoreClient, params: AcknowledgeParams): Any? {
-        val deferred: AwaitableResult<Any?> = CompletableResult()
+        val deferred: AwaitableResult<Any?> = CompletableDeferred()
         val listener = SwitchListener(8, false)
         listener.target = deferred
         client.acknowledge(params, listener)

@@ -3,23 +3,21 @@ package unnamed
 import androidx.compose.ui.graphics.Brush as BackgroundBrush
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import androidx.compose.ui.text.intl.LocaleList as HintLocaleList
-import kotlin.jvm.internal.Ref.BooleanRef as BooleanBox
-import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
-import kotlin.jvm.internal.Ref.IntRef as IntBox
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.FloatRef as FloatBox
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState
 import com.airbnb.lottie.LottieComposition as LoadedComposition
 import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSource
 import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as RawResSource
-import com.airbnb.lottie.LottieCompositionFactory as CompositionLoader
+import com.airbnb.lottie.LottieCompositionFactory
 import androidx.compose.ui.graphics.painter.BitmapPainter as ImagePainter
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ActiveComposer
 import androidx.compose.runtime.Composer
@@ -64,7 +62,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.graphics.painter.Painter as PainterHandle
 
 public abstract class AppUtil {
@@ -147,9 +145,9 @@ public abstract class AppUtil {
                 // through as is.
                 if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                     val resId = spec.resId
-                    return CompositionLoader.fromRawRes(context, resId)
+                    return LottieCompositionFactory.fromRawRes(context, resId)
                 }
-                return CompositionLoader.fromRawRes(context, spec.resId, cacheKey)
+                return LottieCompositionFactory.fromRawRes(context, spec.resId, cacheKey)
             }
             Failures.failNoBranch()
             return null
@@ -229,7 +227,7 @@ public abstract class AppUtil {
                 resultHolder = androidx.compose.runtime.e.k(CompositionResult())
                 sc.updateRememberedValue(resultHolder)
             }
-            val resultState = resultHolder as MutableValue<Any?>
+            val resultState = resultHolder as MutableState<Any?>
             sc.endReplaceGroup()
             sc.startReplaceableGroup(1388714244)
             // The task is rebuilt when the spec or the cache key changes, matching the keys of the
@@ -818,20 +816,20 @@ public abstract class AppUtil {
                     shownHolder = androidx.compose.runtime.e.k(false)
                     sc.updateRememberedValue(shownHolder)
                 }
-                val dialogShown = shownHolder as MutableValue<Any?>
+                val dialogShown = shownHolder as MutableState<Any?>
                 var croppedHolder = sc.rememberedValue()
                 var cropped: CroppedImage? = null
                 if (croppedHolder === empty) {
                     croppedHolder = androidx.compose.runtime.e.k(null)
                     sc.updateRememberedValue(croppedHolder)
                 }
-                val croppedState = croppedHolder as MutableValue<Any?>
+                val croppedState = croppedHolder as MutableState<Any?>
                 var bitmapHolder = sc.rememberedValue()
                 if (bitmapHolder === empty) {
                     bitmapHolder = androidx.compose.runtime.e.k(null)
                     sc.updateRememberedValue(bitmapHolder)
                 }
-                val bitmapState = bitmapHolder as MutableValue<Any?>
+                val bitmapState = bitmapHolder as MutableState<Any?>
                 val uri = state.uri
                 // The effect is rebuilt when onConfirm, state or keepOriginal is reported changed
                 // (fields 3, 0 and 4) or the context instance differs.
@@ -933,7 +931,7 @@ public abstract class AppUtil {
                     shownHolder = androidx.compose.runtime.e.k(false)
                     sc.updateRememberedValue(shownHolder)
                 }
-                val dialogShown = shownHolder as MutableValue<Any?>
+                val dialogShown = shownHolder as MutableState<Any?>
                 ScaffoldHost.scaffold(
                     null, null,
                     ComposableLambdas.rememberLambda(
@@ -1075,9 +1073,9 @@ public abstract class AppUtil {
                 val defaultDelta = value3.toPx(2500f)
                 val maxDelta = value3.toPx(1500f)
                 val delta = value3.toPx(50f)
-                val loop = BooleanBox()
+                val loop = Ref.BooleanRef()
                 loop.element = true
-                val animation = ObjectBox<Any?>()
+                val animation = Ref.ObjectRef<Any?>()
                 animation.element = UiHelpers.newAnimationState(0.0f, 0.0f, 30)
                 // ItemFoundException is the exit path. Thrown here when the target is already
                 // visible, it skips the stepping loop and goes straight to the final animation.
@@ -1088,11 +1086,11 @@ public abstract class AppUtil {
                 // The direction is fixed once; every step moves the same way even if the remaining
                 // distance changes sign.
                 val scrollForward = value1 > receiver.firstVisibleIndex()
-                val loops = IntBox()
+                val loops = Ref.IntRef()
                 loops.element = 1
                 while (loop.element) {
                     val itemCount = when (receiver.kind) {
-                        0 -> (receiver.state as ListScrollState).layoutInfo.totalItemsCount
+                        0 -> (receiver.state as LazyListState).layoutInfo.totalItemsCount
                         else -> (receiver.state as GridScrollState).itemCount()
                     }
                     // With no items the loop stops, and the call returns without snapping.

@@ -53,7 +53,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.foundation.pager.PagerState as wwf
-import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.MutableState
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
@@ -68,8 +68,8 @@ import unnamed.ProductType as se1
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException as bsd
 import androidx.media3.exoplayer.drm.MediaDrmCallback.Response as asd
 import androidx.media3.datasource.StatsDataSource as e8k
-import androidx.media3.datasource.DataSpec as wg4
-import androidx.media3.exoplayer.source.LoadEventInfo as axc
+import androidx.media3.datasource.DataSpec
+import androidx.media3.exoplayer.source.LoadEventInfo
 import androidx.media3.common.util.Util
 
 @JvmField
@@ -561,7 +561,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
             stateHolder = androidx.compose.runtime.e.k(null)
             sc.updateRememberedValue(stateHolder)
         }
-        val layoutState = stateHolder as nue<Any?>
+        val layoutState = stateHolder as MutableState<Any?>
         val style = zal.o
         val textColor = n33.i
         val companion = lle.a
@@ -1026,7 +1026,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
             sc.updateRememberedValue(stateHolder)
         }
-        val viewState = stateHolder as nue<Any?>
+        val viewState = stateHolder as MutableState<Any?>
         var factory = sc.rememberedValue()
         if (factory === empty) {
             factory = du(viewState, 0)
@@ -1595,7 +1595,7 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
     val statsDataSource = e8k(dataSource)
     val uri = Uri.parse(url)
     fpf.n(uri, "The uri must be set.")
-    val dataSpec = wg4.Builder().setUri(uri).setHttpRequestHeaders(requestProperties as Map<String, String>).setHttpMethod(2).setHttpBody(httpBody).setFlags(1).build()
+    val dataSpec = DataSpec.Builder().setUri(uri).setHttpRequestHeaders(requestProperties as Map<String, String>).setHttpMethod(2).setHttpBody(httpBody).setFlags(1).build()
     var manualRedirectCount = 0
     var currentDataSpec = dataSpec
     try {
@@ -1603,7 +1603,7 @@ fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestPrope
             val inputStream = ug4(statsDataSource, currentDataSpec)
             try {
                 val responseBody = Util.toByteArray(inputStream)
-                val loadEventInfo = axc(-1L, dataSpec, statsDataSource.lastOpenedUri, statsDataSource.lastResponseHeaders,
+                val loadEventInfo = LoadEventInfo(-1L, dataSpec, statsDataSource.lastOpenedUri, statsDataSource.lastResponseHeaders,
                     SystemClock.elapsedRealtime(), 0L, responseBody.size.toLong())
                 val response = asd.Builder(responseBody)
                 response.setLoadEventInfo(loadEventInfo)

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter as PainterRef
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasProvider
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
-import androidx.compose.ui.platform.UriHandler as UriOpener
+import androidx.compose.ui.platform.UriHandler
 import unnamed.NoDefaultExtras as EmptyModelExtras
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
@@ -962,7 +962,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(remembered)
                 }
                 val annotatedText = remembered as AnnotatedText
-                val uriOpener = sc.consume(CompositionLocals.uriHandler) as UriOpener
+                val uriOpener = sc.consume(CompositionLocals.uriHandler) as UriHandler
                 var rememberedLayout = sc.rememberedValue()
                 // One state object is remembered for this call site and handed to both the layout
                 // callback and the click handler.

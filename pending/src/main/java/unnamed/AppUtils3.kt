@@ -10,7 +10,7 @@ import unnamed.AndroidLocals as PlatformLocals
 import unnamed.RelativePlacement as RelativePosition
 import unnamed.CoroutineErrors as FunctionInvokeDescription
 import com.google.protobuf.ByteString as ByteSequence
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 import unnamed.CoroutineErrors as StateAssertions
 import unnamed.Rounding as RoundingUtils
 import unnamed.Spacers as SpacerLayout
@@ -849,7 +849,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
             selectionValue = androidx.compose.runtime.e.k(null)
             state.updateRememberedValue(selectionValue)
         }
-        val selectionState = selectionValue as MutableValueState<Any?>
+        val selectionState = selectionValue as MutableState<Any?>
         val selection = selectionState.value as TextSelection?
         var setter = state.rememberedValue()
         if (setter === empty) {

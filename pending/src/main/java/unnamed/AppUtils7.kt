@@ -8,7 +8,7 @@ import unnamed.gson.e
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -48,7 +48,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlinx.serialization.SerializationException as t0j
 import com.google.gson.JsonParseException as spb
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as kbf
-import androidx.media3.common.ParserException as dzf
+import androidx.media3.common.ParserException
 import androidx.exifinterface.media.ExifInterface as s67
 import unnamed.kreflect.AnyKClass as otb
 import unnamed.kreflect.z
@@ -901,7 +901,7 @@ fun decodeSampledBitmap(imageData: ByteArray, length: Int, outputOptions: Bitmap
         options.inSampleSize = 1
     }
     if (bitmap == null) {
-        throw dzf.createForMalformedContainer("Could not decode image data", IllegalStateException())
+        throw ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
     }
     // EXIF is read from the whole array, not only the first length bytes.
     val exif = ByteArrayInputStream(imageData).use { stream -> s67(stream) }

@@ -9,8 +9,7 @@ import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import com.google.gson.JsonObject as JsonMap
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.runtime.MutableState as SnapshotValue
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState
@@ -30,7 +29,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import okhttp3.Request
 import unnamed.ModifierRoot as EmptyUiModifier
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
-import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density as DensityScale
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.ui.text.LinkAnnotation as LinkAction
@@ -55,9 +54,9 @@ private fun DensityScale.toDp(px: Int) = px.toDp()
 
 private fun DensityScale.toPx(dp: androidx.compose.ui.unit.Dp) = dp.toPx()
 
-private fun ContentPadding.leftPadding(direction: LayoutDirectionKind) = calculateLeftPadding(direction)
+private fun ContentPadding.leftPadding(direction: LayoutDirection) = calculateLeftPadding(direction)
 
-private fun ContentPadding.rightPadding(direction: LayoutDirectionKind) = calculateRightPadding(direction)
+private fun ContentPadding.rightPadding(direction: LayoutDirection) = calculateRightPadding(direction)
 
 private fun ContentPadding.topPadding() = calculateTopPadding()
 
@@ -154,7 +153,7 @@ fun renderUserList(
             sizeState = androidx.compose.runtime.e.k(PackedOffset(0L))
             composerState.updateRememberedValue(sizeState)
         }
-        val containerSize = sizeState as MutableValueState<Any?>
+        val containerSize = sizeState as MutableState<Any?>
 
         // Card size is the window size minus the content padding, at least 1px each way
         composerState.startReplaceGroup(-2134198261)
@@ -165,7 +164,7 @@ fun renderUserList(
         // subtracted in dp, then the result goes back to px.
         var cardWidth = density.toPx(
             density.toDp((((composerState.consume(localWindowInfo) as WindowInfoSource) as WindowInfoState).containerSize() shr 32).toInt()) -
-                padding.leftPadding(LayoutDirectionKind.Ltr) - padding.rightPadding(LayoutDirectionKind.Ltr)
+                padding.leftPadding(LayoutDirection.Ltr) - padding.rightPadding(LayoutDirection.Ltr)
         )
         // A height under 1px is kept at the 1px default, matching the width clamp above.
         var cardHeight = 1.0f
@@ -237,8 +236,8 @@ fun renderUserList(
             val stateHolder = holder as CardStateHolder
             // The same top card state is published to both stackState and listener.
             if (isTopCard) {
-                (stackState.topCardState as SnapshotValue<Any?>).value = cardState
-                (listener.topCardState as SnapshotValue<Any?>).value = cardState
+                (stackState.topCardState as MutableState<Any?>).value = cardState
+                (listener.topCardState as MutableState<Any?>).value = cardState
             }
             // (dirty and 0x380) == 256 means onUpdateContent reported changed. The callback is
             // rebuilt then, or when this user changed.
@@ -379,7 +378,7 @@ fun renderUserItem(
         composerState.endNode()
         // Report the swipe result once the card has settled
         if (cardState.isSettled()) {
-            val value = (cardState.settledResult() as SnapshotValue<Any?>).value as SwipeResult?
+            val value = (cardState.settledResult() as MutableState<Any?>).value as SwipeResult?
             if (value != null) {
                 onSwipeResult.invoke(value)
             }

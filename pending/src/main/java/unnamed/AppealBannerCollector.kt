@@ -2,7 +2,7 @@ package unnamed
 
 
 import unnamed.LikeToMeController as Presenter
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
 

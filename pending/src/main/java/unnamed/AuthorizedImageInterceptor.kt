@@ -10,7 +10,7 @@ import coil3.intercept.Interceptor as ImageLoadInterceptor
 import coil3.intercept.Interceptor.Chain as ImageLoadChain
 import coil3.request.ImageResult as ImageLoadResult
 import coil3.request.ErrorResult as ErrorImageLoadResult
-import coil3.request.ImageRequest as ImageLoadRequest
+import coil3.request.ImageRequest
 import coil3.getExtra
 import coil3.network.HttpException as HttpStatusException
 import coil3.network.NetworkHeaders as RequestHeaders

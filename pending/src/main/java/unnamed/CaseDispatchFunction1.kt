@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import android.view.InputDevice
 import android.view.KeyEvent
 import com.google.common.util.concurrent.ListenableFuture
@@ -179,7 +179,7 @@ class CaseDispatchFunction1(
                         PickedUserSummaryMapper.map(
                             eventMemo,
                             false,
-                            ((target as StateHolder8<*>).value as ScreenState).currentPageLog.invoke() as PageLog
+                            ((target as State<*>).value as ScreenState).currentPageLog.invoke() as PageLog
                         )
                     )
                 )

@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities as MemberUtils
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities
 import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType as TypeQualifiers
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl as ConstructorDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ModuleContext2
@@ -97,7 +97,7 @@ class ClassMemberLoader : Function0<Any> {
                     }
                     classDescriptorImpl.initializeWithTypeParameters(
                         props.descriptors(),
-                        MemberUtils.toDescriptorVisibility(constructor.visibility),
+                        JavaDescriptorVisibilities.toDescriptorVisibility(constructor.visibility),
                         typeParameters)
                     classDescriptorImpl.setHasStableParameterNames(false)
                     classDescriptorImpl.setHasSynthesizedParameterNames(props.hasSynthesizedNames())
@@ -265,6 +265,6 @@ private object SpecialNames {
 
 // The Java visibilities a record or annotation constructor takes over from its class.
 private object Visibilities {
-    val PROTECTED_AND_PACKAGE: DescriptorVisibility = MemberUtils.PROTECTED_AND_PACKAGE
-    val PROTECTED_STATIC: DescriptorVisibility = MemberUtils.PROTECTED_STATIC_VISIBILITY
+    val PROTECTED_AND_PACKAGE: DescriptorVisibility = JavaDescriptorVisibilities.PROTECTED_AND_PACKAGE
+    val PROTECTED_STATIC: DescriptorVisibility = JavaDescriptorVisibilities.PROTECTED_STATIC_VISIBILITY
 }

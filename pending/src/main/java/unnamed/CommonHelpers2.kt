@@ -34,14 +34,14 @@ import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import androidx.compose.ui.input.pointer.AndroidPointerIconType as SystemPointerIconType
+import androidx.compose.ui.input.pointer.AndroidPointerIconType
 import androidx.compose.ui.input.pointer.PointerIcon
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException as xh9
 import androidx.credentials.exceptions.GetCredentialException as sf9
-import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.MutableState
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 import androidx.credentials.internal.FrameworkClassParsingException as w89
 import unnamed.IconSizeSelector as ThemeHolder
@@ -133,7 +133,7 @@ abstract class CommonHelpers2 {
         )
 
         @JvmField
-        val widgetCatalogKey: PointerIcon = SystemPointerIconType(1022)
+        val widgetCatalogKey: PointerIcon = AndroidPointerIconType(1022)
 
         @JvmField
         val composeQual: Feature = Feature("GET_CREDENTIAL", 1L)
@@ -1071,7 +1071,7 @@ abstract class CommonHelpers2 {
                     c5 = androidx.compose.runtime.e.k(false)
                     composer.updateRememberedValue(c5)
                 }
-                val invalidated = c5 as nue<Any?>
+                val invalidated = c5 as MutableState<Any?>
                 var c7 = composer.rememberedValue()
                 if (c7 == Composer.Empty) {
                     c7 = vr3(layoutScope)
@@ -1083,7 +1083,7 @@ abstract class CommonHelpers2 {
                     c9 = androidx.compose.runtime.e.j(Unit, sch.h)
                     composer.updateRememberedValue(c9)
                 }
-                val remeasureSignal = c9 as nue<Any?>
+                val remeasureSignal = c9 as MutableState<Any?>
                 val c11 = composer.changedInstance(measurer) or composer.changed(257)
                 var c13 = composer.rememberedValue()
                 if (c11 || c13 == Composer.Empty) {

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
-import androidx.compose.ui.layout.MeasurePolicy as BoxMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import unnamed.MutableCollectionUtilsKt as MutableLists
 import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
@@ -21,14 +21,12 @@ import unnamed.SpanForeground.Unspecified as UnspecifiedStyle
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import androidx.compose.runtime.Composer
 
-import kotlin.Function0 as NodeFactory
 import kotlin.Function0
-import androidx.compose.runtime.CompositionLocalMap as LocalMap
-import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
-import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.ui.Alignment.Vertical as RowAlignment
 import kotlinx.datetime.internal.format.parser.ParseError as ParseFailure
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
@@ -1053,7 +1051,7 @@ abstract class CommonUtils3 {
 				// The handler is rebuilt when state reports changed, seeded with the state's
 				// current info.
 				if (stateChanged || remembered === empty) {
-					remembered = BackEventHandler((state.currentInfo as MutableValueHolder<Any?>).getValue() as NavigationInfo, StateLambda(state, 6))
+					remembered = BackEventHandler((state.currentInfo as MutableState<Any?>).getValue() as NavigationInfo, StateLambda(state, 6))
 					impl.updateRememberedValue(remembered)
 				}
 				val handler = remembered as BackEventHandler
@@ -1096,11 +1094,11 @@ abstract class CommonUtils3 {
 				val alignment: RowAlignment = Alignments.ROW_ALIGNMENT
 				val empty: Modifier.Companion = Modifier
 				val rowModifier: UiModifier = ModifierUtils.paddingEdges(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
-				val policy: RowMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
+				val policy: MeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
-				val localMap: LocalMap = impl.currentCompositionLocalMap
+				val localMap: CompositionLocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, rowModifier)
-				val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
+				val factory: Function0<Any?> = ComposeUiNode.Constructor
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
@@ -1258,11 +1256,11 @@ abstract class CommonUtils3 {
 				dirty = dirty or (if (impl.changedInstance(onAction)) 32 else 16)
 			}
 			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-				val policy: BoxMeasurePolicy = MeasurePolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
+				val policy: MeasurePolicy = MeasurePolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
-				val localMap: LocalMap = impl.currentCompositionLocalMap
+				val localMap: CompositionLocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, Modifier)
-				val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
+				val factory: Function0<Any?> = ComposeUiNode.Constructor
 				if (impl.applier == null) {
 					ComposeErrors.invalidApplier()
 					throw NullPointerException()

@@ -2,17 +2,16 @@
 
 package unnamed
 import androidx.compose.animation.AnimatedContentScope as AnimatedScope
-import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import unnamed.QuadFunction as ComposableFunction4
 import androidx.compose.ui.Alignment as BoxAlignment
 import androidx.compose.ui.graphics.Shape as CornerShape
-import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.EditorStyleKey as UiLocals
-import androidx.compose.runtime.CompositionLocalMap as LocalsMap
-import kotlin.Function0 as NodeFactory
+import androidx.compose.runtime.CompositionLocalMap
+import kotlin.Function0
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import unnamed.MeasurePolicies
@@ -31,7 +30,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.layout.MeasurePolicy as ColumnLayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntSize as PackedSize
 import unnamed.GtmPageInfo as PageInfo
 import androidx.compose.ui.graphics.painter.Painter as PainterHandle
@@ -385,11 +384,11 @@ class ComposableLambdaImpl2(
                         Palette.OVERLAY,
                         BackgroundModifiers.RECTANGLE
                     )
-                    val policy: LayoutPolicy = MeasurePolicies.boxPolicy(Alignments.CENTER, false)
+                    val policy: MeasurePolicy = MeasurePolicies.boxPolicy(Alignments.CENTER, false)
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
-                    val locals: LocalsMap = impl.currentCompositionLocalMap
+                    val locals: CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
-                    val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
+                    val factory: Function0<Any?> = ComposeUiNode.Constructor
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
@@ -538,13 +537,13 @@ class ComposableLambdaImpl2(
                     )
                     // topStart is reused for the footer box below.
                     val topStart: BoxAlignment = Alignments.TOP_START
-                    val cardPolicy: LayoutPolicy = MeasurePolicies.boxPolicy(topStart, false)
+                    val cardPolicy: MeasurePolicy = MeasurePolicies.boxPolicy(topStart, false)
                     val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
-                    val cardLocals: LocalsMap = impl.currentCompositionLocalMap
+                    val cardLocals: CompositionLocalMap = impl.currentCompositionLocalMap
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
-                    val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
+                    val factory: Function0<Any?> = ComposeUiNode.Constructor
                     if (impl.applier == null) {
                         AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
@@ -568,9 +567,9 @@ class ComposableLambdaImpl2(
                     UpdaterCalls.set(impl, cardMaterialized, setModifier)
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
-                    val columnPolicy: ColumnLayoutPolicy = MeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
+                    val columnPolicy: MeasurePolicy = MeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
                     val columnKeyHash: Int = impl.compoundKeyHash.hashCode()
-                    val columnLocals: LocalsMap = impl.currentCompositionLocalMap
+                    val columnLocals: CompositionLocalMap = impl.currentCompositionLocalMap
                     val columnMaterialized: UiModifier = ModifierUtils.materialize(impl, columnModifier)
                     impl.startNode()
                     if (impl.inserting) {
@@ -584,12 +583,12 @@ class ComposableLambdaImpl2(
                     UpdaterCalls.set(impl, columnMaterialized, setModifier)
                     // The weighted skeleton is emitted before the footer, so it comes first within
                     // the column.
-                    BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
+                    BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(LayoutWeightElement(1.0f, true))), impl, 0)
 
                     val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
-                    val footerPolicy: LayoutPolicy = MeasurePolicies.boxPolicy(topStart, false)
+                    val footerPolicy: MeasurePolicy = MeasurePolicies.boxPolicy(topStart, false)
                     val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
-                    val footerLocals: LocalsMap = impl.currentCompositionLocalMap
+                    val footerLocals: CompositionLocalMap = impl.currentCompositionLocalMap
                     val footerMaterialized: UiModifier = ModifierUtils.materialize(impl, footerModifier)
                     impl.startNode()
                     if (impl.inserting) {

@@ -9,8 +9,8 @@ import unnamed.ModifierRoot as BaseModifier
 import unnamed.CompositionLocals as ContentLocals
 import unnamed.AnimationSpecs2 as RuntimeChecks
 import unnamed.ComposeMarkers as ComposerSlots
-import androidx.compose.runtime.MutableState as MutableValue
-import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
@@ -180,8 +180,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          2 -> {
             val dialogState = this.captured0 as DialogUiState
             val onDismiss = this.captured4 as Function1<*, *>
-            val trackedState = this.captured1 as ObservableValue<Any?>
-            val visibleState = this.captured2 as MutableValue<Any?>
+            val trackedState = this.captured1 as State<Any?>
+            val visibleState = this.captured2 as MutableState<Any?>
             val contentState = this.captured3 as DialogContentState
             val callbacks = this.captured5 as DialogCallbacks
             val flags = flagsObject as Int
@@ -270,11 +270,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          )
          5 -> {
             val selection = this.captured0 as Set<*>
-            val mode = this.captured1 as MutableValue<Any?>
+            val mode = this.captured1 as MutableState<Any?>
             val onBack = this.captured2 as Function0<*>
-            val firstState = this.captured3 as MutableValue<Any?>
-            val secondState = this.captured4 as MutableValue<Any?>
-            val thirdState = this.captured5 as MutableValue<Any?>
+            val firstState = this.captured3 as MutableState<Any?>
+            val secondState = this.captured4 as MutableState<Any?>
+            val thirdState = this.captured5 as MutableState<Any?>
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
@@ -688,7 +688,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val cardOptions = this.captured1 as UserCardOptions
             val user = this.captured2 as SearchUser
             val like = this.captured3 as SuperLike
-            val likeState = this.captured4 as MutableValue<Any?>
+            val likeState = this.captured4 as MutableState<Any?>
             val sender = this.captured5 as LikeSender
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -715,10 +715,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          }
          20 -> {
             // Box whose content is shifted by the offset states and re-keyed by the key state.
-            val sizeState = this.captured0 as MutableValue<Any?>
-            val offsetX = this.captured1 as ObservableValue<Any?>
-            val offsetY = this.captured2 as ObservableValue<Any?>
-            val keyState = this.captured3 as ObservableValue<Any?>
+            val sizeState = this.captured0 as MutableState<Any?>
+            val offsetX = this.captured1 as State<Any?>
+            val offsetY = this.captured2 as State<Any?>
+            val keyState = this.captured3 as State<Any?>
             val content = this.captured4 as ComposableBlock
             val scope = this.captured5 as SlotScope
             val flags = flagsObject as Int
@@ -810,7 +810,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val input = this.captured1 as ChatInput
             val onSend = this.captured2 as Function2<*, *, *>
             val context = this.captured3 as Context
-            val sending: ObservableValue<Any?> = this.captured4 as MutableValue<Any?>
+            val sending: State<Any?> = this.captured4 as MutableState<Any?>
             val buttonStyle = this.captured5 as SendButtonStyle
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -883,8 +883,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
    constructor(
       captured0: DialogUiState?,
       captured4: Function1<*, *>?,
-      captured1: ObservableValue<Any?>?,
-      captured2: MutableValue<Any?>?,
+      captured1: State<Any?>?,
+      captured2: MutableState<Any?>?,
       captured3: DialogContentState?,
       captured5: DialogCallbacks?
    ) {

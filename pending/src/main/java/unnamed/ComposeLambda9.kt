@@ -6,8 +6,7 @@ import unnamed.ModifierRoot as BaseModifier
 import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.ui.input.pointer.PointerInputChange as DragChange
 import androidx.compose.ui.unit.Constraints as MeasureConstraints
-import androidx.compose.runtime.State as ObservableValue
-import androidx.compose.runtime.State as ObservedState
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
@@ -283,7 +282,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             // window size holder.
                             windowSize.initializer = null
                         }
-                        val width = DpUtils.toDp(((windowSize.state as ObservableValue<Any?>).value as WindowSize).width)
+                        val width = DpUtils.toDp(((windowSize.state as State<Any?>).value as WindowSize).width)
                         val messageChanged = composer.changed(message)
                         var action = composer.rememberedValue()
                         // The retry action is rebuilt only when the message changes or nothing is
@@ -502,7 +501,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     val savedState = ComposeRuntimeHelpers.rememberSaveable(
                         inputs, initializer as Function0<Any?>, composer
-                    ) as ObservedState<Any?>
+                    ) as State<Any?>
                     // The content lambda captures the saved state, fragment and ui state, and is
                     // remembered under a fixed key.
                     AppTheme.theme(

@@ -2,7 +2,6 @@ package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.graphics.Color as n33
 import android.content.Context
@@ -99,7 +98,7 @@ class ComposeLambdaDispatcher2(
             }
             1 -> {
                 val state = captured as SectionState
-                SectionKt.Section(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                SectionKt.Section(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             2 -> {
@@ -115,7 +114,7 @@ class ComposeLambdaDispatcher2(
             }
             3 -> {
                 val state = captured as AnnouncementState
-                AnnouncementContentKt.AnnouncementContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                AnnouncementContentKt.AnnouncementContent(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             4 -> {
@@ -138,17 +137,17 @@ class ComposeLambdaDispatcher2(
             }
             6 -> {
                 val state = captured as PanelState
-                PanelKt.Panel(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                PanelKt.Panel(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             7 -> {
                 val state = captured as InfoCardState
-                InfoCardKt.InfoCard(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                InfoCardKt.InfoCard(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             8 -> {
                 val state = captured as InfoListState
-                InfoListKt.InfoList(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                InfoListKt.InfoList(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             9 -> {
@@ -189,7 +188,7 @@ class ComposeLambdaDispatcher2(
             }
             11 -> {
                 val state = captured as DetailState
-                DetailKt.Detail(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                DetailKt.Detail(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             12 -> {
@@ -266,7 +265,7 @@ class ComposeLambdaDispatcher2(
             }
             16 -> {
                 val state = captured as DialogState
-                DialogContentKt.DialogContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                DialogContentKt.DialogContent(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             17 -> {
@@ -283,7 +282,7 @@ class ComposeLambdaDispatcher2(
             }
             18 -> {
                 val state = captured as SheetContentState
-                SheetContentKt.SheetContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
+                SheetContentKt.SheetContent(state, p1 as Composer, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             19 -> {

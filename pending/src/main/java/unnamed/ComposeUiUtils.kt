@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntr
 import dagger.hilt.android.internal.Contexts
 import androidx.lifecycle.Lifecycle as ObservedLifecycle
 import androidx.compose.ui.platform.TestTagElement as TagElement
-import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScope
 import kotlinx.coroutines.Dispatchers

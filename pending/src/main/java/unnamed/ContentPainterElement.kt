@@ -1,7 +1,7 @@
 package unnamed
 import coil3.ImageLoader
 
-import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
@@ -20,7 +20,6 @@ import androidx.compose.ui.node.invalidateDraw as invalidateDrawOf
 import androidx.compose.ui.node.invalidateMeasurement as invalidateMeasurementOf
 import androidx.compose.ui.node.invalidateSemantics as invalidateSemanticsOf
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
 
 /**
@@ -39,7 +38,7 @@ data class ContentPainterElement(
     private val colorFilter: ColorFilter?,
     private val previewHandler: PreviewHandler?,
     private val contentDescription: String?,
-) : ManagedResource<PainterNode>() {
+) : ModifierNodeElement<PainterNode>() {
 
     /**
      * Creates a fresh painter and node; attach instead reconfigures an existing node's painter.
@@ -64,7 +63,7 @@ data class ContentPainterElement(
     /** Compose's name for [attach]. */
     override fun update(node: PainterNode) = attach(node)
 
-    fun attach(node: ModifierNode) {
+    fun attach(node: Modifier.Node) {
         // Throws ClassCastException if given any node other than a PainterNode.
         node as PainterNode
 

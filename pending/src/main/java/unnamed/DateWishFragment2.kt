@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.fragment.app.Fragment
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Bundle
 import android.view.LayoutInflater

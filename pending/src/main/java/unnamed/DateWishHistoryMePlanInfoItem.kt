@@ -1,6 +1,6 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.ui.wish.DateWishInfoView
  * The item ID comes from the hash of dateWish.id, while equals and hashCode compare the whole
  * dateWish.
  */
-class DateWishHistoryMePlanInfoItem(val dateWish: DateWish) : IdentifiableItem<DateWishHistoryViewHolder>(dateWish.id.hashCode().toLong()) {
+class DateWishHistoryMePlanInfoItem(val dateWish: DateWish) : BindableItem<DateWishHistoryViewHolder>(dateWish.id.hashCode().toLong()) {
     override fun getLayout(): Int = R.layout.date_wish_history_me_plan_info_item
 
     override fun bind(holder: DateWishHistoryViewHolder, position: Int) {

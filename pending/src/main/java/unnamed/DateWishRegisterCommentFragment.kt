@@ -6,7 +6,7 @@ import unnamed.DateWishPeopleFactoryProducer as ViewModelFactoryProducer
 import unnamed.DateWishPeopleExtrasProducer as CreationExtrasProducer
 import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
 import androidx.fragment.app.Fragment
-import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Bundle
 import android.view.LayoutInflater

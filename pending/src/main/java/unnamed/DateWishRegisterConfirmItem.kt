@@ -1,7 +1,7 @@
 package unnamed
 
-import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
-import androidx.viewbinding.ViewBinding as RootHolder
+import com.xwray.groupie.viewbinding.BindableItem
+import androidx.viewbinding.ViewBinding
 import unnamed.ViewBindingHelper as ViewLookup
 import unnamed.CoroutineErrors as ThrowHelper
 import imageloading.loadImage
@@ -29,7 +29,7 @@ internal data class DateWishRegisterConfirmItem(
     val spendPoint: Int,
     val maxMatchCount: Int,
     val onClickConfirm: () -> Unit,
-) : IdentifiableItem<DateWishRegisterConfirmViewHolder>(dateWishInfo.id.hashCode().toLong()) {
+) : BindableItem<DateWishRegisterConfirmViewHolder>(dateWishInfo.id.hashCode().toLong()) {
     override fun getLayout(): Int = R.layout.date_wish_register_confirm_item
     override fun bind(viewHolder: DateWishRegisterConfirmViewHolder, position: Int) {
         // Holders built by createViewHolder are always of this type; any other holder throws here.

@@ -4,7 +4,7 @@ package unnamed
 import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
 import unnamed.DialogLambda as DateWishPeopleContent
 import androidx.fragment.app.Fragment
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as CoordinatorLayoutParams
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
 import kotlin.jvm.internal.Ref.IntRef
@@ -345,7 +344,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
                         while (i < childCount) {
                             val childAt = layout.getChildAt(i)
                             val viewMap = ViewCompatState.viewMap
-                            val behavior = (childAt.layoutParams as CoordinatorLayoutParams).behavior
+                            val behavior = (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior
                             if (childAt.fitsSystemWindows && behavior != null) {
                                 @Suppress("UNCHECKED_CAST")
                                 impl = (behavior as CoordinatorLayout.Behavior<View>).onApplyWindowInsets(layout, childAt, impl)

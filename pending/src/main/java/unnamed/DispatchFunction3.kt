@@ -3,7 +3,7 @@ package unnamed
 import android.app.NotificationChannel
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import androidx.camera.core.impl.QuirkSettings as QuirkConfig
-import androidx.camera.core.Logger as LoggerA
+import androidx.camera.core.Logger
 import androidx.compose.ui.unit.Density as DensityHelper
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import android.content.Intent
@@ -436,7 +436,7 @@ class DispatchFunction3 : Function0<Any?> {
 					// The finished list is wrapped and logged once, so the log shows every quirk
 					// that was enabled for this camera.
 					val quirks = ComponentList(arrayList)
-					LoggerA.d("CameraQuirks", "camera2 CameraQuirks = " + ComponentList.componentNames(quirks))
+					Logger.d("CameraQuirks", "camera2 CameraQuirks = " + ComponentList.componentNames(quirks))
 					quirks
 				} else {
 					// Level 6 is Log.ERROR.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.ui.graphics.nativeCanvas
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
 import android.content.Context
 import android.content.Intent
@@ -88,13 +88,13 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             // Each dependency is taken from its provider when the view model is built, so it gets
             // whatever instance the provider hands out at that moment.
             SelfIntroductionViewModel(
-                (providers.userMeRepository as InstanceProvider<*>).get() as UserMeRepository,
-                (providers.userMeAppModel as InstanceProvider<*>).get() as UserMeAppModel,
-                (providers.rxErrorHandler as InstanceProvider<*>).get() as RxErrorHandler,
-                (providers.remoteConfigStore as InstanceProvider<*>).get() as RemoteConfigStore,
-                (providers.eventLogger as InstanceProvider<*>).get() as EditEventLogger,
-                (providers.selfIntroductionRepository as InstanceProvider<*>).get() as SelfIntroductionRepository,
-                (providers.userPreferences as InstanceProvider<*>).get() as UserPreferences,
+                (providers.userMeRepository as Provider<*>).get() as UserMeRepository,
+                (providers.userMeAppModel as Provider<*>).get() as UserMeAppModel,
+                (providers.rxErrorHandler as Provider<*>).get() as RxErrorHandler,
+                (providers.remoteConfigStore as Provider<*>).get() as RemoteConfigStore,
+                (providers.eventLogger as Provider<*>).get() as EditEventLogger,
+                (providers.selfIntroductionRepository as Provider<*>).get() as SelfIntroductionRepository,
+                (providers.userPreferences as Provider<*>).get() as UserPreferences,
                 initialText,
             )
         }

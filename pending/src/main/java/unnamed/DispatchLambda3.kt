@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.TypefaceResult.Immutable as ChildSpec
 import androidx.compose.ui.text.font.TypefaceRequest as LoadedFont
 import androidx.viewbinding.ViewBinding as RootHolder
 
-import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function3 as TriFunction
 import android.app.NotificationManager
 import android.content.Context
@@ -411,7 +411,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             21 -> {
-                val state = capture1 as MutableBooleanState<*>
+                val state = capture1 as MutableState<*>
                 val list = capture2 as ArrayList<*>
                 val scope = arg as udg
                 val action = TypeSwitchedAction(1, list)
@@ -482,7 +482,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
             }
             27 -> {
                 val options = capture1 as DialogLogOptions
-                val state = capture2 as StateHolder8<*>
+                val state = capture2 as State<*>
                 DisposeAction(3, options, state)
             }
             28 -> {

@@ -2,9 +2,9 @@ package unnamed
 
 import unnamed.CoroutineErrors as CheckFailures
 import unnamed.BaseViewModel2.Companion as EventChannels
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
 import android.app.Activity
 import android.content.Intent
@@ -31,7 +31,7 @@ import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipStopActivity
 import jp.co.lanvonix.cocotsure.network.node.MeApiImpl
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.appendParam
-import io.ktor.client.request.forms.FormBuilder as FormDataBuilder
+import io.ktor.client.request.forms.FormBuilder
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
@@ -194,7 +194,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         val pending = state.pendingScroll
                         val intDelta = Rounding.round(pending)
-                        val shifted = ((state.measureResultState as MutableValueState<Any?>).value as PagerLayoutResult)
+                        val shifted = ((state.measureResultState as MutableState<Any?>).value as PagerLayoutResult)
                             .applyScrollDelta(intDelta, !state.isLookingAhead)
                         // Only take the shortcut when the approach result (if any) can be shifted too.
                         var result: PagerLayoutResult? = null
@@ -255,7 +255,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         val pending = state.pendingScroll
                         val intDelta = Rounding.round(pending)
-                        val cell = resultState as MutableValueState<Any?>
+                        val cell = resultState as MutableState<Any?>
                         val shifted = (cell.value as ListLayoutResult).applyScrollDelta(intDelta, !state.isLookingAhead)
                         // Only take the shortcut when the approach result (if any) can be shifted too.
                         var result: ListLayoutResult? = null
@@ -363,7 +363,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 Unit
             }
             21 -> (receiver as IndexedValueSource).valueAt(arg as Int)
-            22 -> (arg as FormDataBuilder).appendParam("file", receiver as MultipartParamContent)
+            22 -> (arg as FormBuilder).appendParam("file", receiver as MultipartParamContent)
             23 -> {
                 val flow = receiver as PaymentFlowHolder
                 val product = arg as PaymentProduct
@@ -386,16 +386,16 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val deps = (arg as PaymentFlowRequest).dependencies
                 // Every dependency is fetched from its provider each time this runs, while the
                 // helper and the router are created new.
-                val model = (deps.userMe as InstanceProvider<*>).get() as UserMeAppModel
-                val billing = (deps.billing as InstanceProvider<*>).get() as BillingRepository
-                val purchases = (deps.purchases as InstanceProvider<*>).get() as PurchaseRepository
-                val provider = (deps.flavor as InstanceProvider<*>).get() as FlavorProvider
+                val model = (deps.userMe as Provider<*>).get() as UserMeAppModel
+                val billing = (deps.billing as Provider<*>).get() as BillingRepository
+                val purchases = (deps.purchases as Provider<*>).get() as PurchaseRepository
+                val provider = (deps.flavor as Provider<*>).get() as FlavorProvider
                 val helper = PaymentHelper(6)
                 val router = AppRouter(16)
-                val dataStore = (deps.dataStore as InstanceProvider<*>).get() as PurchaseDataStore
-                val appConfig = (deps.appConfig as InstanceProvider<*>).get() as AppConfigRepository
-                val tracker = (deps.tracker as InstanceProvider<*>).get() as AnalyticsTracker
-                val handler = (deps.errorHandler as InstanceProvider<*>).get() as RxErrorHandler
+                val dataStore = (deps.dataStore as Provider<*>).get() as PurchaseDataStore
+                val appConfig = (deps.appConfig as Provider<*>).get() as AppConfigRepository
+                val tracker = (deps.tracker as Provider<*>).get() as AnalyticsTracker
+                val handler = (deps.errorHandler as Provider<*>).get() as RxErrorHandler
                 PaymentFlowViewModel(owner, model, billing, purchases, provider, helper, router, dataStore, appConfig, tracker, handler)
             }
             25 -> {

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import com.braze.BrazeUser
 import com.braze.enums.Gender
 import androidx.compose.foundation.content.MediaType
-import androidx.compose.ui.draganddrop.DragAndDropEvent as DropEvent
+import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import com.braze.ui.UserJavascriptInterfaceBase
 
@@ -50,7 +50,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
 import androidx.compose.runtime.MutableFloatState as FloatStateHolder
 import androidx.compose.ui.unit.IntOffset as PackedPosition
-import io.ktor.client.engine.okhttp.OkHttpConfig as ClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 
 // AnnotatedRange (used here without a type argument) is the package's alias in pending/stubs.
 
@@ -74,7 +74,7 @@ class DispatchingFunction1(
                 val mediaTypesSupplier = target as Function0<*>
                 // clipDescription can be null. In that case only the wildcard type accepts the
                 // drop.
-                val clipDescription = (o as DropEvent).toAndroidDragEvent().clipDescription
+                val clipDescription = (o as DragAndDropEvent).toAndroidDragEvent().clipDescription
                 @Suppress("UNCHECKED_CAST")
                 val mediaTypes = mediaTypesSupplier.invoke() as Iterable<MediaType>
                 // Accepts the drop when any supported type is the wildcard or matches the dragged clip.
@@ -260,7 +260,7 @@ class DispatchingFunction1(
             }
             15 -> {
                 val client = target as OkHttpClient
-                (o as ClientConfig).preconfigured = client
+                (o as OkHttpConfig).preconfigured = client
                 Unit
             }
             16 -> {

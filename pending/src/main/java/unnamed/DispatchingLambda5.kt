@@ -4,7 +4,7 @@ import kotlin.jvm.internal.PropertyReference0Impl as PropertyRef
 import unnamed.AnimationSpecs2 as CompositionKeys
 
 import unnamed.ComposeMarkers as SlotDefaults
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListState as ScrollContext
 import unnamed.OutlinedCalls as ContentHelpers
 
@@ -165,7 +165,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val state = v1 as InitialRegisterState
-                val valueState = v2 as ValueState<Any?>
+                val valueState = v2 as State<Any?>
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
@@ -211,7 +211,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val state = v1 as MultiReferenceState
-                val valueState = v2 as ValueState<Any?>
+                val valueState = v2 as State<Any?>
                 val logger = v3 as PageLogger
                 val actions = v4 as ReferenceActions
                 val jj = composer as ComposeContext
@@ -426,7 +426,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val modifierArg = v1 as UiModifier
                 val colors = v2 as TabColors
                 val tabContent = v3 as TabContent
-                val selected = v4 as ValueState<Any?>
+                val selected = v4 as State<Any?>
                 val jj = composer as ComposeContext
                 val intValue = changed as Int
                 val z1 = (intValue and 3) != 2

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import org.mobilenativefoundation.store.store5.StoreReadResponse
-import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
 import org.mobilenativefoundation.store.store5.StoreReadResponse.NoNewData as TriggerInfo
 import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
@@ -23,7 +22,7 @@ private class FilteringFlowCollector2(
         if (value is TriggerInfo && key == null) {
             val cached = filter.segmentHolder?.lookup(source.value)
             if (cached != null) {
-                downstream.emit(ValueWithOrigin(cached, StoreReadResponseOrigin.Cache))
+                downstream.emit(StoreReadResponse.Data(cached, StoreReadResponseOrigin.Cache))
             }
         }
     }

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as ChunkFlow
-import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as ComposerHandle
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -69,32 +69,32 @@ class FlickCardViewModel(
                 repository.data, SearchFlowReference(27, scope, repository), SearchFlowLambda(repository, null))
             composer.updateRememberedValue(usersFlow)
         }
-        val usersResult = androidx.compose.runtime.e.a(usersFlow as ChunkFlow<*>, DefaultEquality(), null, composer, 0, 2)
+        val usersResult = androidx.compose.runtime.e.a(usersFlow as Flow<*>, DefaultEquality(), null, composer, 0, 2)
         var usersValue = composer.rememberedValue()
         if (usersValue === empty) {
             // The derived states are created only on the first composition and reused after that.
             usersValue = androidx.compose.runtime.e.e(StateSelector(usersResult, 7))
             composer.updateRememberedValue(usersValue)
         }
-        val usersState = usersValue as StateHolder8<*>
+        val usersState = usersValue as State<*>
         var summaryValue = composer.rememberedValue()
         if (summaryValue === empty) {
             summaryValue = androidx.compose.runtime.e.e(StateSelector(usersState, 8))
             composer.updateRememberedValue(summaryValue)
         }
-        val summaryState = summaryValue as StateHolder8<*>
+        val summaryState = summaryValue as State<*>
         var effectValue = composer.rememberedValue()
         if (effectValue === empty) {
             effectValue = androidx.compose.runtime.e.k(null)
             composer.updateRememberedValue(effectValue)
         }
-        val effectState = effectValue as MutableBooleanState<Boolean>
+        val effectState = effectValue as MutableState<Boolean>
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
             pendingValue = androidx.compose.runtime.e.k(null)
             composer.updateRememberedValue(pendingValue)
         }
-        val pendingState = pendingValue as MutableBooleanState<Boolean>
+        val pendingState = pendingValue as MutableState<Boolean>
         val handlerChanged = composer.changedInstance(tagController) or composer.changedInstance(scope) or
             composer.changedInstance(this)
         var handlerValue = composer.rememberedValue()
@@ -251,7 +251,7 @@ class FlickCardViewModel(
 
     companion object {
         @JvmStatic
-        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableBooleanState<Any?>, searchUser: SearchUser) {
+        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableState<Any?>, searchUser: SearchUser) {
             // The effect is cleared before the user is removed from the cache.
             mutableBooleanState.value = null
             flickCardViewModel.userRepository.removeUserFromCache(searchUser.id)
@@ -261,8 +261,8 @@ class FlickCardViewModel(
         fun sendLikeAndUpdate(
             scope: CoroutineScope,
             viewModel: FlickCardViewModel,
-            revertStates: StateHolder8<*>,
-            superLikeEffect: MutableBooleanState<Any?>,
+            revertStates: State<*>,
+            superLikeEffect: MutableState<Any?>,
             user: SearchUser,
             judgmentType: SearchDirection,
         ) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
 import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.animation.core.tween
@@ -30,7 +29,7 @@ class FlickController(
     private val scaleAnimatable: AnimatableState<Float>,
     private val threshold: Float,
     private val height: Float,
-    private val autoCardRequest: StateHolder8<*>,
+    private val autoCardRequest: State<*>,
     private val autoCardResponse: ComponentHolder,
     velocityTracker: DragVelocityTracker,
     ) : StreamWriter {

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.compose.runtime.MutableState
 
 
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.State as ValueHolder
+import androidx.compose.runtime.State
 import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticFeedbackProvider
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.foundation.pager.PagerState as PagerController
@@ -63,7 +63,7 @@ class FlickEventHandler : (Any?) -> Any? {
         haptics: HapticFeedbackProvider,
         scope: LaunchScope,
         onPageSelected: (Any?) -> Any?,
-        offsetState: MutableValueHolder<Any?>
+        offsetState: MutableState<Any?>
     ) {
         // Slot placement must match the casts in branch 8: sixth holds the scope, fifth the page
         // callback and fourth the offset state.
@@ -98,7 +98,7 @@ class FlickEventHandler : (Any?) -> Any? {
     constructor(
         viewModel: PictureUploadViewModel,
         onClose: () -> Any?,
-        imageState: ValueHolder<*>,
+        imageState: State<*>,
         pageLogger: PageLogger,
         label: GTMLabel,
         list: SnapshotStateList<*>
@@ -132,9 +132,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val navigator = third as FlickLaunchNavigator
                 val activity = navigator.activity
-                val uiState = fourth as MutableValueHolder<Any?>
-                val pageLogState = fifth as ValueHolder<*>
-                val screenState = sixth as MutableValueHolder<Any?>
+                val uiState = fourth as MutableState<Any?>
+                val pageLogState = fifth as State<*>
+                val screenState = sixth as MutableState<Any?>
                 val launchEvent = event as FlickLaunchEvent
                 if (launchEvent is FetchResult) {
                     if (launchEvent is NormalJudgmentItem) {
@@ -274,9 +274,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder<Any?>
-                val likeRequestState = sixth as MutableValueHolder<Any?>
+                val usersState = fifth as State<*>
+                val actionState = fourth as MutableState<Any?>
+                val likeRequestState = sixth as MutableState<Any?>
                 val locationEvent = event as LocationEvent
                 if (locationEvent is LocationSelected) {
                     val user = locationEvent.user
@@ -419,9 +419,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val screenStateHolder = third as FlickPersonalityPickScreenState
                 val activity = screenStateHolder.activity
-                val uiState = fourth as MutableValueHolder<Any?>
-                val pageLogState = fifth as ValueHolder<*>
-                val screenState = sixth as MutableValueHolder<Any?>
+                val uiState = fourth as MutableState<Any?>
+                val pageLogState = fifth as State<*>
+                val screenState = sixth as MutableState<Any?>
                 val personalityEvent = event as PersonalityEvent
                 if (personalityEvent is PersonalityJudgmentEvent) {
                     if (personalityEvent is PersonalityNormalJudgment) {
@@ -543,9 +543,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder<Any?>
-                val likeRequestState = sixth as MutableValueHolder<Any?>
+                val usersState = fifth as State<*>
+                val actionState = fourth as MutableState<Any?>
+                val likeRequestState = sixth as MutableState<Any?>
                 val cardEvent = event as SingleVerifyEvent
                 if (cardEvent is CardJudgment) {
                     val user = cardEvent.user
@@ -673,9 +673,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder<Any?>
-                val likeRequestState = sixth as MutableValueHolder<Any?>
+                val usersState = fifth as State<*>
+                val actionState = fourth as MutableState<Any?>
+                val likeRequestState = sixth as MutableState<Any?>
                 val studentEvent = event as StudentEvent
                 // Every event is written to the debug log before it is dispatched.
                 AppLog.instance.debug("FlickStudent event: $studentEvent")
@@ -821,8 +821,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val entryActions = second as EntryActions
                 val entryCallbacks = third as EntryCallbacks
                 val entryStyle = fourth as EntryStyle
-                val selectionState = fifth as ValueHolder<*>
-                val loadingState = sixth as ValueHolder<*>
+                val selectionState = fifth as State<*>
+                val loadingState = sixth as State<*>
                 val listScope = event as ListScope
                 // A null section adds no entries, but the loading footer below can still be added.
                 if (section != null) {
@@ -852,9 +852,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder<Any?>
-                val likeRequestState = sixth as MutableValueHolder<Any?>
+                val usersState = fifth as State<*>
+                val actionState = fourth as MutableState<Any?>
+                val likeRequestState = sixth as MutableState<Any?>
                 val plainEvent = event as PlainFlickEvent
                 if (plainEvent is PlainFlickJudgment) {
                     val user = plainEvent.user
@@ -980,7 +980,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val haptics = third as HapticFeedbackProvider
                 val scope = sixth as LaunchScope
                 val onPageSelected = fifth as (Any?) -> Any?
-                val offsetState = fourth as MutableValueHolder<Any?>
+                val offsetState = fourth as MutableState<Any?>
                 val pointer = event as PointerPosition
                 // Width and x are packed into the high 32 bits of the size and offset values.
                 val width = ((layout as MeasuredLayout).measuredSize shr 32).toInt()
@@ -1028,7 +1028,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 // a navigation entry.
                 val viewModel = first as PictureUploadViewModel
                 val onClose = second as () -> Any?
-                val imageState = fifth as ValueHolder<*>
+                val imageState = fifth as State<*>
                 val pageLogger = third as PageLogger
                 val label = fourth as GTMLabel
                 val list = sixth as SnapshotStateList<*>
@@ -1066,10 +1066,10 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: FlickViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder<*>,
-        actionState: MutableValueHolder<Any?>,
-        likeRequestState: MutableValueHolder<Any?>,
-        extraState: MutableValueHolder<Any?>
+        usersState: State<*>,
+        actionState: MutableState<Any?>,
+        likeRequestState: MutableState<Any?>,
+        extraState: MutableState<Any?>
     ) {
         // Placement matches branch 4: third is the scope, fifth the users list state, fourth the
         // action state and sixth the pending like request.
@@ -1086,9 +1086,9 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: SwipeCardViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder<*>,
-        actionState: MutableValueHolder<Any?>,
-        likeRequestState: MutableValueHolder<Any?>,
+        usersState: State<*>,
+        actionState: MutableState<Any?>,
+        likeRequestState: MutableState<Any?>,
         kind: Int
     ) {
         // The caller's kind must name a branch whose casts accept these arguments, because second
@@ -1124,7 +1124,7 @@ class FlickEventHandler : (Any?) -> Any? {
     constructor(
         viewModel: PictureUploadViewModel,
         onClose: () -> Any?,
-        imageState: MutableValueHolder<Any?>,
+        imageState: MutableState<Any?>,
         pageLogger: PageLogger,
         label: GTMLabel,
         list: SnapshotStateList<*>
@@ -1144,8 +1144,8 @@ class FlickEventHandler : (Any?) -> Any? {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        fifth: ValueHolder<*>,
-        sixth: MutableValueHolder<Any?>,
+        fifth: State<*>,
+        sixth: MutableState<Any?>,
         kind: Int
     ) {
         // The slots are stored exactly as given. fifth and sixth must satisfy the casts of the
@@ -1182,8 +1182,8 @@ private val PersonalityViewModel.cachedFlickedUserStore: jp.co.lanvonix.cocotsur
 private fun FlickCardViewModel.Companion.onLikeUserSent(
     scope: LaunchScope,
     viewModel: FlickCardViewModel,
-    usersState: ValueHolder<*>,
-    actionState: MutableValueHolder<Any?>,
+    usersState: State<*>,
+    actionState: MutableState<Any?>,
     user: SearchUser,
     direction: SearchDirection,
 ) = FlickCardViewModel.sendLikeAndUpdate(scope, viewModel, usersState, actionState, user, direction)
@@ -1211,12 +1211,12 @@ private fun LikeSender.Companion.sendLike(
  * metadata (mask 6 marks both as defaulted), the screen drawn by [content].
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-private fun NavScreenEntry(key: Any, contentKey: Any?, content: ComposableContent, mask: Int): NavEntry<Any> =
+private fun NavScreenEntry(key: Any, contentKey: Any?, content: ComposableLambda, mask: Int): NavEntry<Any> =
     NavEntry(key, content = content as @Composable (Any) -> Unit)
 
 /** Kind 6 hands foundation's items its row content as a composable lambda instance. */
 @Suppress("UNCHECKED_CAST")
-private fun ListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: ComposableContent) =
+private fun ListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: ComposableLambda) =
     items(count, key, contentType, content as @Composable LazyItemScope.(Int) -> Unit)
 
 /**
@@ -1248,8 +1248,8 @@ private val LocationSearchViewModel.judgmentHandler: FlickJudgmentHandler get() 
 private fun LocationSearchViewModel.Companion.onLikeUserSent(
     scope: LaunchScope,
     viewModel: LocationSearchViewModel,
-    usersState: ValueHolder<*>,
-    actionState: MutableValueHolder<Any?>,
+    usersState: State<*>,
+    actionState: MutableState<Any?>,
     user: SearchUser,
     direction: SearchDirection,
 ) = LocationSearchViewModel.startSuperLike(scope, viewModel, usersState.asSlot(), actionState.asSlot(), user, direction)
@@ -1257,7 +1257,7 @@ private fun LocationSearchViewModel.Companion.onLikeUserSent(
 /** The pending action is cleared and the user dropped from the cache (kind 3's removeSearchUser). */
 private fun LocationSearchViewModel.Companion.removeSearchUser(
     viewModel: LocationSearchViewModel,
-    actionState: MutableValueHolder<Any?>,
+    actionState: MutableState<Any?>,
     user: SearchUser,
 ) = LocationSearchViewModel.clearPendingAction(viewModel, actionState.asSlot(), user)
 

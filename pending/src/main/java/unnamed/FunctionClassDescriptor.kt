@@ -21,7 +21,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager as ContainerSource
-import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as ClassNode
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import unnamed.FunctionClassNames as CacheKey
 import unnamed.FunctionClassPackages as StandardPackages
 import unnamed.FunctionClassAnnotations as Alignment
@@ -112,7 +112,7 @@ class FunctionClassDescriptor(
 
     override fun getAnnotations(): ItemCollection2 = Alignment.c
 
-    override fun getUnsubstitutedMemberScope(kotlinTypeRefiner: ClassNode): ResolutionScope = memberScope
+    override fun getUnsubstitutedMemberScope(kotlinTypeRefiner: KotlinTypeRefiner): ResolutionScope = memberScope
 
     override fun toString(): String = name.asString()
 

@@ -2,7 +2,7 @@ package unnamed
 
 
 import dagger.hilt.android.components.FragmentComponent
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -100,7 +100,7 @@ class HomeFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val content = FragmentCallback(this, 1)
-        return ComponentBuilder.createComposeView(this, ComposableLambdaInstance(1543289761, true, content))
+        return ComponentBuilder.createComposeView(this, composableLambdaInstance(1543289761, true, content))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ import androidx.media3.common.util.Util
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KTypeBase
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -57,8 +57,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation3.runtime.NavBackStack
-import androidx.lifecycle.LifecycleOwner as LifecycleSource
-import androidx.navigation3.runtime.NavEntryDecorator as EntryDecorator
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation3.runtime.NavEntryDecorator
 import com.google.android.material.sidesheet.SideSheetBehavior
 import unnamed.sidesheet.l
 import unnamed.sidesheet.m
@@ -295,7 +295,7 @@ class HttpErrorUtils(
                     storeValue = created
                 }
                 val store = storeValue as EntryViewModelStore
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleOwner).lifecycle
                 val effectChanged = composer.changedInstance(store) or composer.changedInstance(lifecycle)
                 var effectValue = composer.rememberedValue()
                 // The disposable effect is keyed on store and lifecycle, so replacing either
@@ -717,7 +717,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleOwner).lifecycle
                 composer.startReplaceGroup(-2101338711)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()
@@ -775,7 +775,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleOwner).lifecycle
                 composer.startReplaceGroup(-67685064)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()
@@ -831,7 +831,7 @@ class HttpErrorUtils(
                 (if (composer.changedInstance(onBack)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 1048576 else 524288)
             if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                val decorators = listOf<EntryDecorator<*>?>(
+                val decorators = listOf<NavEntryDecorator<*>?>(
                     SaveableDecorators.rememberSaveableDecorator(composer),
                     rememberViewModelStoreDecorator(composer)
                 )

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as ChunkFlow
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 /** Waits for a frame, then collects [`$it`] into [`$composeImm`] until cancelled. */
 class ImeCollectCoroutine(
-    @JvmField val `$it`: ChunkFlow<*>,
+    @JvmField val `$it`: Flow<*>,
     @JvmField val `$composeImm`: ImeManager,
     completion: CoroutineContinuation,
 ) : SuspendLambdaBase(2, completion),

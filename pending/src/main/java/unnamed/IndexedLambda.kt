@@ -8,8 +8,7 @@ import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlin.jvm.internal.Ref.BooleanRef as iih
 import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlin.jvm.internal.Ref.FloatRef as jih
-import androidx.compose.runtime.MutableState as nue
-import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 
 
@@ -17,9 +16,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder as NavGraphScope
 import unnamed.StudentVerificationViewModel as StudentVerificationActions
 import androidx.navigation.compose.composable
-import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.State
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
@@ -28,7 +27,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 
 import androidx.credentials.playservices.HiddenActivity
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion as CancellationReviewer
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 
@@ -186,9 +185,9 @@ class IndexedLambda(
             }
             3 -> {
                 val onConfirm = this.first as QuadFunction
-                val selectedType = this.second as nue<Any?>
-                val selectedCategories = this.third as nue<Any?>
-                val ageRange = this.fourth as nue<Any?>
+                val selectedType = this.second as MutableState<Any?>
+                val selectedCategories = this.third as MutableState<Any?>
+                val ageRange = this.fourth as MutableState<Any?>
                 // The two age bounds come from the same range value, either of which may be null.
                 onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, (selectedCategories.value as Set<*>).toList(), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
                 return Unit
@@ -206,7 +205,7 @@ class IndexedLambda(
             5 -> {
                 val selectedItems = this.first as MutableSet<Any?>
                 val foregroundModifier = this.third as Set<*>
-                val updateSelectedItems = this.fourth as nue<Any?>
+                val updateSelectedItems = this.fourth as MutableState<Any?>
                 // Adds the element now; the returned disposer is given the same set and element,
                 // along with the other set and state.
                 selectedItems.add(this.second)
@@ -219,9 +218,9 @@ class IndexedLambda(
                 val item = input as DismissableItem
                 // Raw movement since the previous frame. It must be computed before
                 // previousPositionRef is overwritten two lines below.
-                val rawOffsetFromStart = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
+                val rawOffsetFromStart = ((item.positionState as State<Any?>).value as Number).toFloat() - previousPositionRef.element
                 val resolvedOffset = dismissState.map(rawOffsetFromStart)
-                previousPositionRef.element = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat()
+                previousPositionRef.element = ((item.positionState as State<Any?>).value as Number).toFloat()
                 offsetFromDefaultStateRef.element = (item.compute() as Number).toFloat()
                 // Stops the animation when the mapped offset differs from the raw one by more than
                 // half a unit. Example: raw 10 mapped to 4 differs by 6 and cancels; raw 10 mapped
@@ -277,7 +276,7 @@ class IndexedLambda(
                 val responseCallback = this.fourth as ProviderCallback
                 val handle = input as PendingGetCredentialHandle
                 // Checked before launching so a request cancelled by the client starts no UI.
-                if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
+                if (CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(isClientCancelled)) {
                     return Unit
                 }
                 val intent = Intent(context, HiddenActivity::class.java)
@@ -290,7 +289,7 @@ class IndexedLambda(
                 } catch (e: Exception) {
                     // Checked again after a launch failure so a client that cancelled in the
                     // meantime gets no error callback.
-                    if (CancellationReviewer.cancellationReviewer(isClientCancelled)) {
+                    if (CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(isClientCancelled)) {
                         return Unit
                     }
                     // The failure is delivered on the caller's executor, not on the thread that
@@ -301,7 +300,7 @@ class IndexedLambda(
             }
             10 -> {
                 val cameraHost = this.first as LifecycleOwner
-                val cameraViewState = this.second as nue<Any?>
+                val cameraViewState = this.second as MutableState<Any?>
                 val onPictureTaken = this.third as () -> Unit
                 val onError = this.fourth as (Any?) -> Unit
                 val context = input as Context
@@ -345,7 +344,7 @@ class IndexedLambda(
                 val uiState = this.first as InvitationUiState
                 val onDeleteClick = this.second as (Any?) -> Unit
                 val onClick = this.third as () -> Unit
-                val pictureEditTargetSet = this.fourth as p6k<*>
+                val pictureEditTargetSet = this.fourth as State<*>
                 val scope = input as LazyListBuilder
                 val items = uiState.items
                 val size = items.size
@@ -355,7 +354,7 @@ class IndexedLambda(
                 return Unit
             }
             13 -> {
-                val clickingSpanRef = this.first as nue<Any?>
+                val clickingSpanRef = this.first as MutableState<Any?>
                 val editableText = this.second as EditableText
                 val childAnnotation = this.third as String
                 val onClick = this.fourth as () -> Unit
@@ -482,9 +481,9 @@ class IndexedLambda(
             }
             19 -> {
                 val coroutineScope = this.first as f54
-                val currentPosition = this.second as nue<Any?>
+                val currentPosition = this.second as MutableState<Any?>
                 val onPositionChange = this.third as (Any?) -> Unit
-                val updatedPosition = this.fourth as p6k<*>
+                val updatedPosition = this.fourth as State<*>
                 val scrollScope = input as ActionScope
                 Metrics.launchUpdate(coroutineScope, currentPosition, PositionUpdater(onPositionChange, scrollScope, updatedPosition, 4))
                 return Unit
@@ -497,7 +496,7 @@ class IndexedLambda(
                 val swipeItem = input as DismissableItem
                 // Movement since the last recorded position; negligible deltas skip the overscroll
                 // step entirely.
-                val rawOffsetDelta = ((swipeItem.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
+                val rawOffsetDelta = ((swipeItem.positionState as State<Any?>).value as Number).toFloat() - previousPositionRef.element
                 if (!FloatChecks.isNegligible(rawOffsetDelta)) {
                     // The overscroll effect consumes what it can. Example: delta 12 with 12
                     // consumed leaves 0, and the recorded position advances by 12.

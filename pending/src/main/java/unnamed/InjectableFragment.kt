@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory2
+import androidx.lifecycle.ViewModelProvider
 
 import android.app.Activity
 import android.content.Context
@@ -104,7 +104,7 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
             ensureContextWrapper(); contextWrapper
         }
 
-    override val defaultViewModelProviderFactory: ViewModelFactory2 get() =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         BaseHelper.createFragmentPresenter(this, super.defaultViewModelProviderFactory)
 
     private fun ensureContextWrapper() {

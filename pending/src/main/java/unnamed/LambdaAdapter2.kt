@@ -7,9 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import lazylist.items
 import androidx.compose.ui.graphics.Shape as OutlineShape
-import androidx.compose.runtime.MutableState as MutableValueState
-import androidx.compose.runtime.State as SnapshotState
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Kind 24 is a DisposableEffect block (SwitchingLambda case 14): p1 is its scope, payload the interaction source.
 import androidx.compose.runtime.DisposableEffectScope as LayoutInfo
@@ -21,7 +20,7 @@ import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuD
 import androidx.compose.foundation.text.contextmenu.modifier.FilterTextContextMenuDataComponentsNode as MenuGroupNode
 
 
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import android.content.res.ColorStateList
@@ -420,8 +419,8 @@ class LambdaAdapter2(
             }
 
             23 -> with(PackedFields) {
-                val scaleState = receiver as ValueState<Any?>
-                val sizeState = payload as MutableValueState<Any?>
+                val scaleState = receiver as State<Any?>
+                val sizeState = payload as MutableState<Any?>
                 val size = p1 as PackedSize
                 // For example, a 100 x 50 size with scale 2 gives 200 x 100.
                 val scale = (scaleState.value as Number).toFloat()
@@ -442,7 +441,7 @@ class LambdaAdapter2(
             }
 
             24 -> {
-                val sizeState = receiver as MutableValueState<Any?>
+                val sizeState = receiver as MutableState<Any?>
                 val spec = payload as ScaleSpec
                 p1 as LayoutInfo?
                 return ScaleLambdas(11, sizeState, spec)
@@ -454,10 +453,10 @@ class LambdaAdapter2(
                 val target = p1 as ClipTarget
                 val text = highlighter.text
                 val layoutState = highlighter.layoutState
-                val layout = (layoutState as SnapshotState<Any?>).value as TextLayout?
+                val layout = (layoutState as State<Any?>).value as TextLayout?
                 val path: DrawPath?
                 if (text == (if (layout != null) layout.input.text else null)) {
-                    val current = (layoutState as SnapshotState<Any?>).value as TextLayout?
+                    val current = (layoutState as State<Any?>).value as TextLayout?
                     if (current != null) {
                         val lines = current.multiParagraph
                         val visible = TextHighlighter.visibleRange(range, current)
@@ -569,7 +568,7 @@ class LambdaAdapter2(
 
             else -> {
                 val draw = receiver as Function2<DrawCacheScope, DrawParams, Any?>
-                val state = payload as MutableValueState<Any?>
+                val state = payload as MutableState<Any?>
                 // The current state value is passed to the draw function on each call, and the
                 // result must be a DrawOutcome.
                 return draw.invoke(p1 as DrawCacheScope, state.value as DrawParams) as DrawOutcome

@@ -4,8 +4,8 @@ package unnamed
 import unnamed.Event3 as ActionScope
 
 import androidx.compose.foundation.text.Handle as HandleKind
-import androidx.compose.runtime.MutableState as MutableValue
-import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
@@ -115,7 +115,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             10 -> {
                 val controller = first as SelectionController
                 // The pointer position is read from the holder at call time.
-                val position = ((second as MutableValue<Any?>).value as PointerPosition).packed
+                val position = ((second as MutableState<Any?>).value as PointerPosition).packed
                 val selection = controller.selection()
                 // Both packed float coordinates are NaN: no handle position.
                 var offset = 9205357640488583168L
@@ -152,7 +152,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             13 -> {
                 val viewModel = first as SelfIntroductionViewModel
-                ((second as ReadableState<Any?>).value as LoggerState).pageLogger.logEvent(
+                ((second as State<Any?>).value as LoggerState).pageLogger.logEvent(
                     page = GTMPageName.EditSelfIntroduction,
                     module = GTMModuleName.AiSelfIntroStartButton,
                 )
@@ -254,7 +254,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             19 -> {
                 val events = first as EventChannel
-                val state = (second as MutableValue<Any?>).value as SettingAccountUiState
+                val state = (second as MutableState<Any?>).value as SettingAccountUiState
                 events.offer(state.extra, null)
                 return Unit
             }
@@ -313,7 +313,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             23 -> {
                 val loggerState = first as LoggerState
-                val agreed = second as MutableValue<Any?>
+                val agreed = second as MutableState<Any?>
                 // Flips the flag, then sends AGREE whether it became true or false.
                 agreed.value = !(agreed.value as Boolean)
                 SingleVerifyTracker.logSingleVerifyLpTap(loggerState, IncomeVerifyAction.AGREE)
@@ -343,7 +343,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             26 -> {
                 val viewModel = first as RequestViewModel
-                val request = (second as ReadableState<Any?>).value as PendingRequest
+                val request = (second as State<Any?>).value as PendingRequest
                 CoroutineBuilders.launch(
                     ViewModelScopeKt.scopeOf(viewModel),
                     DispatcherProvider.worker,
@@ -382,7 +382,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             }
 
             else -> {
-                val expanded = first as MutableValue<Any?>
+                val expanded = first as MutableState<Any?>
                 val source = second as EventSource
                 // Flips the expansion, then logs the tap only on opening, never on collapse.
                 expanded.value = !(expanded.value as Boolean)
@@ -417,4 +417,4 @@ private fun SelectionController.selection() = selection
 private fun SelectionController.draggingHandle() = draggingHandle
 
 // Case 12 clears a compose state holder.
-private typealias SettableState = MutableValue<Any?>
+private typealias SettableState = MutableState<Any?>

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier as Modifier3
@@ -595,7 +595,7 @@ class LambdaDispatcher6(
                 return Unit
             }
             else -> {
-                val isActionMenuExpanded = firstCapture as MutableBooleanState<Boolean>
+                val isActionMenuExpanded = firstCapture as MutableState<Boolean>
                 val onActionSelected = secondCapture as Function2<Any?, Any?, Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int

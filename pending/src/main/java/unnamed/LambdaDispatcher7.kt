@@ -2,13 +2,13 @@
 
 package unnamed
 
-import androidx.compose.foundation.text.Handle as HandleKind
+import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.OffsetProvider as CursorPositionProvider
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor as HandleAnchor
-import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey as handleInfoKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 
 import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
@@ -28,7 +28,7 @@ import com.mikepenz.aboutlibraries.entity.Organization
 import com.mikepenz.aboutlibraries.entity.Scm
 
 import java.util.concurrent.CancellationException
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth
@@ -93,7 +93,7 @@ class LambdaDispatcher7(
             val positionProvider = captured as CursorPositionProvider
             (p1 as PropertyReceiver).set(
                 handleInfoKey,
-                HandleInfo(HandleKind.Cursor, positionProvider.provide(), HandleAnchor.Middle, true),
+                SelectionHandleInfo(Handle.Cursor, positionProvider.provide(), SelectionHandleAnchor.Middle, true),
             )
         }
 
@@ -252,12 +252,12 @@ class LambdaDispatcher7(
         fun invoke14() {
             // The size is packed into a single value before it is stored in the holder's state.
             val packedSize = toPackedSize((p1 as SizeChange).size)
-            ((captured as MeasuredSizeHolder).size as MutableValueState<Any?>).value = SizeValue(packedSize)
+            ((captured as MeasuredSizeHolder).size as MutableState<Any?>).value = SizeValue(packedSize)
         }
 
         fun invoke15() {
             val packedSize = toPackedSize((p1 as SizeChange).size)
-            ((captured as LayoutSizeHolder).size as MutableValueState<Any?>).value = SizeValue(packedSize)
+            ((captured as LayoutSizeHolder).size as MutableState<Any?>).value = SizeValue(packedSize)
         }
 
         fun invoke16() {
@@ -314,7 +314,7 @@ class LambdaDispatcher7(
         }
 
         fun invoke23() {
-            val completer = captured as FutureCompleter<Any?>
+            val completer = captured as CallbackToFutureAdapter.Completer<Any?>
             val error = p1 as Throwable?
             if (error != null) {
                 // This check must come before the generic branch so that cancellation is reported

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
-import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow as StateValue
  */
 class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : LifecycleEventObserver {
     @Override
-    override fun onStateChanged(coroutineScopeProvider: CoroutineScopeProvider, event: LifecycleEvent) {
+    override fun onStateChanged(coroutineScopeProvider: LifecycleOwner, event: LifecycleEvent) {
         val idleState = IdleState
         when (this.kind) {
             0 -> {
@@ -50,7 +50,7 @@ class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : 
             }
             1 -> {
                 val lifecycleEvent: LifecycleEvent = this.first as LifecycleEvent
-                val mutableBooleanState: MutableBooleanState<*> = this.second as MutableBooleanState<*>
+                val mutableBooleanState: MutableState<*> = this.second as MutableState<*>
                 // Invokes whatever function the state holds when the event arrives, not one
                 // captured when this handler was built.
                 if (event == lifecycleEvent) {

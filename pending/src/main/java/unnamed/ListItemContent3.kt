@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
@@ -25,7 +25,7 @@ class ListItemContent3(
             this(isLastSelf, rooms, onUserItemClick, onItemClick, 3)
 
     // Invitation codes
-    constructor(onClickInvitationCodeItem: List<InvitationCode>, onKeepClick: Function1<InvitationCode, Unit>, onDone: Function0<Unit>, screenName: p6k<*>) :
+    constructor(onClickInvitationCodeItem: List<InvitationCode>, onKeepClick: Function1<InvitationCode, Unit>, onDone: Function0<Unit>, screenName: State<*>) :
             this(onClickInvitationCodeItem, screenName, onKeepClick, onDone, 2)
 
     override fun invoke(scope: Any?, indexValue: Any?, composerValue: Any?, changedValue: Any?): Any {
@@ -124,7 +124,7 @@ class ListItemContent3(
             2 -> {
                 val invitationCode = items[index] as InvitationCode
                 composer.startReplaceGroup(-862667510)
-                val state = (source as p6k<*>).value as LoggerState
+                val state = (source as State<*>).value as LoggerState
                 val code = invitationCode.code
                 // Each code is logged with its own text as the module name and its index as a
                 // string, so index 0 gives "0".

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ProfileHistoryEvent as SuperLikeEvent
 
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Build
 import android.view.View

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -1089,7 +1089,7 @@ abstract class MessageUtils {
                     rememberedValue = mutableStateOf(java.lang.Boolean.FALSE)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
-                val expandedState = rememberedValue as MutableBooleanState<Boolean>
+                val expandedState = rememberedValue as MutableState<Boolean>
                 val content = ComposableLambdas.rememberComposableLambda(
                     842654497,
                     true,

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.unit.Density
-import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier

@@ -36,7 +36,7 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView
 import jp.co.lanvonix.cocotsure.feature.contact.ContactContents
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import kotlin.collections.CollectionsKt
-import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.MutableState
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 import androidx.navigation.NavBackStackEntry as u3f
@@ -642,13 +642,13 @@ fun DrawAnimatedBorder(
             positionState = androidx.compose.runtime.e.k(bjf(0L))
             sc.updateRememberedValue(positionState)
         }
-        val position = positionState as nue<Any?>
+        val position = positionState as MutableState<Any?>
         var activeState = sc.rememberedValue()
         if (activeState === empty) {
             activeState = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(activeState)
         }
-        val active = activeState as nue<Any?>
+        val active = activeState as MutableState<Any?>
         val activeChanged = sc.changed(active.value as Boolean)
         var snapshotState = sc.rememberedValue()
         if (activeChanged || snapshotState === empty) {
@@ -656,7 +656,7 @@ fun DrawAnimatedBorder(
             snapshotState = androidx.compose.runtime.e.k(value)
             sc.updateRememberedValue(snapshotState)
         }
-        val activeSnapshot = snapshotState as nue<Any?>
+        val activeSnapshot = snapshotState as MutableState<Any?>
         val effectKey = ak6(cornerRadius)
         val snapshotChanged = sc.changed(activeSnapshot)
         var effect = sc.rememberedValue()

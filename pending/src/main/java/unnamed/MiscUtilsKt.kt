@@ -18,12 +18,12 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import java.security.InvalidAlgorithmParameterException
 import kotlin.text.Charsets
-import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.constraintlayout.compose.Measurer2 as ConstraintMeasurer
 import androidx.constraintlayout.compose.ConstraintLayoutScope as mr3
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as MeasurePolicyState
-import kotlin.jvm.internal.Ref.IntRef as kih
+import kotlin.jvm.internal.Ref
 import kotlinx.io.Buffer as ev1
 import kotlinx.io.Segment
 import androidx.compose.ui.layout.MeasurePolicy as cqd
@@ -296,7 +296,7 @@ fun showDropdownMenu(
             visibilitySlot = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(visibilitySlot)
         }
-        val mutableState = visibilitySlot as nue<Any?>
+        val mutableState = visibilitySlot as MutableState<Any?>
 
         var policyStateSlot = sc.rememberedValue()
         if (policyStateSlot === empty) {
@@ -310,7 +310,7 @@ fun showDropdownMenu(
             invalidationSlot = androidx.compose.runtime.e.j(Unit, sch.h)
             sc.updateRememberedValue(invalidationSlot)
         }
-        val mutableState3 = invalidationSlot as nue<Any?>
+        val mutableState3 = invalidationSlot as MutableState<Any?>
 
         // Boolean or does not short-circuit, so both change checks always run and record their
         // values, keeping the slot sequence stable.
@@ -699,7 +699,7 @@ fun ev1.writeUtf8(string: CharSequence) {
 
     var i = 0
     while (i < length) {
-        val charHolder = kih()
+        val charHolder = Ref.IntRef()
 
         val ch = text[i]
         charHolder.element = ch.code

@@ -37,7 +37,7 @@ import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
 import unnamed.ModifierRoot as EmptyUiModifier
-import androidx.compose.runtime.internal.composableLambdaInstance as KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
 import java.io.Closeable
@@ -81,7 +81,7 @@ abstract class ModifierUtils {
         val STATIC_ENTRY = StaticEntry()
 
         @JvmField
-        val COMPOSABLE_LAMBDA = KeyedComposableLambda(-1061297539, false, ComposableBody(1))
+        val COMPOSABLE_LAMBDA = composableLambdaInstance(-1061297539, false, ComposableBody(1))
 
         @JvmField
         val INDEXED_CALLBACK = IndexedCallback(0)

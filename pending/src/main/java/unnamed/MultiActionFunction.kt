@@ -3,7 +3,7 @@ import androidx.compose.foundation.lazy.LazyListScope as LazyContentScope
 
 
 import androidx.compose.ui.graphics.Path as OutlinePath
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.geometry.Offset
@@ -122,7 +122,7 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 val keyFactory = IndexedKeyLambda(7, key, items)
                 val contentType = ContentTypeLambda(items, 4)
                 val content = ItemContentLambda(items, itemsState, onItem, 2)
-                scope.items(count, keyFactory, contentType, ComposableBlock(2039820996, true, content))
+                scope.items(count, keyFactory, contentType, composableLambdaInstance(2039820996, true, content))
                 // The trailing item is added after all list items, and only when flag is set.
                 if (flag) {
                     LazyContentScope.itemDefault(scope, null, null, TrailingContent.item, 3)
@@ -140,7 +140,7 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 val keyFactory = IndexedKeyLambda(23, key, entries)
                 val contentType = EntryTypeLambda(2, entries)
                 val content = EntryContentLambda(entries, section, flag, listener, layout)
-                scope.items(count, keyFactory, contentType, ComposableBlock(2039820996, true, content))
+                scope.items(count, keyFactory, contentType, composableLambdaInstance(2039820996, true, content))
                 return Unit
             }
             3 -> {

@@ -6,15 +6,15 @@ import unnamed.OnceRunner as ActionDispatcher
 import unnamed.Loading as OpenAction
 
 import com.google.accompanist.permissions.PermissionState as PermissionHandle
-import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
+import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.shouldShowRationale
 import unnamed.NoPromptFemale as EmptyAction
 import unnamed.NoPromptSpec as EmptyStateAction
 import unnamed.PromptBoostResources as UseBoostAction
 import unnamed.PromptSimplePlanParams as SimplePlanAction
 import unnamed.PromptStandardPlan as StandardPlanAction
-import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import androidx.navigation3.runtime.NavBackStack
 import java.util.concurrent.Executor
@@ -44,7 +44,7 @@ class MultiActionLambda2 : () -> Any? {
     val arg2: Any?
     val arg3: Any?
 
-    constructor(arg1: () -> Any?, arg2: MutableBooleanState<Boolean>, arg3: MutableBooleanState<Boolean>) {
+    constructor(arg1: () -> Any?, arg2: MutableState<Boolean>, arg3: MutableState<Boolean>) {
         // This constructor always sets tag to 1.
         this.tag = 1
         this.arg1 = arg1
@@ -78,7 +78,7 @@ class MultiActionLambda2 : () -> Any? {
             0 -> {
                 val onRegister = this.arg1 as () -> Any?
                 val onNext = this.arg3 as () -> Any?
-                val uiState = (this.arg2 as StateHolder8<*>).value as LoggerState
+                val uiState = (this.arg2 as State<*>).value as LoggerState
                 val pageName = GTMPageName.SignupStart
                 val tracker = uiState.pageLogger
                 val track = GTMTrackerLogEvent.Tap(pageName = pageName, label = GTMLabel.AuthRegistration)
@@ -91,8 +91,8 @@ class MultiActionLambda2 : () -> Any? {
             }
             1 -> {
                 val onProceed = this.arg1 as () -> Any?
-                val stateHolder = this.arg2 as StateHolder8<*>
-                val dialogState = this.arg3 as MutableBooleanState<Boolean>
+                val stateHolder = this.arg2 as State<*>
+                val dialogState = this.arg3 as MutableState<Boolean>
                 val ngWordState = stateHolder.value as NgWordState
                 // While the check is enabled, only the dialog opens and onProceed is not called.
                 if (ngWordState.isEnabled) {
@@ -105,7 +105,7 @@ class MultiActionLambda2 : () -> Any? {
             2 -> {
                 val resumable = this.arg1 as Resumable
                 val passedCoroutineScope = this.arg3 as LaunchScope
-                val visibleState = this.arg2 as MutableBooleanState<Boolean>
+                val visibleState = this.arg2 as MutableState<Boolean>
                 val activeScope = resumable as ActiveStateScope
                 // Only a running scope launches the block and clears visibility. The state is
                 // cleared without waiting for the launched block.
@@ -168,7 +168,7 @@ class MultiActionLambda2 : () -> Any? {
             6 -> {
                 val banner = this.arg1 as Banner
                 val onBannerClick = this.arg3 as MultiActionLambda1
-                val stateHolder = this.arg2 as StateHolder8<*>
+                val stateHolder = this.arg2 as State<*>
                 val tracker = (stateHolder.value as LoggerState).pageLogger
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
@@ -183,7 +183,7 @@ class MultiActionLambda2 : () -> Any? {
             7 -> {
                 val room = this.arg1 as MessageRoom
                 val onOpenRoom = this.arg3 as (Any?) -> Any?
-                val stateHolder = this.arg2 as StateHolder8<*>
+                val stateHolder = this.arg2 as State<*>
                 val tracker = (stateHolder.value as LoggerState).pageLogger
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
@@ -274,7 +274,7 @@ class MultiActionLambda2 : () -> Any? {
             15 -> {
                 val passedCoroutineScope4 = this.arg1 as LaunchScope
                 val sheetController = this.arg3 as SheetController
-                val visibleState = this.arg2 as MutableBooleanState<Boolean>
+                val visibleState = this.arg2 as MutableState<Boolean>
                 // The completion handler runs once the hide job ends, whether it finished, was
                 // cancelled or failed.
                 CoroutineBuilders.launch(passedCoroutineScope4, null, null, HideSheetBlock(sheetController, null), 3).invokeOnCompletion(MultiActionLambda3(visibleState, 16))
@@ -330,7 +330,7 @@ class MultiActionLambda2 : () -> Any? {
             22 -> {
                 val action = this.arg1 as EmptyStateAction
                 val onAction = this.arg3 as (Any?) -> Any?
-                val uiState = (this.arg2 as StateHolder8<*>).value as LoggerState
+                val uiState = (this.arg2 as State<*>).value as LoggerState
                 // Empty and EmptyResult both log the Empty module with an empty label. Any other
                 // action type hits noWhenBranchMatched, so onAction is never called.
                 val pair: Pair<GTMModuleName, GTMLabel> = when (action) {
@@ -389,11 +389,11 @@ class MultiActionLambda2 : () -> Any? {
             26 -> {
                 val permission = this.arg1 as PermissionHandle
                 val onResult = this.arg3 as (Any?) -> Any?
-                val pendingCallback = this.arg2 as MutableBooleanState<Any?>
+                val pendingCallback = this.arg2 as MutableState<Any?>
                 // When permission is granted, the result is reported at once and pendingCallback
                 // is left as it was. Otherwise onResult is stored on both the rationale and
                 // request paths.
-                if (permission.status == PermissionGranted) {
+                if (permission.status == PermissionStatus.Granted) {
                     onResult.invoke(GrantedEvent)
                 } else {
                     if (permission.status.shouldShowRationale) {
@@ -425,7 +425,7 @@ class MultiActionLambda2 : () -> Any? {
             28 -> {
                 val function0 = this.arg1 as () -> Any?
                 val tappleItem = this.arg3 as TappleItem
-                val stateHolder8 = this.arg2 as StateHolder8<*>
+                val stateHolder8 = this.arg2 as State<*>
                 // function0 runs before the page is logged.
                 function0.invoke()
                 val changeIncomeUiState = stateHolder8.value as LoggerState
@@ -436,7 +436,7 @@ class MultiActionLambda2 : () -> Any? {
                 // Every tag from 29 upward lands here.
                 val settings = this.arg3 as JpkiVerificationSettings
                 val onProceed = this.arg1 as () -> Any?
-                val maintenanceState = this.arg2 as MutableBooleanState<Boolean>
+                val maintenanceState = this.arg2 as MutableState<Boolean>
                 // While maintenance is enabled, the notice is shown instead of proceeding.
                 if (settings.config.jpkiVerificationMaintenanceEnable) {
                     maintenanceState.value = true

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancel
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
@@ -233,7 +233,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 // Only a false-to-true change sets the state; a true to false change never clears
                 // it.
                 if (current && !previous.element) {
-                    (payload as MutableBooleanState<Boolean>).value = true
+                    (payload as MutableState<Boolean>).value = true
                 }
                 previous.element = current
             }
@@ -259,7 +259,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
             }
             9 -> {
                 val event = value as BackEventData
-                (context as MutableBooleanState<Boolean>).value = true
+                (context as MutableState<Boolean>).value = true
                 val durationDelegate: AnimationDurationDelegate = payload as AnimationDurationDelegate
                 val progress: Float = event.progress
                 (durationDelegate as MutableFloatState).setValue(progress)
@@ -301,7 +301,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 val action = value as PictureAction
                 when (action) {
                     PictureAction.Start -> {
-                        (payload as MutableBooleanState<Boolean>).value = true
+                        (payload as MutableState<Boolean>).value = true
                     }
                     is PictureAction.Done -> {
                         val activity: RegisterPictureActivity = context as RegisterPictureActivity
@@ -320,7 +320,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 val action = value as PictureAction
                 when (action) {
                     PictureAction.Start -> {
-                        (payload as MutableBooleanState<Boolean>).value = true
+                        (payload as MutableState<Boolean>).value = true
                     }
                     is PictureAction.Done -> {
                         val activity: RegisterPicturePatternCActivity = context as RegisterPicturePatternCActivity

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.ParametersBuilder as ayf
 
 import unnamed.MatchTagState as MatchTagPage
 import unnamed.OtherTagState as OtherTagPage
-import androidx.compose.ui.Modifier as ole
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.hardware.camera2.CaptureResult
 import android.net.Uri
@@ -48,7 +48,7 @@ class MultiCaseLambda(
         return when (kind) {
             0 -> {
                 val state = target as TargetUserState
-                val modifier = BackgroundModifiers.t(arg as ole, "common_target_user_id")
+                val modifier = BackgroundModifiers.t(arg as Modifier, "common_target_user_id")
                 state.targetUser.id.toString()
                 modifier
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString as EditableText
 import unnamed.ComposeNodeFns as ComposeUiNode
 import unnamed.SessionLogoutHandler as RegisterProfileViewModel
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -38,7 +38,7 @@ import android.text.style.UnderlineSpan
 import android.view.inputmethod.EditorInfo
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey as ScreenKey
-import androidx.navigation3.runtime.NavKey as NavKeyType
+import androidx.navigation3.runtime.NavKey
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens as RegisterProfileStep
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -109,13 +109,13 @@ abstract class NavigationHelper {
         )
 
         @JvmField
-        val sharedContentFirst: KeyedComposableLambda = composableLambdaInstance(636288403, false, ContentLambdas(0))
+        val sharedContentFirst: ComposableLambda = composableLambdaInstance(636288403, false, ContentLambdas(0))
 
         @JvmField
-        val sharedContentSecond: KeyedComposableLambda = composableLambdaInstance(-1357803046, false, ContentLambdas(1))
+        val sharedContentSecond: ComposableLambda = composableLambdaInstance(-1357803046, false, ContentLambdas(1))
 
         @JvmField
-        val sharedContentThird: KeyedComposableLambda = composableLambdaInstance(-51699941, false, SharedContentLambdas(29))
+        val sharedContentThird: ComposableLambda = composableLambdaInstance(-51699941, false, SharedContentLambdas(29))
 
         @JvmField
         val indexComparator: ComparatorLambdas = ComparatorLambdas(15)
@@ -983,7 +983,7 @@ abstract class NavigationHelper {
                 val uiState = StateCollectors.collectAsState(viewModel.uiState, composerImpl, 8)
                 val gender = Gender
                 // The stack starts at Gender and is remembered across recompositions.
-                val stack: NavBackStack<NavKeyType> = BackStacks.rememberNavBackStack(arrayOf<NavKeyType>(gender), composerImpl)
+                val stack: NavBackStack<NavKey> = BackStacks.rememberNavBackStack(arrayOf<NavKey>(gender), composerImpl)
                 val last = stack.lastOrNull()
                 val current: RegisterProfileStep? = if (last is RegisterProfileStep) last else null
                 val isGender = current == gender
@@ -1090,7 +1090,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun navigateTo(stack: NavBackStack<NavKeyType>, step: RegisterProfileStep) {
+        fun navigateTo(stack: NavBackStack<NavKey>, step: RegisterProfileStep) {
             // Pushing is skipped when step is already on top, so a repeated request does not stack
             // the same screen twice.
             if (stack.lastOrNull() != step) {
@@ -1483,6 +1483,6 @@ private object NavStacks {
 
 /** The register-profile flow's name for the same call. */
 private object BackStacks {
-    fun rememberNavBackStack(keys: Array<NavKeyType>, composer: Composer): NavBackStack<NavKeyType> =
+    fun rememberNavBackStack(keys: Array<NavKey>, composer: Composer): NavBackStack<NavKey> =
         NavStacks.rememberBackStack(keys, composer)
 }

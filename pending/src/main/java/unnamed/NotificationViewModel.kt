@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
 
 class NotificationViewModel(val eventSender: SessionRepository, val notificationRepository: NotificationRepository) : BaseViewModel2() {
     val uiState: StateStream<NotificationPermissionState> = eventSender.state
 
-    val pendingAction: MutableBooleanState<Boolean> = androidx.compose.runtime.e.k(null)
+    val pendingAction: MutableState<Boolean> = androidx.compose.runtime.e.k(null)
 
     fun requestIfNeeded() {
         // Once the permission state is handled, no further request event is sent.

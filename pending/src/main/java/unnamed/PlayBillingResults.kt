@@ -1,7 +1,7 @@
 package unnamed
 
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase as BillingPurchase
+import com.android.billingclient.api.Purchase
 
 /** What a launched purchase or upgrade flow of PlayBillingRepository comes to before the store answers. */
 sealed interface UpgradeResult {
@@ -58,5 +58,5 @@ object DisconnectedSignal
 /** One store purchase update, as PlayBillingRepository.onPurchasesUpdated emits it. */
 data class PurchaseUpdateSignal(
     val billingResult: BillingResult,
-    val purchases: List<BillingPurchase>,
+    val purchases: List<Purchase>,
 )

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
-import androidx.compose.ui.geometry.Offset as PointerOffset
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
-internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableBooleanState<Boolean>, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: PointerOffset) {
+internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableState<Boolean>, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: Offset) {
     // The offset is read once here, before the press task is launched.
     val packedOffset = offset.packedValue
     scope.launchTask {

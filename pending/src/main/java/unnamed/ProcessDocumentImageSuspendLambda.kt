@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 
 import java.io.File
@@ -14,7 +14,7 @@ internal suspend fun LocalDocumentImagePreviewScreen(
     onProcessDocumentImageConfirm: (File) -> Unit,
     context: Context,
     onImageProcessingError: (Throwable) -> Unit,
-    isProcessing: MutableBooleanState<Boolean>,
+    isProcessing: MutableState<Boolean>,
 ) {
     try {
         // The bitmap is rendered on Default and the file is written on IO.

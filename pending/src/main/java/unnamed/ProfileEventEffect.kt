@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope as EffectScope
 
 class ProfileEventEffect(
     private val onEvent: (ProfileEvent) -> Unit,
     private val viewModel: ProfileEditViewModel,
-    private val userProfileState: ReadableState<*>,
+    private val userProfileState: State<*>,
 ) : suspend (EffectScope) -> Unit {
 
     private val userProfileStateValue: EditUserProfilePropertyState

@@ -17,7 +17,7 @@ import unnamed.CoroutineErrors as Diagnostics
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
 import org.bouncycastle.math.raw.Nat256 as UInt256Math
 import unnamed.ComposeNodeFns as ComposeUiNode
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
@@ -54,7 +54,7 @@ import unnamed.ColorPalette as AppBarColors
 import unnamed.ComposeErrors
 import unnamed.ComposeErrors as ComposerFailures
 import unnamed.BlurHelper as BitmapBlurrer
-import androidx.compose.ui.unit.Density as DensityScale
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.LottieComposition as AnimationComposition
 import com.airbnb.lottie.compose.LottieCancellationBehavior as CancelBehavior
@@ -68,16 +68,16 @@ import org.bouncycastle.math.ec.ECPoint as EcPoint
 val sharedAction = IndexedAction(26)
 
 @JvmField
-val startButtonContent = ComposableContent(-1512890046, false, ButtonLabelContent(8))
+val startButtonContent = composableLambdaInstance(-1512890046, false, ButtonLabelContent(8))
 
 @JvmField
-val endButtonContent = ComposableContent(-1561933909, false, ButtonLabelContent(9))
+val endButtonContent = composableLambdaInstance(-1561933909, false, ButtonLabelContent(9))
 
 @JvmField
-val auxiliaryContent = ComposableContent(-672819482, false, AuxiliaryContent(0))
+val auxiliaryContent = composableLambdaInstance(-672819482, false, AuxiliaryContent(0))
 
 @JvmField
-val secondaryAuxiliaryContent = ComposableContent(1369163837, false, AuxiliaryContent(1))
+val secondaryAuxiliaryContent = composableLambdaInstance(1369163837, false, AuxiliaryContent(1))
 
 @JvmField
 val disabledFlag = ToggleFlag(false)
@@ -752,7 +752,7 @@ fun withScrollElement(modifier: UiModifier, target: ScrollTarget): UiModifier {
 }
 
 /** The blur radius in dp as pixels at this density. */
-private fun DensityScale.dpToPx(dp: Float) = dp.dp.toPx()
+private fun Density.dpToPx(dp: Float) = dp.dp.toPx()
 
 /** The offset's packed value under the name this file reads. */
 private val PackedOffset.packed get() = packedValue
@@ -797,7 +797,7 @@ fun blurredImage(
         val localDensity = UiLocals.localDensity
         // ScriptIntrinsicBlur accepts radii only up to 25. 2.2 dp is converted to pixels first, so
         // a density of 3 gives 6.6 px.
-        val radius = MathUtils.clamp((composer.consume(localDensity) as DensityScale).dpToPx(2.2f), 0.0f, 25.0f)
+        val radius = MathUtils.clamp((composer.consume(localDensity) as Density).dpToPx(2.2f), 0.0f, 25.0f)
         val bitmapChanged = composer.changed(bitmap)
         var blurrerValue = composer.rememberedValue()
         // A new bitmap rebuilds the blurrer. The painter below is rebuilt whenever the blurrer's
@@ -836,7 +836,7 @@ fun blurredImage(
             composer.updateRememberedValue(offsetValue)
         }
         val offsetState = offsetValue as MutableValue
-        val density = composer.consume(localDensity) as DensityScale
+        val density = composer.consume(localDensity) as Density
         val ready = readyState.value as Boolean
         val packedOffset = (offsetState.value as PackedOffset).packed
         val offset = PackedOffset(packedOffset)

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer as GroupComposerImpl
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.Lifecycle as LifecycleRef
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
-import androidx.compose.runtime.State as ObservedState
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import unnamed.ComposeMarkers as ComposerSlots
@@ -45,13 +45,13 @@ import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.UiDefaults as LayoutSupport
 import kotlinx.coroutines.DisposeOnCompletion
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as ClassNameAdapter
-import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -114,7 +114,7 @@ fun CacheKey.escapeIdentifier(): String {
     }
 
     // keywords need to be escaped
-    if (str in Keywords.KEYWORDS) {
+    if (str in KeywordStringsGenerated.KEYWORDS) {
         return keywordEscape(str)
     }
     // identifiers need escaping if they contain characters other than letters, digits or '_'
@@ -595,7 +595,7 @@ fun UiModifier.applyBorder(
     }
 }
 
-fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): ObservedState<Any?> {
+fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): State<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     return rememberLifecycleStateWith(flow, initial, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0x7e)
 }
@@ -607,7 +607,7 @@ fun rememberLifecycleStateWith(
         context: CoroutineContext,
         composer: GroupComposer,
         changed: Int
-): ObservedState<Any?> {
+): State<Any?> {
     // Changing any of these four keys restarts the collecting effect.
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
@@ -634,7 +634,7 @@ fun rememberLifecycleStateWith(
         state = androidx.compose.runtime.e.k(initial)
         impl.updateRememberedValue(state)
     }
-    val result = state as ObservedState<Any?>
+    val result = state as State<Any?>
     val effectKeys = Arrays.copyOf(keys, 4)
     val producerChanged = impl.changedInstance(producerBlock)
     var effect = impl.rememberedValue()
@@ -646,14 +646,14 @@ fun rememberLifecycleStateWith(
     return result
 }
 
-fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState<Any?> {
+fun rememberLifecycleValue(flow: StateFlow<*>, composer: GroupComposer, changed: Int): State<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     // The flow's current value seeds the state, so the first frame already shows it.
     return rememberLifecycleStateWith(flow, flow.value, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0xe)
 }
 
 /** rememberLifecycleValue under the name the announcement route calls it by (AnnouncementScreenKt). */
-fun collectAsState(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState<Any?> =
+fun collectAsState(flow: StateFlow<*>, composer: GroupComposer, changed: Int): State<Any?> =
     rememberLifecycleValue(flow, composer, changed)
 
 fun Fragment.createComposeView(
@@ -886,7 +886,7 @@ private fun LifecycleFlowProducer(
 @Suppress("UNCHECKED_CAST")
 private fun CollectIntoState(
     producer: Function2<*, *, *>,
-    state: ObservedState<Any?>,
+    state: State<Any?>,
     completion: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = {
     (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(ProducedState(state as MutableState<Any?>, coroutineContext))

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 
 class ScaleCalculationSuspend(
     private val `$cameraViewSize`: Long,
     private val `$onScaleCalculated`: TriFunction<Float, Float, Float, Unit>,
-    private val `$imageSize`: MutableBooleanState<Boolean>,
+    private val `$imageSize`: MutableState<Boolean>,
 ) {
     // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits
     suspend operator fun invoke() {

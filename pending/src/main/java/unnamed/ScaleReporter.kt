@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Size
 
 internal class ScaleReporter(
     private val cameraViewSize: Size,
     private val onScaleCalculated: (Float, Float, Float) -> Unit,
-    private val imageSize: MutableBooleanState<Boolean>
+    private val imageSize: MutableState<Boolean>
 ) {
 
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
  * state.screenState.
  */
 class ScreenStateUpdater(
-    val navBackStackEntry: StateHolder8<*>,
+    val navBackStackEntry: State<*>,
     val state: IdentityVerificationBackHandler,
     completion: j14?,
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.State
 
 private data class ShakeModifier(
-    val xOffset: p6k<*>,
-    val yOffset: p6k<*>?,
+    val xOffset: State<*>,
+    val yOffset: State<*>?,
 ) : tle<ShakeNode>() {
     /**
      * a and f set the same three fields, so a reused node matches a freshly created one.

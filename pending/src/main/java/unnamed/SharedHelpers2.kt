@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder
+import kotlin.jvm.internal.Ref
 import com.google.gson.JsonObject as JsonObject2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader as ClassMetadataHeader
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
@@ -30,8 +30,8 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition as SnapPositio
 import androidx.compose.foundation.OverscrollEffect as OverscrollHandler
 import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import androidx.compose.foundation.pager.PagerState as PagerScrollState
-import androidx.compose.ui.unit.Density as DensityInfo
-import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import coil3.request.ImageRequest as ConfigSnapshot
 import coil3.request.NullRequestDataException as MessageRuntimeException
 import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
@@ -269,8 +269,8 @@ abstract class SharedHelpers2 {
                     val decay = DecaySpecs.remember(composerImpl)
                     val easing = EasingCurves.DEFAULT
                     val springSpec = AnimationSpecFactory.spring(0.0f, 400.0f, 1.0f, 1)
-                    val density = composerImpl.consume(AmbientKeys.DENSITY) as DensityInfo
-                    val layoutDirection = composerImpl.consume(AmbientKeys.LAYOUT_DIRECTION) as LayoutDir
+                    val density = composerImpl.consume(AmbientKeys.DENSITY) as Density
+                    val layoutDirection = composerImpl.consume(AmbientKeys.LAYOUT_DIRECTION) as LayoutDirection
                     // State counts as changed if the caller marked it changed (4). It also counts
                     // if its slot is unknown or carries the stability bit and the composer reports
                     // a change. A slot reading 2 skips the comparison.
@@ -510,7 +510,7 @@ abstract class SharedHelpers2 {
         fun toStateFlow(source: ObservableSource): FlowHolder {
             // The flag is true only while the source has no value yet. The observer receives it
             // together with the holder.
-            val hasNoValue = FlagHolder()
+            val hasNoValue = Ref.BooleanRef()
             hasNoValue.element = true
 
             val holder = if (source.isInitialized) {

@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.ngword.SendNgWordType
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity

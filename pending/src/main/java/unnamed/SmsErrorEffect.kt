@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @Composable
 private fun SmsErrorEffect(
-  state: StateHolder8<*>,
+  state: State<*>,
   rxErrorHandler: RxErrorHandler,
   viewModel: ReactiveViewModel,
 ) {

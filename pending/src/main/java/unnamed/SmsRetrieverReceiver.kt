@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import dagger.hilt.android.internal.Contexts as ContextUtils
-import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 
 class SmsRetrieverReceiver(
@@ -33,7 +33,7 @@ class SmsRetrieverReceiver(
             synchronized(componentManagerLock) {
                 if (!injected) {
                     val application = ContextUtils.getApplication(context.applicationContext)
-                    require(application is ComponentManager<*>) {
+                    require(application is GeneratedComponentManager<*>) {
                         "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ${application.javaClass}"
                     }
                     application.generatedComponent() as ReceiverInjector

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player as PlayerControls
 
 class StateHolder3(val source: PlayerControls) {
-    val state: MutableBooleanState<Boolean>
+    val state: MutableState<Boolean>
 
     init {
         // The initial value is read from source once, at construction.

@@ -42,7 +42,7 @@ import javax.crypto.spec.IvParameterSpec
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestRegisterEditDescriptionFragment
 import org.json.JSONException
 import org.json.JSONObject
-import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.MutableState
 import okio.ByteString as i02
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as j8m
@@ -232,7 +232,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     }
 
     fun flushPending() {
-        val state = secondary as nue<Any?>
+        val state = secondary as MutableState<Any?>
         val snapshot = qpf.m()
         val observer = snapshot?.e()
         val prev = qpf.n(snapshot)
@@ -264,7 +264,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     }
 
     fun applyChange(change: pnl) {
-        val state = secondary as nue<Any?>
+        val state = secondary as MutableState<Any?>
         val newText = change.c
         val snapshot = qpf.m()
         val observer = snapshot?.e()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry as RouteEntry
 import androidx.navigation.NavDestination
 import androidx.compose.ui.geometry.Offset as PackedValue
@@ -15,7 +15,7 @@ import unnamed.SearchUsersPage as SearchPage
  * type, and any other type throws ClassCastException.
  */
 class StateSelector(
-    val stateHolder: StateHolder8<*>,
+    val stateHolder: State<*>,
     val selector: Int,
 ) : () -> Any? {
     override fun invoke(): Any? =

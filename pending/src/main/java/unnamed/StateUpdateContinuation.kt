@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CameraViewModel.loadResubscribeState() {
@@ -25,7 +25,7 @@ internal suspend fun CameraViewModel.loadResubscribeState() {
 }
 
 // Retries until the new value is swapped in atomically.
-inline fun <T> MutableValueFlow<T>.updateState(transform: (T) -> T) {
+inline fun <T> MutableStateFlow<T>.updateState(transform: (T) -> T) {
     // transform can run more than once under contention, so it must not have side effects.
     while (true) {
         val current = value

@@ -7,7 +7,7 @@ import unnamed.CoroutineErrors as Errors
 
 
 import coil3.decode.DecodeResult
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Context
@@ -456,7 +456,7 @@ class SwitchFunction0(val target: Any?, val caseIndex: Int) : () -> Any? {
                     }
                 }
                 val content = ContentCallback(16, flowEmitter, emitter)
-                composition.setContent(ComposableBlock(-17548624, true, content))
+                composition.setContent(composableLambdaInstance(-17548624, true, content))
                 // flowRef is read after setContent, so a value stored there during that call is
                 // returned. If nothing was stored, the result is null.
                 return flowRef.element as ValueFlow?

@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableItemLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -50,16 +50,16 @@ class SwitchFunction1(
                 scope.item(content = EditBestScreenItems.subHeader)
                 scope.item(content = EditBestScreenItems.intro)
                 val firstContent = SwitchItemContent(5, callback)
-                scope.item(content = ComposableItemLambda(-148931740, true, firstContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableLambdaInstance(-148931740, true, firstContent) as @Composable LazyItemScope.() -> Unit)
                 scope.item(content = EditBestScreenItems.firstSectionHeader)
                 val secondContent = SwitchItemContent(6, callback)
-                scope.item(content = ComposableItemLambda(-252227934, true, secondContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableLambdaInstance(-252227934, true, secondContent) as @Composable LazyItemScope.() -> Unit)
                 scope.item(content = EditBestScreenItems.secondSectionHeader)
                 val thirdContent = SwitchItemContent(7, callback)
-                scope.item(content = ComposableItemLambda(-355524128, true, thirdContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableLambdaInstance(-355524128, true, thirdContent) as @Composable LazyItemScope.() -> Unit)
                 scope.item(content = EditBestScreenItems.thirdSectionHeader)
                 val fourthContent = SwitchItemContent(8, callback)
-                scope.item(content = ComposableItemLambda(-458820322, true, fourthContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableLambdaInstance(-458820322, true, fourthContent) as @Composable LazyItemScope.() -> Unit)
                 scope.item(content = EditBestScreenItems.fourthSectionHeader)
                 scope.item(content = EditBestScreenItems.footer)
                 scope.item(content = EditBestScreenItems.bottomSpacer)

@@ -8,8 +8,8 @@ import androidx.navigation.NavBackStackEntry as u3f
 import unnamed.ProfileUserInterestState as n0h
 import unnamed.OtherTagState as yqf
 import unnamed.PresentValue as chk
-import androidx.compose.runtime.internal.composableLambdaInstance as e83
-import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier as ole
 import androidx.compose.ui.text.AnnotatedString as q00
 import unnamed.AnalyticsEvent as GtmPageData
@@ -87,7 +87,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 Unit
             }
             1 -> {
-                val ownerProvider = target as p6k<*>
+                val ownerProvider = target as State<*>
                 val sideEffectsPipeline = source as zh3
                 e51(6, ownerProvider, sideEffectsPipeline)
             }
@@ -158,7 +158,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 val size = items.size
                 val key = hy8(items, 24)
                 val itemContent = qt4(6, items, contentType)
-                scope.f(size, null, key, e83(802480018, true, itemContent))
+                scope.f(size, null, key, composableLambdaInstance(802480018, true, itemContent))
                 Unit
             }
             8 -> {
@@ -246,7 +246,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
             }
             13 -> {
                 val flick = target as ggg
-                val state = source as p6k<*>
+                val state = source as State<*>
                 val recomposeScope = arg as ole
                 val pageName: GTMPageName = FlickPageNameMapper.toGtmPageName(flick)
                 PageLogUtils.d(recomposeScope, state.value as c3d, GtmPageData(pageName, null, null, null, null, 126))
@@ -373,7 +373,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 val size = instructions.size
                 val key = tph(instructions, 1)
                 val itemContent = ui1(instructions, instructionsState, currentPageView, 9)
-                scope.f(size, null, key, e83(2039820996, true, itemContent))
+                scope.f(size, null, key, composableLambdaInstance(2039820996, true, itemContent))
                 Unit
             }
             24 -> {

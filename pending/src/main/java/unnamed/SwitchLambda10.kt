@@ -3,7 +3,7 @@
 package unnamed
 
 import com.google.accompanist.permissions.PermissionState as PermissionHolder
-import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
+import com.google.accompanist.permissions.PermissionStatus
 import unnamed.HelpPage as WebPage
 import unnamed.IntentFactory as WebViewIntentFactory
 import androidx.compose.ui.text.AnnotatedString as EditableText
@@ -18,8 +18,7 @@ import androidx.compose.material3.SheetValue as SheetPosition
 import unnamed.ContentVisibility as TagVisibility
 import unnamed.SendSmsUiState as SmsAuthUiState
 
-import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.State
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -95,7 +94,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val cin = capturedC as WebViewIntentFactory
                 // The tracker is read from the holder's current value at invoke time, not when the
                 // lambda was built.
-                val tracker = ((capturedD as StateHolder8<*>).value as LoggerState).pageLogger
+                val tracker = ((capturedD as State<*>).value as LoggerState).pageLogger
                 val tap = GTMTrackerLogEvent.Tap(GTMPageName.StudentKV, GTMModuleName.Lp)
                 // The tap is sent before the activity starts, so it is recorded even if
                 // startActivity throws.
@@ -125,7 +124,7 @@ class SwitchLambda10 : Function0<Any?> {
             2 -> {
                 val hdr = capturedB as HeaderTitleResources
                 val eachRefresh = capturedC as () -> Unit
-                val tracker = ((capturedD as StateHolder8<*>).value as LoggerState).pageLogger
+                val tracker = ((capturedD as State<*>).value as LoggerState).pageLogger
                 // Any other header type reaches Unreachable.fail(). If that returns, the branch
                 // yields null and nothing is logged or refreshed.
                 val (module, label) = when (hdr) {
@@ -212,7 +211,7 @@ class SwitchLambda10 : Function0<Any?> {
             4 -> {
                 val onRefreshToken = capturedB as (Event3) -> Unit
                 val event3 = capturedC as Event3
-                val state = (capturedD as StateHolder8<*>).value as LoggerState
+                val state = (capturedD as State<*>).value as LoggerState
                 // The action is logged before the callback runs.
                 state.tracker.logAction()
                 onRefreshToken(event3)
@@ -367,7 +366,7 @@ class SwitchLambda10 : Function0<Any?> {
             15 -> {
                 val effect = capturedB as ViewState4
                 val openAvatarCarousel = capturedC as () -> Unit
-                val eachRefresh = capturedD as MutableBooleanState<Boolean>
+                val eachRefresh = capturedD as MutableState<Boolean>
                 // When confirmation is required, the flag is set and the carousel is not opened.
                 if (effect.requiresConfirmation) {
                     eachRefresh.value = true
@@ -409,7 +408,7 @@ class SwitchLambda10 : Function0<Any?> {
             18 -> {
                 val openStudentTalentProfile = capturedB as (PickedUser) -> Unit
                 val user = capturedC as PickedUser
-                val eachRefresh = capturedD as MutableBooleanState<Boolean>
+                val eachRefresh = capturedD as MutableState<Boolean>
                 // The flag is toggled before the profile opens, so it flips on every call.
                 eachRefresh.value = !(eachRefresh.value as Boolean)
                 openStudentTalentProfile(user)
@@ -448,7 +447,7 @@ class SwitchLambda10 : Function0<Any?> {
             22 -> {
                 val showHelp = capturedB as () -> Unit
                 val uiState = capturedC as RegisterSingleParentState
-                val state = capturedD as StateHolder8<*>
+                val state = capturedD as State<*>
                 showHelp()
                 val tracker = (state.value as LoggerState).pageLogger
                 tracker.logEvent(GTMTrackerLogEvent.Tap(
@@ -462,7 +461,7 @@ class SwitchLambda10 : Function0<Any?> {
             23 -> {
                 val openStudentTalentWebView = capturedB as (String) -> Unit
                 val url = capturedC as String
-                val eachRefresh = capturedD as MutableBooleanState<Boolean>
+                val eachRefresh = capturedD as MutableState<Boolean>
                 openStudentTalentWebView(url)
                 // The flag is set after the web view callback returns.
                 eachRefresh.value = true
@@ -471,8 +470,8 @@ class SwitchLambda10 : Function0<Any?> {
 
             24 -> {
                 val vm = capturedB as MyProfileViewModel
-                val showDialog = capturedC as MutableBooleanState<Boolean>
-                val detailText = capturedD as MutableBooleanState<Boolean>
+                val showDialog = capturedC as MutableState<Boolean>
+                val detailText = capturedD as MutableState<Boolean>
                 // The close is launched only when a reason is selected. The reason and the detail
                 // text are read at tap time.
                 if ((showDialog.value as MyProfileUiState).selectedReason != null) {
@@ -532,7 +531,7 @@ class SwitchLambda10 : Function0<Any?> {
 
                 // With permission granted the save launcher runs. Otherwise the save state is
                 // replaced by SaveDialogState(null) using a compare-and-set retry loop.
-                if (state.status == PermissionGranted) {
+                if (state.status == PermissionStatus.Granted) {
                     launcher.launch(Unit, null)
                 } else {
                     val saveFlow = viewModel.saveStateHolder.flow

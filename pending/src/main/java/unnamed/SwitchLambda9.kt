@@ -2,11 +2,11 @@ package unnamed
 
 
 import androidx.compose.animation.ContentTransform as ContentTransition
-import androidx.compose.runtime.MutableState as WritableState
-import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.animation.EnterTransition as EnterAnimation
 import androidx.compose.animation.ExitTransition as ExitAnimation
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry as StackEntry
 import androidx.navigation.compose.ComposeNavigator as NavigationStateHolder
 import androidx.compose.animation.SizeTransform as SizeAnimation
@@ -30,7 +30,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
     val second: Any?
     val third: Any?
     val extra: Any?
-    val state: ReadableState<*>
+    val state: State<*>
 
     /**
      * Here state comes before extra; the other constructor takes them in reverse order, and both
@@ -42,8 +42,8 @@ class SwitchLambda9 : Function1<Any?, Any?> {
         first: (ContentChangeScope) -> EnterAnimation,
         second: (ContentChangeScope) -> ExitAnimation,
         third: (ContentChangeScope) -> SizeAnimation,
-        state: ReadableState<*>,
-        extra: WritableState<Any?>,
+        state: State<*>,
+        extra: MutableState<Any?>,
     ) {
         this.kind = 1
         this.collection = collection
@@ -62,7 +62,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
         second: ItemEvent,
         third: ItemHost,
         extra: ItemCallback,
-        state: ReadableState<*>,
+        state: State<*>,
     ) {
         this.kind = 0
         this.collection = collection
@@ -95,7 +95,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
                 val content = ItemContentLambda(list, listState, action, event, host, callback, state)
                 // One slot per element; size is read once, so the list must not change before
                 // items are laid out.
-                scope.items(size, key, contentType, ComposableBlock(2039820996, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(2039820996, true, content))
                 return Unit
             }
             else -> {
@@ -104,7 +104,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
                 val enterTransition = first as (ContentChangeScope) -> EnterAnimation
                 val exitTransition = second as (ContentChangeScope) -> ExitAnimation
                 val sizeTransition = third as (ContentChangeScope) -> SizeAnimation
-                val reverseState: ReadableState<*> = extra as WritableState<*>
+                val reverseState: State<*> = extra as MutableState<*>
                 val scope = input as ContentChangeScope
                 val transition: ContentTransition
                 // Entries no longer visible get no animation

@@ -27,7 +27,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.media3.common.util.Assertions as Conditions
 import androidx.media3.common.VideoSize as VideoDimensions
-import androidx.camera.core.processing.util.GLUtils as ThreadGuard
+import androidx.camera.core.processing.util.GLUtils
 import androidx.camera.core.processing.DefaultSurfaceProcessor as Renderer1
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor as SurfacePipeline
 import androidx.camera.core.SurfaceRequest as SurfaceRequestHandle
@@ -297,8 +297,8 @@ class SwitchRunnable2(
                 val textureHolder = renderer.textureHolder
                 // This must run while the texture holder is active and on its GL thread. Otherwise
                 // the checks throw.
-                ThreadGuard.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
-                ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
+                GLUtils.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
+                GLUtils.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
                 val surfaceTexture = SurfaceTexture(textureHolder.textureId)
                 val size = request.resolution
@@ -382,8 +382,8 @@ class SwitchRunnable2(
                 val textureHolder = renderer.textureHolder
                 val forDeviceDecoding = request.forDeviceDecoding
                 val size = request.resolution
-                ThreadGuard.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
-                ThreadGuard.checkGlThreadOrThrow(textureHolder.glThread as Thread)
+                GLUtils.checkInitializedOrThrow(textureHolder.active as AtomicBoolean, true)
+                GLUtils.checkGlThreadOrThrow(textureHolder.glThread as Thread)
 
                 // Device-decoding requests use the primary texture and all others use the
                 // secondary one.

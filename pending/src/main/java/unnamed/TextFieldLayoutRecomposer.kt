@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
-import androidx.compose.ui.graphics.Shape as ShapeSpec
-import androidx.compose.material3.TextFieldColors as TextFieldStyle
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -24,9 +24,9 @@ class TextFieldLayoutRecomposer(
     private val keyboardActions: KeyboardActionsSpec?,
     private val i: Int,
     private val i1: Int,
-    private val interactionSource: NavigationCallback?,
-    private val shape: ShapeSpec?,
-    private val colors: TextFieldStyle,
+    private val interactionSource: MutableInteractionSource?,
+    private val shape: Shape?,
+    private val colors: TextFieldColors,
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int,

@@ -1,11 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.material3.TextFieldLabelPosition as LabelPlacement
-import androidx.compose.material3.internal.FloatProducer as FloatSourceWrapper
+import androidx.compose.material3.TextFieldLabelPosition
+import androidx.compose.material3.internal.FloatProducer
 
 /**
  * Recompose block of MessageUtils.TextFieldWithAffixes: composes it again with the arguments it
@@ -21,12 +21,12 @@ class TextFieldWithAffixesRecomposer(
     private val trailingIcon: Function2<*, *, *>?,
     private val bottomText: Function2<*, *, *>?,
     private val emphasized: Boolean,
-    private val bottomTextColor: LabelPlacement?,
-    private val bottomViewAnimationScale: FloatSourceWrapper?,
+    private val bottomTextColor: TextFieldLabelPosition?,
+    private val bottomViewAnimationScale: FloatProducer?,
     private val onEvent: Function1<*, *>?,
     private val styles: ComposableLambda?,
     private val innerTextField: Function2<*, *, *>?,
-    private val modifier: ModifierHolder?,
+    private val modifier: PaddingValues?,
     private val changed: Int,
     private val changed1: Int,
 ) : (Composer, Int) -> Unit {

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import android.icu.text.DecimalFormatSymbols
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.ceil
@@ -192,7 +192,7 @@ class TextLayoutCache : ValueState, StateRecordHolder {
                     2
                 }
             style = style.merge(
-                TextStyleSpec(textDirection = TextDirection.valueOf(textDirection)),
+                TextStyle(textDirection = TextDirection.valueOf(textDirection)),
             )
         }
 
@@ -394,7 +394,7 @@ private val ParagraphLayout.input get() = layoutInput
 private val ParagraphLayout.paragraphs get() = multiParagraph
 private fun LazyViewModel.isStale(): Boolean = hasStaleResolvedFonts
 private fun LazyViewModel.maxIntrinsicWidth(): Float = maxIntrinsicWidth
-private fun TextStyleSpec.hasSameLayout(other: TextStyleSpec): Boolean = hasSameLayoutAffectingAttributes(other)
+private fun TextStyle.hasSameLayout(other: TextStyle): Boolean = hasSameLayoutAffectingAttributes(other)
 private fun SpanStyle.hasSameDrawing(other: SpanStyle): Boolean = hasSameNonLayoutAttributes(other)
 private val LocaleList.locales get() = localeList
 private fun PlatformLocaleDelegate.currentLocales(): LocaleList = current

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 import androidx.compose.runtime.e
 
 class UiStateCollector(
-    private val uiState: StateHolder8<*>,
+    private val uiState: State<*>,
     private val viewModel: PagingFlowViewModel,
 ) {
 

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.State
 
 internal suspend fun runUiState(
-    uiState: StateHolder8<*>,
+    uiState: State<*>,
     viewModel: ErrorHandlingViewModel3
 ) {
     val error = (uiState.value as ViewState4).thumbKeyPoints

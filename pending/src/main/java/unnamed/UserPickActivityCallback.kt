@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Build
 import android.view.View

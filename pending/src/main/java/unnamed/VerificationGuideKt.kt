@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import jp.co.lanvonix.cocotsure.feature.verification.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus.Granted as EMPTY_LEADING
-import com.google.accompanist.permissions.rememberPermissionState as rememberPermissionWatcher
+import com.google.accompanist.permissions.rememberPermissionState
 
 /**
  * Shows the card image inside fixed padding and reports the card size to content, together with
@@ -101,7 +101,7 @@ public fun VerificationScreen(
     val cameraPermissionCountDown = remember { mutableStateOf(false) }
     val showGallerySelectDialog = remember { mutableStateOf(false) }
     val showCameraSelectDialog = remember { mutableStateOf(false) }
-    val permissionWatcher = rememberPermissionWatcher(Manifest.permission.CAMERA) { granted: Boolean ->
+    val permissionWatcher = rememberPermissionState(Manifest.permission.CAMERA) { granted: Boolean ->
       if (!granted && cameraPermissionCountDown.value) {
         // Cleared first, so a repeated callback for the same request does nothing.
         updateBoolean(cameraPermissionCountDown, false)

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.State as StateHolder8
-import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 
 fun updateWishInfo(
-    skipInitialUpdatedWishInfo: MutableBooleanState<Boolean>,
-    updatedWishInfo: StateHolder8<*>,
+    skipInitialUpdatedWishInfo: MutableState<Boolean>,
+    updatedWishInfo: State<*>,
     activityViewModel: DateWishViewModel4
 ) {
     // The first call after the flag is set is dropped, even one carrying a wish.

@@ -68,7 +68,7 @@ import unnamed.UserPickViewsFactory
 import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
 import unnamed.newInstance
 import jp.co.lanvonix.cocotsure.ext.viewBinding
-import androidx.lifecycle.ViewModelLazy as ViewModelDelegate
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -116,17 +116,17 @@ class UserPickActivity : BaseActivity(7) {
     lateinit var backHandler: BackEventHandler
 
     private val bindingLazy: Lazy<ActivityUserPickBinding> = viewBinding(UserPickViewsFactory(this, 1) as () -> ActivityUserPickBinding)
-    private val viewModelLazy: ViewModelDelegate<*>
-    private val sharedViewModel: ViewModelDelegate<*>
-    private val shopViewModel: ViewModelDelegate<*>
+    private val viewModelLazy: ViewModelLazy<*>
+    private val sharedViewModel: ViewModelLazy<*>
+    private val shopViewModel: ViewModelLazy<*>
 
     init {
         val viewModelFactory = UserPickViewModelProducer(this, 0) as () -> ViewModelProvider.Factory
-        viewModelLazy = ViewModelDelegate(UserPickViewModel::class, UserPickViewModelProducer(this, 1) as () -> ViewModelStore, viewModelFactory, UserPickViewModelProducer(this, 2) as () -> CreationExtras)
+        viewModelLazy = ViewModelLazy(UserPickViewModel::class, UserPickViewModelProducer(this, 1) as () -> ViewModelStore, viewModelFactory, UserPickViewModelProducer(this, 2) as () -> CreationExtras)
         val sharedFactory = UserPickViewModelProducer(this, 3) as () -> ViewModelProvider.Factory
-        sharedViewModel = ViewModelDelegate(ItemSheetViewModel::class, UserPickViewModelProducer(this, 4) as () -> ViewModelStore, sharedFactory, UserPickViewModelProducer(this, 5) as () -> CreationExtras)
+        sharedViewModel = ViewModelLazy(ItemSheetViewModel::class, UserPickViewModelProducer(this, 4) as () -> ViewModelStore, sharedFactory, UserPickViewModelProducer(this, 5) as () -> CreationExtras)
         val shopFactory = UserPickViewModelProducer(this, 6) as () -> ViewModelProvider.Factory
-        shopViewModel = ViewModelDelegate(ShopViewModel::class, UserPickViewModelProducer(this, 7) as () -> ViewModelStore, shopFactory, UserPickViewModelProducer(this, 8) as () -> CreationExtras)
+        shopViewModel = ViewModelLazy(ShopViewModel::class, UserPickViewModelProducer(this, 7) as () -> ViewModelStore, shopFactory, UserPickViewModelProducer(this, 8) as () -> CreationExtras)
     }
 
     private val argsDelegate: ArgsDelegate = ArgsDelegate(20)

@@ -12,7 +12,7 @@ import timber.log.Timber
 import unnamed.AuthEventSink
 import unnamed.BaseViewModel2
 import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateLoader as CoroutineDispatchers
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.MatchDialogState
 import unnamed.MessageConsentChecker
 
@@ -27,7 +27,7 @@ class MatchDialogViewModel2(
     private val analyticsTracker: AnalyticsTracker,
     private val rxErrorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
-    val uiStateHolder = Flow2(MatchDialogState(emptyList(), false, ""))
+    val uiStateHolder = MutableStateFlow(MatchDialogState(emptyList(), false, ""))
     val matchNoticeSource = matchDialogSource.state
     @JvmField val roomChannel = AuthEventSink<MessageDetailRoom>()
     @JvmField val resultChannel = AuthEventSink<MatchRenewalResult>()
