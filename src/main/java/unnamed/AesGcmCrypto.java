@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.google.crypto.tink.aead.internal.AesGcmJceUtil;
+import com.google.crypto.tink.internal.Util;
 
 import java.nio.charset.Charset;
 import java.security.spec.AlgorithmParameterSpec;
@@ -29,7 +30,7 @@ public abstract class AesGcmCrypto {
     }
 
     public static AlgorithmParameterSpec gcmParameterSpec(int i, int i2, byte[] iv) {
-        Charset charset = Encodings.DEFAULT_CHARSET;
+        Charset charset = Util.UTF_8;
         Integer apiLevel;
         // Build is queried only on Android. Elsewhere the API level stays null and a GCM spec is
         // always used.

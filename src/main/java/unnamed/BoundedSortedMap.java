@@ -128,7 +128,7 @@ public final class BoundedSortedMap extends AbstractMap {
 
     @Override
     public final Object put(Object obj, Object obj2) {
-        return putInternal((SortedKey) obj, obj2);
+        return putInternal((Comparable) obj, obj2);
     }
 
     public final Object removeAt(int i) {

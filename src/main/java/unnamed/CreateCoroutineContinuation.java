@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class CreateCoroutineContinuation extends p0i {
+public final class CreateCoroutineContinuation extends RestrictedContinuationImpl {
     private int label;
     final Function2 $this_createCoroutineUnintercepted$inlined;
     final Object $receiver$inlined;

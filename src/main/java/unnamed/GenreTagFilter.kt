@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.tag.DescriptionGenreTag
 
-class GenreTagFilter(arity: Int, co: j14?) : xok(arity, co), TripleArgFunction {
+class GenreTagFilter(arity: Int, co: j14?) : xok(arity, co), Function3<Any?, Any?, Any?, Any?> {
     private var tags: List<DescriptionGenreTag>? = null
     private var genreIds: List<Any?> = emptyList()
     var label: Int = 0

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.ktor.util.pipeline.PipelinePhase;
 import io.ktor.util.pipeline.PipelinePhaseRelation;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class LifecyclePhase {
     public final PipelinePhaseRelation registry;
@@ -22,7 +23,7 @@ public final class LifecyclePhase {
         List handlers;
         // Every new phase starts on the shared empty list; adding handlers must first replace it
         // with a list of its own.
-        handlers = TypeCasts.asMutableList(EMPTY_HANDLERS);
+        handlers = TypeIntrinsics.asMutableList(EMPTY_HANDLERS);
         this.phase = phase;
         this.registry = registry;
         this.handlers = handlers;

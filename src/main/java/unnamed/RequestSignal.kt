@@ -1,9 +1,11 @@
 package unnamed
 
-internal class RequestSignal(@JvmField public val requestNo: Int, signal: ListenerCallbackImpl) {
+import kotlinx.coroutines.CompletableDeferred
+
+internal class RequestSignal(@JvmField public val requestNo: Int, signal: CompletableDeferred<Any?>) {
     /**
      * Exposed as the ListenerCallback interface, though the constructor demands the
-     * ListenerCallbackImpl.
+     * CompletableDeferred.
      */
     @JvmField public val signal: ListenerCallback = signal
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 public final class ExpandHeightMeasurePolicy implements MeasuringPolicy {
    public final AnimationState2 animationState;
@@ -43,7 +44,7 @@ public final class ExpandHeightMeasurePolicy implements MeasuringPolicy {
       }
 
       // Clamping keeps the rounded height within 0 and the maximum height.
-      int clampedHeight = MathUtils.clamp(MathRounding.round(height), 0, MeasureSpecUtils.maxHeight(constraints));
+      int clampedHeight = MathUtils.clamp(MathKt.roundToInt(height), 0, MeasureSpecUtils.maxHeight(constraints));
       int width = MeasureSpecUtils.maxWidth(constraints);
       PlacementAction placement = new PlacementAction(child, 7);
       return factory.create(width, clampedHeight, EmptyValues.INSTANCE, placement);

@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 
 /**
@@ -35,7 +36,7 @@ public final class FrameTimeHandler implements Function1 {
         transitionState.lastTime = longValue;
         // Elapsed time is divided by duration and rounded, e.g. 300 over a duration of 2 gives
         // 150.
-        long elapsed = RoundingUtil.roundToLong((double) elapsedTime / transitionState.duration);
+        long elapsed = MathKt.roundToLong((double) elapsedTime / transitionState.duration);
         ItemList queue = transitionState.children;
         if (queue.isNotEmpty()) {
           Object[] norm = queue.items;
