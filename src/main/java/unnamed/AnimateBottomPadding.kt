@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State as ObservedState
 
 private suspend fun animateBottomPadding(
-    bottom: FloatAnimator,
+    bottom: Animatable<Float, AnimationVector1D>,
     isImeVisible: ObservedState<Boolean>
 ) {
     val snapSpec = tween<Float>(0)

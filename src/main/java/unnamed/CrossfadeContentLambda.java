@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class CrossfadeContentLambda extends kotlin.jvm.internal.Lambda imp
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      CrossfadeComposables.Crossfade(this.$this_Crossfade, this.$modifier, this.$animationSpec, this.$contentKey, this.$content, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+      CrossfadeKt.Crossfade(this.$this_Crossfade, this.$modifier, this.$animationSpec, this.$contentKey, this.$content, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class OffsetTransform implements SizeMeasurer {
     public final long measureSize(float f, float f2) {
         float f3 = this.scale;
         // The offset is added before dividing: f=10, offsetX=2 and scale=4 give 3.
-        return FloatPacking.pack((f + this.offsetX) / f3, (f2 + this.offsetY) / f3);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats((f + this.offsetX) / f3, (f2 + this.offsetY) / f3);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public abstract class PaymentPromptKt {
          NodeUpdater.set(composer, columnModifier, setModifier);
          composer.startReplaceGroup(385037239);
          AnnotatedString.Builder builder = new AnnotatedString.Builder();
-         builder.append(ResourceText.string(R.string.shared_payment_prompt_rest, composer));
+         builder.append(StringResources_androidKt.stringResource(R.string.shared_payment_prompt_rest, composer, 0));
          builder.append(" ");
          // The style is popped in finally so the builder's style stack stays balanced even if
          // append throws.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public abstract class VectorMath
 {
-   public static final long zeroVector = FloatPacking.pack(0.0f, 0.0f);
+   public static final long zeroVector = InlineClassHelperKt.packFloats(0.0f, 0.0f);
    public static final float piValue;
 
    static {
@@ -12,7 +14,7 @@ public abstract class VectorMath
    public static final long normalizedVector(final float x, final float y) {
       float mag = (float) Math.sqrt(x * x + y * y);
       if (mag > 0.0f) {
-         return FloatPacking.pack(x / mag, y / mag);
+         return InlineClassHelperKt.packFloats(x / mag, y / mag);
       }
       CoroutineErrors.fail("Required distance greater than zero");
       return 0L;
@@ -24,7 +26,7 @@ public abstract class VectorMath
 
    public static long fromAngle(final float angle, final float radius) {
       final double theta = radius;
-      long dir = FloatPacking.pack((float) Math.cos(theta), (float) Math.sin(theta));
+      long dir = InlineClassHelperKt.packFloats((float) Math.cos(theta), (float) Math.sin(theta));
       dir = Offset.times(dir, angle);
       return Offset.plus(dir, VectorMath.zeroVector);
    }

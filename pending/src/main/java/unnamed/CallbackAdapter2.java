@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class CallbackAdapter2 implements Drawable.Callback {
     public final int variant;
@@ -45,7 +46,7 @@ public final class CallbackAdapter2 implements Drawable.Callback {
                 Drawable drawable2 = drawablePainter.drawable;
                 LazyValue lazy = HandlerHolder.HANDLER;
                 // Without intrinsic dimensions the size is packed as two NaN floats (unspecified).
-                long j = (drawable2.getIntrinsicWidth() >= 0 && drawable2.getIntrinsicHeight() >= 0) ? FloatPacking.pack(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()) : 9205357640488583168L;
+                long j = (drawable2.getIntrinsicWidth() >= 0 && drawable2.getIntrinsicHeight() >= 0) ? InlineClassHelperKt.packFloats(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()) : 9205357640488583168L;
                 ((SnapshotValueState) drawablePainter.sizeState).setValue(new PackedSize(j));
                 return;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -80,7 +81,7 @@ public abstract class PointHistoryComposables {
 
     /**
      * The four labels come in the order date, type, category, point, each with
-     * RowScopeKt.a(companion, 1.0f). PointReportHistoryRow emits its four texts in that order with
+     * RowScopeInstance.INSTANCE.weight(companion, 1.0f, true). PointReportHistoryRow emits its four texts in that order with
      * the same weight, so change both together to keep labels over their columns.
      */
     public static final void PointHistoryHeader(int i, Composer composer) {
@@ -114,17 +115,17 @@ public abstract class PointHistoryComposables {
             String payment_history_point_date_label = StringResources.l(R.string.payment_history_point_date_label, composerImplA);
             TextStyle textStyle = TextStyles.y;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_date_label, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_type_label = StringResources.l(R.string.payment_history_point_type_label, composerImplA);
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_type_label, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_category_label = StringResources.l(R.string.payment_history_point_category_label, composerImplA);
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_category_label, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_label = StringResources.l(R.string.payment_history_point_label, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(2);
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
+            TextComposables.b(payment_history_point_label, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
             composerImplA.endNode();
         } else {
             composerImplA.skipToGroupEnd();
@@ -172,18 +173,18 @@ public abstract class PointHistoryComposables {
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(format, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String string = pointReport.getPointType();
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
+            TextComposables.b(string, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             String string2 = pointReport.getCategory();
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
+            TextComposables.b(string2, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
             String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.getPoints())}, 1));
             TextStyle textStyle2 = TextStyles.y;
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComposables.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
+            TextComposables.b(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
             composerImplA.endNode();
         } else {
             composerImplA.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -161,7 +162,7 @@ public abstract class ProfileContentKt {
             Function1 semantics = (Function1) semanticsBlock;
             modifierResult = Modifier.Companion;
             Modifier wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
@@ -188,7 +189,7 @@ public abstract class ProfileContentKt {
                 drawBlock = new StateDrawLambda(stateHolder8, 22);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(BackgroundModifiers.backgroundColor(
+            BoxKt.Box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(BackgroundModifiers.backgroundColor(
                     androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierResult, (Function1) drawBlock),
                     ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), BackgroundModifiers.defaultBrush),
                     TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +177,7 @@ public abstract class RetireAlertKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = ModifierUtils.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy b = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(composerImpl, d);

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickModifiers;
 import unnamed.ClipModifiers;
 import unnamed.Spacers;
@@ -251,7 +251,7 @@ public abstract class MatchDialogComposables {
          // composed in that order.
          Modifier topModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "top");
          androidx.compose.ui.Alignment topStart = Alignments.topStart;
-         MeasurePolicy topPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+         MeasurePolicy topPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
@@ -271,7 +271,7 @@ public abstract class MatchDialogComposables {
          top.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
          Modifier bottomModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "bottom");
-         MeasurePolicy bottomPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+         MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
@@ -325,7 +325,7 @@ public abstract class MatchDialogComposables {
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          androidx.compose.ui.Alignment topStart = Alignments.topStart;
-         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -688,7 +688,7 @@ public abstract class MatchDialogComposables {
          // target. The background is the overlay color at 20 % alpha.
          Modifier cardModifier = ModifierUtils.padding(ClickModifiers.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), BackgroundModifiers.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
-         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -815,7 +815,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowWeights.weight(root, 1.0F);
          androidx.compose.ui.Alignment topStart = Alignments.topStart;
-         MeasurePolicy myPictureBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+         MeasurePolicy myPictureBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
@@ -835,7 +835,7 @@ public abstract class MatchDialogComposables {
          CommonHelpers2.ProfileImage(state.getMe().getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
          Modifier usersWeight = RowWeights.weight(root, 1.0F);
-         MeasurePolicy usersBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+         MeasurePolicy usersBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
@@ -942,7 +942,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1221,7 +1221,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
