@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -125,6 +126,6 @@ public final class NotificationBarFactory {
     public static FlickCardViewHolder showPrimary(NotificationBarFactory factory, CoordinatorLayout host, String text, int icon, int duration) {
         NotificationVariant variant = NotificationVariant.PRIMARY;
         // The icon is loaded from the resource id using the host's context.
-        return createNotificationBar(host, text, DrawableLoader.loadDrawable(host.getContext(), icon), variant, duration, NoActionTag.NONE, false);
+        return createNotificationBar(host, text, AppCompatResources.getDrawable(host.getContext(), icon), variant, duration, NoActionTag.NONE, false);
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.IntentCompat
 import android.text.Layout
 
 import java.math.BigDecimal
@@ -903,7 +904,7 @@ abstract class CommonUtils3 {
 
 		@JvmStatic
 		fun takeRecoveryTargetIntent(intent: Intent): Intent? {
-			val target: Intent = IntentCompatHelper.parcelableExtra(intent, "recovery_target_intent", Intent::class.java) as Intent? ?: return null
+			val target: Intent = IntentCompat.getParcelableExtra(intent, "recovery_target_intent", Intent::class.java) as Intent? ?: return null
 			// The extra is removed so the same target is not taken again from this intent.
 			intent.removeExtra("recovery_target_intent")
 			return target

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -81,7 +82,7 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
                         // This is null when the argument is absent or of another type. The adapter
                         // then falls back to DATE_PLAN, but locationRequired below compares the
                         // raw value, so null gives false.
-                        val orderStep = BundleSerializables.getSerializable(
+                        val orderStep = BundleCompat.getSerializable(
                             requireArguments(),
                             ORDER_TYPE,
                             DateFlowStep::class.java

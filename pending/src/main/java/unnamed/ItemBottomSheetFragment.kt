@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -189,7 +190,7 @@ class ItemBottomSheetFragment : BottomSheetBaseFragment() {
      * Read on every access; requireArguments throws if the fragment was created without arguments.
      */
     val args: ItemBottomSheetArgs
-        get() = BundleParcelables.getParcelable(requireArguments(), KEY_ARGS, ItemBottomSheetArgs::class.java)
+        get() = BundleCompat.getParcelable(requireArguments(), KEY_ARGS, ItemBottomSheetArgs::class.java)!!
 
     fun showSheet(
         fragmentManager: FragmentManager,

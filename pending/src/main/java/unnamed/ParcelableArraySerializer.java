@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.core.os.BundleCompat;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +27,7 @@ public abstract class ParcelableArraySerializer implements KSerializer {
             // On API 34 and up, the typed getter checks elements against the Parcelable class.
             // Older versions use the untyped getter.
             if (Build.VERSION.SDK_INT >= 34) {
-                parcelables = (Parcelable[]) BundleApi34.getParcelableArray(bundle, key, targetClass);
+                parcelables = (Parcelable[]) BundleCompat.getParcelableArray(bundle, key, targetClass);
             } else {
                 parcelables = bundle.getParcelableArray(key);
             }

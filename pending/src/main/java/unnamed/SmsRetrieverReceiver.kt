@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -52,7 +53,7 @@ class SmsRetrieverReceiver(
         // Reading the status parcelable may throw; that is treated as a missing status.
         val status = runCatching {
             extras?.let {
-                BundleParcelables.getParcelable(
+                BundleCompat.getParcelable(
                     it,
                     SmsRetriever.EXTRA_STATUS,
                     Status::class.java

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 SourceHolder sourceHolder = new SourceHolder();
 
                 BoundedValue boundedValue = (BoundedValue) source;
-                boundedValue.savedStateHandle = StateHandleFactory.fromExtras(extras);
+                boundedValue.savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
 
                 ServiceGraph serviceGraph = new ServiceGraph((AppComponent) boundedValue.appComponent, (RetainedComponent) boundedValue.retainedComponent, (StateHandle) boundedValue.savedStateHandle);
                 ServiceGraph component = (ServiceGraph) (ViewModelEntryPoint) CommonHelpers.castComponent(ViewModelEntryPoint.class, serviceGraph);

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.OneShotPreDrawListener as PreDrawListeners
-import androidx.core.view.WindowCompat as WindowConfig
+import androidx.core.view.WindowCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -483,7 +483,7 @@ class MainActivity :
         mediaPickerLauncher = registerForActivityResult(mediaPickerContract, MainActivityResultCallback(this, 1))
         // Together with edge-to-edge, content is laid out under the system bars; insets are
         // applied by the pre-draw action added below.
-        WindowConfig.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         enableEdgeToEdge()
 
         // Bound to this lifecycle owner, so the dispatcher drops the callback when the activity is

@@ -83,7 +83,7 @@ import unnamed.PainterResources;
 import unnamed.ProfileArgsHolder;
 import unnamed.ProfileNavigator;
 import unnamed.ReflectionHolder;
-import unnamed.RootInsetsCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ShopPurchaseObservers;
 import unnamed.ShopPurchaseViewModel;
 import unnamed.SuggestionUseCase;
@@ -204,7 +204,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final boolean isImeVisible() {
         FrameLayout container = getBinding().container;
         WeakHashMap tags = ViewTagRegistry.tags;
-        WindowInsetsCompat rootWindowInsets = RootInsetsCompat.getRootWindowInsets(container);
+        WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(container);
         // Without root insets the keyboard is reported as hidden.
         if (rootWindowInsets == null) {
             return false;
