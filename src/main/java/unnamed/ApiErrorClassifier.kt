@@ -3,7 +3,7 @@
 package unnamed
 
 import java.net.UnknownHostException
-import io.ktor.client.plugins.HttpRequestTimeoutException as cn7
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import unnamed.StatusResult as hq0
 import unnamed.NetworkResult as iq0
 import unnamed.ExceptionResult as kq0
@@ -34,7 +34,7 @@ suspend fun toAuthError(e: Throwable): AuthError {
         isUnauthorizedDefaultError(e) -> AuthError.UnauthorizedDefaultError
         authStatus != null -> AuthError.WithStatus(authStatus, errorStatusCode)
         // Network errors are reported only when no status could be mapped.
-        e is UnknownHostException || e is cn7 -> AuthError.Network
+        e is UnknownHostException || e is HttpRequestTimeoutException -> AuthError.Network
         else -> AuthError.Unknown(e)
     }
 }
@@ -47,7 +47,7 @@ suspend fun toErrorResult(e: Throwable): Any {
     return when {
         // Same order as toAuthError, but without the unauthorized special case.
         authStatus != null -> hq0(authStatus, errorStatusCode)
-        e is UnknownHostException || e is cn7 -> iq0
+        e is UnknownHostException || e is HttpRequestTimeoutException -> iq0
         else -> kq0(e)
     }
 }

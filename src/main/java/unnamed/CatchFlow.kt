@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector as pci
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal class CatchFlow(
     private val upstream: Flow<Any?>,
@@ -14,7 +14,7 @@ internal class CatchFlow(
 
     // Runs the action on a wrapping collector first, then collects the upstream flow
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val wrapper = pci(collector, currentCoroutineContext())
+        val wrapper = SafeCollector(collector, currentCoroutineContext())
 
         // releaseIntercepted runs even when the action throws; the exception then propagates and
         // the upstream is never collected.

@@ -1,19 +1,19 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as nle
-import androidx.compose.ui.focus.FocusEventModifierNode as ov8
-import androidx.compose.ui.focus.FocusState as zw8
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusState
 
 /** Passes each new focus state to [onChanged], skipping repeats of the current one. */
-internal class ChangeNotifyingState : nle(), ov8 {
+internal class ChangeNotifyingState : Modifier.Node(), FocusEventModifierNode {
   /**
    * Must be set before the first call to onFocusEvent, or that call throws.
    */
-  lateinit var onChanged: (zw8) -> Unit
+  lateinit var onChanged: (FocusState) -> Unit
 
-  var current: zw8? = null
+  var current: FocusState? = null
 
-  override fun onFocusEvent(state: zw8) {
+  override fun onFocusEvent(state: FocusState) {
     // An equal state is not passed on again.
     if (current != state) {
       current = state

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher as s44
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ContextScope2 as sy5
 import unnamed.DeferredDispatcher as ty5
 
@@ -37,8 +37,8 @@ public abstract class ForwardingCoroutineContext(public val delegate: CoroutineC
     // When the dispatcher changes, resets the previous ty5 dispatcher's b and wraps the new context.
     private val CoroutineContext.forwarded: CoroutineContext
         get() {
-            val oldInterceptor = this@ForwardingCoroutineContext[ContinuationInterceptor] as? s44
-            val newInterceptor = this[ContinuationInterceptor] as? s44
+            val oldInterceptor = this@ForwardingCoroutineContext[ContinuationInterceptor] as? CoroutineDispatcher
+            val newInterceptor = this[ContinuationInterceptor] as? CoroutineDispatcher
             // b is reset only when the old interceptor is a ty5 and the new context holds a
             // different instance or none.
             if (oldInterceptor is ty5 && oldInterceptor !== newInterceptor) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.Interaction as brg
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.DisposableHandle as ni6
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.CoroutineScope
 
-class InteractionDisposeLambda(val interactionSource: MutableInteractionSource, val endInteraction: brg, val handler: ni6?) : suspend (CoroutineScope) -> Unit {
+class InteractionDisposeLambda(val interactionSource: MutableInteractionSource, val endInteraction: Interaction, val handler: DisposableHandle?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * dispose runs only after emit returns. A null handler skips it.

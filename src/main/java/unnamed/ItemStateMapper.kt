@@ -1,6 +1,6 @@
 package unnamed
 
-import com.squareup.wire.ProtoAdapter as t3h
+import com.squareup.wire.ProtoAdapter
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import unnamed.AddItemEvent as AddedItem
 import unnamed.CallsEvent as Call
@@ -17,7 +17,7 @@ import unnamed.UpdateRoomAvailableFunction as UserList
  */
 object ItemStateMapper {
 
-    fun ServerPushEvent.matchesKey(adapter: t3h<*>) =
+    fun ServerPushEvent.matchesKey(adapter: ProtoAdapter<*>) =
         payload?.a() == adapter.d
 
     fun ServerPushEvent.mapToItemState(): ItemState {

@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner as cjc
 import androidx.activity.OnBackPressedCallback as OnBackPressedCallbackRegistry
-import androidx.navigationevent.NavigationEventInfo as j6f
+import androidx.navigationevent.NavigationEventInfo
 
 internal class OnBackPressedCallbackInfo(
     val owner: cjc?,
     val callback: OnBackPressedCallbackRegistry
-) : j6f() {
+) : NavigationEventInfo() {
     /**
      * Equality needs both callback and owner to match, and a null owner equals only another null
      * owner.

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.interaction.InteractionSource as wse
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.interaction.PressInteraction.Release as drg
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.Job
 
@@ -16,7 +15,7 @@ class PressAfterJobJoinContinuation(
       // Both interactions are emitted only after the job has completed.
       job.join()
       val press = PressInteraction.Press(Offset(offset))
-      val release = drg(press)
+      val release = PressInteraction.Release(press)
       (interactionSource as MutableInteractionSource).emit(press)
       (interactionSource as MutableInteractionSource).emit(release)
   }

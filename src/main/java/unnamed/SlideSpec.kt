@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.animation.core.FiniteAnimationSpec as gk7
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 class SlideSpec(
-    val animationSpec: gk7<*>,
+    val animationSpec: FiniteAnimationSpec<*>,
     val slideOffset: Function1<Any?, Any?>
 ) {
     override fun equals(other: Any?): Boolean {

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.JsonPrimitive as tpb
+import com.google.gson.JsonPrimitive
 
 data class StringItem(
     val item: String
 ) : StateProvider2() {
-    override fun provide(): tpb = tpb(item)
+    override fun provide(): JsonPrimitive = JsonPrimitive(item)
 
     /**
      * The string uses the label "String" rather than the class name.

@@ -4,12 +4,12 @@ import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.feature.web.WebViewActivityArgs
-import androidx.lifecycle.SavedStateHandle as tei
+import androidx.lifecycle.SavedStateHandle
 
 public class SupportUrlRewriter(
     val userMeModel: UserMeAppModel,
     val userMeRepository: UserMeRepository,
-    private val stateHandle: tei,
+    private val stateHandle: SavedStateHandle,
 ) : BaseViewModel() {
     val helper = AuthEventSink<PageState>()
     public var inquiryId: String? = null

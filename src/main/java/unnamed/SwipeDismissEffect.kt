@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.material3.SwipeToDismissBoxState as dqk
+import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 
 private suspend fun SwipeDismissEffect(
-	dismissState: dqk,
+	dismissState: SwipeToDismissBoxState,
 	onDismiss: () -> Unit,
 ) {
 	// Either swipe direction dismisses; any other value leaves the item in place.

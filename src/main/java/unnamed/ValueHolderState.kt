@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextStyle as lnl
-import androidx.compose.ui.text.font.FontFamily.Resolver as iz8
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density as d16
 import androidx.compose.ui.unit.LayoutDirection as m4c
 import androidx.compose.runtime.mutableStateOf
@@ -9,14 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * key is computed once in init from the constructor values; update() never recomputes it.
  */
-class ValueHolderState(source: m4c, filter: d16, config: iz8, sort: lnl?, lastValue: Any?) {
+class ValueHolderState(source: m4c, filter: d16, config: FontFamily.Resolver, sort: lnl?, lastValue: Any?) {
     /**
      * Starts visible. update() only ever sets it back to true, never to false.
      */
     val visibleState = mutableStateOf(value = true)
     var source: m4c
     var filter: d16
-    var config: iz8
+    var config: FontFamily.Resolver
     var sort: lnl?
     var key: Long
     var lastValue: Any?

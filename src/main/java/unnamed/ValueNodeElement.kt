@@ -3,12 +3,12 @@ package unnamed
 import unnamed.ManagedNodeResource as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
-import androidx.compose.foundation.interaction.MutableInteractionSource as wse
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Creates a [PendingEventSender] bound to [source] and rebinds it when the source changes.
  */
-internal class ValueNodeElement(val source: wse) :
+internal class ValueNodeElement(val source: MutableInteractionSource) :
     ManagedResource() {
 
     override fun getHandle(): ModifierNode {

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as nle
+import androidx.compose.ui.Modifier
 
-class SizeAnimationNode : nle(), z4c {
+class SizeAnimationNode : Modifier.Node(), z4c {
   lateinit var animatable: wl
   lateinit var sizeTransform: (zxa, gs3) -> Pair<rid, Any?>
   var scope: jqf? = null

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector as f00
-import androidx.compose.animation.core.FiniteAnimationSpec as gk7
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.TwoWayConverter as j5m
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec as wzm
 import androidx.compose.animation.core.VectorizedSpringSpec as nbf
@@ -10,7 +10,7 @@ class j4k(
   @JvmField val a: Float,
   @JvmField val b: Float,
   @JvmField val c: Any?,
-) : gk7 {
+) : FiniteAnimationSpec {
 
   /**
    * Defaults are a = 1.0 and b = 1500.0.

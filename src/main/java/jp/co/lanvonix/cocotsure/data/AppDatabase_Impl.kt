@@ -7,8 +7,8 @@ import unnamed.FirebaseUserPropertyDao_Impl
 import unnamed.be2
 import androidx.room.migration.AutoMigrationSpec as bw0
 import androidx.room.RoomOpenDelegate.ValidationResult as f6i
-import androidx.room.RoomOpenDelegate as g6i
-import androidx.room.InvalidationTracker as gab
+import androidx.room.RoomOpenDelegate
+import androidx.room.InvalidationTracker
 import androidx.sqlite.SQLiteConnection as gci
 import unnamed.ghc
 import unnamed.mrf
@@ -31,10 +31,10 @@ class AppDatabase_Impl : AppDatabase() {
     FirebaseUserPropertyDao_Impl(this)
   }
 
-  public override fun createOpenDelegate(): g6i {
+  public override fun createOpenDelegate(): RoomOpenDelegate {
     // 14 must equal the last migration's target version, and the first hash must match the one
     // written into room_master_table below.
-    val _openDelegate: g6i = object : g6i(14, "3ff10879adb97c74ade6d8a4515c61dc", "754bb0d49aa471c6e8327f4c3c9a5dcc") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(14, "3ff10879adb97c74ade6d8a4515c61dc", "754bb0d49aa471c6e8327f4c3c9a5dcc") {
       public override fun createAllTables(connection: gci) {
         mrf.f("CREATE TABLE IF NOT EXISTS `first_message_template` (`id` INTEGER NOT NULL, `isOriginal` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `text` TEXT NOT NULL, PRIMARY KEY(`id`))", connection)
         // These columns must stay identical to the new table in the 12→13 migration and to the
@@ -111,12 +111,12 @@ class AppDatabase_Impl : AppDatabase() {
     return _openDelegate
   }
 
-  public override fun createInvalidationTracker(): gab {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf<String, Set<String>>()
     // Table names must match the CREATE statements; there are no shadow tables or views, so both
     // maps stay empty.
-    return gab(this, _shadowTablesMap, _viewTables, "first_message_template",
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "first_message_template",
         "firebase_user_property")
   }
 

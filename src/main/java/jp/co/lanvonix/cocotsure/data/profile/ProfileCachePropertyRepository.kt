@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.MemoryPolicy
-import org.mobilenativefoundation.store.store5.Store as j_2
+import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
 import org.mobilenativefoundation.store.store5.impl.extensions.get
 
@@ -19,7 +19,7 @@ class ProfileCachePropertyRepository(
     /**
      * Keyed by Unit, so one cached master list serves every caller; entries are kept for one hour.
      */
-    private val profilePropertiesMasterStore: j_2<Unit, List<ProfilePropertyResponse>> =
+    private val profilePropertiesMasterStore: Store<Unit, List<ProfilePropertyResponse>> =
         StoreBuilder.from(
             fetcher = Fetcher.of<Unit, List<ProfilePropertyResponse>>(
                 fetch = {
@@ -36,7 +36,7 @@ class ProfileCachePropertyRepository(
      * Keyed by user id, but only the signed-in user's id is ever looked up here; answers are
      * cached for a day.
      */
-    private val profilePropertiesMyAnswerStore: j_2<Long, List<ProfilePropertyAnswerResponse>> =
+    private val profilePropertiesMyAnswerStore: Store<Long, List<ProfilePropertyAnswerResponse>> =
         StoreBuilder.from(
             fetcher = Fetcher.of<Long, List<ProfilePropertyAnswerResponse>>(
                 fetch = {

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.custom
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -228,7 +228,7 @@ class BottomBanner @JvmOverloads constructor(context: Context, attributeSet: Att
                 // The animator is created once and reused, and it restarts from the current alpha
                 // each time.
                 alphaAnimator = ValueAnimator.ofFloat(child.alpha, 1f).apply {
-                    interpolator = b_2()
+                    interpolator = FastOutSlowInInterpolator()
                     duration = DEFAULT_DURATION
                     addUpdateListener(AlphaUpdateListener(child))
                 }

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog.match
 
-import androidx.compose.runtime.Immutable as e_2
+import androidx.compose.runtime.Immutable
 import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
 import kotlinx.parcelize.Parcelize
@@ -19,7 +19,7 @@ sealed interface MatchDialogArgs : Parcelable {
     val isTemplate: Boolean get() = false
     val isAutoMatch: Boolean get() = false
 
-    @e_2
+    @Immutable
     @Parcelize
     data class DateWish(
         override val users: List<MatchDialogUser>,
