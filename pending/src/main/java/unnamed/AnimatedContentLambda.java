@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class AnimatedContentLambda implements Function2 {
                     MutableState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner
                     // than showing.
-                    VisibilityAnimations.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, FadeTransitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);
+                    VisibilityAnimations.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 0.0F), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

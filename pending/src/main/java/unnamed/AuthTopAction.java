@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleKt;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class AuthTopAction implements Function0 {
                 break;
             case 2:
                 // Uses the fragment's navigator directly instead of the shared navigate call.
-                NavController navigator = NavHelpers.navigatorOf(authTopFragment);
+                NavController navigator = FragmentKt.findNavController(authTopFragment);
                 AuthTopRoutes.Companion.getClass();
                 navigator.navigate(new ActionOnlyNavDirections(R.id.to_auth_cached_top_fragment));
                 return unit;
@@ -83,7 +84,7 @@ public final class AuthTopAction implements Function0 {
                 Toast.makeText(requireContext, "このアプリでは利用できません", 0).show();
                 return unit;
         }
-        NavHelpers.navigatorOf(authTopFragment).navigate(navAction);
+        FragmentKt.findNavController(authTopFragment).navigate(navAction);
         return unit;
     }
 }

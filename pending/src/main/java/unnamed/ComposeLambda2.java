@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
@@ -216,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     int index = caseIndex;
-    Arrangement.Horizontal horizontalArrangement = LayoutArrangements.defaultHorizontal;
+    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
     Object empty = Composer.Companion.getEmpty();
     Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
@@ -482,7 +483,7 @@ public final class ComposeLambda2 implements Function2 {
           // inside it until the last endGroup(true).
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
           Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
-          Arrangement.Vertical verticalArrangement = LayoutArrangements.defaultVertical;
+          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
           MeasurePolicy rootPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -621,7 +622,7 @@ public final class ComposeLambda2 implements Function2 {
             layerCallback = new KeyedCallback(15);
             composerImpl.updateRememberedValue(layerCallback);
           }
-          ManagedCallComposables.render(runner, GraphicsModifiers.layer(runnerTracked, (ModifierCallback) layerCallback),
+          ManagedCallComposables.render(runner, GraphicsLayerModifierKt.graphicsLayer(runnerTracked, (ModifierCallback) layerCallback),
               0.0F, composerImpl, 384, 0);
 
           // Message input column

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composables for the date wish repost screen. Every changed int gives each parameter a 3-bit slot
@@ -202,7 +203,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The ratio is width over height, so an 80 width gives a height of about 80 /
             // 0.7017544 = 114.
-            Modifier imageSize = AspectRatios.aspectRatio(SizeModifiers.width(emptyModifier, 80.0F), 0.7017544F, false);
+            Modifier imageSize = AspectRatioKt.aspectRatio(SizeModifiers.width(emptyModifier, 80.0F), 0.7017544F, false);
             Shape imageShape = Shapes.imageShape;
             Modifier imageModifier = Borders.border(ClipModifiers.clip(imageSize, imageShape), 1.0F, ((ColorScheme) composerImpl.consume(localColors)).border(), imageShape);
             // dirty >> 9 & 0xe moves imageUrl's slot (bits 10-12) down to slot 1. 0x30 fills slot

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -1587,7 +1588,7 @@ public abstract class InternalUtils {
             Object remembered = composerState.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.e.j(null, EqualityPolicies.STRUCTURAL);
+                remembered = androidx.compose.runtime.e.j(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -1880,7 +1881,7 @@ public abstract class InternalUtils {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 Element head = document.head();
                 TagEvaluator titleEvaluator = HtmlDocument.TITLE_EVALUATOR;
-                Element titleElement = ElementStreams.stream(head, Element.class)
+                Element titleElement = head.nodeStream(Element.class)
                         .filter(new EvaluatorPredicate(titleEvaluator, head, 0)).findFirst().orElse(null);
                 if (titleElement != null) {
                     String text = titleElement.text();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ContentScaling contentScale = UiDefaults.contentScale;
             Modifier.Companion empty = Modifier.Companion;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
-            Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
+            Modifier titleModifier = AspectRatioKt.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F, false);
             ComposableLambdas.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
                     25016, 104);
             Modifier topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);

@@ -4,7 +4,7 @@ public final class LazyStateStore extends g36 implements rub {
     /**
      * Computed from this object on demand. h() reads it and casts the value to n26.
      */
-    public final kotlin.Lazy state = c9c.a(ndc.PUBLICATION, new s7((Object) this, 9));
+    public final kotlin.Lazy state = c9c.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new s7((Object) this, 9));
 
     public LazyStateStore(iub owner, c3h info, ntb extra) {
         super(owner, info, extra);

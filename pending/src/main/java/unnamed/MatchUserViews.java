@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -107,7 +109,7 @@ public abstract class MatchUserViews {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             ComposableLambdas.image(painter, null,
-                    BackgroundModifiers.background(GraphicsModifiers.layer(fillMaxSize, (Function1) layerBlock),
+                    BackgroundModifiers.background(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) layerBlock),
                             ((ColorScheme) composerImpl.consume(colorsKey)).placeholder(), BackgroundModifiers.RECTANGLE),
                     null, SharedConstant.IMAGE_SCALE, 0.0F, null, composerImpl, 24624, 104);
             // Closes the node started above. Every startNode needs exactly one end(true).
@@ -136,7 +138,7 @@ public abstract class MatchUserViews {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             Shape shape = MatchUserViews.cardShape;
-            Modifier cardModifier = Clips.clip(BackgroundModifiers.background(fillMaxSize, background, shape), shape);
+            Modifier cardModifier = ClipKt.clip(BackgroundModifiers.background(fillMaxSize, background, shape), shape);
             // The click lambda is rebuilt only when user or onItemClick compared as changed, or on
             // first use.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -219,7 +221,7 @@ public abstract class MatchUserViews {
             if (modifierDefault != 0) {
                 modifier = ModifierRoot.INSTANCE;
             }
-            Modifier clipped = Clips.clip(modifier, cardShape);
+            Modifier clipped = ClipKt.clip(modifier, cardShape);
             int userBits = dirtyWithModifier & 0xe;
             int invalid = (userBits == 4 ? 1 : 0) | ((dirtyWithModifier & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();

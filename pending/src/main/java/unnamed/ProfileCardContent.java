@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class ProfileCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     final MutableState contentTracker;
@@ -113,7 +114,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             UpdaterCalls.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;
-            Modifier sizedModifier = AspectRatios.aspectRatio(SizeModifiers.width(modifier, 80.0F), 0.7017544F, false);
+            Modifier sizedModifier = AspectRatioKt.aspectRatio(SizeModifiers.width(modifier, 80.0F), 0.7017544F, false);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
             long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
             Shape shape = Shapes.ROUNDED;

@@ -28,6 +28,7 @@ import jp.co.lanvonix.cocotsure.feature.setting.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composable lambdas for several screens, chosen by {@code caseIndex}.
@@ -291,7 +292,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The box keeps a fixed width-to-height ratio of about 0.70. For example,
                         // a width of 300 px gives a height of about 430 px.
-                        MeasurePolicies.box(PlaceholderModifiers.placeholder(AspectRatios.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
+                        MeasurePolicies.box(PlaceholderModifiers.placeholder(AspectRatioKt.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

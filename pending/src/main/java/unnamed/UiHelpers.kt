@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 
 import android.content.BroadcastReceiver
@@ -62,7 +63,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.Alignment
 import unnamed.BoxScopeHolder.INSTANCE as BoxScopeImpl
-import unnamed.AspectRatios as RatioModifiers
+import androidx.compose.foundation.layout.aspectRatio
 import unnamed.ImageComposables as ComposeCore
 import unnamed.OutlinedCalls as InlineHelpers
 
@@ -773,7 +774,7 @@ abstract class UiHelpers : Resolver {
                 val setModifier = ComposeUiNode.SetModifier
                 UpdaterCalls.set(composerImpl, outerModifier, setModifier)
                 // The image keeps an aspect ratio of 1 and takes 31% of the available width.
-                val imageModifier = SizeModifiers.fillMaxWidth(RatioModifiers.aspectRatio(empty, 1.0F), 0.31F)
+                val imageModifier = SizeModifiers.fillMaxWidth(empty.aspectRatio(1.0F), 0.31F)
                 ComposeCore.image(ScreenComponents.painterResource(imageRes, allDirty and 0xe, composerImpl), null, imageModifier,
                     null, null, 0.0F, null, composerImpl, 440, 120)
                 val paddedModifier = ModifierOps.paddingOf(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13)
@@ -1225,7 +1226,7 @@ abstract class UiHelpers : Resolver {
                         return
                     }
                     val factory = ViewModelFactories.factoryFor(owner, composerImpl)
-                    val extras = if (owner is HasDefaultExtras) owner.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                    val extras = if (owner is HasDefaultExtras) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     screenViewModel = ViewModelLookup.get(RetireSelectViewModel::class, owner, null, factory, extras, composerImpl) as RetireSelectViewModel
                 }
                 // Clears slot 0, the view-model bits, from the flags forwarded below.

@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class WishGenreComposables {
     /**
@@ -310,7 +311,7 @@ public abstract class WishGenreComposables {
             String mainPictureUrl = item.wish.getMainPictureUrl();
             // A ratio of 0.71428573 at a width of 80 gives a picture height of 80 / 0.71428573 =
             // 112.
-            Modifier imageModifier = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.width(baseModifier, 80.0F), 0.71428573F, false), Colors.imageShape);
+            Modifier imageModifier = ClipModifiers.clip(AspectRatioKt.aspectRatio(SizeModifiers.width(baseModifier, 80.0F), 0.71428573F, false), Colors.imageShape);
             TypeMapper.asyncImage(mainPictureUrl, ContentScales.crop, imageModifier, null, impl, 48);
             ErrorCount.spacer(impl, SizeModifiers.width(baseModifier, 16.0F));
             GenreWeight weight = new GenreWeight(1.0F, true);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeNodeCompanion;
 import java.util.List;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Alignments;
-import unnamed.AnimatedVisibilityHelper;
 import unnamed.AnnotatedText;
 import unnamed.AnnotatedTextBuilder;
 import unnamed.BoardImageLayout;
@@ -29,7 +29,7 @@ import unnamed.ButtonStyle;
 import unnamed.ClickLambda;
 import unnamed.ClickModifiers;
 import unnamed.ColorScheme;
-import unnamed.CommonExtensions;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeErrors;
@@ -159,8 +159,8 @@ public abstract class MypageScreenKt {
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Skeleton and content use opposite conditions on showSkeletonView, so one fades out
             // while the other fades in.
-            AnimatedVisibilityHelper.animatedVisibility(state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageSingletons.skeletonContent, composer, 200064, 18);
-            AnimatedVisibilityHelper.animatedVisibility(!state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageSingletons.skeletonContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(1040728103, true, new ContentLambda(state, tracker, onAction, 16), composer), composer, 200064, 18);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
@@ -216,7 +216,7 @@ public abstract class MypageScreenKt {
             }
             Effects.launchedEffect(composer, effectKey, (Function2) tickEffect);
             String remainingText = RemainingTimeFormatter.format((RemainingTime) remainingState.getValue(), composer);
-            Modifier clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
+            Modifier clipped = ClipKt.clip(modifier, CornerShapes.countdownShape);
             CompositionLocal colorsKey = ThemeLocals.colors;
             Modifier withBackground = ModifierExtensions.background(clipped, ((ColorScheme) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
             // Taps are enabled only while the deadline is still ahead as of this composition. A
@@ -324,7 +324,7 @@ public abstract class MypageScreenKt {
             Modifier tracked = ImpressionModifiers.trackImpression(modifier, tracker, new ImpressionEvent(page, module, positionText, null, label, 52), threshold);
             // The click target is a full-width clipped modifier built from scratch. The caller's
             // modifier only carries impression tracking.
-            Modifier clipped = CommonExtensions.clipShape(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.buttonShape);
+            Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.buttonShape);
             // 2048 is the changed bit of onClick's pair under the 0x1c00 mask, and the handler is
             // rebuilt only then.
             int onClickChanged = (flags & 0x1c00) != 2048 ? 0 : changedMark;
