@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.collections.MutableMap
 import android.content.Context
+import androidx.datastore.dataStoreFile
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import android.net.ConnectivityManager
 import com.braze.Braze
@@ -261,7 +262,7 @@ public class DispatchingFunction0(
         }
 
         // Example: the name "settings" gives the file "settings.preferences_pb".
-        27 -> DataStoreFiles.fileFor(receiver as Context, (argument as PreferencesSpec).name + ".preferences_pb")
+        27 -> (receiver as Context).dataStoreFile((argument as PreferencesSpec).name + ".preferences_pb")
 
         28 -> {
             // Visits every occupied slot of the hash table, reading eight metadata bytes per group.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.IntentCompat;
+
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionActivity;
 import jp.co.lanvonix.cocotsure.router.selfintroductionsuggestion.SelfIntroductionSuggestionContract$Result;
 
@@ -24,6 +26,6 @@ public final class SelfIntroductionSuggestionContract extends FlickContract {
         }
         // The result is read from this extra key. If that extra is absent, the value depends on
         // getParcelable.
-        return (SelfIntroductionSuggestionContract$Result) FlickUtils.getParcelable(intent, "KEY_SELF_INTRODUCTION_SUGGESTION_RESULT", SelfIntroductionSuggestionContract$Result.class);
+        return (SelfIntroductionSuggestionContract$Result) IntentCompat.getParcelableExtra(intent, "KEY_SELF_INTRODUCTION_SUGGESTION_RESULT", SelfIntroductionSuggestionContract$Result.class);
     }
 }

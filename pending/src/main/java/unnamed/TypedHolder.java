@@ -57,6 +57,7 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.aead.AeadConfig;
 import com.datadog.android.SdkCore;
 
 public final class TypedHolder implements KeysetOwner, OnCompleteListener, BillingActions, ValueSource {
@@ -250,7 +251,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
         if (current == null || !((String) current.payload).equals(userIdentifier)) {
             ComponentHolder storageKeyset;
             try {
-                CryptoInit.initialize();
+                AeadConfig.register();
                 storageKeyset = buildStorageKeyset(context, userIdentifier);
             } catch (GeneralSecurityException | IOException outerException) {
                 LogUtil.logError("Exception encountered during crypto setup:\n", outerException.getMessage(), "FirebearStorageCryptoHelper");
