@@ -12,6 +12,7 @@ import unnamed.gson.a
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import unnamed.ComposableLambdas.composableLambdaInstance as e83
@@ -325,7 +326,7 @@ fun applyWindowInsets(listener: View.OnApplyWindowInsetsListener, view: Fragment
  */
 fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu {
     val sc = composer as sc9
-    val view = sc.consume(xo.f) as View
+    val view = sc.consume(LocalView) as View
     val viewChanged = sc.changed(view)
     var handle = sc.rememberedValue()
     val empty = Composer.Empty

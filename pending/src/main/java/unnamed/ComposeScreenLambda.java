@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation3.runtime.NavBackStack;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -591,7 +592,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             if (comment.length() == 0) {
                 // An empty comment is replaced by a fixed fallback chosen from the user's id.
                 int blankCommentArrayId = jp.co.lanvonix.cocotsure.feature.date.wish.R.array.date_wish_comment_for_blank;
-                String[] stringArray = ((Resources) composer.j(xo.c)).getStringArray(blankCommentArrayId);
+                String[] stringArray = ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getStringArray(blankCommentArrayId);
                 // For example, with five fallback strings a user id of 12 picks index 12 % 5 = 2.
                 // The same user always gets the same text.
                 comment = stringArray[(int) (offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectionModeKt;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
 
 import kotlin.jvm.functions.Function0;
@@ -137,8 +138,8 @@ public abstract class LikeToMeSuperLikeKt {
                 return;
             }
 
-            Boolean initialVisible = (Boolean) composer.consume(ewa.a);
-            // Created once per composition slot from ewa.a. Setting its target to true on each
+            Boolean initialVisible = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
+            // Created once per composition slot from LocalInspectionMode. Setting its target to true on each
             // pass animates the icons into view.
             Object tmpStr = composer.rememberedValue();
             if (tmpStr == Composer.Companion.getEmpty()) {

@@ -1410,7 +1410,7 @@ abstract class MessageUtils {
             modifier: Modifier3?,
             colorValue1: Long,
             colorValue2: Long,
-            animationSpec: ProgressAnimationSpec?,
+            animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
             composer: Composer?,
             i: Int, i1: Int
         ) {

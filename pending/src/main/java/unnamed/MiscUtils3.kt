@@ -59,6 +59,7 @@ import com.otaliastudios.cameraview.size.Size as zpj
 import androidx.compose.ui.graphics.drawscope.DrawTransform as vj9
 import androidx.compose.animation.core.SpringSpec as j4k
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue as jck
+import androidx.compose.ui.platform.LocalInspectionMode
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -876,7 +877,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
         val stateHolder = fif.q(sc)
         val backStackState = androidx.compose.runtime.e.b(navigator.b().e, sc, 0)
         val backStack = backStackState.value as List<*>
-        val inspectionMode = sc.consume(ewa.a) as Boolean
+        val inspectionMode = sc.consume(LocalInspectionMode) as Boolean
         val backStackChanged = sc.changed(backStack)
         var remembered = sc.rememberedValue()
         val empty = Composer.Empty
@@ -1026,7 +1027,7 @@ fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, c
     if ((((if (sc.changedInstance(list)) 4 else 2) or changed or (if (sc.changedInstance(collection)) 32 else 16)) and 0x13) == 18 && sc.D()) {
         sc.skipToGroupEnd()
     } else {
-        val inspectionMode = sc.consume(ewa.a) as Boolean
+        val inspectionMode = sc.consume(LocalInspectionMode) as Boolean
         // One lifecycle observer is registered per entry. It is rebuilt when inspection mode, the
         // shown list or the entry changes.
         for (item in collection) {

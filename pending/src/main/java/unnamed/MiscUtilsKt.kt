@@ -556,7 +556,7 @@ fun reuseSnapshot(snapshot: cwj): cwj {
     return newSnapshot
 }
 
-fun runWithReadObserver(readObserver: w16, block: Function0<Any?>): Any? {
+fun runWithReadObserver(readObserver: (Any) -> Unit, block: Function0<Any?>): Any? {
     val current = nwj.b.f() as cwj?
     if (current is s2m && current.t == oqf.e()) {
         val previousReadObserver = current.r

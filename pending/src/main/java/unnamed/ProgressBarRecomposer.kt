@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,7 +13,7 @@ class ProgressBarRecomposer(
     private val modifier: Modifier?,
     private val indicatorColor: Long,
     private val trackColor: Long,
-    private val spec: ProgressAnimationSpec?,
+    private val spec: AnimationSpec<Float>?,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {

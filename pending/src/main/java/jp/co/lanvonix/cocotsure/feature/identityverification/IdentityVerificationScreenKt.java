@@ -51,7 +51,7 @@ import unnamed.fpf;
 import unnamed.g9p;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.hr7;
-import unnamed.iyc;
+import androidx.activity.compose.LocalActivityKt;
 import unnamed.jgc;
 import androidx.compose.runtime.Composer;
 import unnamed.lkh;
@@ -146,7 +146,7 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          IdentityVerificationBackHandler backHandler = (IdentityVerificationBackHandler)backHandlerValue;
-         Activity activity = (Activity)composerImpl.consume(iyc.a);
+         Activity activity = (Activity)composerImpl.consume(LocalActivityKt.getLocalActivity());
          Object scopeValue = composerImpl.rememberedValue();
          // The coroutine scope is created once and kept for as long as this call stays in the
          // composition.

@@ -1,6 +1,5 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
-import unnamed.ZIndexModifiers;
 import unnamed.BackgroundModifiers;
 import unnamed.UpdaterCalls;
 import unnamed.Spacers;
@@ -976,7 +975,7 @@ public abstract class MypageScreenComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
-            Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
+            Modifier contentModifier = ZIndexModifierKt.zIndex(boxScope.align(padded, center), 1.0F);
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1018,7 +1017,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
                 // in it.
-                Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(BackgroundModifiers.background(
+                Modifier badgeModifier = ZIndexModifierKt.zIndex(boxScope.align(BackgroundModifiers.background(
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
