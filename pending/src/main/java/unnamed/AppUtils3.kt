@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer as ComposerApi
 
 import androidx.navigation.NavController
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.foundation.focusable
 import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.Configuration
@@ -938,7 +939,7 @@ fun SelectionContainerContent(
         val gestureLambda = ControllerGestureLambda(controller, 2)
         val pointerBlock = PointerInputLambda(2, controller, gestureLambda)
         var base: UiModifier = BaseModifier.instance
-        val focusModifier = FocusModifiers.focusable(
+        val focusModifier =
             FocusEventModifiers.onFocusChanged(
                 FocusRequesterModifiers.focusRequester(
                     EffectHelpers.onPlaced(
@@ -948,10 +949,10 @@ fun SelectionContainerContent(
                     controller.focusRequester
                 ),
                 ControllerLambda(controller, 5)
-            ),
-            true,
-            null
-        )
+            ).focusable(
+                true,
+                null
+            )
         val keyLambda = ControllerLambda(controller, 6)
         val gestureModifier = KeyInputModifiers.onKeyInput(
             PointerInputModifiers.pointerInput(focusModifier, 8675309, DelegatingGestureLambda(keyLambda, 2)),

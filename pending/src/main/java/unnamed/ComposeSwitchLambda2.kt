@@ -10,6 +10,7 @@ import unnamed.StringResources as Resources
 import unnamed.ClickModifiers as Clickables
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 
 import unnamed.ColumnScopes as ColumnScopeInstance
@@ -280,7 +281,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // border is applied, so the border follows the content height.
                     val paddedModifier = ModifierUtils.paddingDefault(modifier, 0.0f, 8.0f, 1)
                     val intrinsicSize = IntrinsicSize.Min
-                    val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
+                    val borderedModifier = ModifierEffects.border(paddedModifier.height(intrinsicSize), border, 14)
                     val measurePolicy = MeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0)
                     val keyHash = UpdaterCalls.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap

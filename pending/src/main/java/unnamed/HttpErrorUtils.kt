@@ -213,8 +213,8 @@ class HttpErrorUtils(
         @JvmStatic
         fun hasStatusCode(error: Throwable?, vararg codes: Int): Boolean {
             // Empty codes match any status code. Null and other throwable types never match.
-            if (if (error is ResponseException) (codes.isEmpty() || IntArraySearch.indexOf(error.response.status.value, codes) >= 0)
-                else error is ApiStatusException && (codes.isEmpty() || IntArraySearch.indexOf(error.statusCode(), codes) >= 0)
+            if (if (error is ResponseException) (codes.isEmpty() || codes.indexOf(error.response.status.value) >= 0)
+                else error is ApiStatusException && (codes.isEmpty() || codes.indexOf(error.statusCode()) >= 0)
             ) {
                 return true
             }

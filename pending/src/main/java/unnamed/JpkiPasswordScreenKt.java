@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -293,7 +294,7 @@ public abstract class JpkiPasswordScreenKt {
                 rememberedFocusSetter = new StateSetter(focused, 11);
                 composerImpl.updateRememberedValue(rememberedFocusSetter);
             }
-            Modifier fieldModifier = FocusModifiers.onFocusChanged(fullWidth, (Function1) rememberedFocusSetter);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(fullWidth, (Function1) rememberedFocusSetter);
             boolean visible = (Boolean) passwordVisible.getValue();
             Object keyboardDefaults = TabShape.DEFAULT;
             int keyboardOrdinal = certificationType.ordinal();

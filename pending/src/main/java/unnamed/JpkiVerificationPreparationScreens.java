@@ -7,10 +7,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +82,7 @@ public abstract class JpkiVerificationPreparationScreens {
             Shape shape = ShapeDefaults.cardShape;
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
-            Modifier clipped = LayoutKit.clip(topPadding, shape);
+            Modifier clipped = ClipKt.clip(topPadding, shape);
             MeasurePolicy innerPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +276,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
             // result.
             ComposableLambdas.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-            LayoutKit.spacer(composerImpl, ModifierFactory.width(empty, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.width(empty, 8.0F), composerImpl, 0);
             // Weight 1 with fill set makes the column take all width left after the icon and the
             // gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);

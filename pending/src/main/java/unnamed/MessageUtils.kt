@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Navig
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.material3.TextFieldColors as TextFieldStyle
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.LayoutDirection
@@ -1230,7 +1231,7 @@ abstract class MessageUtils {
                 // A caller that does not default the modifier passes one; a null value throws here.
                 modifier2!!
                 val rowModifier = ModifierUtils.paddingSymmetric(
-                    IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), IntrinsicSize.Max),
+                    SizeModifiers.fillMaxWidth(modifier2, 1.0f).height(IntrinsicSize.Max),
                     horizontalPadding, 0.0f, 2
                 )
                 val centerVertically = Alignment2.centerVertically

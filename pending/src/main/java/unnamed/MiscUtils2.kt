@@ -1834,7 +1834,7 @@ abstract class MiscUtils2 {
                     // counts as not compatible.
                     val key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES
                     val capabilities = (metadata as CameraMetadataImpl).get(key) as IntArray?
-                    return capabilities != null && IntArraySearch.indexOf(0, capabilities) >= 0
+                    return capabilities != null && capabilities.indexOf(0) >= 0
                 } catch (e: CameraAccessException) {
                     // An access failure is logged at error level when enabled and always rethrown
                     // wrapped in CameraQueryException.

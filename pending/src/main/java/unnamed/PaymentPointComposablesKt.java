@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -824,7 +825,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
-            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), IntrinsicSize.Min);
+            Modifier minHeight = IntrinsicKt.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), IntrinsicSize.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             long cardBackground = ThemeAccess.colors(composerStartRestartGroup).cardBackground();
@@ -1135,7 +1136,7 @@ public abstract class PaymentPointComposablesKt {
                 centered = 0;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(ModifierUtils.paddingSymmetric(
+            Modifier minHeight = IntrinsicKt.height(SizeModifiers.heightIn(ModifierUtils.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), IntrinsicSize.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);

@@ -80,7 +80,7 @@ import unnamed.ImageResources;
 import unnamed.InsetModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
-import unnamed.JvmHelper;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
@@ -686,7 +686,7 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         Modifier cardModifier = ModifierUtils.padding(ClickModifiers.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+         Modifier cardModifier = ModifierUtils.padding(ClickModifiers.clickable(BackgroundModifiers.background(ClipKt.clip(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), BackgroundModifiers.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
