@@ -1,13 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventBus2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.interaction.InteractionSource as NavigationCallback
-import androidx.compose.foundation.interaction.MutableInteractionSource as EditorCallbacks
-import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
-import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
 
 internal class PressInteractionCoroutine(
     private val interactionSource: InteractionSource,
@@ -15,15 +11,15 @@ internal class PressInteractionCoroutine(
 ) :
     suspend (CoroutineScope) -> Unit {
   /**
-   * Assumes the source is an EventBus2; any other type makes the cast throw.
+   * Assumes the source is a MutableInteractionSource; any other type makes the cast throw.
    */
   override suspend operator fun invoke(scope: CoroutineScope) {
-    (interactionSource as EventBus2).emit(press)
+    (interactionSource as MutableInteractionSource).emit(press)
   }
 }
 
 /**
- * Emits a RemoveEventC wrapping the given press on the source.
+ * Emits a PressInteraction.Release wrapping the given press on the source.
  */
-private suspend inline fun PressInteractionCoroutine(interactionSource: NavigationCallback,
-        press: AddEventC): Unit = (interactionSource as EditorCallbacks).emit(RemoveEventC(press))
+private suspend inline fun PressInteractionCoroutine(interactionSource: InteractionSource,
+        press: PressInteraction.Press): Unit = (interactionSource as MutableInteractionSource).emit(PressInteraction.Release(press))
