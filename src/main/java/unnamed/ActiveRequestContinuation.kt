@@ -19,7 +19,7 @@ class ActiveRequestContinuation(
       if (job == null || !job.isActive) {
           throw ClientEngineClosedException()
       }
-      return (owner as HttpClientEngine).execute(
+      return owner.execute(
           requestData,
       )
   }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.material3.TooltipState
-import androidx.compose.material3.TooltipState as ActiveStateScope
 // The priority the tooltip's show takes (the built ScrollPriority is scrolling's own copy of it).
 import androidx.compose.foundation.MutatePriority as ScrollPriority
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,7 +35,7 @@ class UserInputEmitter(val state: TooltipState, completion: Continuation<Any?>?)
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val active = state as ActiveStateScope
+            val active = state
             val priority = ScrollPriority.UserInput
             // The label is set before calling run, so a later resume takes the label 1 path.
             this.label = 1
