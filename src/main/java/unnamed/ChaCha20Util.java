@@ -6,7 +6,7 @@ import java.nio.IntBuffer;
 import java.util.Arrays;
 
 public abstract class ChaCha20Util {
-    public static final int[] chachaConstants = bytesToLeInts(new byte[]{});
+    public static final int[] chachaConstants = bytesToLeInts(new byte[]{'e', 'x', 'p', 'a', 'n', 'd', ' ', '3', '2', '-', 'b', 'y', 't', 'e', ' ', 'k'});
 
     public static void quarterRound(int a, int b, int c, int d, int[] state) {
         int x = (state[a] += state[b]) ^ state[d];
