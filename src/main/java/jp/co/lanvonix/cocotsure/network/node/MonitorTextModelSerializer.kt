@@ -8,9 +8,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 /**
  * Typed as nullable so that malformed input decodes to null rather than failing the whole parse.
@@ -44,6 +47,7 @@ object MonitorTextModelSerializer : KSerializer<MonitorTextModel?> {
 
     override fun serialize(encoder: Encoder, value: MonitorTextModel?) {
         if (value == null) return
-        MonitorTextModel.serializer().serialize(encoder, value)
+        // Written in the object shape that deserialize reads: {"data":{"text":...}}.
+        encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject { putJsonObject("data") { put("text", value.data?.text) } })
     }
 }
