@@ -23,6 +23,11 @@ public final class SerializedInstant implements Externalizable {
         objectOutput.writeInt(this.nanosecondsOfSecond);
     }
 
+    // Externalizable reading needs a public no-arg constructor; readExternal then sets the fields.
+    public SerializedInstant() {
+        this(0L, 0);
+    }
+
     public SerializedInstant(long j, int i) {
         this.epochSeconds = j;
         this.nanosecondsOfSecond = i;
