@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.PopupMenu
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import jp.co.lanvonix.cocotsure.data.tag.DescriptionGenreTag
@@ -65,7 +66,11 @@ class GenreTagItem(
             with(popupMenu) {
                 visibility = View.VISIBLE
                 AppUtils5.setOnClickHandler(this) {
-                    removeCallback.remove(itemModel)
+                    // The button opens the popup; its remove entry removes the tag.
+                    PopupMenu(context, this).apply {
+                        inflate(R.menu.interest_tag_genre_item_menu)
+                        setOnMenuItemClickListener { item -> RemoveGenreListener(this@GenreTagItem).onMenuItemClick(item); true }
+                    }.show()
                 }
             }
             // Alpha is set on every bind so a reused view never keeps an earlier value.
