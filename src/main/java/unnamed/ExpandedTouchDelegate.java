@@ -39,6 +39,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 if (this.innerRect.contains(x, y)) {
                     this.touchInside = true;
                 } else {
+                    this.touchInside = false;
                     consumed = false;
                 }
                 break;
