@@ -148,7 +148,7 @@ class MessageInputField @JvmOverloads constructor(
             // The enabled tint comes from a theme attribute, the disabled tint from a fixed
             // colour.
             val iconResId =
-                if (it) context.resolveAttrResId(DesignR.attr.iconButtonMaxRadius) else DesignR.color.disable
+                if (it) context.resolveAttrResId(DesignR.attr.primaryAccentLabel) else DesignR.color.disable
             binding.sendButton.setTintColorRes(iconResId)
             binding.sendButton.isEnabled = it
         }
