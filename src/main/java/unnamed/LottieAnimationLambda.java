@@ -26,7 +26,7 @@ public final class LottieAnimationLambda
 extends kotlin.jvm.internal.Lambda
 implements Function2 {
     /**
-     * These two fields are not set by the constructor; invoke passes them on as they stand (null).
+     * Like the other arguments, these two are set by the constructor and passed on by invoke.
      */
     LottieClipSpec clipSpec;
     LottieDynamicProperties dynamicProperties;
@@ -59,13 +59,14 @@ implements Function2 {
      * The three changed words and defaultFlags are stored as given. Bit 0 is added only later, in
      * invoke.
      */
-    public LottieAnimationLambda(LottieComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean applyShadowToLayers, boolean enableMergePaths, RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map map, boolean safeMode, AsyncUpdates asyncUpdates, int changed, int changed1, int changed2, int defaultFlags) {
+    public LottieAnimationLambda(LottieComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay, LottieClipSpec clipSpec, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean applyShadowToLayers, boolean enableMergePaths, RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds, LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map map, boolean safeMode, AsyncUpdates asyncUpdates, int changed, int changed1, int changed2, int defaultFlags) {
         // Arity 2: the composer and an int.
         super(2);
         this.composition = composition;
         this.modifier = modifier;
         this.isPlaying = isPlaying;
         this.restartOnPlay = restartOnPlay;
+        this.clipSpec = clipSpec;
         this.speed = speed;
         this.iterations = iterations;
         this.outlineMasksAndMattes = outlineMasksAndMattes;
@@ -75,6 +76,7 @@ implements Function2 {
         this.renderMode = renderMode;
         this.reverseOnRepeat = reverseOnRepeat;
         this.maintainOriginalImageBounds = maintainOriginalImageBounds;
+        this.dynamicProperties = dynamicProperties;
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.clipToCompositionBounds = clipToCompositionBounds;
