@@ -56,7 +56,6 @@ object CoroutineErrors {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun notAMap(): Nothing = throw IllegalArgumentException()
     @JvmStatic fun nullPointer(message: Any?): Nothing = throw NullPointerException(message.toString())
-    @JvmStatic fun onListenerPresent(): Nothing = throw IllegalStateException()
     @JvmStatic fun parseFailure(message: String?, cause: Throwable?): Nothing = throw com.google.gson.JsonParseException(message, cause)
     @JvmStatic fun raise(message: Any?): Nothing = throw java.security.GeneralSecurityException(message.toString())
     @JvmStatic fun raiseNullError(message: Any?): Nothing = throw NullPointerException(message.toString())

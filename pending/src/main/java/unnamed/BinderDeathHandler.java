@@ -34,8 +34,8 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
             case 0:
                 RemoteServiceClient remoteServiceClient = (RemoteServiceClient) this.target;
                 remoteServiceClient.logger.info("reportBinderDeath");
-                // Tasks are failed and the connection is reset only while callbackRef is empty;
-                // otherwise only onListenerPresent runs and pending tasks stay queued.
+                // Tasks are failed only while callbackRef is empty; otherwise its listener is told
+                // and pending tasks stay queued. The connection is reset in both cases.
                 if (remoteServiceClient.callbackRef.get() == null) {
                     remoteServiceClient.logger.info("%s : Binder has died.", remoteServiceClient.serviceName);
                     // pendingTasks must be an ArrayList here or the cast throws.
@@ -62,7 +62,10 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
                     }
                     return;
                 }
-                CoroutineErrors.onListenerPresent();
+                remoteServiceClient.callbackRef.get().onBinderDied();
+                synchronized (remoteServiceClient.lock) {
+                    remoteServiceClient.resetConnection();
+                }
                 return;
             case 1:
                 UpdateTaskClient updateTaskClient = (UpdateTaskClient) this.target;
@@ -87,7 +90,10 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
                     }
                     return;
                 }
-                CoroutineErrors.onListenerPresent();
+                updateTaskClient.callbackRef.get().onBinderDied();
+                synchronized (updateTaskClient.lock) {
+                    updateTaskClient.resetConnection();
+                }
                 return;
             default:
                 ServiceBinder serviceBinder = (ServiceBinder) this.target;
@@ -112,7 +118,10 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
                     }
                     return;
                 }
-                CoroutineErrors.onListenerPresent();
+                serviceBinder.callbackRef.get().onBinderDied();
+                synchronized (serviceBinder.lock) {
+                    serviceBinder.resetConnection();
+                }
                 return;
         }
     }
