@@ -22,8 +22,10 @@ public final class FutureBitmapLoader implements ImageFrameDecoder {
 
    public final InputBuffer inputBuffer = new InputBuffer(1);
    public final BitmapOutputBuffer outputBuffer = new BitmapOutputBuffer();
+   public final androidx.media3.transformer.j loader;
 
    public FutureBitmapLoader(androidx.media3.transformer.j transformer) {
+      this.loader = transformer;
    }
 
    @Override
@@ -91,8 +93,8 @@ public final class FutureBitmapLoader implements ImageFrameDecoder {
          // Must be array-backed, since the bytes are read straight from the array. They are read
          // from arrayOffset for remaining bytes, which assumes position 0.
          Preconditions.checkCondition(data.hasArray());
-         Uri.parse(new String(data.array(), data.arrayOffset(), data.remaining(), StandardCharsets.UTF_8));
-         this.pendingFuture = androidx.media3.transformer.j.a(new ha7());
+         Uri uri = Uri.parse(new String(data.array(), data.arrayOffset(), data.remaining(), StandardCharsets.UTF_8));
+         this.pendingFuture = this.loader.a(new ha7(uri));
          // The timestamp travels with the bitmap to the output.
          this.pendingTimestampUs = buffer.timeUs;
          buffer.clear();
