@@ -29,7 +29,7 @@ private class OffsetCalculator(
                             // Both alignments use the target size, the transformed end size and a
                             // fixed Ltr direction.
                             val endOffset = state.alignment!!.align(targetValue, endSize, Direction.Ltr)
-                            SizeValue.add(startOffset, endOffset)
+                            SizeValue.minus(endOffset, startOffset)
                         } else {
                             0L
                         }
