@@ -13,7 +13,7 @@ public final class WrappedStatement extends BaseStatement
     public final boolean step() {
         final SqlStatement statement = this.delegate;
         final boolean step = statement.step();
-        if (kotlin.text.c.m(statement.getString(0), "", true)) {
+        if (step && kotlin.text.c.m(statement.getString(0), "", true)) {
             this.database.onFirstColumnMatched();
         }
         else {
