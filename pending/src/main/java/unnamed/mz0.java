@@ -17,7 +17,7 @@ public final class mz0 extends PrivacyContextBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof PrivacyContextBase) {
+        if (o instanceof mz0) {
             mz0 other = (mz0) ((PrivacyContextBase) o);
             if (this.prequest == null) {
                 return other.prequest == null;
