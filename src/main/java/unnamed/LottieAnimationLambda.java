@@ -25,11 +25,8 @@ import kotlin.jvm.functions.Function2;
 public final class LottieAnimationLambda
 extends kotlin.jvm.internal.Lambda
 implements Function2 {
-    /**
-     * Like the other arguments, these two are set by the constructor and passed on by invoke.
-     */
-    LottieClipSpec clipSpec;
-    LottieDynamicProperties dynamicProperties;
+    final LottieClipSpec clipSpec;
+    final LottieDynamicProperties dynamicProperties;
     final LottieComposition composition;
     final Modifier modifier;
     final boolean isPlaying;
