@@ -5,7 +5,6 @@ import java.math.BigInteger;
 public final class Secp224R1FieldElement
         extends FieldElement2 {
     public static final BigInteger modulus = CurveConstants.MODULUS;
-    public static final int[] EMPTY_LIMBS = {};
     // 2^((p - 1) / 4) mod p, a square root of -1: turns a wrong first square-root candidate into the right one.
     public static final int[] SQRT_MINUS_ONE = {0x33bfd202, 0xdcfad133, 0x2287624a, 0xc3811ba8, 0xa85558fc, 0x1eaef5d7, 0x8edf154c};
     public int[] limbs;
