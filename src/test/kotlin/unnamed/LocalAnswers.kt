@@ -66,12 +66,12 @@ internal fun HttpExchange.answer(status: Int, body: String) {
 }
 
 /**
- * The app's Ktor client as the tests build it, pointed at a test's server on 127.0.0.1: the app's API
- * clients raise error statuses as ResponseException (expectSuccess).
+ * The app's Ktor client as the tests build it, over the app's Json, pointed at a test's server on
+ * 127.0.0.1: the app's API clients raise error statuses as ResponseException (expectSuccess).
  */
 internal fun localClient(port: Int) = HttpClient(OkHttp) {
     expectSuccess = true
-    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    install(ContentNegotiation) { json(DataModelsModule.provideKotlinxJson()) }
     defaultRequest { url("http://127.0.0.1:$port/") }
 }
 

@@ -67,7 +67,7 @@ private fun DateWishOfferHistoryItem.toDateWishUserHistoryOffer() = DateWishUser
  * placeholder user.
  */
 private fun DateWishOfferHistoryResponse.toDateWishUserHistoryPlan() = DateWishUserHistoryPlan(
-    id,
+    dateWish.id,
     dateWish.wishId,
     dateWish.title ?: "",
     dateWish.mainPictureUrl ?: "",
