@@ -89,7 +89,7 @@ public final class TimelinePeriod {
         return false;
     }
 
-    public final int getAdGroupIndexForPositionUs(long positionUs) {
+    public final int getAdGroupIndexAfterPositionUs(long positionUs) {
         AdPlaybackState playbackState = adPlaybackState;
         long periodDurationUs = durationUs;
         int adGroupCount = playbackState.adGroupCount;
@@ -116,7 +116,7 @@ public final class TimelinePeriod {
         }
     }
 
-    public final int getAdGroupIndexAfterPositionUs(long positionUs) {
+    public final int getAdGroupIndexForPositionUs(long positionUs) {
         AdPlaybackState playbackState = adPlaybackState;
         long periodDurationUs = durationUs;
 
