@@ -25,9 +25,9 @@ public abstract class VectorMath
    }
 
    public static long fromAngle(final float angle, final float radius) {
-      final double theta = radius;
+      final double theta = angle;
       long dir = InlineClassHelperKt.packFloats((float) Math.cos(theta), (float) Math.sin(theta));
-      dir = Offset.times(dir, angle);
+      dir = Offset.times(dir, radius);
       return Offset.plus(dir, VectorMath.zeroVector);
    }
 }
