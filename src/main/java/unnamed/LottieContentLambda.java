@@ -43,7 +43,7 @@ public final class LottieContentLambda extends kotlin.jvm.internal.Lambda implem
     final int $$changed1;
     final int $$default;
 
-    public LottieContentLambda(LottieComposition lottieComposition, Function0<Float> function0, Modifier modifier3, boolean z2, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, Alignment alignment, ContentScale contentScale, boolean z7, boolean z8, Map<String, Typeface> map, AsyncUpdates asyncUpdates, boolean z9, int i, int i2, int i3) {
+    public LottieContentLambda(LottieComposition lottieComposition, Function0<Float> function0, Modifier modifier3, boolean z2, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, LottieDynamicProperties lottieDynamicProperties, Alignment alignment, ContentScale contentScale, boolean z7, boolean z8, Map<String, Typeface> map, AsyncUpdates asyncUpdates, boolean z9, int i, int i2, int i3) {
         super(2);
         this.$composition = lottieComposition;
         this.$progress = function0;
@@ -54,6 +54,7 @@ public final class LottieContentLambda extends kotlin.jvm.internal.Lambda implem
         this.$enableMergePaths = z5;
         this.$renderMode = renderMode;
         this.$maintainOriginalImageBounds = z6;
+        this.$dynamicProperties = lottieDynamicProperties;
         this.$alignment = alignment;
         this.$contentScale = contentScale;
         this.$clipToCompositionBounds = z7;
