@@ -83,8 +83,8 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
         viewModel.reload()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         observeViewModel()
         viewModel.pause.observe(this) { pause ->
             flicksContainerView?.pause = pause
