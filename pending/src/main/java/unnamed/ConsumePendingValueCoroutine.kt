@@ -2,9 +2,10 @@ package unnamed
 
 suspend fun FeedViewModel.consumePendingValue() {
     val feedStateHolder = stateHolder
-    val parent = feedStateHolder.refreshSignal.value?.parent
+    val pending = feedStateHolder.refreshSignal.value
+    val parent = pending?.parent
     if (parent != null) {
-        // Sets parent only if the signal has become null since it was read.
-        feedStateHolder.refreshSignal.compareAndSet(null, parent)
+        // Sets parent only if the signal still holds the value that was read.
+        feedStateHolder.refreshSignal.compareAndSet(pending, parent)
     }
 }
