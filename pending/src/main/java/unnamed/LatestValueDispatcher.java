@@ -60,7 +60,7 @@ public final class LatestValueDispatcher implements Runnable {
         if (!Objects.equals(this.lastValue, value)) {
             this.lastValue = value;
             if (value instanceof ErrorValue) {
-                this.observer.onError(null);
+                this.observer.onError(((ErrorValue) value).getError());
             } else {
                 this.observer.onValue(value);
             }
