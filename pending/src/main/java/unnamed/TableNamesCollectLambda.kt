@@ -18,7 +18,7 @@ class TableNamesCollectLambda(
             tracker.observerMap.values.toList()
         }
         for (wrapper in wrappers) {
-            wrapper.observer
+            wrapper.notifyByTableNames(set2)
         }
     }
 }
