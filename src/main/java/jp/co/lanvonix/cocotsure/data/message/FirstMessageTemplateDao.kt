@@ -25,13 +25,13 @@ interface FirstMessageTemplateDao {
     fun observeFirstMessageTemplates(): Flow<List<FirstMessageTemplate>>
 
     /**
-     * is_favorite DESC puts favourites first, and ties keep the same id order as the plain
+     * isFavorite DESC puts favourites first, and ties keep the same id order as the plain
      * queries.
      */
-    @Query("SELECT * FROM first_message_template ORDER BY is_favorite DESC, id ASC")
+    @Query("SELECT * FROM first_message_template ORDER BY isFavorite DESC, id ASC")
     suspend fun getFirstMessageTemplatesFavoriteOrder(): List<FirstMessageTemplate>
 
-    @Query("SELECT * FROM first_message_template ORDER BY is_favorite DESC, id ASC")
+    @Query("SELECT * FROM first_message_template ORDER BY isFavorite DESC, id ASC")
     fun observeFirstMessageTemplatesFavoriteOrder(): Flow<List<FirstMessageTemplate>>
 
     @Update
