@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * id is the only mutable field. The lists are fixed references but can still be modified.
+ * flags is the only mutable field. The lists are fixed references but can still be modified.
  */
 public final class FlagsHolder {
-    public int id;
+    public int flags;
     public final ArrayList defaults;
     /**
      * Starts empty, with room for one entry.
@@ -17,7 +17,7 @@ public final class FlagsHolder {
     public final TypeVariance variance;
 
     public FlagsHolder(int i, String str, int i2, TypeVariance variance) {
-        this.id = i;
+        this.flags = i;
         this.name = str;
         this.size = i2;
         this.variance = variance;
