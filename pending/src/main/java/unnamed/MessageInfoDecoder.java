@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageInfoDecoder {
     public final Object[] args;
-    public final MessageInfo info;
+    public final MessageLite info;
     public final int flags;
     public final String template;
 
@@ -10,7 +12,7 @@ public final class MessageInfoDecoder {
      * The template must be non-empty, and every flag char of 0xD800 or above needs a following
      * char; otherwise charAt throws StringIndexOutOfBoundsException.
      */
-    public MessageInfoDecoder(GeneratedMessageLite2 generatedMessageLite2, String str, Object[] objArr) {
+    public MessageInfoDecoder(MessageLite generatedMessageLite2, String str, Object[] objArr) {
         int i;
         this.info = generatedMessageLite2;
         this.template = str;
