@@ -32,10 +32,10 @@ class DateWishOfferRepositoryTest {
         val page = repository.getOfferHistoryFromBff("p1")
         assertEquals(listOf(5L, 0L), page.data.map { it.messageRoomId })
         assertEquals(listOf("mine o1", "mine o2"), page.data.map { it.dateWishUserHistoryPlan.comment })
+        assertEquals(listOf("po1", "po2"), page.data.map { it.dateWishUserHistoryPlan.id })
         assertEquals("p2", page.paginate.position)
         assertEquals(listOf("GET /v1/date_wish_offer/me/histories?limit=20&position=p1"), server.seen)
         val direct = repository.getOfferHistory("p1")
-        assertEquals(listOf("po1", "po2"), page.data.map { it.dateWishUserHistoryPlan.id })
         assertEquals(listOf("po1", "po2"), direct.data.map { it.dateWishUserHistoryPlan.id })
     }
 }
