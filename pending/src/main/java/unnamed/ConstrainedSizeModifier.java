@@ -18,7 +18,7 @@ public final class ConstrainedSizeModifier extends Modifier.Node implements Layo
     public boolean passThrough;
 
     @Override // unnamed.LayoutModifierNode
-    public final int minIntrinsicWidth(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
+    public final int minIntrinsicHeight(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
         long resolveConstraints = resolveConstraints(lookaheadState);
         // If the resolved constraints fix this dimension, that size is returned without asking the
         // child. Otherwise the child's answer is clamped into the resolved range.
@@ -29,7 +29,7 @@ public final class ConstrainedSizeModifier extends Modifier.Node implements Layo
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int maxIntrinsicWidth(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
+    public final int maxIntrinsicHeight(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
         long resolveConstraints = resolveConstraints(lookaheadState);
         if (!MeasureSpecUtils.hasFixedHeight(resolveConstraints)) {
             return MeasureSpecPacker.constrainHeight(measurableWidget.maxIntrinsicHeight(!this.passThrough ? MeasureSpecPacker.constrainWidth(i, resolveConstraints) : i), resolveConstraints);
@@ -38,7 +38,7 @@ public final class ConstrainedSizeModifier extends Modifier.Node implements Layo
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int minIntrinsicHeight(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
+    public final int minIntrinsicWidth(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
         long resolveConstraints = resolveConstraints(lookaheadState);
         if (!MeasureSpecUtils.hasFixedWidth(resolveConstraints)) {
             return MeasureSpecPacker.constrainWidth(measurableWidget.minIntrinsicWidth(!this.passThrough ? MeasureSpecPacker.constrainHeight(i, resolveConstraints) : i), resolveConstraints);
@@ -47,7 +47,7 @@ public final class ConstrainedSizeModifier extends Modifier.Node implements Layo
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int maxIntrinsicHeight(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
+    public final int maxIntrinsicWidth(LookaheadState lookaheadState, MeasurableWidget measurableWidget, int i) {
         long resolveConstraints = resolveConstraints(lookaheadState);
         if (!MeasureSpecUtils.hasFixedWidth(resolveConstraints)) {
             return MeasureSpecPacker.constrainWidth(measurableWidget.maxIntrinsicWidth(!this.passThrough ? MeasureSpecPacker.constrainHeight(i, resolveConstraints) : i), resolveConstraints);
