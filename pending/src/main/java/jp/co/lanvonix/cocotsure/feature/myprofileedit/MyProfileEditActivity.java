@@ -206,9 +206,9 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
             } else if (popupAddSub && pictureUserModel.requireMe().getSubPictures().size() < 8) {
                 BaseViewModel2.emit(addPictureEvent, PictureTypeConst.SUB);
             }
-            AnimationSpecs2.observe(getPictureViewModel().eventLiveData, this, new MyProfileEditEventHandler(this, 6));
-            AnimationSpecs2.observe(getPictureViewModel().actionLiveData, this, new MyProfileEditEventHandler(this, 7));
         }
+        AnimationSpecs2.observe(getPictureViewModel().eventLiveData, this, new MyProfileEditEventHandler(this, 6));
+        AnimationSpecs2.observe(getPictureViewModel().actionLiveData, this, new MyProfileEditEventHandler(this, 7));
 
         // onResume refreshes again, so a first launch refreshes twice.
         getProfileViewModel().refresh();
