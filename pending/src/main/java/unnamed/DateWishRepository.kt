@@ -157,7 +157,7 @@ class DateWishRepository(
                 maxMatchCount = data.maxMatchCount,
                 offerPoint = data.dateWishOfferPoint,
                 paidRepostCost = data.paidRepostCost,
-                isEmpty = data.hasCreatedToday,
+                hasCreatedToday = data.hasCreatedToday,
             )
         }
     }

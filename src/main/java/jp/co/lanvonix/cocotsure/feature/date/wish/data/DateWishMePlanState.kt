@@ -15,7 +15,7 @@ sealed interface DateWishMePlanState : Parcelable {
         val maxMatchCount: Int = 0,
         override val offerPoint: Int = 0,
         override val paidRepostCost: Int = 0,
-        val isEmpty: Boolean = false,
+        val hasCreatedToday: Boolean = false,
     ) : DateWishMePlanState
 
     @Parcelize
