@@ -92,8 +92,8 @@ public final class AudioFocusController {
                                 builder.focusType = focusType;
                             } else {
                                 builder = new FocusRequestBuilder(0, 0);
-                                builder.focusType = audioFocusHolder.focusType;
-                                builder.audioAttributes = audioFocusHolder.audioAttributes;
+                                builder.focusType = audioFocusHolder.focusGain;
+                                builder.audioAttributes = audioFocusHolder.attributes;
                             }
                             AudioAttributesHolder audioAttributesHolder = this.audioAttributes;
                             audioAttributesHolder.getClass();
