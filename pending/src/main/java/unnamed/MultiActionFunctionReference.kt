@@ -291,10 +291,11 @@ class MultiActionFunctionReference(
                     .apply {
                         f?.let {
                             it.socketTimeoutMillis?.let { timeout ->
-                                callTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
+                                readTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
+                                writeTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
                             }
                             it.requestTimeoutMillis?.let { timeout ->
-                                readTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
+                                callTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
                                 connectTimeout(TimeoutUtils.normalizeTimeout(timeout.toLong()), TimeUnit.MILLISECONDS)
                             }
                         }
