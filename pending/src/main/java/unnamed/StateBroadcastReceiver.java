@@ -88,24 +88,26 @@ public final class StateBroadcastReceiver extends BroadcastReceiver {
                                 // The power connect and disconnect actions and the CHARGING and
                                 // DISCHARGING actions drive the same flag.
                                 case -2128145023:
+                                case -1886648615:
                                     if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                                         batteryStateHolder.update(Boolean.FALSE);
                                         return;
                                     }
                                     return;
-                                case -1886648615:
+                                case -54942926:
                                     if (action.equals("android.os.action.DISCHARGING")) {
                                         batteryStateHolder.update(Boolean.FALSE);
                                         return;
                                     }
                                     return;
-                                case -54942926:
+                                case 948344062:
                                     if (action.equals("android.os.action.CHARGING")) {
                                         batteryStateHolder.update(Boolean.TRUE);
                                         return;
                                     }
                                     return;
                                 case 948089899:
+                                case 1019184907:
                                     if (action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
                                         batteryStateHolder.update(Boolean.TRUE);
                                         return;
