@@ -30,14 +30,14 @@ public final class FileHandleSource implements Source {
       lock.lock();
       try {
          // The underlying file is only closed once the last stream is gone.
-         if (--fileHandle.openStreamCount != 0 || !fileHandle.readWrite) {
+         if (--fileHandle.openStreamCount != 0 || !fileHandle.closed) {
             return;
          }
          Unit unit = Unit.INSTANCE;
       } finally {
          lock.unlock();
       }
-      // Reached only when the count has dropped to zero and readWrite is set.
+      // Reached only when the count has dropped to zero and the handle is closed.
       synchronized (fileHandle) {
          fileHandle.file.close();
       }
