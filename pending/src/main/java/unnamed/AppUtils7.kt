@@ -832,8 +832,9 @@ fun buildCharTree(elements: List<Any?>, keyNameLength: Function1<Any?, Int>, cha
         buildCharTreeLevel(range, elements, 0, keyNameLength, charAt)
         range.trimToSize()
         val ref = ew6.a
-        ne0('\u0000', ref, range)
-        return oe0(0)
+        return oe0(
+            ne0('\u0000', ref, range)
+        )
     }
     z2m.k("Unable to build char tree from an empty list")
     return null
